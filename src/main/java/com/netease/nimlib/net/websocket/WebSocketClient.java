@@ -1,0 +1,78 @@
+/*
+ * Builds a client and opens, writes to and closes a single WebSocket for WebSocketConnection. init
+ * must run first: it stores the listener and builds the client from the connect timeout plus two
+ * timeouts taken from AbTestConfig. connect then uses both to open a wss URL of the form
+ * host:port/websocket. send and close act on the socket that connect returned.
+ */
+package com.netease.nimlib.net.websocket;
+
+import com.netease.nimlib.abtest.AbTestConfig;
+import com.netease.nimlib.log.core.sdk.NimLog;
+import com.netease.nimlib.push.net.lbs.LinkAddress;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.at5;
+import unnamed.bt5;
+import unnamed.io5;
+import unnamed.iw7;
+import unnamed.mv4;
+import unnamed.mw7;
+import unnamed.nv4;
+import unnamed.x28;
+import unnamed.ym7;
+
+public class WebSocketClient {
+    private nv4 client;
+    private iw7 webSocket;
+    private mw7 listener;
+
+    public void connect(LinkAddress address) {
+        NimLog.info("WebSocketClient", "connect " + address);
+        at5 builder = new at5();
+        builder.c("wss://" + address.host + ":" + address.port + "/websocket");
+        bt5 request = new bt5(builder);
+        this.webSocket = this.client.b(request, this.listener);
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        try {
+            NimLog.info("WebSocketClient", "finalize");
+            disconnect();
+        } finally {
+            super.finalize();
+        }
+    }
+
+    public boolean init(mw7 webSocketListener, long connectTimeoutMillis) {
+        this.listener = webSocketListener;
+        mv4 builder = new mv4();
+        builder.a(connectTimeoutMillis, TimeUnit.MILLISECONDS);
+        builder.z = x28.b(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
+        builder.A = x28.b(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
+        this.client = new nv4(builder);
+        return true;
+    }
+
+    public void disconnect() {
+        closeWebSocket();
+    }
+
+    public void send(byte[] data) {
+        NimLog.info("WebSocketClient", "send " + data.length + " " + ((io5) this.webSocket).f(2, ym7.j(data)));
+    }
+
+    private void closeWebSocket() {
+        try {
+            if (this.webSocket != null) {
+                ((io5) this.webSocket).b(1000, "Closing Connection");
+                // Clearing the field makes a second disconnect do nothing; close errors are logged
+                // and not rethrown.
+                this.webSocket = null;
+            }
+        } catch (Throwable th) {
+            NimLog.error("WebSocketClient", "closeWebSocket exception", th);
+        }
+    }
+}

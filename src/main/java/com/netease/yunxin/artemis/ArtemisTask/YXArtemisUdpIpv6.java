@@ -1,0 +1,105 @@
+package com.netease.yunxin.artemis.ArtemisTask;
+
+import android.content.Context;
+
+import com.netease.yunxin.artemis.Artemis.YXArtemisRunTaskCallback;
+
+import unnamed.ArtemisBaseTask;
+import unnamed.JsonObject;
+import unnamed.ServerAddress;
+import unnamed.TaggedDelegate;
+
+public class YXArtemisUdpIpv6 extends ArtemisBaseTask {
+
+    private String mHostname;
+    private String mPort;
+    private String mResult;
+    private int mCount;
+
+    public native String udpPing(String hostname, int port, int count);
+
+    public YXArtemisUdpIpv6(String identify, String appId, String deviceId, int timeLimit, JsonObject params, String extParam, String extData, int autoId, String reportUrl, Context context, String deviceType, YXArtemisRunTaskCallback callback) {
+        super(identify, appId, deviceId, timeLimit, reportUrl, deviceType, callback);
+
+        try {
+            String reportTaskParamHostname = "hostname";
+            mHostname = params.getString(reportTaskParamHostname);
+
+            // count is clamped to 3..10, so 0 becomes 3 and 50 becomes 10. If "count" is missing,
+            // the port read is skipped and mPort stays null.
+            int reportTaskParamCount = params.getInt("count");
+            reportTaskParamCount = Math.min(reportTaskParamCount, 10);
+            this.mCount = Math.max(reportTaskParamCount, 3);
+
+            String reportTaskParamUdpPingPort = "port";
+            mPort = params.getString(reportTaskParamUdpPingPort);
+        } catch (Throwable e) {
+
+        }
+    }
+
+    @Override
+    public void taskRun() {
+        // mPort stays a string until here. A null or non-numeric port makes parseInt throw out of
+        // taskRun.
+        ServerAddress address = ServerAddress.parse(udpPing(mHostname, Integer.parseInt(mPort), mCount));
+        this.mCode = address.port;
+        mResult = address.host;
+    }
+
+    @Override
+    public void finishTask() {
+    }
+
+    @Override
+    public void aggregateResult() {
+
+        if (mResult == null) {
+            return;
+        }
+        JsonObject content = new JsonObject();
+        try {
+            String reportTaskParamHostname = "hostname";
+            content.putValue(mHostname, reportTaskParamHostname);
+            String reportTaskParamUdpPingPort = "port";
+            content.putValue(mPort, reportTaskParamUdpPingPort);
+
+        } catch (Throwable e) {
+
+        }
+        // A failure reply is reported as a message with only hostname and port.
+        if (mResult.startsWith("<task_failed>")) {
+            mResult = mResult.replace("<task_failed>", "");
+            TaggedDelegate.getInstance().reportDetectResult(this, mResult, content.toString(), mReportAddr);
+            return;
+        }
+        // The reply is comma-separated key:value pairs, e.g.
+        // "total_send:5,total_recv:4,packet_loss:20.0". Unknown keys are ignored, and a bad pair
+        // is skipped on its own.
+        String[] datas = mResult.split(",");
+        for (String data : datas) {
+            String[] v = data.split(":");
+            try {
+                if (v[0].equals("total_send")) {
+                    content.putInt("total_send", Integer.parseInt(v[1]));
+                } else if (v[0].equals("total_recv")) {
+                    content.putInt("total_recv", Integer.parseInt(v[1]));
+                } else if (v[0].equals("packet_loss")) {
+                    content.putDouble("packet_loss", Double.parseDouble(v[1]));
+                } else if (v[0].equals("cost_time")) {
+                    content.putInt("cost_time", Integer.parseInt(v[1]));
+                } else if (v[0].equals("rtt_min")) {
+                    content.putDouble("rtt_min", Double.parseDouble(v[1]));
+                } else if (v[0].equals("rtt_avg")) {
+                    content.putDouble("rtt_avg", Double.parseDouble(v[1]));
+                } else if (v[0].equals("rtt_max")) {
+                    content.putDouble("rtt_max", Double.parseDouble(v[1]));
+                }
+            } catch (Throwable e) {
+            }
+        }
+
+        // A successful probe reports null as the result text plus the parsed fields.
+        TaggedDelegate.getInstance().reportDetectResult(this, null, content.toString(), mReportAddr);
+    }
+}

@@ -1,0 +1,59 @@
+package com.norrira.app.compose.core.model.room
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so JSON missing a key still decodes; receiveCount must keep the
+ * serial name "reciveCount" to match the payload.
+ */
+@Serializable
+data class GiftInfo(
+    val giftId: Int = 0,
+    val giftName: String? = null,
+    val giftType: Int = 0,
+    val giftSubType: String = "",
+    val price: Int = 0,
+    val imgUrl: String? = null,
+    val animUrl: String? = null,
+    val animFormat: String? = null,
+    val giftIconUrls: String? = null,
+    val effectLevel: Int = 0,
+    val removeMyself: Boolean = false,
+    val hasSelf: Boolean = false,
+    val appNo: String? = null,
+    val count: Int = 0,
+    val vipLevel: Int = 0,
+    val relationType: Int = 0,
+    val bannerPic: String? = null,
+    val bannerSkipUri: String? = null,
+    val isRoomGift: Int = 0,
+    val roomMemberLevel: Int = 0,
+    val roomMemberLevelPic: String? = null,
+    val giftIcon: String? = null,
+    val giftAnimation: String? = null,
+    @SerialName("reciveCount") val receiveCount: Int = 0,
+) {
+    val isLuckyGift: Boolean
+        get() = giftType == GiftType.Lucky.type || giftType == GiftType.LuckyMultiple.type
+
+    val isCustomGift: Boolean
+        get() = giftType == GiftType.Custom.type || giftType == GiftType.Legendary.type
+
+    val isUpgradeGift: Boolean
+        get() = giftType == GiftType.Gamify.type && giftSubType == "upgrade_gift"
+
+    /**
+     * Checks giftSubType only, so any giftType can count as SVIP.
+     */
+    val isSvipGift: Boolean
+        get() = giftSubType == "svip"
+
+    fun hasBuiltInBanner(): Boolean =
+        isLuckyGift || isCustomGift || giftType == GiftType.Cp.type || giftType == GiftType.Special.type || giftType == GiftType.CpBind.type
+
+    /**
+     * Needs a non-empty bannerPic and no built-in banner, so a gift never gets both banners.
+     */
+    fun canShowConfiguredBanner(): Boolean = !bannerPic.isNullOrEmpty() && !hasBuiltInBanner()
+}

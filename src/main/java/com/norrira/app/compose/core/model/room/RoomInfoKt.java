@@ -1,0 +1,57 @@
+package com.norrira.app.compose.core.model.room;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.UserSession;
+import unnamed.e12;
+import unnamed.jw0;
+import unnamed.kv6;
+
+public final class RoomInfoKt {
+    /**
+     * Shows the hidden pic only when hiding is on, the uid is not UNSET_UID and kv6.Z accepts the
+     * hidden pic. The charm variant below follows the same rule.
+     */
+    public static final String getDisplayWealthLevelPic(RoomInfo roomInfo) {
+        if (!roomInfo.getHideLevelSwitch() || roomInfo.getUid() == UserSession.UNSET_UID || kv6.Z(roomInfo.getWealthLevelHidePic())) {
+            return roomInfo.getWealthLevelPic();
+        }
+        return roomInfo.getWealthLevelHidePic();
+    }
+
+    public static final SeatItemInfo asSeatItemInfo(MicDataInfo micDataInfo) {
+        // Starts from a blank seat, then overlays the mic data. Fields the mic data does not set
+        // keep their defaults.
+        return new SeatItemInfo(0, 0, 0, false, 0L, null, null, null, 0, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, false, false, false, null, null, false, null, 536870911, null).updateMicData(micDataInfo);
+    }
+
+    /**
+     * Makes one seat per mic entry, in input order. A null list returns e12.a instead of null.
+     */
+    public static final List<SeatItemInfo> asSeatItemInfoList(List<MicDataInfo> list) {
+        List<SeatItemInfo> list2;
+        if (list != null) {
+            Iterable<MicDataInfo> iterable = list;
+            Collection arrayList = new ArrayList(jw0.j0(iterable, 10));
+            for (MicDataInfo asSeatItemInfo : iterable) {
+                arrayList.add(asSeatItemInfo(asSeatItemInfo));
+            }
+            list2 = (List) arrayList;
+        } else {
+            list2 = null;
+        }
+        if (list2 == null) {
+            return e12.a;
+        }
+        return list2;
+    }
+
+    public static final String getDisplayCharmLevelPic(RoomInfo roomInfo) {
+        if (!roomInfo.getHideLevelSwitch() || roomInfo.getUid() == UserSession.UNSET_UID || kv6.Z(roomInfo.getCharmLevelHidePic())) {
+            return roomInfo.getCharmLevelPic();
+        }
+        return roomInfo.getCharmLevelHidePic();
+    }
+}

@@ -1,0 +1,13 @@
+package com.norrira.app.compose.core.model.room
+
+import com.norrira.app.compose.core.model.user.UserInfo
+import kotlinx.serialization.Serializable
+
+/**
+ * total has no default, so decoding fails without it; members may be null.
+ */
+@Serializable
+data class RoomMemberList(
+    val total: Int,
+    val members: List<UserInfo>? = null
+)

@@ -1,0 +1,57 @@
+package com.norrira.app.compose.core.model.room.message;
+
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import unnamed.AppConfig;
+import unnamed.AppLog;
+import unnamed.cg3;
+import unnamed.do3;
+import unnamed.dx5;
+import unnamed.lu5;
+import unnamed.mu5;
+
+public final class RoomBroadcastInfoKt {
+    public static final <T> RoomMessageInfo<T> asRoomMessageInfo(RoomBroadcastInfo roomBroadcastInfo) {
+        // The broadcast event type becomes the message type unchanged, so it shares codes with
+        // RoomMessageType.
+        int eventType = roomBroadcastInfo.getEventType();
+        String userInfo = roomBroadcastInfo.getUserInfo();
+        lu5 noData = null;
+        Object userInfoResult;
+        // A null user string skips parsing and leaves the user null without logging.
+        if (userInfo == null) {
+            userInfoResult = null;
+        } else {
+            try {
+                userInfoResult = AppConfig.jsonCodec.a((do3) dx5.L(UserInfo.Companion.serializer()), userInfo);
+            } catch (Throwable e) {
+                userInfoResult = new lu5(e);
+            }
+        }
+        // A parse failure is logged here, and the cast below turns it into a null user. The
+        // message is still built.
+        Throwable userInfoError = mu5.a(userInfoResult);
+        if (userInfoError != null) {
+            AppLog.logError("JsonUtils", userInfoError);
+        }
+        UserInfo parsedUserInfo = (UserInfo) (userInfoResult instanceof lu5 ? null : userInfoResult);
+        lu5 data;
+        if (roomBroadcastInfo.getData() == null) {
+            data = null;
+        } else {
+            // Decoding into the reified type only works at an inlined call site, so this path always fails
+            try {
+                cg3 typeRef = AppConfig.jsonCodec.b;
+                throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+            } catch (Throwable e) {
+                data = new lu5(e);
+            }
+        }
+        Throwable dataError = mu5.a(data);
+        if (dataError != null) {
+            AppLog.logError("JsonUtils", dataError);
+        }
+        lu5 failure = data == null ? data : noData;
+        return new RoomMessageInfo<>(eventType, parsedUserInfo, (T) failure);
+    }
+}

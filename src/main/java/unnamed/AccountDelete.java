@@ -1,0 +1,38 @@
+package unnamed;
+
+@KxSerializable
+public final class AccountDelete implements Action {
+    /**
+     * Shared instance. equals accepts any AccountDelete, so a separately created copy compares
+     * equal.
+     */
+    public static final AccountDelete INSTANCE = new AccountDelete();
+    public static final Lazy serializerDelegate = ButtonComposable.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+
+    @Override
+    public final String toString() {
+        return "AccountDelete";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash keeps hashCode consistent with equals, which treats all instances as
+        // equal.
+        return 90321803;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountDelete)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+}

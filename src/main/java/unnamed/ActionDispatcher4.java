@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Both entry points end in dispatch.
+ */
+public interface ActionDispatcher4 extends EventSink, EventHandler {
+    @Override
+    default void dispatchEvent(EventAdapter event) {
+        // The event is wrapped twice so it fits the dispatch signature.
+        dispatch(new BasicFormatStructureWrapper(new EventAdapterWrapper(event)));
+    }
+
+    @Override
+    public default void post(BasicFormatStructureWrapper wrapper) {
+        dispatch(wrapper);
+    }
+
+    void dispatch(Action action);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Runs the wrapped action when executed; every kind value, including unknown ones, invokes the
+ * same action exactly once.
+ */
+public final class ActionRunnable implements Runnable {
+    public final NoArgFunction action;
+    public final byte kind;
+
+    public ActionRunnable(NoArgFunction noArgFunction, byte b) {
+        this.kind = b;
+        this.action = noArgFunction;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        byte b = this.kind;
+        NoArgFunction noArgFunction = this.action;
+        switch (b) {
+            case 0:
+                noArgFunction.invoke();
+                return;
+            case 1:
+                noArgFunction.invoke();
+                return;
+            case 2:
+                noArgFunction.invoke();
+                return;
+            case 3:
+                noArgFunction.invoke();
+                return;
+            case 4:
+                noArgFunction.invoke();
+                return;
+            case 5:
+                noArgFunction.invoke();
+                return;
+            default:
+                noArgFunction.invoke();
+                return;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.home.SplashConfig;
+import com.norrira.app.compose.core.model.user.CountryInfo;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Process-wide settings held in static fields, set up once when the class first loads.
+ */
+public final class AppConfig {
+    public static final AppConfig INSTANCE = new AppConfig();
+    public static boolean initialized;
+    public static final MutableLiveState trueState = ComposeHelpers.createNullableValue(true);
+    public static final MutableLiveState falseState = ComposeHelpers.createNullableValue(false);
+
+    public static final LazyHolder lazyFirst;
+    public static final LazyHolder lazySecond;
+    public static final LazyHolder lazyThird;
+    public static final List apiHosts;
+    public static List activeHosts;
+    public static String overrideHost;
+    public static final HostResolver hostResolver;
+    public static final CountryInfo defaultCountry;
+    public static final List supportedLanguages;
+    public static final MutableValue paramsState;
+    public static final LazyHolder lazyFourth;
+    public static SplashConfig splashConfig;
+
+    static {
+        lazyFirst = new LazyHolder(new ConfigInitializer((byte) 18));
+        lazySecond = new LazyHolder(new ConfigInitializer((byte) 19));
+        lazyThird = new LazyHolder(new ConfigInitializer((byte) 20));
+
+        AppUtils.registerHost("beta.host.example");
+
+        apiHosts = AppUtils.asList(new String[]{"api.host.example", "apiv2.host.example"});
+        // activeHosts starts as the fixed API list, and setOverrideHost checks hosts against it.
+        activeHosts = apiHosts;
+        // Never null, because setOverrideHost stores an empty string in place of null.
+        overrideHost = "";
+        hostResolver = CloseUtils.createLazyValue(new HostResolverFactory((byte) 4));
+
+        defaultCountry = new CountryInfo(
+                "https://cdn.host.example/country/SAU.png",
+                null,
+                "966",
+                "SA",
+                "Saudi Arabia",
+                "\u0627\u0644\u0633\u0639\u0648\u062F\u064A\u0629",
+                "221",
+                0,
+                130,
+                null
+        );
+
+        LanguageItem[] languages = new LanguageItem[]{
+                new LanguageItem("en-US", "English"),
+                new LanguageItem("id-ID", "Indonesia"),
+                new LanguageItem("ar-AE", "\u0627\u0644\u0639\u0631\u0628\u064A\u0629"),
+                new LanguageItem("tr-TR", "T\u00FCrk\u00E7e"),
+                new LanguageItem("pt-BR", "Portugu\u00EAs"),
+                new LanguageItem("es-ES", "Espa\u00F1ol")
+        };
+        supportedLanguages = AppUtils.asList(languages);
+
+        // paramsState starts null, so getParams uses its fallback until a value is set.
+        paramsState = androidx.compose.runtime.e.e(null);
+        lazyFourth = new LazyHolder(new ConfigInitializer((byte) 21));
+    }
+
+    /**
+     * Returns the stored value if there is one. Otherwise it returns the device language when
+     * ComposeHelpers2.instance exists, or logs an error and returns null.
+     */
+    public static String getParams() {
+        String value = (String) ((MutableState) paramsState).getValue();
+        if (value == null) {
+            if (ComposeHelpers2.instance != null) {
+                return StoreEditor.getDeviceLanguage();
+            } else {
+                ErrorLog.logError("ParamsProvider not registered");
+                value = null;
+            }
+        }
+        return value;
+    }
+
+    // Uses the override host when set, otherwise the first known API host
+    public static String getBaseUrl() {
+        String host = overrideHost;
+        return "https://" + (host.length() == 0 ? (String) CollectionUtils.first(activeHosts) : host) + "/";
+    }
+
+    public static boolean isArabic() {
+        // Lowercasing first makes any tag starting with ar match, e.g. ar-AE or AR.
+        String language = getParams().toLowerCase(Locale.ROOT);
+        if (StringHelpers.startsWith(language, "ar", false)) {
+            return true;
+        }
+        return false;
+    }
+
+    // Only hosts from the known list are accepted; anything else clears the override
+    public static void setOverrideHost(String host) {
+        // An accepted override is always a member of activeHosts at the time of the call.
+        if (!activeHosts.contains(host)) {
+            host = null;
+        }
+        overrideHost = host == null ? "" : host;
+    }
+}

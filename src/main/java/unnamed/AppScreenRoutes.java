@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Each classId yields one codec. Ids 0–28 are matched explicitly, and any other value, 29
+ * included, yields the VipPrivilegeSettings codec.
+ */
+public final class AppScreenRoutes implements NoArgFunction {
+    public final byte classId;
+
+    public AppScreenRoutes(byte b) {
+        this.classId = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An existing id must keep its case, because callers choose the codec only by this number.
+        switch (this.classId) {
+            case 0:
+                // Each screen codec pairs a name string with that screen's single instance and no
+                // annotations. The name and the instance must refer to the same screen.
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.EditProfile", EditProfileScreen.INSTANCE, new Annotation[0]);
+            case 1:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Exchange", ExchangeScreen.INSTANCE, new Annotation[0]);
+            case 2:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Find", FindScreen.INSTANCE, new Annotation[0]);
+            case 3:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.ForgetPassword", ForgetPasswordScreen.INSTANCE, new Annotation[0]);
+            case 4:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Home", HomeScreen.INSTANCE, new Annotation[0]);
+            case 5:
+                // Id 5 is the only one that is not a screen. It yields a list codec over strings.
+                return new ListCodec(StringCodec.INSTANCE, (byte) 0);
+            case 6:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Login", LoginScreen.INSTANCE, new Annotation[0]);
+            case 7:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Main", MainScreen.INSTANCE, new Annotation[0]);
+            case 8:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Messages", MessagesScreen.INSTANCE, new Annotation[0]);
+            case 9:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Mine", MineScreen.INSTANCE, new Annotation[0]);
+            case 10:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.MusicAdd", MusicAddScreen.INSTANCE, new Annotation[0]);
+            case 11:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.MusicList", MusicListScreen.INSTANCE, new Annotation[0]);
+            case 12:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.NewPassword", NewPasswordScreen.INSTANCE, new Annotation[0]);
+            case 13:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.NewUserHonorReward", NewUserHonorRewardScreen.INSTANCE, new Annotation[0]);
+            case 14:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.PhoneLogin", PhoneLoginScreen.INSTANCE, new Annotation[0]);
+            case 15:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.PlantBeanAchieve", PlantBeanAchieveScreen.INSTANCE, new Annotation[0]);
+            case 16:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Register", RegisterScreen.INSTANCE, new Annotation[0]);
+            case 17:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Relation", RelationScreen.INSTANCE, new Annotation[0]);
+            case 18:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Room", RoomScreen.INSTANCE, new Annotation[0]);
+            case 19:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Search", SearchScreen.INSTANCE, new Annotation[0]);
+            case 20:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Settings", SettingsScreen.INSTANCE, new Annotation[0]);
+            case 21:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.ShareFriend", ShareFriendScreen.INSTANCE, new Annotation[0]);
+            case 22:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Shop", ShopScreen.INSTANCE, new Annotation[0]);
+            case 23:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.ShopMine", ShopMineScreen.INSTANCE, new Annotation[0]);
+            case 24:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.ShopSend", ShopSendScreen.INSTANCE, new Annotation[0]);
+            case 25:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.SvipHonor", SvipHonorScreen.INSTANCE, new Annotation[0]);
+            case 26:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.SwitchDomain", SwitchDomainScreen.INSTANCE, new Annotation[0]);
+            case 27:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.SwitchEnv", SwitchEnvScreen.INSTANCE, new Annotation[0]);
+            case 28:
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Test", TestScreen.INSTANCE, new Annotation[0]);
+            default:
+                // Unknown ids also land here instead of failing.
+                return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.VipPrivilegeSettings", VipPrivilegeSettingsScreen.INSTANCE, new Annotation[0]);
+        }
+    }
+}

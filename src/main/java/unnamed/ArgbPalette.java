@@ -1,0 +1,312 @@
+package unnamed;
+
+/**
+ * Palette of packed colour constants. Each literal is a 32-bit ARGB value written as a long,
+ * because most of them exceed Integer.MAX_VALUE (2147483647) and would not fit in a positive int
+ * literal. The class is abstract and holds only static fields, so it is used only through its
+ * constants and never instantiated.
+ */
+public abstract class ArgbPalette {
+    /**
+     * Every constant is computed by a static call when the class is first initialised. The calls
+     * run in textual order, including the two static blocks, so moving a field or block changes
+     * the order of the packColorHigh calls.
+     */
+    public static final long COLOR_1 = ComposeUiUtils3.packColorHigh(4279243564L);
+    public static final long COLOR_2 = ComposeUiUtils3.packColorHigh(4279642137L);
+    public static final long COLOR_3 = ComposeUiUtils3.packColorHigh(4280620338L);
+    public static final long COLOR_4 = ComposeUiUtils3.packColorHigh(4281472020L);
+    public static final long COLOR_5 = ComposeUiUtils3.packColorHigh(4281867796L);
+    public static final long COLOR_6 = ComposeUiUtils3.packColorHigh(4279243047L);
+    public static final long COLOR_7 = ComposeUiUtils3.packColorHigh(4279574807L);
+    public static final long COLOR_8 = ComposeUiUtils3.packColorHigh(4279898151L);
+    public static final long COLOR_9 = ComposeUiUtils3.packColorHigh(4280750096L);
+    public static final long COLOR_10 = ComposeUiUtils3.packColorHigh(4280752144L);
+    public static final long COLOR_11 = ComposeUiUtils3.packColorHigh(4283183389L);
+    public static final long COLOR_12 = ComposeUiUtils3.packColorHigh(4285481499L);
+    public static final long COLOR_13 = ComposeUiUtils3.packColorHigh(4285735190L);
+    public static final long COLOR_14 = ComposeUiUtils3.packColorHigh(4294569160L);
+    public static final long COLOR_15 = ComposeUiUtils3.packColorHigh(4294961334L);
+    /**
+     * BLACK and TRANSPARENT take the sixteenth and seventeenth slots of the numbering, so the
+     * COLOR_n suffixes skip 16 and 17. The suffix is a position in this list, not a colour index.
+     */
+    public static final long BLACK = ComposeUiUtils3.packColorHigh(4278190080L);
+    /**
+     * This is the only constant built through intToColorLong rather than packColorHigh. Changing
+     * it to packColorHigh(0L) goes through a different call, and the two are not shown to give the
+     * same long.
+     */
+    public static final long TRANSPARENT = ComposeUiUtils3.intToColorLong(0);
+    public static final long COLOR_18 = ComposeUiUtils3.packColorHigh(4278198896L);
+    public static final long COLOR_19 = ComposeUiUtils3.packColorHigh(4278200167L);
+    public static final long COLOR_20 = ComposeUiUtils3.packColorHigh(4278210866L);
+    public static final long COLOR_21 = ComposeUiUtils3.packColorHigh(4278233343L);
+    public static final long COLOR_22 = ComposeUiUtils3.packColorHigh(4278531136L);
+    public static final long COLOR_23 = ComposeUiUtils3.packColorHigh(4278719492L);
+    public static final long COLOR_24 = ComposeUiUtils3.packColorHigh(4278927972L);
+    public static final long COLOR_25 = ComposeUiUtils3.packColorHigh(4278938660L);
+    public static final long COLOR_26 = ComposeUiUtils3.packColorHigh(4279125286L);
+    public static final long COLOR_27 = ComposeUiUtils3.packColorHigh(4279326772L);
+    public static final long COLOR_28 = ComposeUiUtils3.packColorHigh(4279437315L);
+    public static final long COLOR_29 = ComposeUiUtils3.packColorHigh(4279627972L);
+    public static final long COLOR_30 = ComposeUiUtils3.packColorHigh(4280427042L);
+    public static final long COLOR_31 = ComposeUiUtils3.packColorHigh(4280439210L);
+    public static final long COLOR_32 = ComposeUiUtils3.packColorHigh(4280492842L);
+    public static final long COLOR_33 = ComposeUiUtils3.packColorHigh(4280561704L);
+    public static final long COLOR_34 = ComposeUiUtils3.packColorHigh(4280715263L);
+    public static final long COLOR_35 = ComposeUiUtils3.packColorHigh(4280825658L);
+    public static final long COLOR_36 = ComposeUiUtils3.packColorHigh(4281025928L);
+    public static final long COLOR_37 = ComposeUiUtils3.packColorHigh(4281231642L);
+    public static final long COLOR_38 = ComposeUiUtils3.packColorHigh(4281481012L);
+    public static final long COLOR_39 = ComposeUiUtils3.packColorHigh(4281543963L);
+    public static final long COLOR_40 = ComposeUiUtils3.packColorHigh(4281545523L);
+    public static final long COLOR_41 = ComposeUiUtils3.packColorHigh(4281577602L);
+    public static final long COLOR_42 = ComposeUiUtils3.packColorHigh(4281620295L);
+    public static final long COLOR_43 = ComposeUiUtils3.packColorHigh(4281796357L);
+    public static final long COLOR_44 = ComposeUiUtils3.packColorHigh(4281880621L);
+    public static final long COLOR_45 = ComposeUiUtils3.packColorHigh(4282071867L);
+    public static final long COLOR_46 = ComposeUiUtils3.packColorHigh(4282081574L);
+    public static final long COLOR_47 = ComposeUiUtils3.packColorHigh(4282188635L);
+    public static final long COLOR_48 = ComposeUiUtils3.packColorHigh(4282196993L);
+    public static final long COLOR_49 = ComposeUiUtils3.packColorHigh(4282335039L);
+    public static final long COLOR_50 = ComposeUiUtils3.packColorHigh(4282391045L);
+    public static final long COLOR_51 = ComposeUiUtils3.packColorHigh(4282473569L);
+    public static final long COLOR_52 = ComposeUiUtils3.packColorHigh(4282664004L);
+    public static final long COLOR_53 = ComposeUiUtils3.packColorHigh(4282786049L);
+    public static final long COLOR_54 = ComposeUiUtils3.packColorHigh(4283047424L);
+    public static final long COLOR_55 = ComposeUiUtils3.packColorHigh(4283283461L);
+    public static final long COLOR_56 = ComposeUiUtils3.packColorHigh(4283453520L);
+
+    static {
+        // Computed but not stored.
+        ComposeUiUtils3.packColorHigh(4283572483L);
+    }
+
+    /**
+     * Numbering continues from COLOR_56 across the static block above. The value that block
+     * computes has no field, so no COLOR_n refers to it.
+     */
+    public static final long COLOR_57 = ComposeUiUtils3.packColorHigh(4283577345L);
+    public static final long COLOR_58 = ComposeUiUtils3.packColorHigh(4283634691L);
+    public static final long COLOR_59 = ComposeUiUtils3.packColorHigh(4283707926L);
+    public static final long COLOR_60 = ComposeUiUtils3.packColorHigh(4283807627L);
+    public static final long COLOR_61 = ComposeUiUtils3.packColorHigh(4283810855L);
+    public static final long COLOR_62 = ComposeUiUtils3.packColorHigh(4284167186L);
+    public static final long COLOR_63 = ComposeUiUtils3.packColorHigh(4284232460L);
+    public static final long COLOR_64 = ComposeUiUtils3.packColorHigh(4284494599L);
+    public static final long COLOR_65 = ComposeUiUtils3.packColorHigh(4284557322L);
+    public static final long COLOR_66 = ComposeUiUtils3.packColorHigh(4284823044L);
+    public static final long COLOR_67 = ComposeUiUtils3.packColorHigh(4284900966L);
+    public static final long COLOR_68 = ComposeUiUtils3.packColorHigh(4284939419L);
+    public static final long COLOR_69 = ComposeUiUtils3.packColorHigh(4285024033L);
+    public static final long COLOR_70 = ComposeUiUtils3.packColorHigh(4285028422L);
+    public static final long COLOR_71 = ComposeUiUtils3.packColorHigh(4285154572L);
+    public static final long COLOR_72 = ComposeUiUtils3.packColorHigh(4285277191L);
+    public static final long COLOR_73 = ComposeUiUtils3.packColorHigh(4285410313L);
+    public static final long COLOR_74 = ComposeUiUtils3.packColorHigh(4285455202L);
+    public static final long COLOR_75 = ComposeUiUtils3.packColorHigh(4285527942L);
+    public static final long COLOR_76 = ComposeUiUtils3.packColorHigh(4285537792L);
+    public static final long COLOR_77 = ComposeUiUtils3.packColorHigh(4285615381L);
+    public static final long COLOR_78 = ComposeUiUtils3.packColorHigh(4286019447L);
+    public static final long COLOR_79 = ComposeUiUtils3.packColorHigh(4286194944L);
+    public static final long COLOR_80 = ComposeUiUtils3.packColorHigh(4286231954L);
+    public static final long COLOR_81 = ComposeUiUtils3.packColorHigh(4288800445L);
+    /**
+     * The literals are mostly ascending, but not strictly. COLOR_81 here, and later COLOR_92,
+     * COLOR_132, COLOR_141, COLOR_201, COLOR_203 and COLOR_235, break the order, so nothing should
+     * rely on the list being sorted by value.
+     */
+    public static final long COLOR_82 = ComposeUiUtils3.packColorHigh(4286311247L);
+    public static final long COLOR_83 = ComposeUiUtils3.packColorHigh(4286345526L);
+    public static final long COLOR_84 = ComposeUiUtils3.packColorHigh(4286395649L);
+    public static final long COLOR_85 = ComposeUiUtils3.packColorHigh(4286414205L);
+    public static final long COLOR_86 = ComposeUiUtils3.packColorHigh(4286525184L);
+    public static final long COLOR_87 = ComposeUiUtils3.packColorHigh(4286582277L);
+    public static final long COLOR_88 = ComposeUiUtils3.packColorHigh(4286611584L);
+    public static final long COLOR_89 = ComposeUiUtils3.packColorHigh(4286926873L);
+    public static final long COLOR_90 = ComposeUiUtils3.packColorHigh(4287137928L);
+    public static final long COLOR_91 = ComposeUiUtils3.packColorHigh(4287405202L);
+    public static final long COLOR_92 = ComposeUiUtils3.packColorHigh(2576181821L);
+    public static final long COLOR_93 = ComposeUiUtils3.packColorHigh(4287532686L);
+    public static final long COLOR_94 = ComposeUiUtils3.packColorHigh(4287581404L);
+    public static final long COLOR_95 = ComposeUiUtils3.packColorHigh(4287640834L);
+    public static final long COLOR_96 = ComposeUiUtils3.packColorHigh(4288059030L);
+    public static final long COLOR_97 = ComposeUiUtils3.packColorHigh(4288179476L);
+    public static final long COLOR_98 = ComposeUiUtils3.packColorHigh(4288256409L);
+    public static final long COLOR_99 = ComposeUiUtils3.packColorHigh(4288303640L);
+    public static final long COLOR_100 = ComposeUiUtils3.packColorHigh(4288420697L);
+    public static final long COLOR_101 = ComposeUiUtils3.packColorHigh(4288636209L);
+    public static final long COLOR_102 = ComposeUiUtils3.packColorHigh(4289036388L);
+    public static final long COLOR_103 = ComposeUiUtils3.packColorHigh(4289045925L);
+    public static final long COLOR_104 = ComposeUiUtils3.packColorHigh(4289262740L);
+    public static final long COLOR_105 = ComposeUiUtils3.packColorHigh(4289321215L);
+    public static final long COLOR_106 = ComposeUiUtils3.packColorHigh(4289462157L);
+    public static final long COLOR_107 = ComposeUiUtils3.packColorHigh(4289602406L);
+    public static final long COLOR_108 = ComposeUiUtils3.packColorHigh(4289835700L);
+    public static final long COLOR_109 = ComposeUiUtils3.packColorHigh(4289920657L);
+    public static final long COLOR_110 = ComposeUiUtils3.packColorHigh(4289946898L);
+    public static final long COLOR_111 = ComposeUiUtils3.packColorHigh(4289952263L);
+    public static final long COLOR_112 = ComposeUiUtils3.packColorHigh(4290022216L);
+    public static final long COLOR_113 = ComposeUiUtils3.packColorHigh(4290032820L);
+    public static final long COLOR_114 = ComposeUiUtils3.packColorHigh(4290104575L);
+    public static final long COLOR_115 = ComposeUiUtils3.packColorHigh(4290135300L);
+    public static final long COLOR_116 = ComposeUiUtils3.packColorHigh(4290137088L);
+    public static final long COLOR_117 = ComposeUiUtils3.packColorHigh(4290182804L);
+    public static final long COLOR_118 = ComposeUiUtils3.packColorHigh(4290270468L);
+    public static final long COLOR_119 = ComposeUiUtils3.packColorHigh(4290344983L);
+    public static final long COLOR_120 = ComposeUiUtils3.packColorHigh(4290510784L);
+    public static final long COLOR_121 = ComposeUiUtils3.packColorHigh(4290798336L);
+    public static final long COLOR_122 = ComposeUiUtils3.packColorHigh(4290898808L);
+    public static final long COLOR_123 = ComposeUiUtils3.packColorHigh(4291100094L);
+    public static final long COLOR_124 = ComposeUiUtils3.packColorHigh(4291100622L);
+    public static final long COLOR_125 = ComposeUiUtils3.packColorHigh(4291282308L);
+    public static final long COLOR_126 = ComposeUiUtils3.packColorHigh(4291428274L);
+    public static final long COLOR_127 = ComposeUiUtils3.packColorHigh(4291480009L);
+    public static final long COLOR_128 = ComposeUiUtils3.packColorHigh(4291611852L);
+    public static final long COLOR_129 = ComposeUiUtils3.packColorHigh(4291732050L);
+    public static final long COLOR_130 = ComposeUiUtils3.packColorHigh(4292310803L);
+    public static final long COLOR_131 = ComposeUiUtils3.packColorHigh(4292607948L);
+    public static final long COLOR_132 = ComposeUiUtils3.packColorHigh(2161937445L);
+    public static final long COLOR_133 = ComposeUiUtils3.packColorHigh(4292778573L);
+    public static final long COLOR_134 = ComposeUiUtils3.packColorHigh(4292869038L);
+    public static final long COLOR_135 = ComposeUiUtils3.packColorHigh(4292927712L);
+    public static final long COLOR_136 = ComposeUiUtils3.packColorHigh(4293035781L);
+    public static final long COLOR_137 = ComposeUiUtils3.packColorHigh(4293109055L);
+    public static final long COLOR_138 = ComposeUiUtils3.packColorHigh(4293226245L);
+    public static final long COLOR_139 = ComposeUiUtils3.packColorHigh(4293321175L);
+    public static final long COLOR_140 = ComposeUiUtils3.packColorHigh(4293329441L);
+    /**
+     * Same literal as COLOR_157 (4294177779), so the two constants hold equal values. Editing one
+     * does not change the other.
+     */
+    public static final long COLOR_141 = ComposeUiUtils3.packColorHigh(4294177779L);
+    public static final long COLOR_142 = ComposeUiUtils3.packColorHigh(4293455591L);
+    public static final long COLOR_143 = ComposeUiUtils3.packColorHigh(4293519849L);
+    public static final long COLOR_144 = ComposeUiUtils3.packColorHigh(4293591021L);
+    public static final long COLOR_145 = ComposeUiUtils3.packColorHigh(4293707149L);
+    public static final long COLOR_146 = ComposeUiUtils3.packColorHigh(4293717228L);
+    public static final long COLOR_147 = ComposeUiUtils3.packColorHigh(4293722088L);
+    public static final long COLOR_148 = ComposeUiUtils3.packColorHigh(4293786871L);
+    public static final long COLOR_149 = ComposeUiUtils3.packColorHigh(4293849075L);
+    public static final long COLOR_150 = ComposeUiUtils3.packColorHigh(4293852971L);
+    public static final long COLOR_151 = ComposeUiUtils3.packColorHigh(4293913831L);
+    public static final long COLOR_152 = ComposeUiUtils3.packColorHigh(4293954048L);
+    public static final long COLOR_153 = ComposeUiUtils3.packColorHigh(4293980400L);
+    public static final long COLOR_154 = ComposeUiUtils3.packColorHigh(4294041523L);
+    public static final long COLOR_155 = ComposeUiUtils3.packColorHigh(4294045673L);
+    public static final long COLOR_156 = ComposeUiUtils3.packColorHigh(4294110952L);
+    public static final long COLOR_157 = ComposeUiUtils3.packColorHigh(4294177779L);
+    public static final long COLOR_158 = ComposeUiUtils3.packColorHigh(4294178037L);
+    public static final long COLOR_159 = ComposeUiUtils3.packColorHigh(4294178546L);
+    public static final long COLOR_160 = ComposeUiUtils3.packColorHigh(4294226497L);
+    public static final long COLOR_161 = ComposeUiUtils3.packColorHigh(4294237362L);
+    public static final long COLOR_162 = ComposeUiUtils3.packColorHigh(4294244852L);
+    public static final long COLOR_163 = ComposeUiUtils3.packColorHigh(4294298720L);
+    public static final long COLOR_164 = ComposeUiUtils3.packColorHigh(4294308834L);
+    public static final long COLOR_165 = ComposeUiUtils3.packColorHigh(4294309365L);
+    public static final long COLOR_166 = ComposeUiUtils3.packColorHigh(4294375418L);
+    public static final long COLOR_167 = ComposeUiUtils3.packColorHigh(4294436028L);
+    public static final long COLOR_168 = ComposeUiUtils3.packColorHigh(4294440174L);
+    public static final long COLOR_169 = ComposeUiUtils3.packColorHigh(4294440950L);
+    public static final long COLOR_170 = ComposeUiUtils3.packColorHigh(4294499236L);
+    public static final long COLOR_171 = ComposeUiUtils3.packColorHigh(4294506744L);
+    public static final long COLOR_172 = ComposeUiUtils3.packColorHigh(4294570976L);
+    public static final long COLOR_173 = ComposeUiUtils3.packColorHigh(4294633152L);
+    public static final long COLOR_174 = ComposeUiUtils3.packColorHigh(4294634673L);
+    public static final long COLOR_175 = ComposeUiUtils3.packColorHigh(4294697387L);
+    public static final long COLOR_176 = ComposeUiUtils3.packColorHigh(4294703348L);
+    public static final long COLOR_177 = ComposeUiUtils3.packColorHigh(4294703764L);
+    public static final long COLOR_178 = ComposeUiUtils3.packColorHigh(4294766553L);
+
+    static {
+        // Computed but not stored.
+        ComposeUiUtils3.packColorHigh(4294796902L);
+    }
+
+    /**
+     * Numbering continues from COLOR_178 across the static block above, whose result is not kept
+     * in any field.
+     */
+    public static final long COLOR_179 = ComposeUiUtils3.packColorHigh(4294826054L);
+    public static final long COLOR_180 = ComposeUiUtils3.packColorHigh(4294829453L);
+    public static final long COLOR_181 = ComposeUiUtils3.packColorHigh(4294829989L);
+    public static final long COLOR_182 = ComposeUiUtils3.packColorHigh(4294836224L);
+    public static final long COLOR_183 = ComposeUiUtils3.packColorHigh(4294896840L);
+    public static final long COLOR_184 = ComposeUiUtils3.packColorHigh(4294901659L);
+    public static final long COLOR_185 = ComposeUiUtils3.packColorHigh(4294901760L);
+    public static final long COLOR_186 = ComposeUiUtils3.packColorHigh(4294906900L);
+    public static final long COLOR_187 = ComposeUiUtils3.packColorHigh(4294907094L);
+    public static final long COLOR_188 = ComposeUiUtils3.packColorHigh(4294911197L);
+    public static final long COLOR_189 = ComposeUiUtils3.packColorHigh(4294912550L);
+    public static final long COLOR_190 = ComposeUiUtils3.packColorHigh(4294913068L);
+    public static final long COLOR_191 = ComposeUiUtils3.packColorHigh(4294941230L);
+    public static final long COLOR_192 = ComposeUiUtils3.packColorHigh(4294941696L);
+    public static final long COLOR_193 = ComposeUiUtils3.packColorHigh(4294942156L);
+    public static final long COLOR_194 = ComposeUiUtils3.packColorHigh(4294943045L);
+    public static final long COLOR_195 = ComposeUiUtils3.packColorHigh(4294943595L);
+    public static final long COLOR_196 = ComposeUiUtils3.packColorHigh(4294944610L);
+    public static final long COLOR_197 = ComposeUiUtils3.packColorHigh(4294951454L);
+    public static final long COLOR_198 = ComposeUiUtils3.packColorHigh(4294953444L);
+    public static final long COLOR_199 = ComposeUiUtils3.packColorHigh(4294954009L);
+    public static final long COLOR_200 = ComposeUiUtils3.packColorHigh(4294954052L);
+    public static final long COLOR_201 = ComposeUiUtils3.packColorHigh(4294824017L);
+    public static final long COLOR_202 = ComposeUiUtils3.packColorHigh(4294955869L);
+    public static final long COLOR_203 = ComposeUiUtils3.packColorHigh(4294825316L);
+    public static final long COLOR_204 = ComposeUiUtils3.packColorHigh(4294956931L);
+    public static final long COLOR_205 = ComposeUiUtils3.packColorHigh(4294957056L);
+    public static final long COLOR_206 = ComposeUiUtils3.packColorHigh(4294957945L);
+    public static final long COLOR_207 = ComposeUiUtils3.packColorHigh(4294958137L);
+    public static final long COLOR_208 = ComposeUiUtils3.packColorHigh(4294958170L);
+    public static final long COLOR_209 = ComposeUiUtils3.packColorHigh(4294958984L);
+    public static final long COLOR_210 = ComposeUiUtils3.packColorHigh(4294959752L);
+    public static final long COLOR_211 = ComposeUiUtils3.packColorHigh(4294960128L);
+    public static final long COLOR_212 = ComposeUiUtils3.packColorHigh(4294960231L);
+    public static final long COLOR_213 = ComposeUiUtils3.packColorHigh(4294960506L);
+    public static final long COLOR_214 = ComposeUiUtils3.packColorHigh(4294961032L);
+    public static final long COLOR_215 = ComposeUiUtils3.packColorHigh(4294961518L);
+    public static final long COLOR_216 = ComposeUiUtils3.packColorHigh(4294961664L);
+    public static final long COLOR_217 = ComposeUiUtils3.packColorHigh(4294961814L);
+    public static final long COLOR_218 = ComposeUiUtils3.packColorHigh(4294961855L);
+    public static final long COLOR_219 = ComposeUiUtils3.packColorHigh(4294962373L);
+    public static final long COLOR_220 = ComposeUiUtils3.packColorHigh(4294962374L);
+    public static final long COLOR_221 = ComposeUiUtils3.packColorHigh(4294962586L);
+    public static final long COLOR_222 = ComposeUiUtils3.packColorHigh(4294962786L);
+    public static final long COLOR_223 = ComposeUiUtils3.packColorHigh(4294962864L);
+    public static final long COLOR_224 = ComposeUiUtils3.packColorHigh(4294963139L);
+    public static final long COLOR_225 = ComposeUiUtils3.packColorHigh(4294963564L);
+    public static final long COLOR_226 = ComposeUiUtils3.packColorHigh(4294963631L);
+    public static final long COLOR_227 = ComposeUiUtils3.packColorHigh(4294963666L);
+    public static final long COLOR_228 = ComposeUiUtils3.packColorHigh(4294963864L);
+    public static final long COLOR_229 = ComposeUiUtils3.packColorHigh(4294964423L);
+    public static final long COLOR_230 = ComposeUiUtils3.packColorHigh(4294964699L);
+    public static final long COLOR_231 = ComposeUiUtils3.packColorHigh(4294965435L);
+    public static final long COLOR_232 = ComposeUiUtils3.packColorHigh(4294966289L);
+    public static final long COLOR_233 = ComposeUiUtils3.packColorHigh(4294966503L);
+    public static final long COLOR_234 = ComposeUiUtils3.packColorHigh(4294966977L);
+    public static final long COLOR_235 = ComposeUiUtils3.packColorHigh(4294966193L);
+    /**
+     * WHITE takes slot 236, so the numbered names jump from COLOR_235 to COLOR_237.
+     */
+    public static final long WHITE = ComposeUiUtils3.packColorHigh(4294967295L);
+    /**
+     * From here to the end the literals restart at lower values and are unordered. Add new
+     * constants with explicit names rather than inferring a position from the value.
+     */
+    public static final long COLOR_237 = ComposeUiUtils3.packColorHigh(4278857064L);
+    public static final long COLOR_238 = ComposeUiUtils3.packColorHigh(4279910535L);
+    public static final long COLOR_239 = ComposeUiUtils3.packColorHigh(4281996544L);
+    public static final long COLOR_240 = ComposeUiUtils3.packColorHigh(4284495369L);
+    public static final long COLOR_241 = ComposeUiUtils3.packColorHigh(4286925366L);
+    public static final long COLOR_242 = ComposeUiUtils3.packColorHigh(4292471551L);
+    public static final long COLOR_243 = ComposeUiUtils3.packColorHigh(4293848293L);
+    public static final long COLOR_244 = ComposeUiUtils3.packColorHigh(4294964426L);
+    public static final long COLOR_245 = ComposeUiUtils3.packColorHigh(4284769380L);
+    public static final long COLOR_246 = ComposeUiUtils3.packColorHigh(4293065159L);
+    public static final long COLOR_247 = ComposeUiUtils3.packColorHigh(4289748556L);
+    public static final long COLOR_248 = ComposeUiUtils3.packColorHigh(4278601143L);
+    public static final long COLOR_249 = ComposeUiUtils3.packColorHigh(4289290815L);
+    public static final long COLOR_250 = ComposeUiUtils3.packColorHigh(4286730235L);
+    public static final long COLOR_251 = ComposeUiUtils3.packColorHigh(4281428973L);
+    public static final long COLOR_252 = ComposeUiUtils3.packColorHigh(4290940220L);
+}

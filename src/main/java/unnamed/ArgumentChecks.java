@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ArgumentChecks {
+    /**
+     * Always throws, so it never returns normally.
+     */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+}

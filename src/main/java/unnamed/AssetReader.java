@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.message.NimConversationTarget;
+
+import java.io.InputStream;
+
+/**
+ * The kind picks the task. 0 reads the asset at the path into bytes. 1 formats a string resource
+ * with the path. Any other kind clears the one-to-one unread count, using the path as a numeric
+ * uid.
+ */
+public final class AssetReader extends cy6 implements nr2 {
+    public final byte kind;
+    public final String $svgaPath;
+
+    public AssetReader(String path, i71 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.$svgaPath = path;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        byte kind = this.kind;
+        rj7 unit = rj7.a;
+        o91 scope = (o91) scopeObj;
+        i71 continuation = (i71) continuationObj;
+        switch (kind) {
+            case 0:
+                return ((AssetReader) o(continuation, scope)).q(unit);
+            case 1:
+                return ((AssetReader) o(continuation, scope)).q(unit);
+            // For this kind, q runs only for its side effect, and invoke returns the unit.
+            default:
+                ((AssetReader) o(continuation, scope)).q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final i71 o(i71 continuation, Object value) {
+        // The copy keeps this path and kind and is bound to the new continuation.
+        switch (this.kind) {
+            case 0:
+                return new AssetReader(this.$svgaPath, continuation, (byte) 0);
+            case 1:
+                return new AssetReader(this.$svgaPath, continuation, (byte) 1);
+            default:
+                return new AssetReader(this.$svgaPath, continuation, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            byte kind = this.kind;
+            String path = this.$svgaPath;
+            switch (kind) {
+                case 0: {
+                    ComposeUtils2.unwrapOrThrow(result);
+                    InputStream stream = AppUtils2.getApplication().getAssets().open(path);
+                    byte[] bytes;
+                    try {
+                        bytes = StreamUtils.readStreamToBytes(stream);
+                    } catch (Throwable th) {
+                        // On failure the stream is closed together with the original throwable. On
+                        // success it is closed with null.
+                        try {
+                            throw th;
+                        } finally {
+                            CloseableUtils.closeFinally(stream, th);
+                        }
+                    }
+                    CloseableUtils.closeFinally(stream, null);
+                    return bytes;
+                }
+                case 1:
+                    ComposeUtils2.unwrapOrThrow(result);
+                    return ar1.G(R.string.please_check_your_google_store, path);
+                default:
+                    ComposeUtils2.unwrapOrThrow(result);
+                    // Both a non-numeric path and any failure while clearing are caught and
+                    // logged, so this kind never throws from here.
+                    try {
+                        long uid = Long.parseLong(path);
+                        NimLoginConfig defaultScope = NimManager.defaultScope;
+                        NimManager.clearUnreadCount(NimConversationTarget.Companion.p2p(uid));
+                    } catch (Exception e) {
+                        LogPrinter.print(6, "RecentContactManager",
+                                new Object[]{StringHelpers.concat("Error clearing unread count: ", e.getMessage())});
+                    }
+                    return rj7.a;
+            }
+        } catch (Throwable th) {
+            // Any throwable, checked ones such as IOException from open included, propagates
+            // unchanged and unwrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

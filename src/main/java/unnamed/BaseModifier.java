@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract, with no members of its own beyond AppHelpers.
+ */
+public abstract class BaseModifier extends AppHelpers {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Two-argument render call. kind 0 draws the sheet and any other kind draws the options menu, both
+ * with the same action, next and flags.
+ */
+public final class BinaryActionWrapper implements tm2 {
+    public final int kind;
+    public final em2 action;
+    public final tm2 next;
+    public final int flags;
+    
+    public BinaryActionWrapper(final em2 action, final tm2 next, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.next = next;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final j57 unit = j57.a;
+        final int flags = this.flags;
+        final tm2 next = this.next;
+        final em2 action = this.action;
+        final vn2 composer = (vn2)o;
+        final Integer n = (Integer)o2;
+        switch (kind) {
+            case 0: {
+                n.getClass();
+                // The lowest bit is always set on flags before they are passed on; the Integer
+                // argument is only null-checked.
+                ComposeUtils.renderSheet(action, next, composer, fc1.W(flags | 1));
+                return unit;
+            }
+            default: {
+                n.intValue();
+                ComposeUtils.renderOptionsMenu(action, next, composer, fc1.W(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

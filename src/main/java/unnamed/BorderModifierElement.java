@@ -1,0 +1,43 @@
+package unnamed;
+
+final class BorderModifierElement extends pg4 {
+	public final vr1 shape;
+	public final float width;
+
+	public BorderModifierElement(vr1 shape, float width) {
+		this.shape = shape;
+		this.width = width;
+	}
+
+	@Override
+	public final kg4 e() {
+		bh2 node = new bh2();
+		node.o = shape;
+		node.p = width;
+		return node;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BorderModifierElement)) {
+			return false;
+		}
+		return shape == ((BorderModifierElement) obj).shape && width == ((BorderModifierElement) obj).width;
+	}
+
+	@Override
+	public final void h(kg4 element) {
+		bh2 modifierNode = (bh2) element;
+		modifierNode.o = this.shape;
+		modifierNode.p = this.width;
+	}
+
+	@Override
+	public final int hashCode() {
+		int hash = shape.hashCode();
+		return Float.hashCode(width) + (hash * 31);
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Keeps ByteReader.read's in-progress locals across suspensions: buffer, request, charset, source,
+ * both readers, content length and offset. q stores the resumed value in input, sets the sign bit
+ * of labelBits, and calls read again with nulls and this frame.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class ByteReadContinuation extends o71 {
+    public byte[] buffer;
+    public ParseConstants request;
+    public Charset charset;
+    public Object input;
+    public ReadSource source;
+    public BufferedReaderA readerA;
+    public BufferedReaderA readerB;
+    public int labelBits;
+    public Long contentLength;
+    public int offset;
+    public final ByteReader outer;
+
+    public ByteReadContinuation(ByteReader reader, o71 completion) {
+        super(completion);
+        this.outer = reader;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        input = $result;
+        labelBits |= Integer.MIN_VALUE;
+        return outer.read(null, null, null, null, this);
+    }
+}

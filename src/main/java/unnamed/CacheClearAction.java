@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+
+public final class CacheClearAction implements ResourceProvider {
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        CoroutineScope2 holder = this.holder;
+        switch (i) {
+            case 0:
+                return Utils.wrapContext(holder.getCoroutineContext());
+
+            default:
+                DefaultProvider defaultProvider = DefaultProviders.DEFAULT;
+                Context topActivity = MediaUtilsKt.getTopActivity();
+                // Without a top activity, the web clearing is skipped, but the coroutine below
+                // still launches.
+                if (topActivity != null) {
+                    Object walk;
+                    // Failures here are kept as a result and logged instead of thrown, so
+                    // clearCache still runs.
+                    try {
+                        WebStorage.getInstance().deleteAllData();
+                        walk = FileUtils.walk(FileUtils.getFile(topActivity.getCacheDir().getAbsolutePath() + "/WebView"), new DirectoryVisitor(0));
+                    } catch (Throwable throwable) {
+                        walk = new bj5(throwable);
+                    }
+                    Throwable throwable = cj5.a(walk);
+                    if (throwable != null) {
+                        AppLogger.error("ClearCache", throwable);
+                    }
+                    new WebView(topActivity).clearCache(true);
+                }
+                CoroutineLauncher.launch(holder, null, null, new CacheClearBlock(2, 9, null), 3);
+                return j57.a;
+        }
+    }
+
+    public final int kind;
+    public final CoroutineScope2 holder;
+
+    public CacheClearAction(CoroutineScope2 coroutineScope2, int n) {
+        this.kind = n;
+        this.holder = coroutineScope2;
+    }
+}

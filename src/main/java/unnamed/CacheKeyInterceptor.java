@@ -1,0 +1,55 @@
+/*
+ * Gives each request a cache key derived from its data before passing it down the chain. HTTP and
+ * HTTPS string URLs are keyed by their path part; other data is keyed by the absolute value of its
+ * hash code.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CacheKeyInterceptor implements gh3 {
+    public CacheKeyInterceptor() {
+    }
+
+    @Override
+    public Object a(wn5 chain, m71 continuation) {
+        x93 request = (x93) chain.e;
+        // Runs when request field d or f is unset: a copy is built with builder fields e and g
+        // both set to the same key. Otherwise the request goes on unchanged.
+        if (request.d == null || request.f == null) {
+            Object data = request.b;
+            String substring;
+            if (data instanceof String) {
+                String url = (String) data;
+
+                if (sv6.Q(url, "http://", false) || sv6.Q(url, "https://", false)) {
+                    try {
+                        substring = url.substring(kv6.c0(url, "/", 9, false, 4));
+                        if (substring.length() == 0) {
+                            substring = String.valueOf(Math.abs(url.hashCode()));
+                        }
+                    } catch (Exception ignored) {
+                        substring = String.valueOf(Math.abs(url.hashCode()));
+                    }
+                } else {
+                    substring = String.valueOf(Math.abs(data.hashCode()));
+                }
+            } else {
+                substring = String.valueOf(Math.abs(data.hashCode()));
+            }
+            u93 toBuilder = x93.a(request);
+            toBuilder.e = substring;
+            toBuilder.g = substring;
+            request = toBuilder.a();
+        }
+        // When chain index c is above 0, the request is passed to chain.a with the interceptor one
+        // position lower; chain.d then produces the result.
+        int index = chain.c;
+        if (index > 0) {
+            List interceptors = chain.b;
+            index--;
+            chain.a(request, (gh3) interceptors.get(index));
+        }
+        return chain.d((o71) continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Equality covers both the date and the index.
+ */
+public final class CalendarMonth extends CalendarItem {
+
+    public final n04 localDate;
+    public final int index;
+
+    public CalendarMonth(n04 date, int index) {
+        super(date, index);
+        this.localDate = date;
+        this.index = index;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal objects must hash equally, so keep these fields in step with equals().
+        return Integer.hashCode(this.index) + (this.localDate.a.hashCode() * 31);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CalendarMonth)) return false;
+        CalendarMonth data = (CalendarMonth) other;
+        if (!yh3.l(this.localDate, data.localDate)) return false;
+        return this.index == data.index;
+    }
+
+    @Override
+    public final String toString() {
+        return "Month(localDate=" + this.localDate + ", index=" + this.index + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CallbackNode extends BaseViewModel2 implements SelectableItem {
+    public final Function1 callback;
+
+    public CallbackNode(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // unnamed.SelectableItem
+    public final void setCallback(SerializerRegistry2 descriptorPool) {
+        this.callback.invoke(descriptorPool);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Captures the arguments of one OptionRow call so it can be replayed later as a two-argument
+ * callback that takes a composer and flags. invoke casts the first argument to ts2, checks that
+ * the second is an Integer, and calls OptionRow with the stored values, passing changed with its
+ * lowest bit set through vo5.w.
+ */
+package unnamed;
+
+public final class CallbackWithParams implements pr2 {
+
+    public final String text;
+
+    public final boolean selected;
+
+    public final long color;
+
+    public final qr2 content;
+
+    public final pg4 modifier;
+
+    public final ar2 onClick;
+
+    public final short changed;
+
+    public final byte defaults;
+
+    public CallbackWithParams(String text, boolean selected, long color, qr2 content, pg4 modifier, ar2 onClick, int changed, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.color = color;
+        this.content = content;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        // changed is narrowed to short and defaults to byte, so values outside those ranges wrap.
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ts2 composer = (ts2) composerObj;
+        ((Integer) flagsObj).getClass();
+        OptionRowKt.OptionRow(this.text, this.selected, this.color, this.content, this.modifier, this.onClick, composer, vo5.w(this.changed | 1), this.defaults);
+        return sj7.a;
+    }
+}

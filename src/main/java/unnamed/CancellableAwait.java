@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CancellableAwait extends CancelHandler {
+    public final CancellableContinuation continuation;
+
+    public CancellableAwait(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return false;
+    }
+
+    /**
+     * Any cancellation cause is ignored, and the continuation always resumes normally with Unit.
+     */
+    @Override
+    public final void onCancel(Throwable throwable) {
+        this.continuation.resume(Unit.INSTANCE);
+    }
+}

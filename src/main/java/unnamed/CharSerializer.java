@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CharSerializer implements KSerializer {
+  public static final CharSerializer INSTANCE;
+  public static final PrimitiveDescriptor descriptor;
+
+  @Override
+  public final Object deserialize(ValueDecoder decoder) {
+    return decoder.decodeChar();
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(StreamEncoder encoder, Object value) {
+    // A value that is not a Character throws ClassCastException.
+    encoder.encodeChar((Character)value);
+  }
+
+  static {
+    CharSerializer instance = new CharSerializer();
+    INSTANCE = instance;
+    // The serial name kotlin.Char identifies this primitive in descriptors. Changing it changes
+    // the name serialized formats see.
+    descriptor = new PrimitiveDescriptor("kotlin.Char", PresetSize.Large);
+  }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+
+/**
+ * Body of the chat input bar: a full-width column holding one row of controls and, optionally,
+ * inputBarContent below that row.
+ */
+public final class ChatInputBar implements or2 {
+   public final boolean isVoiceEnabled;
+   public final jr2 inputBarContent;
+   public final boolean hasMediaButton;
+   public final jr2 onSendText;
+   public final String draftText;
+   public final jr2 onVoiceChange;
+   public final zl2 voiceState;
+   public final boolean isTextEnabled;
+   public final jr2 onEmojiClick;
+   public final yq2 onVoiceClick;
+   public final boolean compact;
+   public final hm2 inputStyle;
+   public final jr2 onTextChanged;
+   public final boolean showGiftButton;
+   public final yq2 onGiftClick;
+   public final yk4 voiceMode;
+   public final boolean showEmoji;
+   public final ir6 focusRequester;
+   public final yq2 onAttachClick;
+
+   public ChatInputBar(boolean isVoiceEnabled, jr2 inputBarContent, boolean hasMediaButton, jr2 onSendText, String draftText, jr2 onVoiceChange, zl2 voiceState, boolean isTextEnabled, jr2 onEmojiClick, yq2 onVoiceClick, boolean compact, hm2 inputStyle, jr2 onTextChanged, boolean showGiftButton, yq2 onGiftClick, yk4 voiceMode, boolean showEmoji, ir6 focusRequester, yq2 onAttachClick) {
+      this.isVoiceEnabled = isVoiceEnabled;
+      this.inputBarContent = inputBarContent;
+      this.hasMediaButton = hasMediaButton;
+      this.onSendText = onSendText;
+      this.draftText = draftText;
+      this.onVoiceChange = onVoiceChange;
+      this.voiceState = voiceState;
+      this.isTextEnabled = isTextEnabled;
+      this.onEmojiClick = onEmojiClick;
+      this.onVoiceClick = onVoiceClick;
+      this.compact = compact;
+      this.inputStyle = inputStyle;
+      this.onTextChanged = onTextChanged;
+      this.showGiftButton = showGiftButton;
+      this.onGiftClick = onGiftClick;
+      this.voiceMode = voiceMode;
+      this.showEmoji = showEmoji;
+      this.focusRequester = focusRequester;
+      this.onAttachClick = onAttachClick;
+   }
+
+   @Override
+   public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+      ss2 composer = (ss2) composerArg;
+      int changed = (Integer) changedArg;
+      // The whole body is skipped when the change flags allow it; the else branch then calls
+      // composer.Z() instead.
+      if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+         ig4 modifier = ig4.b;
+         lg4 fillWidth = qn6.g(modifier, 1.0F);
+         fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+         int compositeKey = Long.hashCode(composer.T);
+         z65 localMap = composer.m();
+         lg4 columnModifier = ew.N(composer, fillWidth);
+         w21 nodeFactory = t11.b;
+         composer.i0();
+         // While composer.S is set, a new node is made from nodeFactory; otherwise the node
+         // already in place is reused.
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.r0();
+         }
+
+         fg setMeasurePolicy = t11.f;
+         fk5.v(setMeasurePolicy, composer, columnPolicy);
+         fg setLocalMap = t11.e;
+         fk5.v(setLocalMap, composer, localMap);
+         Integer boxedKey = compositeKey;
+         fg setCompositeKey = t11.g;
+         fk5.v(setCompositeKey, composer, boxedKey);
+         m9 setKeyHash = t11.h;
+         fk5.t(setKeyHash, composer);
+         fg setModifier = t11.d;
+         fk5.v(setModifier, composer, columnModifier);
+         lg4 rowBase = qn6.v(qn6.g(modifier, 1.0F));
+         boolean isVoiceEnabled = this.isVoiceEnabled;
+         jr2 inputBarContent = this.inputBarContent;
+         // The bottom padding is 0 when inputBarContent is drawn under the row, using the same
+         // condition as the block near the end. Otherwise it is 52 with a media button and 40
+         // without.
+         lg4 rowModifier = ha.c0(rowBase, 14.0F, 14.0F, 14.0F, isVoiceEnabled && inputBarContent != null ? 0.0F : this.hasMediaButton ? 52.0F : 40.0F);
+         nf0 verticalAlignment = t64.p;
+         a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+         int rowKey = Long.hashCode(composer.T);
+         z65 rowLocalMap = composer.m();
+         lg4 rowMaterialized = ew.N(composer, rowModifier);
+         composer.i0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.r0();
+         }
+
+         fk5.v(setMeasurePolicy, composer, rowPolicy);
+         fk5.v(setLocalMap, composer, rowLocalMap);
+         // The row gets the same composite-key setup that was applied to the column above.
+         p51.u(rowKey, composer, setCompositeKey, composer, setKeyHash);
+         fk5.v(setModifier, composer, rowMaterialized);
+         jr2 onSendText = this.onSendText;
+         String draftText = this.draftText;
+         jr2 onVoiceChange = this.onVoiceChange;
+         zl2 voiceState = this.voiceState;
+         yk4 voiceMode = this.voiceMode;
+         t64 empty = d21.a;
+         // The voice toggle appears only when there is a send callback and kv6.Z(draftText) holds.
+         // Its icon switches between keyboard and voice according to voiceMode.
+         if (onSendText != null && kv6.Z(draftText)) {
+            // Each branch opens its own group key so the composer keeps the two branches' slots
+            // apart. The empty branch closes its group at once.
+            composer.f0(-1465692580);
+            m35 toggleIcon = ar1.R(((Boolean) voiceMode.getValue()).booleanValue() ? R.drawable.chat_toggle_keyboard
+                  : R.drawable.chat_toggle_voice, 0, composer);
+            lg4 toggleModifier = qn6.n(modifier, 32.0F);
+            boolean toggleChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
+            // The click lambda is kept in the composer. It is rebuilt only when a captured input
+            // changed or the slot still holds the empty marker d21.a. The other lambdas below
+            // follow the same pattern.
+            Object onToggle = com.norrira.app.compose.R();
+            if (toggleChanged || onToggle == empty) {
+               onToggle = new ts0(voiceState, voiceMode, isVoiceEnabled, onVoiceChange, (byte) 1);
+               composer.o0(onToggle);
+            }
+
+            ha.r(toggleIcon, "Voice Mode", ak5.k(toggleModifier, 0L, false, null, (yq2) onToggle, 15), null, null, 0.0F, null, composer, 56, 120);
+            n.v(modifier, 4.0F, composer, false);
+         } else {
+            composer.f0(-1464909365);
+            composer.r(false);
+         }
+
+         boolean voiceModeOn = (Boolean) voiceMode.getValue();
+         boolean isTextEnabled = this.isTextEnabled;
+         yq2 onVoiceClick = this.onVoiceClick;
+         // In voice mode with a send callback, ew.m takes the place of the text field.
+         if (voiceModeOn && onSendText != null) {
+            composer.f0(-1464841134);
+            // The weight is the literal 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+               ld3.a("invalid weight; must be greater than zero");
+            }
+
+            ew.m(ha.b0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 2), isTextEnabled, onSendText, onEmojiClick,
+                  composer, 0);
+            composer.r(false);
+         } else {
+            composer.f0(-1464255761);
+            long textColor = ht.D;
+            q87 textStyle = new q87(textColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212);
+            xo3 keyboardOptions = new xo3(4, 119);
+            boolean sendChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState) | composer.g(onVoiceClick);
+            Object onSend = com.norrira.app.compose.R();
+            if (sendChanged || onSend == empty) {
+               onSend = new ce(voiceState, onVoiceClick, isVoiceEnabled, onVoiceChange);
+               composer.o0(onSend);
+            }
+
+            vo3 keyboardActions = new vo3(null, null, (jr2) onSend, 31);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+               ld3.a("invalid weight; must be greater than zero");
+            }
+
+            lg4 fieldBackground = yh3.o(ha.b0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2),
+                  ht.c2, s46.a(20.0F));
+            boolean compact = this.compact;
+            // In compact mode the end, top and bottom padding are 8, 4 and 4 instead of 16, 12 and
+            // 12. The start padding stays 16.
+            float endPadding = !compact ? 16.0F : 8.0F;
+            float topPadding;
+            if (!compact) {
+               topPadding = 12.0F;
+            } else {
+               topPadding = 4.0F;
+            }
+
+            float bottomPadding;
+            if (!compact) {
+               bottomPadding = 12.0F;
+            } else {
+               bottomPadding = 4.0F;
+            }
+
+            lg4 paddedField = ha.c0(fieldBackground, 16.0F, topPadding, endPadding, bottomPadding);
+            hm2 inputStyle = this.inputStyle;
+            lg4 styledField = ub4.A(paddedField, inputStyle);
+            boolean focusChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange);
+            Object onFocusChanged = com.norrira.app.compose.R();
+            if (focusChanged || onFocusChanged == empty) {
+               onFocusChanged = new ra0(isVoiceEnabled, onVoiceChange, (byte) 1);
+               composer.o0(onFocusChanged);
+            }
+
+            lg4 fieldModifier = cb4.V(styledField, (jr2) onFocusChanged);
+            lr6 cursorBrush = new lr6(textColor);
+            m01 decoration = gg7.T(-1694911793, new zs0(compact, this.showEmoji, isVoiceEnabled, onVoiceChange, focusRequester, voiceState, draftText, inputStyle, voiceMode), composer);
+            // The field shows draftText, and edits go to onTextChanged. The value is not kept
+            // here, so the caller must pass the updated draft back in.
+            ke0.b(draftText, this.onTextChanged, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush, decoration, composer, 806879232, 15640);
+            composer.r(false);
+         }
+
+         // Fixed 6-unit gap before the trailing buttons.
+         nq5.h(composer, qn6.r(modifier, 6.0F));
+         if (showGiftButton) {
+            composer.f0(-1459035299);
+            m35 giftIcon = ar1.R(R.drawable.chat_send_gift, 0, composer);
+            lg4 giftModifier = qn6.n(modifier, 32.0F);
+            boolean giftChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
+            yq2 onGiftClick = this.onGiftClick;
+            boolean giftClickChanged = giftChanged | composer.g(onGiftClick);
+            Object onGift = com.norrira.app.compose.R();
+            if (giftClickChanged || onGift == empty) {
+               onGift = new ss0(voiceState, onGiftClick, voiceMode, isVoiceEnabled, onVoiceChange, (byte) 1);
+               composer.o0(onGift);
+            }
+
+            ha.r(giftIcon, "Add Image", ak5.k(giftModifier, 0L, false, null, (yq2) onGift, 15), null, null, 0.0F, null, composer, 56, 120);
+            n.v(modifier, 7.0F, composer, false);
+         } else {
+            composer.f0(-1458437557);
+            composer.r(false);
+         }
+
+         // The two wb1.b conditions are opposites, so exactly one of the two blocks is visible at
+         // any time.
+         wb1.b(kv6.Z(draftText), null, null, null, null, gg7.T(1613642767, new at0(isVoiceEnabled, onVoiceChange, voiceState, onAttachClick, voiceMode), composer),
+               composer, 1572870);
+         wb1.b(!kv6.Z(draftText), null, null, null, null, gg7.T(510883590, new ps0(isTextEnabled, isVoiceEnabled, onVoiceChange, voiceState, onVoiceClick), composer), composer,
+               1572870);
+         // Closes the row; the later r(true) closes the column.
+         composer.r(true);
+         // Drawn under the row with 10 units of bottom padding. This is the case where the row's
+         // bottom padding was 0.
+         if (isVoiceEnabled && inputBarContent != null) {
+            composer.f0(-1431798061);
+            lg4 contentModifier = ha.d0(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            boolean contentChanged = composer.g(inputBarContent);
+            Object content = com.norrira.app.compose.R();
+            if (contentChanged || content == empty) {
+               content = new mf(inputBarContent, (byte) 1);
+               composer.o0(content);
+            }
+
+            ew.a(contentModifier, (jr2) content, composer, 6);
+            composer.r(false);
+         } else {
+            composer.f0(-1431555889);
+            composer.r(false);
+         }
+
+         composer.r(true);
+      } else {
+         composer.Z();
+      }
+
+      return rj7.a;
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Sets flag on the target FlagHolder to false when invoked; both kinds do exactly the same thing,
+ * so kind only tells instances apart.
+ */
+package unnamed;
+
+public final class ClearFlagAction implements ar2 {
+
+    public final byte kind;
+    public final FlagHolder target;
+
+    public ClearFlagAction(FlagHolder flagHolder, byte kind) {
+        this.kind = kind;
+        this.target = flagHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.target.flag = false;
+                return sj7.a;
+            default:
+                this.target.flag = false;
+                return sj7.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ColumnArrangement {
+    default float getSpacing() {
+        return 0.0F;
+    }
+
+    void arrange(
+            StyleSource density,
+            int totalSize,
+            int[] size,
+            int[] outPosition
+    );
+}

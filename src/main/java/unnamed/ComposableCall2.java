@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposableCall2 implements nr2 {
+
+    public final byte kind;
+
+    public final int changed;
+    public final Object callback;
+    public final byte defaultBits;
+
+    public final float weight;
+
+    public final List items;
+    public final Object first;
+
+    public final Object second;
+
+    public ComposableCall2(List items, List first, List second, jr2 callback, float weight, int changed, int defaultBits, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.weight = weight;
+        this.changed = changed;
+        this.defaultBits = (byte) defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        rj7 unit = rj7.a;
+        int changed = this.changed;
+        float weight = this.weight;
+        Object callback = this.callback;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0: {
+                List firstList = (List) first;
+                List secondList = (List) second;
+                jr2 callbackFunction = (jr2) callback;
+                ss2 composer = (ss2) composerArg;
+                ((Integer) flags).getClass();
+                BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
+                return unit;
+            }
+            case 1: {
+                List firstList = (List) first;
+                List secondList = (List) second;
+                jr2 callbackFunction = (jr2) callback;
+                ss2 composer = (ss2) composerArg;
+                ((Integer) flags).getClass();
+                BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
+                return unit;
+            }
+            default: {
+                String text = (String) first;
+                Modifier2 modifier = (Modifier2) second;
+                q87 style = (q87) callback;
+                ss2 composer = (ss2) composerArg;
+                ((Integer) flags).getClass();
+                ComposeUtils2.RainbowText(text, modifier, this.items, weight, style, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
+                return unit;
+            }
+        }
+    }
+
+    public ComposableCall2(String text, Modifier2 modifier, List items, float weight, q87 style, int changed, int defaultBits) {
+        this.kind = (byte) 2;
+        this.first = text;
+        this.second = modifier;
+        this.items = items;
+        this.weight = weight;
+        this.callback = style;
+        this.changed = changed;
+        this.defaultBits = (byte) defaultBits;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder; both fields stay null until they are assigned.
+ */
+public final class ComposableHolder {
+    public Function2 content;
+    public DispatchFunction3 state;
+}

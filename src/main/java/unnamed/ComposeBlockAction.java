@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Recalls RankPeriodTab with the captured arguments. The second argument must be a non-null
+ * Integer, but its value is not used.
+ */
+public final class ComposeBlockAction implements nr2 {
+    public final zp4 host;
+    public final int index;
+    public final int count;
+    public final jr2 onClick;
+    public final jr2 onLongClick;
+    public final lg4 modifier;
+    public final float scale;
+
+    public ComposeBlockAction(zp4 block, int index, int flags,
+                              jr2 onClick, jr2 onLongClick,
+                              lg4 modifier, float scale, int _unused) {
+        this.host = block;
+        this.index = index;
+        this.count = flags;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (ss2) obj, bo5.v(1));
+        return rj7.a;
+    }
+}

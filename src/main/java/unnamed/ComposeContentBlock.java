@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Holds the values handed to the top bar slot and the body slot. Both are rebuilt on every
+ * composition that does not skip.
+ */
+public final class ComposeContentBlock implements nr2 {
+    public final rt6 topBar;
+    public final long contentColor;
+    public final ServiceMarkerM shapes;
+    public final yk4 sheetState;
+    public final t75 typography;
+    public final ov3 insets;
+    public final rt6 colors;
+    public final ru7 layoutDirection;
+    public final yk4 snackbarHost;
+    public final yk4 floatingAction;
+    public final yk4 drawerState;
+    public final yk4 bottomBar;
+    public final rt6 scrollBehavior;
+    public final yk4 containerColor;
+    public final yk4 sheetContent;
+
+    public ComposeContentBlock(yk4 topBar, long contentColor, ServiceMarkerM shapes, yk4 sheetState, t75 typography, ov3 insets, yk4 colors, ru7 layoutDirection, yk4 snackbarHost, yk4 floatingAction, yk4 drawerState, yk4 bottomBar, yk4 scrollBehavior, yk4 containerColor, yk4 sheetContent) {
+        this.topBar = topBar;
+        this.contentColor = contentColor;
+        this.shapes = shapes;
+        this.sheetState = sheetState;
+        this.typography = typography;
+        this.insets = insets;
+        this.colors = colors;
+        this.layoutDirection = layoutDirection;
+        this.snackbarHost = snackbarHost;
+        this.floatingAction = floatingAction;
+        this.drawerState = drawerState;
+        this.bottomBar = bottomBar;
+        this.scrollBehavior = scrollBehavior;
+        this.containerColor = containerColor;
+        this.sheetContent = sheetContent;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ss2 composer = (ss2) composerArg;
+        int intValue = (Integer) changedArg;
+        // When (changed & 3) is 2, W gets false as its second argument. The else branch then calls
+        // Z and builds neither slot.
+        if (composer.W(intValue & 1, (intValue & 3) != 2)) {
+            // The background always comes from ColorPalette.backgroundColor, not from
+            // containerColor.
+            long backgroundColor = ColorPalette.backgroundColor;
+            ii2 contentInsets = new ii2(0);
+            ServiceMarkerM shapes = this.shapes;
+            // The top bar slot gets only contentColor, sheetState, shapes and topBar. The body
+            // slot gets every field, topBar included.
+            m01 topBarContent = gg7.T(-823569374, new TopBarSlot(this.contentColor, this.sheetState, shapes, this.topBar), composer);
+            m01 bodyContent = gg7.T(-449436937, new ContentSlot(this.contentColor, this.shapes, this.typography, this.insets, this.colors, this.topBar, this.layoutDirection, this.snackbarHost, this.floatingAction, this.drawerState, this.bottomBar, this.scrollBehavior, this.containerColor, this.sheetContent), composer);
+            nq5.e(ig4.b, topBarContent, null, null, null, 0, backgroundColor, 0L, contentInsets, bodyContent, composer, 805306422, 188);
+        } else {
+            composer.Z();
+        }
+        return rj7.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ComposeEffectNode implements nr2 {
+        public final byte kind;
+        public final int flags;
+        public final String label;
+        public final boolean enabled;
+        public final jr2 content;
+
+        /**
+         * Kind 1 constructor. The trailing int is never read and only distinguishes this overload
+         * from the kind 0 one.
+         */
+        public ComposeEffectNode(int flags, String value,
+                                          boolean enabled, jr2 content,
+                                          int unused)
+
+        {
+                this.kind = 1;
+                this.flags = flags;
+                this.label = value;
+                this.enabled = enabled;
+                this.content = content;
+        }
+
+
+        public ComposeEffectNode(String label,
+                                          boolean enabled, jr2 content,
+                                          int flags)
+
+        {
+                this.kind = 0;
+                this.label = label;
+                this.enabled = enabled;
+                this.content = content;
+                this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composerObj, Object flagsObj) {
+
+
+        // Both branches cast the second argument to Integer, so a null or non-Integer value throws
+        // before anything renders.
+        switch (this.kind) {
+                case 0: {
+                        ss2 composer = (ss2) composerObj;
+                        ((Integer) flagsObj).intValue();
+                        // Bit 0 is forced on in the stored flags before interleaving. The flags
+                        // passed to invoke are unboxed but not used.
+                        int updatedFlags = SvgaFileUtils.interleaveBits(flags | 1);
+                        ComposeButtons.SwitchSetting(
+                                label,
+                                enabled,
+                                content,
+                                composer,
+                                updatedFlags);
+                        return rj7.a;
+                }
+
+                default: {
+                        ss2 composer2 = (ss2) composerObj;
+                        ((Integer) flagsObj).getClass();
+                        // Kind 1 always passes interleaved 1 as the trailing flags. The stored
+                        // flags go in as the leading argument instead.
+                        int updatedFlags2 = SvgaFileUtils.interleaveBits(1);
+                        RoomUiHelpers.renderToggleRow(flags,
+                                label,
+                                enabled,
+                                content,
+                                composer2,
+                                updatedFlags2);
+                        return rj7.a;
+                }
+        }
+}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposeIndexAction implements nr2 {
+    public final lg4 modifier;
+    public final int index;
+    public final m61 arrangement;
+    public final byte mask;
+    public final int flags;
+
+    public ComposeIndexAction(lg4 modifier, int index, m61 arrangement, int flags, int mask) {
+        this.modifier = modifier;
+        this.index = index;
+        this.arrangement = arrangement;
+        this.flags = flags;
+        // Only the low 8 bits are kept: 256 becomes 0 and 200 becomes -56.
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // 1 is ORed into flags on every call; mask is passed through unchanged.
+        ComposeUiUtils2.IconImage(this.modifier, this.index, this.arrangement, (ss2) obj, bo5.v(this.flags | 1), mask);
+        return rj7.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposeLambda implements nr2 {
+    public final float elevation;
+    public final float strokeWidth;
+    public final int count;
+    public final int selected;
+    public final short flags;
+    public final Integer tint;
+    public final float alpha;
+    public final lg4 modifier;
+
+
+    public ComposeLambda(int i, int i2, float f, Integer num, float f2, lg4 modifier2, float f3, int i3) {
+        this.count = i;
+        this.selected = i2;
+        this.strokeWidth = f;
+        this.tint = num;
+        this.alpha = f2;
+        this.modifier = modifier2;
+        this.elevation = f3;
+        this.flags = (short) i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ss2 p = (ss2) obj;
+        ((Integer) obj2).getClass();
+        int i = this.flags;
+        // flags with bit 1 forced on, passed through bo5.v, becomes the last argument of
+        // IconLabelItem.
+        int a = bo5.v(i | 1);
+        ButtonPayload.IconLabelItem(this.count, this.selected, this.strokeWidth, this.tint, this.alpha, this.modifier, this.elevation, p, a);
+        return rj7.a;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two composable lambdas share this class. Constructor one sets kind 0 (render) and constructor
+ * two sets kind 1 (levelList). The slots hold differently typed arguments, which invoke casts
+ * back.
+ */
+public final class ComposeLambda2 implements TwoArgFunction {
+    public final byte kind;
+    public final int flags;
+    public final Object content;
+    public final float weight;
+    public final ScopeHolder3 firstSlot;
+    public final ScopeHolder3 secondSlot;
+    public final Object thirdSlot;
+    public final Object fourthSlot;
+    public final Modifier2 modifier;
+
+    public ComposeLambda2(ComposableBlock composableBlock, Modifier2 modifier, ComposableBlock composableBlock2, ThreeArgFunction function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
+        this.kind = (byte) 0;
+        this.content = composableBlock;
+        this.modifier = modifier;
+        this.firstSlot = composableBlock2;
+        this.secondSlot = function3;
+        this.weight = weight;
+        this.thirdSlot = themeState;
+        this.fourthSlot = themeScope;
+        this.flags = flags;
+    }
+
+    public ComposeLambda2(int flags, List list, float weight, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, SingleArgFunction function1, Modifier2 modifier2, int mask) {
+        this.kind = (byte) 1;
+        this.flags = flags;
+        this.content = list;
+        this.weight = weight;
+        this.firstSlot = noArgFunction;
+        this.secondSlot = noArgFunction2;
+        this.thirdSlot = noArgFunction3;
+        this.fourthSlot = function1;
+        this.modifier = modifier2;
+    }
+
+    /**
+     * composer must be a UiComposer and intValue a non-null Integer, or the cast or unboxing
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer2 = (UiComposer) composer;
+                ((Integer) intValue).intValue();
+                // Kind 0 sets the low bit of its stored flags before interleaveBits.
+                ComposeHelper.render((ComposableBlock) this.content, this.modifier, (ComposableBlock) this.firstSlot, (ThreeArgFunction) this.secondSlot, this.weight, (ThemeState) this.thirdSlot, (ThemeScope) this.fourthSlot, composer2, SvgaFileUtils.interleaveBits(this.flags | 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) composer;
+                ((Integer) intValue).intValue();
+                // Kind 1 passes its stored flags as the first argument and gives interleaveBits
+                // only 1.
+                VipComposablesKt.levelList(this.flags, (List) this.content, this.weight, (NoArgFunction) this.firstSlot, (NoArgFunction) this.secondSlot, (NoArgFunction) this.thirdSlot, (SingleArgFunction) this.fourthSlot, this.modifier, composer2, SvgaFileUtils.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

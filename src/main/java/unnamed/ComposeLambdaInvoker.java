@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Two dialog calls share this class. An $id of 0 calls joinRoomDialog and any other value calls
+ * dismissibleDialog.
+ */
+public final class ComposeLambdaInvoker implements nr2 {
+    public final byte $id;
+    public final boolean $showDialog;
+    public final yq2 $onDismissRequest;
+
+    public ComposeLambdaInvoker(boolean showDialog, yq2 onDismissRequest, int changed, byte id) {
+        this.$id = id;
+        this.$showDialog = showDialog;
+        this.$onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        yq2 onDismissRequest = this.$onDismissRequest;
+        boolean showDialog = this.$showDialog;
+        rj7 unit = rj7.a;
+        byte id = this.$id;
+        ss2 composer = (ss2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (id) {
+            case 0:
+                // changedArg is unboxed but its value is ignored. A fresh bo5.v(1) is passed
+                // instead, and a non-Integer argument throws ClassCastException.
+                RoomDialogs.joinRoomDialog(showDialog, onDismissRequest, composer, bo5.v(1));
+                return unit;
+            default:
+                MediaDescriptionHelper.dismissibleDialog(showDialog, onDismissRequest, composer, bo5.v(1));
+                return unit;
+        }
+    }
+}

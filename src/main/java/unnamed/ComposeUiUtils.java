@@ -1,0 +1,1689 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Paint;
+import android.icu.text.DecimalFormatSymbols;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.ActionMode;
+import android.widget.TextView;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.message.RecentContactInfo;
+import com.norrira.app.compose.core.model.shop.ShopItemEntity;
+import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ComposeUiUtils {
+    public static ua3 cachedState;
+    public static final int ZERO = 0;
+
+    /**
+     * Runs block with receiver and scope, hands the outcome to scope.Y and returns the completed
+     * value. It returns COROUTINE_SUSPENDED when the block suspends or when Y returns gw.k.
+     * Failures thrown by the block are captured as ez0 rather than propagated, except as1, whose
+     * cause goes to scope.X and is then rethrown.
+     */
+    public static final Object runCatchingSuspend(oa6 scope, boolean suspend, Object receiver, nr2 block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (as1) null;
+                }
+                if (!(block instanceof od0)) {
+                    result = ha.p0(block, receiver, scope);
+                } else {
+                    gg7.u(2, block);
+                    result = block.invoke(receiver, scope);
+                }
+            } catch (as1 wrapped) {
+                Throwable cause;
+                scope.X(new ez0(cause = wrapped.a, false));
+                throw cause;
+            } catch (Throwable failure) {
+                result = new ez0(failure, false);
+            }
+            p91 suspended = p91.COROUTINE_SUSPENDED;
+            // A suspended block returns the marker without calling scope.Y or r0.
+            if (result != suspended) {
+                Object value = scope.Y(result);
+                if (value != gw.k) {
+                    scope.r0();
+                    if (value instanceof ez0) {
+                        // With suspend false, a na7 whose a is this very scope is not thrown. The
+                        // block's own result is returned instead, or its captured failure thrown.
+                        if (!suspend) {
+                            Throwable error = ((ez0) value).a;
+                            if (error instanceof na7 && ((na7) error).a == scope) {
+                                if (result instanceof ez0) {
+                                    throw ((ez0) result).a;
+                                }
+                                return result;
+                            }
+                        }
+                        // Every other failure in the completed value is thrown as its throwable.
+                        throw ((ez0) value).a;
+                    }
+                    result = gw.K(value);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable undeclared) {
+            // sneakyThrow never returns; the throw only satisfies the return type and lets checked
+            // throwables escape undeclared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Reads key as a long in [minValue, maxValue], both ends inclusive. An unset or unreadable
+     * property gives defaultValue, which is not range-checked. An unparsable or out-of-range value
+     * throws IllegalStateException.
+     */
+    public static final long getLongSystemProperty(String key, long defaultValue, long minValue, long maxValue) {
+        int unused = m27.a;
+        String stringValue = null;
+        try {
+            stringValue = System.getProperty(key);
+        } catch (SecurityException e) {}
+        if (stringValue == null) {
+            return defaultValue;
+        }
+        Long parsed = sv6.O(stringValue);
+        if (parsed == null) {
+            String message = ("System property '" + key + "' has unrecognized value '" + stringValue + "'").toString();
+            throw new IllegalStateException(message);
+        }
+        long value = parsed;
+        // Example: min 1 and max 10 accept 1 and 10 and reject 0 and 11.
+        if (minValue <= value && value <= maxValue) {
+            return value;
+        }
+        StringBuilder sb = new StringBuilder("System property '");
+        sb.append(key);
+        sb.append("' should be in range ");
+        sb.append(minValue);
+        zo3.x(maxValue, "..", ", but is '", sb);
+        String message = sb.append(value).append('\'').toString().toString();
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * The lower bound is 1. The upper bound is Integer.MAX_VALUE when bit 8 of mask is set, else
+     * 2097150: mask 9 allows up to 2147483647, mask 1 up to 2097150. Accepted values and the int
+     * default all fit in an int, so the cast loses nothing.
+     */
+    public static int getIntSystemProperty(int defaultValue, int mask, String key) {
+        return (int) getLongSystemProperty(key, defaultValue, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    /**
+     * Undoes wrapCallback on SDK 26 and up, any w87 included; below 26 the callback comes back
+     * unchanged.
+     */
+    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
+        return callback instanceof w87 && Build.VERSION.SDK_INT >= 26 ? ((w87) callback).a : callback;
+    }
+
+    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
+        int sdk = Build.VERSION.SDK_INT;
+        // Wraps only on SDK 26 and 27, never twice and never a null callback; every other case
+        // returns the argument unchanged.
+        if (sdk >= 26 && sdk <= 27 && !(callback instanceof w87) && callback != null) {
+            return new w87(callback, view);
+        }
+        return callback;
+    }
+
+    /**
+     * Accepts 0 <= index < size. A negative index is reported before size is looked at, so index
+     * -1 with size -5 gets the negative-index message.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) return;
+        String string;
+        if (index >= 0) {
+            if (size < 0) {
+                // An index >= 0 with a negative size is reported through ri0.k with the size.
+                ri0.k(cw6.h(size, "negative size: "));
+                return;
+            }
+            string = mt5.t("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            string = mt5.t("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(string);
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. The message blames start first, then end, then their
+     * order. Start 2, end 1, size 5 gives the end-less-than-start message; start 2, end 7, size 5
+     * blames end.
+     */
+    public static void checkFromToIndex(int start, int end, int size) {
+        if (start < 0 || end < start || end > size)
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? mt5.t("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    : outOfBoundsMessage(end, size, "end index")
+                    : outOfBoundsMessage(start, size, "start index"));
+    }
+
+    /**
+     * Message for one bound that may equal size, unlike checkIndex. With a non-negative index and
+     * a negative size it reports through ri0.k and returns null.
+     */
+    public static String outOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return mt5.t("%s (%s) must not be negative", desc, index);
+        } else if (size >= 0) {
+            return mt5.t("%s (%s) must not be greater than size (%s)", desc, index, size);
+        } else {
+            ri0.k(cw6.h(size, "negative size: "));
+            return null;
+        }
+    }
+
+    public static final void RecentContactItem(
+            boolean selected,
+            RecentContactInfo data,
+            yq2 onClick,
+            ss2 composer,
+            int flags) {
+        composer.g0(-743244785);
+        // Each parameter owns a 3-bit slot above bit 0. The slot gets 4, 32 or 256 when the
+        // composer check on that argument returns true, else 2, 16 or 128.
+        int changed = flags |
+                (composer.h(selected) ? 4 : 2) |
+                (composer.g(data) ? 32 : 16) |
+                (composer.i(onClick) ? 256 : 128);
+        // False only when all three slots hold the low pattern: 2 | 16 | 128 = 146 under mask
+        // 0x93.
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            ig4 modifier = ig4.b;
+            lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
+            mf0 centerHorizontally = t64.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            z65 localMap = composer.m();
+            lg4 materialized = ew.N(composer, columnModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, composer, columnPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            fg setCompositeHash = t11.g;
+            fk5.v(setCompositeHash, composer, hashValue);
+            m9 setUpdateBlock = t11.h;
+            fk5.t(setUpdateBlock, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            lg4 avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
+            mb4 boxPolicy = vi0.c(t64.j, false);
+            int boxHash = Long.hashCode(composer.T);
+            z65 boxLocalMap = composer.m();
+            lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setMeasurePolicy, composer, boxPolicy);
+            fk5.v(setLocalMap, composer, boxLocalMap);
+            p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
+            fk5.v(setModifier, composer, boxMaterialized);
+            lg4 avatarModifier = ex.o(qn6.n(modifier, 54.0F), s46.a);
+            dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
+                    31720);
+            // Both branches open and close a group under their own f0 key, so a new branch needs a
+            // new key and a matching r(false).
+            if (selected) {
+                composer.f0(-821007582);
+                lg4 badgeModifier = qn6.n(modifier, 21.0F);
+                of0 badgeAlignment = t64.n;
+                lg4 alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
+                ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
+                composer.r(false);
+            } else {
+                composer.f0(-820673681);
+                composer.r(false);
+            }
+            composer.r(true);
+            lg4 textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String name = data.getName();
+            long fontSize = br5.p(13);
+            ao2 fontWeight = ao2.e;
+            r77.b(name, textModifier, ht.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488,
+                    24960, 240552);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ao5 scope = composer.v();
+        if (scope != null) {
+            // Gets the incoming flags rather than changed, so a rerun computes every slot again.
+            scope.d = new vx0(selected, data, onClick, flags);
+        }
+    }
+
+    public static final void SelectableList(
+            int flags,
+            yq2 onItemClick,
+            jr2 onSelectionToggle,
+            ss2 composer,
+            List items) {
+        // Each getClass call throws NullPointerException up front for a null argument.
+        onItemClick.getClass();
+        items.getClass();
+        onSelectionToggle.getClass();
+
+        composer.g0(649673605);
+        int changed = (composer.i(onItemClick) ? 4 : 2) |
+                flags |
+                (composer.i(items) ? 32 : 16) |
+                (composer.i(onSelectionToggle) ? 256 : 128);
+
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            // onItemClick's slot passes through unchanged as ub4.i's first slot.
+            ub4.i(
+                    onItemClick,
+                    null,
+                    null,
+                    ht.D,
+                    0L,
+                    null,
+                    null,
+                    gg7.T(308351815, new bd0(items, onSelectionToggle, (byte) 5), composer),
+                    composer,
+                    changed & 0xe | 0x30000000,
+                    478
+            );
+        } else {
+            composer.Z();
+        }
+
+        ao5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new qa1(onItemClick, items, onSelectionToggle, flags);
+        }
+    }
+
+    /**
+     * Room share sheet: a contact list, three share options and one button, inside a rounded box
+     * on a 0.95-alpha background. An optional loading box sits over them.
+     */
+    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, yq2 onCancel, yq2 onSharePicture, yq2 onShareToWhatsApp, yq2 onCopyLink, nr2 onItemSelected, yq2 onShareClicked, ss2 composer, int flags) {
+        composer.g0(-1846223432);
+        int changed;
+        // A slot is computed only when the caller left it zero; a nonzero slot from the caller is
+        // kept as passed.
+        if ((flags & 6) == 0) {
+            changed = (composer.i(selectedItems) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composer.h(isGenerating) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composer.i(onCancel) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            changed |= composer.i(onSharePicture) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            changed |= composer.i(onShareToWhatsApp) ? 16384 : 8192;
+        }
+        if ((flags & 0x30000) == 0) {
+            changed |= composer.i(onCopyLink) ? 131072 : 65536;
+        }
+        if ((flags & 0x180000) == 0) {
+            changed |= composer.i(onItemSelected) ? 1048576 : 524288;
+        }
+        if ((flags & 0xc00000) == 0) {
+            changed |= composer.i(onShareClicked) ? 8388608 : 4194304;
+        }
+        // False only when all eight slots are low: 2+16+128+1024+8192+65536+524288+4194304 =
+        // 4793490 = 0x492492.
+        if (composer.W(changed & 1, (0x492493 & changed) != 4793490)) {
+            Object remembered = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            // Created only when the stored slot holds the empty marker, so later passes reuse the
+            // same list and the lambdas below share it.
+            if (remembered == empty) {
+                remembered = new SnapshotStateList<>();
+                composer.o0(remembered);
+            }
+            SnapshotStateList selectedContacts = (SnapshotStateList) remembered;
+
+            String stringResource = ar1.e0(R.string.have_fun_in_room, 0, composer);
+            ig4 modifier = ig4.b;
+            lg4 fillWidth = qn6.g(modifier, 1.0F);
+            long backgroundColor = ht.D;
+            lg4 sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            of0 boxAlignment = t64.f;
+            mb4 measurePolicy = vi0.c(boxAlignment, false);
+            int hash = Long.hashCode(composer.T);
+            z65 localMap = composer.m();
+            lg4 materialized = ew.N(composer, sheetModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, composer, measurePolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            fg setCompositeHash = t11.g;
+            fk5.v(setCompositeHash, composer, hashValue);
+            m9 setUpdateBlock = t11.h;
+            fk5.t(setUpdateBlock, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+
+            lg4 columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
+            mf0 centerHorizontally = t64.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            z65 columnLocalMap = composer.m();
+            lg4 columnMaterialized = ew.N(composer, columnModifier);
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setMeasurePolicy, composer, columnPolicy);
+            fk5.v(setLocalMap, composer, columnLocalMap);
+            p51.u(columnHash, composer, setCompositeHash, composer, setUpdateBlock);
+            fk5.v(setModifier, composer, columnMaterialized);
+            String shareRoom = ar1.e0(R.string.share_room, 0, composer);
+            long titleColor = ht.B3;
+            ao2 medium = ao2.g;
+            r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262058);
+            lg4 listModifier = qn6.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
+            nf0 verticalAlignment = t64.p;
+
+            // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
+            // if the selectedItems check is false.
+            boolean onCancelChanged = (changed & 0x380) == 256;
+            boolean listChanged = composer.i(selectedItems) | onCancelChanged;
+            Object contactListValue = com.norrira.app.compose.R();
+            if (listChanged || contactListValue == empty) {
+                contactListValue = new ie0(selectedItems, onCancel, selectedContacts, (byte) 23);
+                composer.o0(contactListValue);
+            }
+
+            bh1.j(listModifier, null, null, null, verticalAlignment, null, false, null, (jr2) contactListValue, composer, 196614, 478);
+
+            nq5.h(composer,
+                    yh3.o(qn6.i(qn6.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
+
+            lg4 shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            a56 rowMeasurePolicy = z46.a(mf3.e_3, t64.o, composer, 6);
+            int shareHash = Long.hashCode(composer.T);
+            z65 shareLocalMap = composer.m();
+            lg4 shareMaterialized = ew.N(composer, shareOptionsRowModifier);
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setMeasurePolicy, composer, rowMeasurePolicy);
+            fk5.v(setLocalMap, composer, shareLocalMap);
+            p51.u(shareHash, composer, setCompositeHash, composer, setUpdateBlock);
+            fk5.v(setModifier, composer, shareMaterialized);
+
+            // Each shift moves a callback's slot onto ShareOption's clickAction slot 0x1c00:
+            // onShareToWhatsApp 0xe000 >> 3, onCopyLink 0x70000 >> 6, and onSharePicture is
+            // already there. The 6 fills ShareOption's first slot, so it skips checking the
+            // spacing.
+            ShareOption(0.0F, R.drawable.share_what_app, R.string.whatsapp, onShareToWhatsApp, composer, changed >> 3 & 0x1c00 | 6);
+            ShareOption(35.0F, R.drawable.share_copy_link, R.string.copy_link, onCopyLink, composer, changed >> 6 & 0x1c00 | 6);
+            ShareOption(35.0F, R.drawable.share_picture, R.string.share_picture, onSharePicture, composer, changed & 0x1c00 | 6);
+
+            composer.r(true);
+
+            // Alpha 0.5 while nothing is selected, 1.0 otherwise.
+            lg4 buttonBaseModifier = j28.i(qn6.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
+            nw0[] gradientColors = new nw0[2];
+            long startColor = ht.D1;
+            gradientColors[0] = new nw0(startColor);
+            long endColor = ht.b1;
+            gradientColors[1] = new nw0(endColor);
+            lg4 buttonModifier = yh3.n(buttonBaseModifier, nf6.h(ar1.O(gradientColors)), s46.a(28.0F), 4);
+
+            // Rebuilt when onItemSelected's slot holds 1048576, when onShareClicked's slot holds
+            // 8388608, or when the check on the string returns true.
+            boolean actionChanged = (0x380000 & changed) == 1048576 | (0x1c00000 & changed) == 8388608 | composer.g(stringResource);
+            Object actionValue = com.norrira.app.compose.R();
+            if (actionChanged || actionValue == empty) {
+                vq0 userAction = new vq0(selectedContacts, onShareClicked, onItemSelected, stringResource, (byte) 15);
+                composer.o0(userAction);
+                actionValue = userAction;
+            }
+
+            lg4 buttonClickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) actionValue, 15);
+            String buttonText;
+
+            // The label is the cancel string while the selection is empty; otherwise the selection
+            // count becomes the format argument of share_any.
+            if (selectedContacts.isEmpty()) {
+                composer.f0(261833447);
+                buttonText = ar1.e0(R.string.cancel, 0, composer);
+                composer.r(false);
+            } else {
+                composer.f0(261910854);
+                buttonText = ar1.f0(R.string.share_any, new Object[]{zo3.k(selectedContacts.size(), "(", ")")}, composer);
+                composer.r(false);
+            }
+            long fontSize = br5.p(18);
+            long lineHeight = br5.p(55);
+            r77.b(buttonText, buttonClickableModifier, backgroundColor, null, fontSize, null, medium, null, 0L, new r47(3), lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+                    258984);
+
+            composer.r(true);
+
+            // Emitted after r(true) closes the column, so the loading box is a sibling of the
+            // column inside the root box, with the same alignment.
+            if (isGenerating) {
+                composer.f0(-2132454838);
+                lg4 loadingModifier = qn6.i(qn6.g(modifier, 1.0F), 350.0F);
+                mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
+                int loadingHash = Long.hashCode(composer.T);
+                z65 loadingLocalMap = composer.m();
+                lg4 loadingMaterialized = ew.N(composer, loadingModifier);
+
+                composer.i0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(setMeasurePolicy, composer, centerMeasurePolicy);
+                fk5.v(setLocalMap, composer, loadingLocalMap);
+                p51.u(loadingHash, composer, setCompositeHash, composer, setUpdateBlock);
+                fk5.v(setModifier, composer, loadingMaterialized);
+
+                gg7.n(0, composer);
+                // r(true) pairs with the loading box's i0, and r(false) closes the f0 group.
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(-2132306844);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+
+        ao5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new c26(
+                    selectedItems,
+                    isGenerating,
+                    onCancel,
+                    onSharePicture,
+                    onShareToWhatsApp,
+                    onCopyLink,
+                    onItemSelected,
+                    onShareClicked,
+                    flags
+            );
+        }
+    }
+
+    /**
+     * Takes ConversationViewModel from the current ViewModelStoreOwner and feeds its list and flag
+     * state into ShareSheetContent.
+     */
+    public static final void RoomSharePanel(
+            yq2 onCancel,
+            yq2 onSharePicture,
+            yq2 onDismiss,
+            ss2 composer,
+            int flags) {
+        onCancel.getClass();
+        onSharePicture.getClass();
+        onDismiss.getClass();
+        composer.g0(2069138721);
+        int changed = flags |
+                (composer.i(onCancel) ? 4 : 2) |
+                (composer.i(onSharePicture) ? 32 : 16) |
+                (composer.i(onDismiss) ? 256 : 128);
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            pr7 viewModelStoreOwner = n14.a(composer);
+            // Without an owner the panel calls ri0.i and returns before composing anything.
+            if (viewModelStoreOwner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            we1 defaultExtras = wb1.E(viewModelStoreOwner);
+            na6 koinScope = kp3.a(composer);
+            ConversationViewModel viewModel = (ConversationViewModel) gg7.U(ip5.a(ConversationViewModel.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
+
+            rt6 listState = j28.p(viewModel.listState, composer);
+            rt6 flagState = j28.p(viewModel.flagState, composer);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object refreshAction = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (viewModelChanged || refreshAction == empty) {
+                refreshAction = new e26(viewModel, null, (byte) 0);
+                composer.o0(refreshAction);
+            }
+            ki0.p((nr2) refreshAction, composer, viewModel);
+            List items = (List) listState.getValue();
+            boolean isTrueValue = (Boolean) flagState.getValue();
+
+            boolean launchChanged = composer.i(viewModel);
+            int dismissBits = changed & 0x380;
+            // All three callbacks below are rebuilt when the viewModel check is true or when
+            // onDismiss's slot (mask 0x380) holds 256.
+            launchChanged = launchChanged | dismissBits == 256;
+            Object launchValue = com.norrira.app.compose.R();
+            if (launchChanged || launchValue == empty) {
+                launchValue = new a26(viewModel, onDismiss, (byte) 0);
+                composer.o0(launchValue);
+            }
+            yq2 launch = (yq2) launchValue;
+
+            boolean secondLaunchChanged = composer.i(viewModel) | dismissBits == 256;
+            Object secondLaunchValue = com.norrira.app.compose.R();
+            if (secondLaunchChanged || secondLaunchValue == empty) {
+                secondLaunchValue = new a26(viewModel, onDismiss, (byte) 1);
+                composer.o0(secondLaunchValue);
+            }
+            yq2 secondLaunch = (yq2) secondLaunchValue;
+
+            boolean sendChanged = composer.i(viewModel) | dismissBits == 256;
+            Object sendValue = com.norrira.app.compose.R();
+            if (sendChanged || sendValue == empty) {
+                sendValue = new lg5(viewModel, onDismiss, (byte) 10);
+                composer.o0(sendValue);
+            }
+            // Argument mapping: launch is onShareToWhatsApp, secondLaunch is onCopyLink, sendValue
+            // is onItemSelected and onDismiss is onShareClicked. Slot moves: onCancel 0xe << 6
+            // lands on 0x380, onSharePicture 0x70 << 6 on 0x1c00, and onDismiss 0x380 << 15 on
+            // 0x1c00000, the onShareClicked slot.
+            ShareSheetContent(items, isTrueValue, onCancel, onSharePicture, launch, secondLaunch, (nr2) sendValue, onDismiss, composer, changed << 6 & 0x1f80 | changed << 15 & 0x1c00000);
+        } else {
+            composer.Z();
+        }
+
+        ao5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 3);
+        }
+    }
+
+    public static final void ModalSheet(yq2 onCancel,
+                                        yq2 onSharePicture,
+                                        yq2 onDismiss,
+                                        ss2 composer,
+                                        int flags) {
+        onCancel.getClass();
+        onSharePicture.getClass();
+        onDismiss.getClass();
+
+        composer.g0(531841158);
+        int changed = flags |
+                (composer.i(onCancel) ? 4 : 2) |
+                (composer.i(onSharePicture) ? 32 : 16) |
+                (composer.i(onDismiss) ? 256 : 128);
+
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            // onDismiss is ub4.i's first argument, so its slot 0x380 is shifted down to 0xe.
+            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-276854140, new sd1(onCancel, onSharePicture, onDismiss, (byte) 5), composer), composer,
+                    changed >> 6 & 0xe | 0x30000000, 510);
+        } else {
+            composer.Z();
+        }
+
+        ao5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 2);
+        }
+    }
+
+    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, yq2 clickAction, ss2 composer, int flags) {
+        composer.g0(-1335210714);
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (composer.d(horizontalSpace) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composer.e(iconResId) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composer.e(titleResId) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            changed |= composer.i(clickAction) ? 2048 : 1024;
+        }
+
+        // Four slots: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
+        if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
+            ig4 modifier = ig4.b;
+            lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
+            mf0 centerHorizontally = t64.s;
+            fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            z65 localMap = composer.m();
+            lg4 materialized = ew.N(composer, columnModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(t11.f, composer, measurePolicy);
+            fk5.v(t11.e, composer, localMap);
+            Integer hashValue = hash;
+            fk5.v(t11.g, composer, hashValue);
+            fk5.t(t11.h, composer);
+            fk5.v(t11.d, composer, materialized);
+            lg4 iconModifier = qn6.n(modifier, 54.0F);
+            // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
+            // titleResId's slot (0x380) is moved the same way with >> 6 below.
+            ha.r(ar1.R(iconResId, changed >> 3 & 0xe, composer), null, iconModifier, null, l61.g, 0.0F, null, composer, 25016, 104);
+            lg4 textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String iconText = ar1.e0(titleResId, changed >> 6 & 0xe, composer);
+            long fontSize = br5.p(13);
+            ao2 fontWeight = ao2.e;
+            r77.b(iconText, textModifier, ht.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
+                    240552);
+
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+
+        ao5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new b26(horizontalSpace, iconResId, titleResId, clickAction, flags);
+        }
+    }
+
+    /**
+     * Shop screen: tabbed pager, send button, a per-tab preview, and the user-picker and confirm
+     * dialogs, each driven by its own remembered state.
+     */
+    public static final void SendGiftPanel(int flags, ss2 composer) {
+        composer.g0(1417158505);
+        // flags is the only parameter; the second argument is false only for flags 0.
+        if (composer.W(flags & 1, flags != 0)) {
+            fp3 localNavigator = k04.a(composer);
+            Object nextValue = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (nextValue == empty) {
+                nextValue = ki0.y(composer);
+                composer.o0(nextValue);
+            }
+            o91 coroutineScope = (o91) nextValue;
+            Object pageCountValue = com.norrira.app.compose.R();
+            if (pageCountValue == empty) {
+                pageCountValue = new uk6((byte) 4);
+                composer.o0(pageCountValue);
+            }
+            o25 pagerState = r25.b(0, (yq2) pageCountValue, composer, 390, 2);
+            pr7 viewModelStoreOwner = n14.a(composer);
+            if (viewModelStoreOwner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            we1 defaultExtras = wb1.E(viewModelStoreOwner);
+            na6 koinScope = kp3.a(composer);
+            ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
+            rt6 myUser = j28.p(yl7.d, composer);
+
+            Object itemState = com.norrira.app.compose.R();
+            if (itemState == empty) {
+                itemState = androidx.compose.runtime.e.e(null);
+                composer.o0(itemState);
+            }
+            yk4 previewItemState = (yk4) itemState;
+
+            Object selectedItemValue = com.norrira.app.compose.R();
+            if (selectedItemValue == empty) {
+                selectedItemValue = androidx.compose.runtime.e.e(null);
+                composer.o0(selectedItemValue);
+            }
+            yk4 selectedItemState = (yk4) selectedItemValue;
+
+            Object dialogValue = com.norrira.app.compose.R();
+            if (dialogValue == empty) {
+                dialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(dialogValue);
+            }
+            yk4 dialogVisibleState = (yk4) dialogValue;
+
+            Object sendEnabledValue = com.norrira.app.compose.R();
+            if (sendEnabledValue == empty) {
+                sendEnabledValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(sendEnabledValue);
+            }
+            yk4 sendEnabledState = (yk4) sendEnabledValue;
+
+            Object selectedUserValue = com.norrira.app.compose.R();
+            if (selectedUserValue == empty) {
+                selectedUserValue = androidx.compose.runtime.e.e(null);
+                composer.o0(selectedUserValue);
+            }
+            yk4 selectedUserState = (yk4) selectedUserValue;
+
+            rt6 configState = j28.p(shopViewModel.stateFlowReader, composer);
+            Integer currentPage = pagerState.k();
+            boolean pageChanged = composer.i(shopViewModel) | composer.g(pagerState);
+            Object pageEffect = com.norrira.app.compose.R();
+            if (pageChanged || pageEffect == empty) {
+                pageEffect = new xg(shopViewModel, pagerState, sendEnabledState, null, (byte) 9);
+                composer.o0(pageEffect);
+            }
+            ki0.p((nr2) pageEffect, composer, currentPage);
+            boolean scopeChanged = composer.i(shopViewModel) | composer.i(coroutineScope);
+            Object loadEffect = com.norrira.app.compose.R();
+            if (scopeChanged || loadEffect == empty) {
+                loadEffect = new xg(shopViewModel, coroutineScope, sendEnabledState, null, (byte) 10);
+                composer.o0(loadEffect);
+            }
+            ki0.p((nr2) loadEffect, composer, rj7.a);
+
+            ig4 modifier = ig4.b;
+            lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
+            mb4 boxMeasurePolicy = vi0.c(t64.f, false);
+            int hash = Long.hashCode(composer.T);
+            z65 localMap = composer.m();
+            lg4 rootMaterialized = ew.N(composer, rootModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fg measurePolicyKey = t11.f;
+            fk5.v(measurePolicyKey, composer, boxMeasurePolicy);
+            fg localMapKey = t11.e;
+            fk5.v(localMapKey, composer, localMap);
+            Integer hashInt = hash;
+            fg hashKey = t11.g;
+            fk5.v(hashKey, composer, hashInt);
+            m9 setBlockKey = t11.h;
+            fk5.t(setBlockKey, composer);
+            fg modifierKey = t11.d;
+            fk5.v(modifierKey, composer, rootMaterialized);
+            lg4 headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
+            ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
+            lg4 columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
+            mf0 centerHorizontally = t64.s;
+            fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hash2 = Long.hashCode(composer.T);
+            z65 localMap2 = composer.m();
+            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(measurePolicyKey, composer, columnMeasurePolicy);
+            fk5.v(localMapKey, composer, localMap2);
+            p51.u(hash2, composer, hashKey, composer, setBlockKey);
+            fk5.v(modifierKey, composer, columnMaterialized);
+
+            String sendText = ar1.e0(R.string.send, 0, composer);
+            Object sendAction = com.norrira.app.compose.R();
+            if (sendAction == empty) {
+                sendAction = new dl6(dialogVisibleState, (byte) 16);
+                composer.o0(sendAction);
+            }
+            uq5.p(localNavigator, sendText, 2, (yq2) sendAction, composer, 3464);
+
+            uq5.o(vk6.a(), pagerState, coroutineScope, composer, 0);
+            tk5.l(pagerState, n.c(1.0F, ha.d0(modifier, 0.0F, 25.0F, 0.0F, 0.0F, 13), true), null, null, 0, null,
+                    dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
+                    gg7.T(2088744524, new sd1(shopViewModel, sendEnabledState, previewItemState), composer), composer, 0, 16252);
+            lg4 buttonBaseModifier = qn6.i(qn6.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
+            // While sendEnabledState is false, both gradient ends use alpha 0.5 and the whole
+            // button gets 0.5 as well.
+            long startColor = nw0.c(ht.q2, ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F);
+            nw0 startColorValue = new nw0(startColor);
+            long endBaseColor = ht.y1;
+            float endAlpha = ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F;
+            nw0[] gradientColors = new nw0[2];
+            gradientColors[0] = startColorValue;
+            long endColor = nw0.c(endBaseColor, endAlpha);
+            gradientColors[1] = new nw0(endColor);
+            lg4 buttonModifier = j28.i(yh3.n(buttonBaseModifier, nf6.l(ar1.O(gradientColors)), s46.a(28.0F), 4),
+                    !((Boolean) sendEnabledState.getValue()).booleanValue() ? 0.5F : 1.0F);
+            boolean sendChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.g(configState);
+            Object sendClick = com.norrira.app.compose.R();
+            if (sendChanged || sendClick == empty) {
+                sendClick = new ct0(shopViewModel, pagerState, sendEnabledState, configState, selectedItemState, (byte) 9);
+                composer.o0(sendClick);
+            }
+            lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) sendClick, 15);
+            mb4 buttonMeasurePolicy = vi0.c(t64.j, false);
+            int hash3 = Long.hashCode(composer.T);
+            z65 localMap3 = composer.m();
+            lg4 buttonMaterialized = ew.N(composer, clickableModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(measurePolicyKey, composer, buttonMeasurePolicy);
+            fk5.v(localMapKey, composer, localMap3);
+            p51.u(hash3, composer, hashKey, composer, setBlockKey);
+            fk5.v(modifierKey, composer, buttonMaterialized);
+            r77.b(ar1.e0(R.string.send, 0, composer), null, ht.n0, null, br5.p(16), null, ao2.g, null, 0L, null, br5.p(28), 0,
+                    false, 0, 0, null, composer, 1597440, 48, 260010);
+            // These three r(true) calls pair with the i0 of the button box, the column and the
+            // root box, in that order. Everything below is emitted outside the root box.
+            composer.r(true);
+            composer.r(true);
+            composer.r(true);
+
+            ShopItemEntity previewItem = (ShopItemEntity) previewItemState.getValue();
+            if (previewItem == null) {
+                composer.f0(-953985889);
+                composer.r(false);
+            } else {
+                composer.f0(-953985888);
+                int page = pagerState.k();
+                // Several cases reuse this as the string they pass on; it stays empty when the
+                // chosen URL or avatar is null.
+                String fallback = "";
+                // Each shop tab previews its item with a different player
+                switch (page) {
+                    case 0: {
+                        composer.f0(1197041751);
+                        String mp4Url = previewItem.getMp4Url();
+                        if (mp4Url == null) {
+                            mp4Url = "";
+                        }
+                        Object onClose = com.norrira.app.compose.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 7);
+                            composer.o0(onClose);
+                        }
+                        qu4.j(mp4Url, null, null, false, false, null, (yq2) onClose, composer, 1572864, 62);
+                        composer.r(false);
+                        break;
+                    }
+                    case 1: {
+                        composer.f0(1197216064);
+                        String vggUrl = previewItem.getVggUrl();
+                        if (vggUrl == null) {
+                            vggUrl = "";
+                        }
+                        UserInfo user = (UserInfo) myUser.getValue();
+                        String avatar;
+                        if (user != null) {
+                            avatar = user.getAvatar();
+                        } else {
+                            avatar = null;
+                        }
+                        String avatarUrl = avatar == null ? "" : avatar;
+                        Object onClose = com.norrira.app.compose.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 8);
+                            composer.o0(onClose);
+                        }
+                        ex.i(3072, 4, (yq2) onClose, composer, vggUrl, avatarUrl, false);
+                        composer.r(false);
+                        break;
+                    }
+                    case 2: {
+                        composer.f0(1197498040);
+                        String picUrl = previewItem.getPicUrl();
+                        if (picUrl != null) {
+                            fallback = picUrl;
+                        }
+                        Object onClose = com.norrira.app.compose.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 9);
+                            composer.o0(onClose);
+                        }
+                        qu4.d(384, (yq2) onClose, composer, fallback);
+                        composer.r(false);
+                        break;
+                    }
+                    case 3: {
+                        composer.f0(1197667393);
+                        String vggUrl = previewItem.getVggUrl();
+                        if (vggUrl == null) {
+                            vggUrl = "";
+                        }
+                        UserInfo user = (UserInfo) myUser.getValue();
+                        String avatar;
+                        if (user != null) {
+                            avatar = user.getAvatar();
+                        } else {
+                            avatar = null;
+                        }
+                        if (avatar != null) {
+                            fallback = avatar;
+                        }
+                        Object onClose = com.norrira.app.compose.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 10);
+                            composer.o0(onClose);
+                        }
+                        ew.k(vggUrl, fallback, (yq2) onClose, composer, 3072);
+                        composer.r(false);
+                        break;
+                    }
+                    case 4: {
+                        composer.f0(1197959320);
+                        String mp4Url = previewItem.getMp4Url();
+                        if (mp4Url != null) {
+                            fallback = mp4Url;
+                        }
+                        List picUrlArr = previewItem.getPicUrlArr();
+                        if (picUrlArr == null) {
+                            picUrlArr = e12.a;
+                        }
+                        int picEffect = previewItem.getPicEffect();
+                        Object onClose = com.norrira.app.compose.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 11);
+                            composer.o0(onClose);
+                        }
+                        sm7.g(fallback, picUrlArr, picEffect, (yq2) onClose, composer, 24576);
+                        composer.r(false);
+                        break;
+                    }
+                    case 5: {
+                        composer.f0(1198311914);
+                        UserInfo user = (UserInfo) myUser.getValue();
+                        String nick;
+                        if (user != null) {
+                            nick = user.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        if (nick == null) {
+                            nick = "";
+                        }
+                        UserInfo user2 = (UserInfo) myUser.getValue();
+                        String avatar;
+                        if (user2 != null) {
+                            avatar = user2.getAvatar();
+                        } else {
+                            avatar = null;
+                        }
+                        if (avatar == null) {
+                            avatar = "";
+                        }
+                        String mp4Url = previewItem.getMp4Url();
+                        if (mp4Url == null) {
+                            mp4Url = "";
+                        }
+                        String entranceEffectUrl = previewItem.getEntranceEffectUrl();
+                        if (entranceEffectUrl == null) {
+                            entranceEffectUrl = "";
+                        }
+                        String headwearUrl = previewItem.getHeadwearUrl();
+                        if (headwearUrl != null) {
+                            fallback = headwearUrl;
+                        }
+                        Object onClose = com.norrira.app.compose.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 12);
+                            composer.o0(onClose);
+                        }
+                        ov2.c(nick, avatar, entranceEffectUrl, fallback, mp4Url, false, (yq2) onClose, composer,
+                                1572864, 32);
+                        composer.r(false);
+                        break;
+                    }
+                    // Pages past 5 show no preview.
+                    default:
+                        composer.f0(1198716278);
+                        composer.r(false);
+                        break;
+                }
+                composer.r(false);
+            }
+            if ((Boolean) dialogVisibleState.getValue()) {
+                composer.f0(-952242820);
+                Object onDismiss = com.norrira.app.compose.R();
+                if (onDismiss == empty) {
+                    onDismiss = new dl6(dialogVisibleState, (byte) 13);
+                    composer.o0(onDismiss);
+                }
+                br5.i((yq2) onDismiss, composer, 6);
+                composer.r(false);
+            } else {
+                composer.f0(-952184199);
+                composer.r(false);
+            }
+            if ((ShopItemEntity) selectedItemState.getValue() == null) {
+                composer.f0(-952148767);
+                composer.r(false);
+            } else {
+                composer.f0(-952148766);
+                Object onDismiss = com.norrira.app.compose.R();
+                if (onDismiss == empty) {
+                    onDismiss = new dl6(selectedItemState, (byte) 14);
+                    composer.o0(onDismiss);
+                }
+                yq2 dismiss = (yq2) onDismiss;
+                Object onUserPicked = com.norrira.app.compose.R();
+                if (onUserPicked == empty) {
+                    onUserPicked = new yy0(selectedItemState, selectedUserState, (byte) 6);
+                    composer.o0(onUserPicked);
+                }
+                vq5.i(54, dismiss, (jr2) onUserPicked, composer);
+                composer.r(false);
+            }
+            // The confirm dialog needs a picked user, an item for the current page from
+            // itemForPage and a loaded send config. If any one is missing, only nested empty
+            // groups are emitted.
+            UserInfo selectedUser = (UserInfo) selectedUserState.getValue();
+            if (selectedUser == null) {
+                composer.f0(-951862048);
+                composer.r(false);
+            } else {
+                composer.f0(-951862047);
+                ShopItemEntity entity = shopViewModel.itemForPage(pagerState.k());
+                if (entity == null) {
+                    composer.f0(1644721498);
+                    composer.r(false);
+                } else {
+                    composer.f0(1644721499);
+                    ShopSendConfigEntity sendConfig = (ShopSendConfigEntity) configState.getValue();
+                    if (sendConfig == null) {
+                        composer.f0(795393873);
+                        composer.r(false);
+                    } else {
+                        composer.f0(795393874);
+                        Object onDismiss = com.norrira.app.compose.R();
+                        if (onDismiss == empty) {
+                            onDismiss = new dl6(selectedUserState, (byte) 15);
+                            composer.o0(onDismiss);
+                        }
+                        yq2 dismiss = (yq2) onDismiss;
+                        boolean confirmChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.i(entity) | composer.g(selectedUser) | composer.i(localNavigator);
+                        Object onConfirm = com.norrira.app.compose.R();
+                        if (confirmChanged || onConfirm == empty) {
+                            xi0 confirm = new xi0(shopViewModel, pagerState, entity, selectedUser, localNavigator, selectedUserState, (byte) 1);
+                            composer.o0(confirm);
+                            onConfirm = confirm;
+                        }
+                        dy4.m(entity, sendConfig, dismiss, (jr2) onConfirm, composer, ShopItemEntity.$stable | 0x180);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                }
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+
+        ao5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new i96((byte) 15, flags);
+        }
+    }
+
+    public static final void TileLayout(
+            lg4 modifier,
+            n04 primaryConfig,
+            n04 secondaryConfig,
+            n04 tertiaryConfig,
+            vf3 range,
+            tj1 state,
+            long color,
+            int count,
+            q87 spec,
+            long secondColor,
+            qn1 theme,
+            jr2 onChange,
+            jr2 onSelect,
+            ss2 composer,
+            int flags) {
+        composer.g0(1934764252);
+        // The state slot (0x70000) is fixed at 0x10000 instead of being checked, and it is cleared
+        // with ~0x70000 before the call below.
+        int changed = flags |
+                (composer.g(modifier) ? 4 : 2) |
+                (composer.i(primaryConfig) ? 32 : 16) |
+                (composer.i(secondaryConfig) ? 256 : 128) |
+                (composer.i(tertiaryConfig) ? 2048 : 1024) |
+                (composer.i(range) ? 16384 : 8192)
+                | 0x10000 | (composer.f(color) ? 1048576 : 524288) |
+                (composer.e(count) ? 8388608 : 4194304) |
+                (composer.g(spec) ? 67108864 : 33554432) |
+                (composer.f(secondColor) ? 536870912 : 268435456);
+        int changed1 = (composer.g(theme) ? 4 : 2) | 0x1b0;
+        tj1 currentState;
+        jr2 currentOnChange;
+        // False only when all ten slots are low (0x12492492 = 306783378) and changed1's three
+        // slots are low (146).
+        if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
+            composer.b0();
+            t64 empty = d21.a;
+            int changedMasked;
+            // The caller's state and onChange are kept only when flags bit 0 is set and D() is
+            // false. Otherwise both are replaced by defaults, whatever was passed.
+            if ((flags & 1) != 0 && !composer.D()) {
+                composer.Z();
+                currentOnChange = onChange;
+                changedMasked = changed & ~0x70000;
+            } else {
+                // Default state and change callback
+                state = dx5.G(d95.a.x().b(), yg4.FULL, rt0.d, composer);
+                changedMasked = changed & ~0x70000;
+                Object defaultOnChange = com.norrira.app.compose.R();
+                if (defaultOnChange == empty) {
+                    defaultOnChange = new gr7((byte) 7);
+                    composer.o0(defaultOnChange);
+                }
+                currentOnChange = (jr2) defaultOnChange;
+            }
+            composer.s();
+            currentState = state;
+            Object wrappedOnChange = com.norrira.app.compose.R();
+            if (wrappedOnChange == empty) {
+                wrappedOnChange = new mf(currentOnChange, (byte) 20);
+                composer.o0(wrappedOnChange);
+            }
+            jr2 onChangeWrapper = (jr2) wrappedOnChange;
+            Object wrappedOnSelect = com.norrira.app.compose.R();
+            if (wrappedOnSelect == empty) {
+                wrappedOnSelect = new mf(onSelect, (byte) 21);
+                composer.o0(wrappedOnSelect);
+            }
+            // 0x7ffffffe clears bit 0 and bit 31 of the masked flags.
+            sm7.a(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, onChangeWrapper, (jr2) wrappedOnSelect, composer, changedMasked & 0x7ffffffe, changed1 & 0xe);
+        } else {
+            composer.Z();
+            currentState = state;
+            currentOnChange = onChange;
+        }
+        ao5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The restart receives the state and onChange actually used, including defaults chosen
+            // here.
+            scopeUpdate.d = new hx7(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, currentOnChange, onSelect, flags);
+        }
+    }
+
+    /**
+     * Stores value under key and turns the entry into an sk4 list once a second, distinct value
+     * arrives. A value identical by reference to the single stored one is kept once. Once the
+     * entry is a list, every call appends, duplicates included.
+     */
+    public static final void putMultiValue(rk4 keyValueMap, Object key, Object value) {
+        int index = keyValueMap.f(key);
+        // A negative result from f means the key is absent, and its complement is the slot to
+        // write: -4 gives ~(-4) = 3.
+        boolean absent = index < 0;
+        Object existing;
+        if (absent) {
+            existing = null;
+        } else {
+            existing = keyValueMap.c[index];
+        }
+        if (existing != null) {
+            if (existing instanceof sk4) {
+                ((sk4) existing).a(value);
+                value = existing;
+            } else if (existing != value) {
+                sk4 values = new sk4();
+                values.a(existing);
+                values.a(value);
+                value = values;
+            } else {
+                value = existing;
+            }
+        }
+        if (absent) {
+            int insertAt = ~index;
+            keyValueMap.b[insertAt] = key;
+            keyValueMap.c[insertAt] = value;
+            return;
+        }
+        keyValueMap.c[index] = value;
+    }
+
+    /**
+     * Allocates a map to be used with {@link #putMultiValue}.
+     */
+    public static rk4 newRegistry() {
+        long[] metadata = aa6.a;
+        return new rk4();
+    }
+
+    public static final String unsavableMessage(Object obj) {
+        return obj + " cannot be saved using the current SaveableStateRegistry. " + "The default implementation only supports types which can be stored inside the Bundle. " + "Please consider implementing a custom Saver for this class " + "and pass it to rememberSaveable().";
+    }
+
+    /**
+     * Builds mc5 from the text view. SDK 28 and up go through ok.u. Older releases use a copy of
+     * the paint plus a direction heuristic, the break strategy and the hyphenation frequency.
+     */
+    public static mc5 buildStaticLayoutParams(pv textView) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 28) {
+            return new mc5(ok.u(textView));
+        }
+        // A copy, so later changes to the view's paint do not reach the returned params.
+        TextPaint textPaint = new TextPaint(textView.getPaint());
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = textView.getBreakStrategy();
+        int hyphenationFrequency = textView.getHyphenationFrequency();
+        // Password fields always lay out left to right.
+        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            heuristic = TextDirectionHeuristics.LTR;
+        } else {
+            boolean rtl = true;
+            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+                byte directionality = Character.getDirectionality(ok.l(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
+                        .codePointAt(0));
+                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                        : TextDirectionHeuristics.RTL;
+            } else {
+                // 1 is View.LAYOUT_DIRECTION_RTL.
+                if (textView.getLayoutDirection() != 1) {
+                    rtl = false;
+                }
+                // Values are the View.TEXT_DIRECTION constants: 2 any-RTL, 3 LTR, 4 RTL, 5 locale,
+                // 6 first-strong-LTR (keeps the initial heuristic) and 7 first-strong-RTL. Others,
+                // such as 0 inherit and 1 first-strong, follow the layout direction.
+                switch (textView.getTextDirection()) {
+                    case 2:
+                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        heuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        heuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        heuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        break;
+                    case 7:
+                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    default:
+                        if (rtl) {
+                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        }
+                        break;
+                }
+            }
+        }
+        return new mc5(textPaint, heuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * True only when the URI resolves to at least one activity and every resolved activity is
+     * com.facebook.CustomTabActivity in this app's package. A null PackageManager, no match, or
+     * any other handler gives false; a null str throws NullPointerException.
+     */
+    public static final boolean hasCustomTabActivity(Context context, String str) {
+        str.getClass();
+        PackageManager packageManager = context.getPackageManager();
+        List<ResolveInfo> resolveInfos;
+        if (packageManager != null) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
+            intent.addCategory("android.intent.category.DEFAULT");
+            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setData(Uri.parse(str));
+            // 64 is PackageManager.GET_RESOLVED_FILTER.
+            resolveInfos = packageManager.queryIntentActivities(intent, 64);
+        } else {
+            resolveInfos = null;
+        }
+        if (resolveInfos != null) {
+            boolean found = false;
+            for (ResolveInfo info : resolveInfos) {
+                ActivityInfo activityInfo = info.activityInfo;
+                if (yh3.l(activityInfo.name, "com.facebook.CustomTabActivity")
+                        && yh3.l(activityInfo.packageName, context.getPackageName())) {
+                    found = true;
+                    continue;
+                }
+                // Any other handler of the redirect makes it unsafe
+                return false;
+            }
+            return found;
+        }
+        return false;
+    }
+
+    /**
+     * Only logs a warning when FacebookActivity is not declared in this package; it never throws.
+     */
+    public static final void checkFacebookActivity(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        ActivityInfo activityInfo;
+        if (packageManager != null) {
+            ComponentName componentName = new ComponentName(context, "com.facebook.FacebookActivity");
+            try {
+                // 1 is PackageManager.GET_ACTIVITIES.
+                activityInfo = packageManager.getActivityInfo(componentName, 1);
+            } catch (PackageManager.NameNotFoundException unused) {
+                activityInfo = null;
+            }
+        } else {
+            activityInfo = null;
+        }
+        if (activityInfo == null) {
+            Log.w("dr5", "FacebookActivity is not declared in the AndroidManifest.xml. If you are using the facebook-common module or dependent modules please add com.facebook.FacebookActivity to your AndroidManifest.xml file. See https://developers.facebook.com/docs/android/getting-started for more info.");
+        }
+    }
+
+    /**
+     * A null str throws NullPointerException from getClass; only the empty string reaches fh6.h.
+     */
+    public static final void requireNotEmpty(String str, String str2) {
+        str.getClass();
+        if (str.length() > 0) {
+            return;
+        }
+        fh6.h(p51.h("Argument '", str2, "' cannot be empty"));
+    }
+
+    /**
+     * Nulls are checked before emptiness, and both messages name 'requests' whatever the
+     * collection holds. A null collection throws NullPointerException from the loop.
+     */
+    public static final void requireNoNullElements(Collection collection) {
+        for (Object element : collection) {
+            if (element != null) {
+                continue;
+            }
+            e58.b("Container 'requests' cannot contain null values");
+            return;
+        }
+        if (!collection.isEmpty()) {
+            return;
+        }
+        fh6.h("Container 'requests' cannot be empty");
+    }
+
+    /**
+     * Null and empty share one message, unlike requireNotEmpty.
+     */
+    public static final void requireNotNullOrEmpty(String str, String str2) {
+        if (str != null && str.length() > 0) {
+            return;
+        }
+        fh6.h(p51.h("Argument '", str2, "' cannot be null or empty"));
+    }
+
+    public static final Object rememberSaveableArray(Object[] inputs, yq2 init, ss2 composer, int flags) {
+        // Copies inputs, so later writes to the caller's array cannot alter what the holder stores
+        // and compares; tk5.h goes in as the saver.
+        return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), tk5.h, init, composer, flags << 6 & 0x1c00 | 0x180);
+    }
+
+    /**
+     * Returns a value restored from the SaveableStateRegistry under a key built from the composite
+     * hash, or one from init. The holder is made once. After that its stored value is reused only
+     * while inputs stay equal element by element; otherwise init runs again.
+     */
+    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, yq2 init, ss2 composer, int flags) {
+        long keyHash = composer.T;
+        bh1.r(36);
+        // Base-36 text of the hash: 35 gives "z", 36 gives "10", -36 gives "-10".
+        String key = Long.toString(keyHash, 36);
+        key.getClass();
+        saver.getClass();
+        l86 registry = (l86) composer.k(n86.a);
+        Object remembered = com.norrira.app.compose.R();
+        Object value = null;
+        t64 empty = d21.a;
+        if (remembered == empty) {
+            Object saved;
+            Object restored;
+            // A null registry, no saved entry, or saver.c returning null all fall back to init.
+            if (registry != null && (saved = registry.e(key)) != null) {
+                restored = saver.c(saved);
+            } else {
+                restored = null;
+            }
+            Object initial = restored == null ? init.invoke() : restored;
+            g86 created = new g86(saver, registry, key, initial, inputs);
+            composer.o0(created);
+            remembered = created;
+        }
+        g86 holder = (g86) remembered;
+        if (Arrays.equals(inputs, holder.e)) {
+            value = holder.d;
+        }
+        // Also reached when the holder's stored value is null, so init runs on every pass for such
+        // a value.
+        if (value == null) {
+            value = init.invoke();
+        }
+        boolean changed = composer.i(holder) | ((flags & 0x70 ^ 0x30) > 32 && composer.i(saver) || (flags & 0x30) == 32) | composer.i(registry) | composer.g(key) | composer.i(value)
+                | composer.i(inputs);
+        Object updateEffect = com.norrira.app.compose.R();
+        if (changed || updateEffect == empty) {
+            ho2 update = new ho2(holder, saver, registry, key, value, inputs, (byte) 1);
+            composer.o0(update);
+            updateEffect = update;
+        }
+        ki0.t((yq2) updateEffect, composer);
+        return value;
+    }
+
+    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, yq2 init, ss2 composer, int flags) {
+        return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
+    }
+
+    /**
+     * Removes value from key's entry and reports whether anything was removed. A missing key gives
+     * false; a single value must be equal to value for the key to be dropped.
+     */
+    public static final boolean removeIfMatch(rk4 keyValueMap, Object key, Object value) {
+        Object existing = keyValueMap.g(key);
+        if (existing == null) {
+            return false;
+        }
+        if (existing instanceof sk4) {
+            sk4 values = (sk4) existing;
+            boolean removed = values.l(value);
+            // The key goes only after a successful removal that leaves g() true, so a list the
+            // value was not in stays as is.
+            if (removed && values.g()) {
+                keyValueMap.k(key);
+            }
+            return removed;
+        }
+        if (existing.equals(value)) {
+            keyValueMap.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static final void removeValueEverywhere(rk4 keyValueMap, Object value) {
+        long[] metadata = keyValueMap.a;
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                long word = metadata[group];
+                // Skip groups with no occupied slots
+                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                    // This is 8 for every group before lastGroup and 7 for lastGroup. With
+                    // lastGroup 3, group 1 gives ~(-2) = 1 and 1 >>> 31 = 0, so 8 slots; group 3
+                    // gives ~0 = -1 and -1 >>> 31 = 1, so 7.
+                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        // Only the low byte is read; a value below 128 (high bit clear) marks the
+                        // slot as occupied.
+                        if ((0xffL & word) < 128L) {
+                            // Slot index into the key and value arrays: group 2, slot 5 gives 2 *
+                            // 8 + 5 = 21.
+                            int index = (group << 3) + slot;
+                            Object key = keyValueMap.b[index];
+                            Object stored = keyValueMap.c[index];
+                            boolean emptied;
+                            if (stored instanceof sk4) {
+                                sk4 values = (sk4) stored;
+                                values.l(value);
+                                emptied = values.g();
+                            } else {
+                                // A single stored value is matched by reference here, while
+                                // removeIfMatch compares with equals.
+                                emptied = stored == value;
+                            }
+                            if (emptied) {
+                                // The whole entry goes when the single value matched, or when the
+                                // list's g() holds after the removal; otherwise the list stays
+                                // under its key.
+                                keyValueMap.l(index);
+                            }
+                        }
+                        // Brings the next slot's control byte into the low byte.
+                        word >>= 8;
+                    }
+                    // Only lastGroup scans fewer than 8 slots, so the walk ends after it.
+                    if (slotCount != 8) {
+                        return;
+                    }
+                }
+                if (group == lastGroup) {
+                    return;
+                }
+                group++;
+            }
+        }
+    }
+
+    public static final void checkSdkInitialized() {
+        // Throws h92 until g92.q is set.
+        if (!g92.q.get()) {
+            throw new h92("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+        }
+    }
+
+    /**
+     * Sets the distance from the view's top to the first baseline. SDK 28 and up delegate to ok.D.
+     * Below that, the top padding becomes height + fontTop, where fontTop is negative: height 40
+     * with top -30 gives padding 10. A height not above |fontTop| leaves the padding unchanged,
+     * and a negative height goes to fr4.f().
+     */
+    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
+        if (height >= 0) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                ok.D(textView, height);
+                return;
+            }
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            int fontTop;
+            // With font padding included, the space above the ascent counts, so top is used
+            // instead of ascent.
+            if (textView.getIncludeFontPadding()) {
+                fontTop = fontMetricsInt.top;
+            } else {
+                fontTop = fontMetricsInt.ascent;
+            }
+            if (height > Math.abs(fontTop)) {
+                textView.setPadding(textView.getPaddingLeft(), height + fontTop, textView.getPaddingRight(), textView.getPaddingBottom());
+            }
+            return;
+        }
+        fr4.f();
+    }
+
+    /**
+     * The bottom padding becomes height - fontBottom, and descent is positive: height 20 with
+     * descent 6 gives 14. There is no SDK branch here.
+     */
+    public static void setLastBaselineToBottomHeight(TextView textView, int height) {
+        if (height >= 0) {
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            int fontBottom;
+            if (textView.getIncludeFontPadding()) {
+                fontBottom = fontMetricsInt.bottom;
+            } else {
+                fontBottom = fontMetricsInt.descent;
+            }
+            if (height > Math.abs(fontBottom)) {
+                textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), height - fontBottom);
+            }
+            return;
+        }
+        fr4.f();
+    }
+
+    /**
+     * Adds lineHeight minus the font's line height as extra spacing with multiplier 1. For
+     * example, 24 against 19 adds 5, and 16 against 19 adds -3. Equal heights leave any earlier
+     * spacing in place.
+     */
+    public static void setFontLineSpacing(TextView textView, int lineHeight) {
+        if (lineHeight >= 0) {
+            int fontHeight = textView.getPaint().getFontMetricsInt(null);
+            if (lineHeight != fontHeight) {
+                textView.setLineSpacing(lineHeight - fontHeight, 1.0F);
+            }
+            return;
+        }
+        fr4.f();
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast checks nothing and the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,2696 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.text.Layout;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.badge.BadgeItem;
+import com.norrira.app.compose.core.model.rank.RankInfo;
+import com.norrira.app.compose.core.model.rank.RankInfoKt;
+import com.norrira.app.compose.core.model.user.MedalInfo;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Holds static helpers and composables. The only instance members are the two buildClient
+ * overloads.
+ */
+public abstract class ComposeUiUtils2 {
+    public static final DefaultSpec defaultSpecOne = new DefaultSpec((byte) 10);
+    public static final DefaultSpec defaultSpecTwo = new DefaultSpec((byte) 10);
+    public static final DefaultSpec defaultSpecThree = new DefaultSpec((byte) 10);
+    public static final DefaultSpec defaultSpecFour = new DefaultSpec((byte) 10);
+    public static final DefaultSpec defaultSpecFive = new DefaultSpec((byte) 10);
+    public static final m01 fontRegular = new m01(-792324490, new ScreenComposable((byte) 13), false);
+
+    public static final m01 fontMedium = new m01(312505090, new ByteSerializerE((byte) 12), false);
+
+    public static final m01 fontBold = new m01(-224781747, new FamilySpecFactory((byte) 16), false);
+
+    public static final m01 fontSemiBold = new m01(1373465394, new CrownSpecFactory((byte) 15), false);
+
+    /**
+     * Each rank style holder pairs IdDispatchFunction tag n with DispatchTarget tag 18 + n, for n
+     * from 0 to 4. Keep the pairs aligned when adding one.
+     */
+    public static final ScreenDefaultsHolder rankStyleWealth = new ScreenDefaultsHolder(new IdDispatchFunction((byte) 0), new DispatchTarget((byte) 18), (byte) 24);
+
+    public static final ScreenDefaultsHolder rankStyleRoom = new ScreenDefaultsHolder(new IdDispatchFunction((byte) 1), new DispatchTarget((byte) 19), (byte) 24);
+
+    public static final ScreenDefaultsHolder rankStyleCharm = new ScreenDefaultsHolder(new IdDispatchFunction((byte) 2), new DispatchTarget((byte) 20), (byte) 24);
+
+    public static final ScreenDefaultsHolder rankStyleFour = new ScreenDefaultsHolder(new IdDispatchFunction((byte) 3), new DispatchTarget((byte) 21), (byte) 24);
+
+    public static final ScreenDefaultsHolder rankStyleFive = new ScreenDefaultsHolder(new IdDispatchFunction((byte) 4), new DispatchTarget((byte) 22), (byte) 24);
+
+    public static final PlaceholderTag emptyPlaceholder = new PlaceholderTag(0);
+
+    /**
+     * Scales total by current/max, with current clamped to max. A non-positive max or current
+     * gives 0, which also prevents a division by zero. For total 100, current 30, max 120 the
+     * value 25.0 goes to cb4.a0; current 200 with max 120 gives 100.0.
+     */
+    public static final int scaledValue(int total, long current, long max) {
+        if (max <= 0L || current <= 0L) {
+            return 0;
+        }
+        return cb4.a0((double) total * (current > max ? max : current) / max);
+    }
+
+    /**
+     * Accepts 0 <= index < size, so index 3 with size 3 fails. The message parts "index: " and ",
+     * size: " and both values go to ri0.j.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        ri0.j(zo3.j(index, size, "index: ", ", size: "));
+    }
+
+    /**
+     * Also accepts an index equal to size, the position just past the end. Index 3 with size 3
+     * passes here but fails in checkElementIndex.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        ri0.j(zo3.j(index, size, "index: ", ", size: "));
+    }
+
+    /**
+     * Bounds are checked first, so fromIndex below 0 or toIndex above size reaches fh6.o even when
+     * fromIndex > toIndex. Inside bounds, fromIndex > toIndex reaches ri0.k, while fromIndex ==
+     * toIndex is an empty range and passes.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            ri0.k(zo3.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            return;
+        }
+        fh6.o(size, zo3.u(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
+    }
+
+    public static final Object runInTransaction(cx5 database, jr2 block, i71 continuation) {
+        // When all three database checks pass, block runs directly in the caller's context without
+        // any dispatcher switch.
+        if (database.f() && database.h() && database.g()) {
+            return block.invoke(continuation);
+        }
+        // A continuation context without an element under kp0.c also runs block directly.
+        if (continuation.s().d0(kp0.c) == null) {
+            return block.invoke(continuation);
+        }
+        rw5 transactionBlock = new rw5((byte) 1, null, block);
+        yc7 transactionElement = (yc7) continuation.s().d0(yc7.b);
+        g91 dispatcher;
+        // When the context holds a yc7 element with a non-null dispatcher, the block goes through
+        // tk5.q0 on that dispatcher instead of claiming a thread from the executor.
+        if (transactionElement != null) {
+            dispatcher = transactionElement.a;
+        } else {
+            dispatcher = null;
+        }
+        if (dispatcher != null) {
+            return tk5.q0(dispatcher, transactionBlock, continuation);
+        }
+        // Otherwise the caller suspends on hp0 until the qy2 task submitted to database.d
+        // completes it.
+        hp0 cancellable = new hp0(1, ha.U(continuation));
+        cancellable.x();
+        try {
+            wt executor = database.d;
+            // A null executor reaches yh3.R with the field name. If that call returns, throw null
+            // raises a NullPointerException.
+            if (executor == null) {
+                yh3.R("internalTransactionExecutor");
+                throw null;
+            }
+            executor.execute(new qy2(cancellable, database, transactionBlock, (byte) 3));
+        } catch (RejectedExecutionException e) {
+            cancellable.a(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+        }
+        return cancellable.t();
+    }
+
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, kn6 size, q96 scale, kn6 maxSize,
+            boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // A null config, or one that vm7.E accepts, falls back to ARGB_8888. The existing
+            // bitmap is reused only when its config equals that result.
+            if (bitmap.getConfig() == (config != null && !vm7.E(config) ? config : Bitmap.Config.ARGB_8888)) {
+                // allowInexactSize returns the bitmap at its own size. Otherwise it is reused only
+                // when bh1.u gives exactly 1.0, so any scaling at all produces a new bitmap.
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                // bh1.t packs the target size with width in the high 32 bits and height in the low
+                // 32. A 300 by 200 target is (300L << 32) | 200.
+                long dstSize = bh1.t(bitmap.getWidth(), bitmap.getHeight(), size, scale, maxSize);
+                if (bh1.u(bitmap.getWidth(), bitmap.getHeight(), (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale,
+                        maxSize) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        // mutate() comes before setBounds so the bounds change does not reach state shared with
+        // other drawables built from the same constant state.
+        Drawable mutated = drawable.mutate();
+        int width = kn7.b(mutated);
+        // A non-positive intrinsic size falls back to 512 per axis, so a drawable reporting -1 by
+        // -1 is laid out as 512 by 512 before scaling.
+        int height = 512;
+        if (width <= 0) {
+            width = 512;
+        }
+        int intrinsicHeight = kn7.a(mutated);
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        long dstSize = bh1.t(width, height, size, scale, maxSize);
+        double multiplier = bh1.u(width, height, (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize);
+        // With an intrinsic size of 100 by 50 and a multiplier of 2.0, the products are 200.0 and
+        // 100.0 before cb4.a0.
+        int bitmapWidth = cb4.a0(width * multiplier);
+        int bitmapHeight = cb4.a0(multiplier * height);
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                config != null && !vm7.E(config) ? config : Bitmap.Config.ARGB_8888);
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        mutated.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        mutated.draw(new Canvas(bitmap));
+        // Restores the bounds the drawable had on entry, because mutate() may return the same
+        // instance the caller holds.
+        mutated.setBounds(left, top, right, bottom);
+        return bitmap;
+    }
+
+    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, ss2 composer) {
+        locale.getClass();
+        Locale javaLocale = locale.a;
+        yearRange.getClass();
+        selectableDates.getClass();
+        ut6 formatterState = lv6.a(p14.a(locale), composer).b;
+        boolean formatterChanged = composer.g((iv6) ((s64) formatterState.getValue()).b);
+        // Either a locale change or a formatter change rebuilds tj1.
+        boolean invalid = composer.g(locale) | formatterChanged;
+        Object remembered = com.norrira.app.compose.R();
+        if (invalid || remembered == d21.a) {
+            iv6 formatter = (iv6) ((s64) formatterState.getValue()).b;
+            zj1.Companion.getClass();
+            zj1 order;
+            // Only language en with country US gives MDY. Other en locales give DMY unless "en" is
+            // in p14.a, and languages listed in p14.a give YMD.
+            if (yh3.l(javaLocale.getLanguage(), "en") && yh3.l(javaLocale.getCountry(), "US")) {
+                order = zj1.MDY;
+            } else if (p14.a.contains(javaLocale.getLanguage())) {
+                order = zj1.YMD;
+            } else {
+                order = zj1.DMY;
+            }
+            // The first and last positions use uj1 over the same formatter, distinguished by tags
+            // 0 and 1.
+            uj1 firstFormatter = new uj1(formatter, (byte) 0);
+            qc middleFormatter = new qc(formatter, (byte) 5);
+            uj1 lastFormatter = new uj1(formatter, (byte) 1);
+            order.getClass();
+            tj1 format = new tj1(order, yearRange, selectableDates, firstFormatter, middleFormatter, lastFormatter);
+            composer.o0(format);
+            remembered = format;
+        }
+        return (tj1) remembered;
+    }
+
+    // Cube root: bit-level initial guess refined by two Newton steps.
+    public static final float fastCbrt(float value) {
+        float intBitsToFloat = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L) + 709952852);
+        // Each of these two lines is one Newton step, x - (x - value / x²) / 3, and 0.33333334F is
+        // the float closest to 1/3. From a guess of 2.1 for value 8: 2.1 - (2.1 - 1.814) / 3 ≈
+        // 2.005.
+        float refined = intBitsToFloat - (intBitsToFloat - value / (intBitsToFloat * intBitsToFloat)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    public static final g91 asDispatcher(Executor executor) {
+        es1 wrapper;
+        // An executor that is already an es1 yields its stored g91 directly, so converting back
+        // and forth does not stack wrappers.
+        if (executor instanceof es1) {
+            wrapper = (es1) executor;
+        } else {
+            wrapper = null;
+        }
+        if (wrapper != null) {
+            return wrapper.a;
+        }
+        return new w72(executor);
+    }
+
+    public static final int getLineForOffset(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int lineForOffset = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(lineForOffset);
+        int lineEnd = layout.getLineEnd(lineForOffset);
+        if (lineStart == offset || lineEnd == offset) {
+            if (lineStart == offset) {
+                if (upstream) {
+                    lineForOffset--;
+                    return lineForOffset;
+                }
+            } else if (!upstream) {
+                lineForOffset++;
+                return lineForOffset;
+            }
+        }
+        return lineForOffset;
+    }
+
+    public static final int mainAxisSize(h25 measureInfo) {
+        // The packed value holds one dimension in the high 32 bits and the other in the low 32,
+        // and my4.Vertical takes the low half. For (120L << 32) | 40, Vertical gives 40 and any
+        // other orientation gives 120.
+        return (int) (measureInfo.e == my4.Vertical ? measureInfo.e() & 0xffffffffL : measureInfo.e() >> 32);
+    }
+
+    public static final do3 nullable(do3 serializer) {
+        serializer.getClass();
+        if (serializer.getDescriptor().c()) {
+            return serializer;
+        }
+        return new ws4(serializer);
+    }
+
+    // Length of the root prefix of a path (drive, UNC share or leading separator).
+    public static final int getRootLength(String path) {
+        char separatorChar = File.separatorChar;
+        // first is the position kv6.W reports for the separator from index 0, with -1 taken as
+        // none found.
+        int first = kv6.W(path, separatorChar, 0, 4);
+        if (first == 0) {
+            // Two leading separators start a host-and-share root. The root runs through the
+            // separator after the share, or to the end of the path when none follows the share. It
+            // is 1 when no separator follows the host.
+            if (path.length() > 1 && path.charAt(1) == separatorChar) {
+                int hostEnd = kv6.W(path, separatorChar, 2, 4);
+                if (hostEnd >= 0) {
+                    int shareEnd = kv6.W(path, separatorChar, hostEnd + 1, 4);
+                    if (shareEnd >= 0) {
+                        return shareEnd + 1;
+                    }
+                    return path.length();
+                }
+            }
+            return 1;
+        }
+        // A separator right after a colon ends a drive root. With '\\' as separator, "C:\\dir"
+        // gives 3.
+        if (first > 0 && path.charAt(first - 1) == ':') {
+            return first + 1;
+        }
+        // When no separator is found but kv6.R accepts the colon test, the whole path counts as
+        // root.
+        if (first == -1 && kv6.R(path, ':')) {
+            return path.length();
+        }
+        // Every other path, including a relative one, has no root and returns 0.
+        return 0;
+    }
+
+    public static final void handleCoroutineException(e91 context, Throwable exception) {
+        // Every handler in i91.a is called, even after an earlier one has failed.
+        for (h91 handler : (List<h91>) i91.a) {
+            try {
+                handler.E(context, exception);
+            } catch (Throwable handlerError) {
+                Throwable reported;
+                // A handler that throws the same exception reports it unwrapped. Any other failure
+                // is wrapped in a RuntimeException and linked to the original through dy4.n, then
+                // sent to the current thread's handler.
+                if (exception == handlerError) {
+                    reported = exception;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                    dy4.n(reported, exception);
+                }
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
+            }
+        }
+        // Failures from dy4.n with the dr1 wrapper are ignored so that the final report still
+        // happens.
+        try {
+            dy4.n(exception, new dr1(context));
+        } catch (Throwable ignored) {}
+        // The exception always reaches the current thread's uncaught-exception handler, even when
+        // every handler ran without error.
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    public static lg4 thenElement(lg4 modifier, yj4 value) {
+        return modifier.d(new l23(value));
+    }
+
+    public static o83 defaultColors(ss2 composer) {
+        long contentColor = ((nw0) composer.k(g51.a)).a;
+        tw0 scheme = (tw0) composer.k(ww0.a);
+        o83 cached = scheme.a0;
+        float disabledAlpha = vq5.a_3;
+        // The first call stores an o83 built from the current content color in scheme.a0. Later
+        // calls reuse it only when th7.a matches its content color; otherwise they build a new o83
+        // on every call and do not store it.
+        if (cached == null) {
+            long transparent;
+            cached = scheme.a0 = new o83(transparent = nw0.g, contentColor, transparent, nw0.c(contentColor, disabledAlpha));
+        }
+        long cachedContent = cached.b;
+        if (th7.a(cachedContent, contentColor)) {
+            return cached;
+        }
+        long disabledColor = nw0.c(contentColor, disabledAlpha);
+        long container = cached.a;
+        long disabledContainer = cached.c;
+        // A content color of 16L keeps the cached content, and a derived disabled color of 16L
+        // keeps cached.d.
+        long content = contentColor == 16L ? cachedContent : contentColor;
+        long disabledContent = disabledColor == 16L ? cached.d : disabledColor;
+        return new o83(container, content, disabledContainer, disabledContent);
+    }
+
+    public static boolean canResolveIntent(Intent intent) {
+        return qo5.q().getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
+    }
+
+    public static final float lerp(float start, float stop, float fraction) {
+        return fraction * stop + (1.0F - fraction) * start;
+    }
+
+    public static final lg4 nestedScroll(lg4 modifier, dn4 connection, gn4 dispatcher) {
+        return modifier.d(new hn4(connection, dispatcher));
+    }
+
+    public static final zp4 rankStyleFor(int rankType) {
+        // Type 1 gives charm, type 2 gives room, and every other value, including 0 and
+        // out-of-range values, gives wealth. Charm alone passes the same color (P3) in both of its
+        // first two color positions.
+        if (rankType != 1) {
+            if (rankType != 2) {
+                return new zp4(R.drawable.new_user_rank_wealth_bg, R.drawable.new_user_rank_wealth_back,
+                        R.drawable.new_user_rank_wealth_rule, R.drawable.new_user_rank_wealth_history,
+                        R.drawable.new_user_rank_wealth_day_selected, R.drawable.new_user_rank_wealth_period_selected,
+                        ArgbPalette.R3, ArgbPalette.J3, ArgbPalette.o0, ArgbPalette.B3, ArgbPalette.N,
+                        nw0.c(ArgbPalette.E3, 0.8F));
+            }
+            return new zp4(R.drawable.new_user_rank_room_bg, R.drawable.new_user_rank_room_back,
+                    R.drawable.new_user_rank_room_rule, R.drawable.new_user_rank_room_history,
+                    R.drawable.new_user_rank_room_day_selected, R.drawable.new_user_rank_room_period_selected,
+                    ArgbPalette.Q3, ArgbPalette.H3, ArgbPalette.o0, ArgbPalette.B3, ArgbPalette.N,
+                    nw0.c(ArgbPalette.C3, 0.8F));
+        }
+        long charmColor;
+        return new zp4(R.drawable.new_user_rank_charm_bg, R.drawable.new_user_rank_charm_back,
+                R.drawable.new_user_rank_charm_rule, R.drawable.new_user_rank_charm_history,
+                R.drawable.new_user_rank_charm_day_selected, R.drawable.new_user_rank_charm_period_selected,
+                charmColor = ArgbPalette.P3, charmColor, ArgbPalette.o0, ArgbPalette.B3, ArgbPalette.N,
+                nw0.c(ArgbPalette.U, 0.8F));
+    }
+
+    public static final d94 rememberLauncher(tk5 contract, jr2 onResult, ss2 composer, int changed) {
+        // The value returned for contract is discarded. The one for onResult is kept and handed to
+        // the effect.
+        androidx.compose.runtime.e.f(contract, composer);
+        yk4 currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
+        Object[] inputs = new Object[0];
+        Object keyFactory = com.norrira.app.compose.R();
+        t64 empty = d21.a;
+        if (keyFactory == empty) {
+            keyFactory = new y4((byte) 2);
+            composer.o0(keyFactory);
+        }
+        String key = (String) dr5.r(inputs, (yq2) keyFactory, composer, 48);
+        s5 registryOwner = g04.a(composer);
+        // Without a registry owner, ri0.i is called with the message and the method returns null.
+        if (registryOwner != null) {
+            uz0 registry = registryOwner.d();
+            Object holderObject = com.norrira.app.compose.R();
+            if (holderObject == empty) {
+                holderObject = new k5();
+                composer.o0(holderObject);
+            }
+            k5 holder = (k5) holderObject;
+            Object launcherObject = com.norrira.app.compose.R();
+            if (launcherObject == empty) {
+                launcherObject = new d94(holder);
+                composer.o0(launcherObject);
+            }
+            d94 launcher = (d94) launcherObject;
+            // The q5 effect is rebuilt when holder, registry, key, contract or currentOnResult
+            // changes. Holder and launcher are created once, so the returned d94 stays the same
+            // object.
+            boolean invalid = composer.i(holder) | composer.i(registry) | composer.g(key) | composer.i(contract)
+                    | composer.g(currentOnResult);
+            Object effect = com.norrira.app.compose.R();
+            if (invalid || effect == empty) {
+                effect = new q5(holder, registry, key, contract, currentOnResult, (byte) 0);
+                composer.o0(effect);
+            }
+            ki0.h(registry, key, contract, (jr2) effect, composer);
+            return launcher;
+        }
+        ri0.i("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    public static final wf2 toPathComponents(File file) {
+        String path = file.getPath();
+        path.getClass();
+        // With '/' as separator, "/a/b" gives root "/" and the segments "a" and "b". A path with
+        // nothing after its root gets e12.a as its segments.
+        int rootLength = getRootLength(path);
+        String root = path.substring(0, rootLength);
+        String subPath = path.substring(rootLength);
+        List segments;
+        if (subPath.length() == 0) {
+            segments = e12.a;
+        } else {
+            Iterable parts = kv6.n0(subPath, new char[]{File.separatorChar});
+            ArrayList list = new ArrayList<>(jw0.j0(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                list.add(new File(part));
+            }
+            segments = list;
+        }
+        return new wf2(new File(root), segments);
+    }
+
+    public static final void BadgeDetailContent(BadgeItem badge, yq2 onClose, ss2 composer, int changed) {
+        composer.g0(-446821831);
+        // Each parameter owns a 3-bit slot of dirty starting at bit 1: badge writes 4 or 2,
+        // onClose writes 32 or 16. The caller's changed bits are ORed in as they are.
+        int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+        // The second argument is false only when bit 0 of dirty is clear and both slots hold their
+        // low values. 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16, the values written when
+        // neither the check on badge nor the one on onClose passes. In every other case the body
+        // runs.
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            ig4 base = ig4.b;
+            // The panel spans the full width and is 498 high; the background image fills it.
+            lg4 boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, boxModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fg setPolicy = t11.f;
+            fk5.v(setPolicy, composer, boxPolicy);
+            fg setLocals = t11.e;
+            fk5.v(setLocals, composer, locals);
+            Integer keyValue = keyHash;
+            fg setKey = t11.g;
+            fk5.v(setKey, composer, keyValue);
+            m9 applyKey = t11.h;
+            fk5.t(applyKey, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            ResourceImage(qn6.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
+            of0 topEnd = t64.h;
+            ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
+                    onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
+            lg4 columnModifier = qn6.e(base, 1.0F);
+            mf0 centerHorizontally = t64.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            z65 columnLocals = composer.m();
+            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, columnPolicy);
+            fk5.v(setLocals, composer, columnLocals);
+            p51.u(columnKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, columnMaterialized);
+            RemoteImage(qn6.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
+                    null, null, null, composer, 390, 120);
+            ResourceImage(gg7.P(qn6.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
+                    composer, 390, 0);
+            lg4 nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            String medalName = badge.getMedalName();
+            // A null name or description is shown as empty text.
+            String nameText = medalName == null ? "" : medalName;
+            long nameColor = ArgbPalette.B3;
+            long nameSize = br5.p(18);
+            ao2 mediumWeight = ao2.e;
+            r77.b(nameText, nameModifier, nameColor, null, nameSize, null, mediumWeight, null, 0L, new r47(3), 0L, 2, false,
+                    1, 0, null, composer, 1597488, 24960, 240552);
+            ResourceImage(qn6.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
+                    null, composer, 6, 4);
+            lg4 descModifier = ha.d0(qn6.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            String medalDesc = badge.getMedalDesc();
+            String descText = medalDesc == null ? "" : medalDesc;
+            r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
+                    false, 3, 0, null, composer, 1597488, 24960, 240552);
+            lg4 pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            nf0 centerVertically = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            z65 rowLocals = composer.m();
+            lg4 rowMaterialized = ew.N(composer, pointsModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, rowPolicy);
+            fk5.v(setLocals, composer, rowLocals);
+            p51.u(rowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, rowMaterialized);
+            r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            ResourceImage(qn6.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
+                    null, composer, 6, 4);
+            lg4 pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            r77.b(p51.e(badge.getHonorPoint(), "X "), pointsTextModifier, ArgbPalette.T2, null, br5.p(14), null, null,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
+            composer.r(true);
+            // The days line appears only when days is above 0.
+            if (badge.getDays() > 0) {
+                composer.f0(-1841293597);
+                lg4 daysModifier = ha.d0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                r77.b(ar1.f0(R.string.vip_days_format, new Object[]{String.valueOf(badge.getDays())}, composer),
+                        daysModifier, ArgbPalette.k3, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
+                        false, 3, 0, null, composer, 1597488, 24960, 240552);
+                composer.r(false);
+            } else {
+                composer.f0(-1840847259);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            // The restart lambda keeps badge, onClose and the original changed value.
+            restartScope.d = new ib0(badge, onClose, changed, (byte) 5);
+        }
+    }
+
+    public static final void BadgeDialog(BadgeItem badge, yq2 onDismiss, ss2 composer, int changed) {
+        badge.getClass();
+        onDismiss.getClass();
+        composer.g0(-2109026782);
+        // Only badge's slot is computed here; the onDismiss bits come from changed alone.
+        int dirty = (composer.g(badge) ? 4 : 2) | changed;
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-181202204, new hb0(badge, onDismiss, (byte) 2), composer),
+                    composer, 805306374, 510);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ib0(badge, onDismiss, changed, (byte) 4);
+        }
+    }
+
+    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
+            ss2 composer, int changed, int defaults) {
+        image.getClass();
+        composer.g0(889497665);
+        int dirty;
+        // A slot the caller has already filled (changed & 6 nonzero) is taken as it is, and the
+        // check on image runs only when that slot is empty. The same test repeats below with masks
+        // 0x30, 0x180 and 0xc00 for slots 1 to 3.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(image) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means useHalfWidth was omitted. Its slot is then forced to 0x30
+        // without a check, and the body replaces the argument with false. Bit 4 does the same for
+        // useHalfHeight with 0x180.
+        int halfWidthDefault = defaults & 2;
+        if (halfWidthDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(useHalfWidth) ? 32 : 16;
+        }
+        int halfHeightDefault = defaults & 4;
+        if (halfHeightDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(useHalfHeight) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 plus the low bit of each of the four slots. 1170 is 0x492, those four
+        // low bits alone, so the body is skipped only when every slot reads its low value and bit
+        // 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (halfWidthDefault != 0) {
+                useHalfWidth = false;
+            }
+            if (halfHeightDefault != 0) {
+                useHalfHeight = false;
+            }
+            Bitmap bitmap = image.a;
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            // -1 marks an axis that is not halved. A halved axis uses integer division, so a
+            // bitmap 301 pixels wide gives an x offset of 150.
+            int offsetY = -1;
+            int offsetX;
+            if (useHalfWidth) {
+                offsetX = width / 2;
+            } else {
+                offsetX = -1;
+            }
+            if (useHalfHeight) {
+                offsetY = height / 2;
+            }
+            // The lq0 draw block is rebuilt when any of the five values it captures changes, or
+            // when the stored value still equals d21.a.
+            boolean invalid = composer.e(width) | composer.e(height) | composer.e(offsetX) | composer.e(offsetY)
+                    | composer.i(image);
+            Object drawBlock = com.norrira.app.compose.R();
+            if (invalid || drawBlock == d21.a) {
+                lq0 block = new lq0(width, height, offsetX, offsetY, image);
+                composer.o0(block);
+                drawBlock = block;
+            }
+            vi0.a(ex.x(modifier, (jr2) drawBlock), composer, 0);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            // The restart lambda stores the resolved flags together with the original changed and
+            // defaults, so a replay with defaults bit 2 or 4 set resolves those flags to false
+            // again.
+            restartScope.d = new mq0(image, useHalfWidth, useHalfHeight, modifier, changed, defaults);
+        }
+    }
+
+    public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
+            ss2 composer, int changed) {
+        composer.g0(-1069814596);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(useHalfWidth) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(useHalfHeight) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            rt6 imageState = j28.p(el5.r(url, composer).u, composer);
+            // Nothing is drawn until the state is a t30; every other state takes the empty group
+            // below.
+            if ((u30) imageState.getValue() instanceof t30) {
+                composer.f0(2106006068);
+                u30 value = (u30) imageState.getValue();
+                value.getClass();
+                z83 image = ((t30) value).b.a;
+                g27 imageConfig = qf.a;
+                image.getClass();
+                Bitmap bitmap = nk0.H(image);
+                // dirty & 0x1ff0 keeps bits 4 to 12, the slots for useHalfWidth, useHalfHeight and
+                // modifier, which sit at the same positions in BitmapPreview. Bits 0 to 3 are
+                // dropped because slot 0 there belongs to the new zb wrapper. Defaults 0 means
+                // both flags are passed explicitly.
+                BitmapPreview(new zb(bitmap), useHalfWidth, useHalfHeight, modifier, composer, dirty & 0x1ff0, 0);
+                composer.r(false);
+            } else {
+                composer.f0(2106269382);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new jq0(url, useHalfWidth, useHalfHeight, modifier, changed);
+        }
+    }
+
+    public static final void ProfileScreen(int changed, ss2 composer) {
+        composer.g0(-871373104);
+        // changed != 0 replaces a slot test because the only parameter besides composer is changed
+        // itself.
+        if (composer.W(changed & 1, changed != 0)) {
+            pr7 owner = n14.a(composer);
+            if (owner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            we1 extras = wb1.E(owner);
+            na6 diScope = kp3.a(composer);
+            SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
+                    extras, diScope);
+            fp3 navController = k04.a(composer);
+            rt6 uiState = j28.p(viewModel.k, composer);
+            rt6 options = j28.p(viewModel.g, composer);
+            Object remembered = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.e(yv.k);
+                composer.o0(remembered);
+            }
+            yk4 selectedItem = (yk4) remembered;
+            Object genderObject = com.norrira.app.compose.R();
+            if (genderObject == empty) {
+                genderObject = androidx.compose.runtime.e.b(0);
+                composer.o0(genderObject);
+            }
+            xp6 gender = (xp6) genderObject;
+            Object nickObject = com.norrira.app.compose.R();
+            if (nickObject == empty) {
+                // The nickname comes from yl7.b when both the user and the nick are non-null and
+                // kv6.Z does not flag the nick. In every other case, "Lumo" is combined through
+                // cw6.h with a value from bl5.b.l(100000, 999999). It is stored once, so it stays
+                // the same across recompositions.
+                UserInfo user = yl7.b;
+                String nick;
+                if (user != null) {
+                    nick = user.getNick();
+                    if (nick != null) {
+                        if (kv6.Z(nick)) {
+                            nick = null;
+                        }
+                        if (nick == null) {
+                            nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                        }
+                    } else {
+                        nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                    }
+                } else {
+                    nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                }
+                nickObject = androidx.compose.runtime.e.e(nick);
+                composer.o0(nickObject);
+            }
+            yk4 nickname = (yk4) nickObject;
+            Object birthdayObject = com.norrira.app.compose.R();
+            if (birthdayObject == empty) {
+                // The default birthday is a yyyy-MM-dd string; ak5.T parses it when the date
+                // picker opens.
+                birthdayObject = androidx.compose.runtime.e.e("2000-01-01");
+                composer.o0(birthdayObject);
+            }
+            yk4 birthday = (yk4) birthdayObject;
+            Object datePickerObject = com.norrira.app.compose.R();
+            if (datePickerObject == empty) {
+                datePickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(datePickerObject);
+            }
+            yk4 showDatePicker = (yk4) datePickerObject;
+            Object pickerObject = com.norrira.app.compose.R();
+            if (pickerObject == empty) {
+                pickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(pickerObject);
+            }
+            yk4 showPicker = (yk4) pickerObject;
+            wb1.n(null, null, gg7.T(1541443486, new ec0(viewModel, navController, gender, nickname, showDatePicker,
+                    birthday, showPicker, selectedItem, (byte) 1), composer), composer, 384);
+            wy0 state = (wy0) uiState.getValue();
+            // ty0 draws nothing. It is also the value the result state is reset to in the sy0
+            // branch.
+            if (state instanceof ty0) {
+                composer.f0(-285221392);
+                composer.r(false);
+            } else if (state instanceof uy0) {
+                p51.v(composer, 129348025, composer, 0, false);
+            } else if (state instanceof vy0) {
+                composer.f0(-285124951);
+                composer.r(false);
+                navController.J(rz.INSTANCE);
+                s42.a(new k52());
+            } else {
+                if (!(state instanceof sy0)) {
+                    composer.f0(129344643);
+                    composer.r(false);
+                    // A state outside the four known types returns here after sc1.h(), before the
+                    // pickers and the restart lambda.
+                    sc1.h();
+                    return;
+                }
+                composer.f0(-284951041);
+                composer.r(false);
+                qf.f(((sy0) state).a);
+                // After the sy0 message is shown, the loading state becomes wo6.a and the result
+                // state becomes ty0. The next composition therefore takes the ty0 branch and does
+                // not show the message again.
+                ut6 loadingState = viewModel.d;
+                loadingState.getClass();
+                loadingState.l(null, wo6.a);
+                ut6 resultState = viewModel.j;
+                resultState.getClass();
+                resultState.l(null, ty0.a);
+            }
+            if ((Boolean) showDatePicker.getValue()) {
+                composer.f0(-284828560);
+                Object dismissObject = com.norrira.app.compose.R();
+                if (dismissObject == empty) {
+                    dismissObject = new q3(showDatePicker, (byte) 22);
+                    composer.o0(dismissObject);
+                }
+                yq2 onDismiss = (yq2) dismissObject;
+                n04 selectedDate = ak5.T((String) birthday.getValue());
+                n04 maxDate = ak5.l();
+                Object confirmObject = com.norrira.app.compose.R();
+                if (confirmObject == empty) {
+                    confirmObject = new yy0(birthday, showDatePicker, (byte) 0);
+                    composer.o0(confirmObject);
+                }
+                br5.l(onDismiss, selectedDate, null, maxDate, null, 0L, 0, null, 0L, null, (jr2) confirmObject, composer, 6, 6);
+                composer.r(false);
+            } else {
+                composer.f0(-284488366);
+                composer.r(false);
+            }
+            if ((Boolean) showPicker.getValue()) {
+                composer.f0(-284447198);
+                // An empty option list shows nothing, even while showPicker is true.
+                if (((List) options.getValue()).isEmpty()) {
+                    p51.v(composer, -284419887, composer, 0, false);
+                } else {
+                    composer.f0(-284373387);
+                    Object dismissObject = com.norrira.app.compose.R();
+                    if (dismissObject == empty) {
+                        dismissObject = new q3(showPicker, (byte) 23);
+                        composer.o0(dismissObject);
+                    }
+                    yq2 onDismiss = (yq2) dismissObject;
+                    List optionList = (List) options.getValue();
+                    Object selectObject = com.norrira.app.compose.R();
+                    if (selectObject == empty) {
+                        selectObject = new xe(selectedItem, (byte) 11);
+                        composer.o0(selectObject);
+                    }
+                    j28.d(390, onDismiss, (jr2) selectObject, composer, optionList);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.f0(-284093550);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new p((byte) 12, changed);
+        }
+    }
+
+    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, ss2 composer, int changed,
+            int defaults) {
+        modifier.getClass();
+        composer.g0(116963188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(resId) ? 32 : 16;
+        }
+        int scaleDefault = defaults & 4;
+        if (scaleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contentScale) ? 256 : 128;
+        }
+        m61 scale;
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            // Defaults bit 4 means contentScale was omitted, and l61.g is used in its place.
+            scale = scaleDefault != 0 ? l61.g : contentScale;
+            // dirty >> 3 & 0xe moves the resId slot (bits 4 to 6) into slot 0 for ar1.R.
+            m35 painter = ar1.R(resId, dirty >> 3 & 0xe, composer);
+            // dirty << 6 moves the modifier slot (bits 1 to 3) to bits 7 to 9 and the scale slot
+            // (bits 7 to 9) to bits 13 to 15. This matches modifier as the third and scale as the
+            // fifth argument of ha.r.
+            int shifted = dirty << 6;
+            ha.r(painter, null, modifier, null, scale, 0.0F, null, composer, shifted & 0x380 | 0x38 | shifted & 0xe000, 104);
+        } else {
+            composer.Z();
+            // When the body is skipped, the restart lambda keeps the contentScale that was passed
+            // in.
+            scale = contentScale;
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new kq0(modifier, resId, scale, changed, defaults);
+        }
+    }
+
+    public static final void GenderOption(int gender, boolean selected, yq2 onClick, ss2 composer, int changed) {
+        composer.g0(335622267);
+        // Only the selected slot (32 or 16) is computed. The gender and onClick slots come from
+        // changed alone, and the u10 click wrapper is created once and kept.
+        int dirty = changed | (composer.h(selected) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            mf0 centerHorizontally = t64.s;
+            f86 arrangement = mf3.e_3;
+            Object clickObject = com.norrira.app.compose.R();
+            if (clickObject == d21.a) {
+                clickObject = new u10(onClick, (byte) 8);
+                composer.o0(clickObject);
+            }
+            yq2 onOptionClick = (yq2) clickObject;
+            ig4 base = ig4.b;
+            lg4 columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
+            fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, columnModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fg setPolicy = t11.f;
+            fk5.v(setPolicy, composer, columnPolicy);
+            fg setLocals = t11.e;
+            fk5.v(setLocals, composer, locals);
+            Integer keyValue = keyHash;
+            fg setKey = t11.g;
+            fk5.v(setKey, composer, keyValue);
+            m9 applyKey = t11.h;
+            fk5.t(applyKey, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            lg4 boxModifier = qn6.i(base, 120.0F);
+            mb4 boxPolicy = vi0.c(t64.n, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            z65 boxLocals = composer.m();
+            lg4 boxMaterialized = ew.N(composer, boxModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, boxPolicy);
+            fk5.v(setLocals, composer, boxLocals);
+            p51.u(boxKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, boxMaterialized);
+            // gender 1 selects the male drawables and label; every other value, including 0,
+            // selects the female ones.
+            m35 genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
+                    : selected ? R.drawable.login_female_select : R.drawable.login_female_unselect, 0, composer);
+            of0 bottomCenter = t64.m;
+            // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
+            // bottomCenter, so they grow upward inside the 120-high box.
+            ha.r(genderPainter, null, qn6.i(qn6.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
+                    bottomCenter, null, 0.0F, null, composer, 3128, 112);
+            if (selected) {
+                composer.f0(-618897772);
+                ha.r(ar1.R(R.drawable.login_check_mark, 0, composer), ar1.e0(R.string.login_selected_desc, 0, composer),
+                        qn6.n(base, 20.0F), null, null, 0.0F, null, composer, 392, 120);
+                composer.r(false);
+            } else {
+                composer.f0(-618637341);
+                composer.r(false);
+            }
+            n.C(composer, true, base, 10.0F, composer);
+            String label = ar1.e0(gender == 1 ? R.string.login_male : R.string.login_female, 0, composer);
+            long labelSize = br5.p(14);
+            r77.b(label, null, selected ? ArgbPalette.D : ArgbPalette.T0, null, labelSize, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new xy0(gender, selected, onClick, changed);
+        }
+    }
+
+    public static final void RankAvatar(int changed, ss2 composer, lg4 modifier, RankInfo info) {
+        Integer defaultAvatar = R.drawable.rank_avatar_default;
+        composer.g0(-631526814);
+        int dirty;
+        // Slot 0 of changed belongs to info even though info is the last parameter, and slot 1
+        // belongs to modifier. Callers such as RankItemRow must place their bits to match.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            Integer noLevel = null;
+            String avatar;
+            if (info != null) {
+                avatar = info.getAvatar();
+            } else {
+                avatar = null;
+            }
+            String avatarUrl = avatar == null ? "" : avatar;
+            ym5 imageLoader = qf.g(ak5.N(info != null ? Integer.valueOf(info.getVipLevel()) : noLevel), composer);
+            // dirty >> 3 & 0xe moves the modifier slot into slot 0 for RemoteImage's first
+            // parameter, and 0x180 fills its contentScale slot. Defaults 16 (0x10) defaults only
+            // the color filter, so rank_avatar_default serves both as error and as placeholder
+            // image.
+            RemoteImage(modifier, avatarUrl, l61.a, defaultAvatar, null, imageLoader, defaultAvatar, composer,
+                    dirty >> 3 & 0xe | 0x180, 16);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new v13(info, modifier, changed);
+        }
+    }
+
+    public static final void ScaledIcon(int resId, int changed, ss2 composer, lg4 modifier) {
+        composer.g0(-1806108896);
+        int dirty = (composer.e(resId) ? 4 : 2) | changed;
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            ResourceImage(xh3.t(qn6.u(modifier, t64.o, true), 0.46182266F), resId, l61.d, composer,
+                    dirty << 3 & 0x70 | 0x180, 0);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ui0(resId, modifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void RankLabel(zp4 style, String label, boolean selected, yq2 onClick, ss2 composer, int changed) {
+        composer.g0(665862162);
+        int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            lg4 boxModifier = ak5.k(qn6.i(qn6.g(ig4.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
+            mb4 boxPolicy = vi0.c(t64.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, boxModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(t11.f, composer, boxPolicy);
+            fk5.v(t11.e, composer, locals);
+            Integer keyValue = keyHash;
+            fk5.v(t11.g, composer, keyValue);
+            fk5.t(t11.h, composer);
+            fk5.v(t11.d, composer, materialized);
+            long color = style.j;
+            // dirty >> 3 & 0xe moves the label slot into slot 0 for r77.b's first argument.
+            r77.b(label, null, !selected ? nw0.c(color, 0.5F) : color, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 24576, 245674);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new qs0(style, label, selected, onClick, changed, (byte) 8);
+        }
+    }
+
+    public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, jr2 onSelect, jr2 onDaySelected,
+            lg4 modifier, float scale, ss2 composer, int changed) {
+        long highlightColor = style.j;
+        composer.g0(-644316390);
+        // Slot 5, the one for modifier, is fixed at 0x30000 instead of being checked. The body
+        // lays out from ig4.b, and after a full pass the restart lambda also receives ig4.b.
+        int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.e(selectedPeriod) ? 32 : 16)
+                | (composer.e(days) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
+                | (composer.i(onDaySelected) ? 16384 : 8192) | 0x30000 | (composer.d(scale) ? 1048576 : 524288);
+        lg4 usedModifier;
+        // 0x92493 covers bit 0 and the low bit of seven slots. 599186 is 0x92492, those seven low
+        // bits, so the body is skipped only when all seven read low.
+        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object remembered = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(remembered);
+            }
+            yk4 expanded = (yk4) remembered;
+            int offsetPx = ((dq1) composer.k(y21.h)).r0(32.0F);
+            String dailyLabel = ar1.e0(R.string.rank_tab_daily, 0, composer);
+            String daysLabel = ar1.f0(R.string.x_days, new Object[]{String.valueOf(days)}, composer);
+            // selectedPeriod 0 means the daily tab; any other value selects the days tab.
+            boolean dailySelected = selectedPeriod == 0;
+            Integer periodKey = selectedPeriod;
+            // A value of 32 is the high reading of the selectedPeriod slot. The ht3 effect is then
+            // rebuilt with the same expanded state.
+            int periodChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object periodEffect = com.norrira.app.compose.R();
+            if (periodChanged != 0 || periodEffect == empty) {
+                periodEffect = new ht3(selectedPeriod, expanded, null);
+                composer.o0(periodEffect);
+            }
+            ki0.p((nr2) periodEffect, composer, periodKey);
+            ig4 base = ig4.b;
+            // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
+            lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, boxModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fg setPolicy = t11.f;
+            fk5.v(setPolicy, composer, boxPolicy);
+            fg setLocals = t11.e;
+            fk5.v(setLocals, composer, locals);
+            Integer keyValue = keyHash;
+            fg setKey = t11.g;
+            fk5.v(setKey, composer, keyValue);
+            m9 applyKey = t11.h;
+            fk5.t(applyKey, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            aj0 boxScope = aj0.a;
+            ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
+            lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
+            nf0 centerVertically = t64.p;
+            f86 spacing = mf3.e_3;
+            a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            z65 rowLocals = composer.m();
+            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, rowPolicy);
+            fk5.v(setLocals, composer, rowLocals);
+            p51.u(rowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                ld3.a("invalid weight; must be greater than zero");
+            }
+            cs3 dailyWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            float tabHeight = 26.0F * scale;
+            lg4 dailyModifier = qn6.i(dailyWeight, tabHeight);
+            // 2048 is the high reading of the onSelect slot (bits 10 to 12). Both tab click
+            // handlers are rebuilt when it is set.
+            int selectBits = dirty & 0x1c00;
+            int selectChanged = selectBits == 2048 ? 1 : 0;
+            Object dailyClick = com.norrira.app.compose.R();
+            if (selectChanged != 0 || dailyClick == empty) {
+                dailyClick = new ng1(onSelect, (byte) 9);
+                composer.o0(dailyClick);
+            }
+            lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (yq2) dailyClick, 14);
+            of0 center = t64.j;
+            mb4 dailyPolicy = vi0.c(center, false);
+            int dailyKeyHash = Long.hashCode(composer.T);
+            z65 dailyLocals = composer.m();
+            lg4 dailyMaterialized = ew.N(composer, dailyClickable);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, dailyPolicy);
+            fk5.v(setLocals, composer, dailyLocals);
+            p51.u(dailyKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, dailyMaterialized);
+            xv0 fillBounds = l61.g;
+            if (dailySelected) {
+                composer.f0(1765903740);
+                int selectedBackground = style.f;
+                ResourceImage(boxScope.b(base), selectedBackground, fillBounds, composer, 384, 0);
+                composer.r(false);
+            } else {
+                composer.f0(1766133016);
+                composer.r(false);
+            }
+            long dailyColor = dailySelected ? highlightColor : ArgbPalette.N;
+            long labelSize = br5.p(13);
+            ao2 labelWeight = ao2.d;
+            r77.b(dailyLabel, null, dailyColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 1597440, 24576, 245674);
+            composer.r(true);
+            float weightValue = 1.0F;
+            if (!(1.0F > 0.0)) {
+                ld3.a("invalid weight; must be greater than zero");
+            }
+            lg4 daysModifier = qn6.i(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
+            // The days handler also captures dailySelected, so it is rebuilt whenever the check on
+            // dailySelected passes, not only when onSelect changes.
+            boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
+            Object daysClick = com.norrira.app.compose.R();
+            yk4 expandedState;
+            if (!daysChanged && daysClick != empty) {
+                expandedState = expanded;
+            } else {
+                daysClick = new jp4((byte) 0, onSelect, expandedState = expanded, dailySelected);
+                composer.o0(daysClick);
+            }
+            lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (yq2) daysClick, 14);
+            mb4 daysPolicy = vi0.c(center, false);
+            int daysKeyHash = Long.hashCode(composer.T);
+            z65 daysLocals = composer.m();
+            lg4 daysMaterialized = ew.N(composer, daysClickable);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, daysPolicy);
+            fk5.v(setLocals, composer, daysLocals);
+            p51.u(daysKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, daysMaterialized);
+            if (!dailySelected) {
+                composer.f0(-420437883);
+                int selectedBackground = style.f;
+                ResourceImage(boxScope.b(base), selectedBackground, fillBounds, composer, 384, 0);
+                composer.r(false);
+            } else {
+                composer.f0(-420208607);
+                composer.r(false);
+            }
+            a56 daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
+            int daysRowKeyHash = Long.hashCode(composer.T);
+            z65 daysRowLocals = composer.m();
+            lg4 daysRowMaterialized = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, daysRowPolicy);
+            fk5.v(setLocals, composer, daysRowLocals);
+            p51.u(daysRowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, daysRowMaterialized);
+            r77.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
+                    0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+            nq5.h(composer, qn6.r(base, 4.0F));
+            int arrowRes = dailySelected ? R.drawable.new_user_rank_dropdown_arrow
+                    : R.drawable.new_user_rank_dropdown_select_arrow;
+            ResourceImage(qn6.o(base, 8.0F, 6.0F), arrowRes, fillBounds, composer, 390, 0);
+            composer.r(true);
+            composer.r(true);
+            composer.r(true);
+            if ((Boolean) expandedState.getValue()) {
+                composer.f0(-1965496683);
+                of0 topEnd = t64.h;
+                // The popup offset keeps offsetPx in the low 32 bits and 0 in the high 32 bits.
+                // With offsetPx 96 the packed value is simply 96.
+                long popupOffset = offsetPx & 0xffffffffL;
+                Object dismissObject = com.norrira.app.compose.R();
+                if (dismissObject == empty) {
+                    dismissObject = new mo4(expandedState, (byte) 7);
+                    composer.o0(dismissObject);
+                }
+                td.b(topEnd, popupOffset, (yq2) dismissObject, new hc5(30),
+                        gg7.T(1638123512, new be(style, days, onDaySelected, expandedState, (byte) 14), composer), composer,
+                        28038, 0);
+                composer.r(false);
+            } else {
+                composer.f0(-1964008094);
+                composer.r(false);
+            }
+            composer.r(true);
+            usedModifier = base;
+        } else {
+            composer.Z();
+            usedModifier = modifier;
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new kp4(style, selectedPeriod, days, onSelect, onDaySelected, usedModifier, scale, changed);
+        }
+    }
+
+    public static final void RankTabContent(zp4 style, iz3 tabs, jr2 onSelect, yq2 onRefresh, jr2 onDaySelected,
+            ss2 composer, int changed) {
+        tabs.getClass();
+        onSelect.getClass();
+        onRefresh.getClass();
+        onDaySelected.getClass();
+        composer.g0(-1848680572);
+        int partialDirty = (composer.g(style) ? 4 : 2) | changed | (composer.i(tabs) ? 32 : 16);
+        // The onSelect slot is computed only when the caller left it empty; the other four slots
+        // are always computed.
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.i(onSelect) ? 256 : 128) : partialDirty)
+                | (composer.i(onRefresh) ? 2048 : 1024) | (composer.i(onDaySelected) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            cb4.a(ex.p(qn6.e(ig4.b, 1.0F)), null,
+                    gg7.T(-1780029970, new uq0(style, onSelect, tabs, onDaySelected, onRefresh, (byte) 3), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new mp4(style, tabs, onSelect, onRefresh, onDaySelected, changed);
+        }
+    }
+
+    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, yq2 onClick, ss2 composer,
+            int changed) {
+        g20 columnArrangement = mf3.c;
+        composer.g0(293846915);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(style) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(rankInfo) : composer.i(rankInfo)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(scale) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            ig4 base = ig4.b;
+            // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
+            lg4 boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
+            of0 topStart = t64.f;
+            mb4 boxPolicy = vi0.c(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, boxModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fg setPolicy = t11.f;
+            fk5.v(setPolicy, composer, boxPolicy);
+            fg setLocals = t11.e;
+            fk5.v(setLocals, composer, locals);
+            Integer keyValue = keyHash;
+            fg setKey = t11.g;
+            fk5.v(setKey, composer, keyValue);
+            m9 applyKey = t11.h;
+            fk5.t(applyKey, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            lg4 rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
+            nf0 centerVertically = t64.p;
+            f20 rowArrangement = mf3.a;
+            a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            z65 rowLocals = composer.m();
+            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, rowPolicy);
+            fk5.v(setLocals, composer, rowLocals);
+            p51.u(rowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, rowMaterialized);
+            // Ranks below 10, including 0 and negative values, go through cw6.h with "0". Ranks of
+            // 10 or more are printed as they are.
+            String rankText = rankInfo.getRank() < 10 ? cw6.h(rankInfo.getRank(), "0") : String.valueOf(rankInfo.getRank());
+            long textColor = style.k;
+            long rankSize = br5.p(15);
+            ao2 boldWeight = ao2.g;
+            r77.b(rankText, qn6.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
+                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
+            mb4 avatarPolicy = vi0.c(topStart, false);
+            int avatarKeyHash = Long.hashCode(composer.T);
+            z65 avatarLocals = composer.m();
+            lg4 avatarMaterialized = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, avatarPolicy);
+            fk5.v(setLocals, composer, avatarLocals);
+            p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, avatarMaterialized);
+            lg4 avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
+            // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
+            // slot 0, which RankAvatar reads as info.
+            RankAvatar(RankInfo.$stable | dirty >> 3 & 0xe, composer, avatarModifier, rankInfo);
+            int vipLevel = rankInfo.getVipLevel();
+            cg3 fit = l61.b;
+            if (vipLevel > 0) {
+                composer.f0(-342345256);
+                int vipRes;
+                // Levels 1 to 6 each have their own drawable, and every level above 6 shares
+                // vip_web_main7. This block is reached only for levels above 0.
+                switch (rankInfo.getVipLevel()) {
+                    case 1:
+                        vipRes = R.drawable.vip_web_main1;
+                        break;
+                    case 2:
+                        vipRes = R.drawable.vip_web_main2;
+                        break;
+                    case 3:
+                        vipRes = R.drawable.vip_web_main3;
+                        break;
+                    case 4:
+                        vipRes = R.drawable.vip_web_main4;
+                        break;
+                    case 5:
+                        vipRes = R.drawable.vip_web_main5;
+                        break;
+                    case 6:
+                        vipRes = R.drawable.vip_web_main6;
+                        break;
+                    default:
+                        vipRes = R.drawable.vip_web_main7;
+                        break;
+                }
+                lg4 vipModifier = qn6.n(base, 17.0F);
+                of0 bottomEnd = t64.l;
+                ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
+                composer.r(false);
+            } else {
+                composer.f0(-342028529);
+                composer.r(false);
+            }
+            composer.r(true);
+            if (!(1.0F > 0.0)) {
+                ld3.a("invalid weight; must be greater than zero");
+            }
+            lg4 infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
+                    0.0F, 14);
+            fx0 infoPolicy = dx0.a(columnArrangement, t64.r, composer, 0);
+            int infoKeyHash = Long.hashCode(composer.T);
+            z65 infoLocals = composer.m();
+            lg4 infoMaterialized = ew.N(composer, infoModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, infoPolicy);
+            fk5.v(setLocals, composer, infoLocals);
+            p51.u(infoKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, infoMaterialized);
+            a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            int nameRowKeyHash = Long.hashCode(composer.T);
+            z65 nameRowLocals = composer.m();
+            lg4 nameRowMaterialized = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, nameRowPolicy);
+            fk5.v(setLocals, composer, nameRowLocals);
+            p51.u(nameRowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, nameRowMaterialized);
+            String nickText = ak5.J(9, rankInfo.getNick());
+            int nickVipLevel = rankInfo.getVipLevel();
+            q87 nickStyle = new q87(style.k, br5.p(13), boldWeight, 0L, null, 0, 0L, null, 16777208);
+            if (!(1.0F > 0.0)) {
+                ld3.a("invalid weight; must be greater than zero");
+            }
+            yk5.e(nickText, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nickVipLevel, nickStyle, false,
+                    0.0F, null, composer, 0, 112);
+            nq5.h(composer, qn6.r(base, 3.0F));
+            int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
+            float iconSize = 14.0F * scale;
+            ResourceImage(qn6.n(base, iconSize), genderRes, fit, composer, 384, 0);
+            nq5.h(composer, qn6.r(base, 3.0F));
+            String countryIcon = rankInfo.getCountryIcon();
+            RemoteImage(qn6.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
+            n.C(composer, true, base, 3.0F, composer);
+            lg4 idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
+            a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            int idRowKeyHash = Long.hashCode(composer.T);
+            z65 idRowLocals = composer.m();
+            lg4 idRowMaterialized = ew.N(composer, idRowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, idRowPolicy);
+            fk5.v(setLocals, composer, idRowLocals);
+            p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, idRowMaterialized);
+            String appNo = rankInfo.getAppNo();
+            String idText = "ID:".concat(appNo == null ? "" : appNo);
+            int idVipLevel = rankInfo.getVipLevel();
+            String prettyTypeStr = rankInfo.getPrettyTypeStr();
+            yk5.e(idText, null, idVipLevel, new q87(ArgbPalette.z0, br5.p(11), null, 0L, null, 0, 0L, null, 16777212), true,
+                    0.0F, prettyTypeStr, composer, 24576, 34);
+            nq5.h(composer, qn6.r(base, 3.0F));
+            String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
+            float levelWidth = 30.0F * scale;
+            RemoteImage(qn6.o(base, levelWidth, iconSize), displayWealthLevelPic, fit, null, null, null, null, composer, 384,
+                    120);
+            nq5.h(composer, qn6.r(base, 2.0F));
+            String displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(rankInfo);
+            RemoteImage(qn6.o(base, levelWidth, iconSize), displayCharmLevelPic, fit, null, null, null, null, composer, 384,
+                    120);
+            xo5.h(rankInfo.getSvipLevel(), ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
+            composer.f0(1099591012);
+            // Each worn medal adds a spacer of 2 and an image of 18 * scale, and a null picture
+            // URL is passed as an empty string. An empty list adds nothing.
+            for (MedalInfo medal : rankInfo.getWornMedalList()) {
+                nq5.h(composer, qn6.r(base, 2.0F));
+                String picUrl = medal.getPicUrl();
+                String medalUrl = picUrl == null ? "" : picUrl;
+                RemoteImage(qn6.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
+            }
+            n.u(composer, false, true, true);
+            fx0 scorePolicy = dx0.a(columnArrangement, t64.t, composer, 48);
+            int scoreKeyHash = Long.hashCode(composer.T);
+            z65 scoreLocals = composer.m();
+            lg4 scoreMaterialized = ew.N(composer, base);
+            u11.d0.getClass();
+            w21 scoreFactory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(scoreFactory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(t11.f, composer, scorePolicy);
+            fk5.v(t11.e, composer, scoreLocals);
+            Integer scoreKeyValue = scoreKeyHash;
+            fk5.v(t11.g, composer, scoreKeyValue);
+            fk5.t(t11.h, composer);
+            fk5.v(t11.d, composer, scoreMaterialized);
+            String diffScoreStr = rankInfo.getDiffScoreStr();
+            // When kv6.Z holds for diffScoreStr, "0" is shown instead.
+            String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
+            long scoreSize = br5.p(12);
+            ao2 scoreWeight = ao2.g;
+            r77.b(scoreText, null, style.k, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 1597440, 24576, 245674);
+            nq5.h(composer, qn6.i(base, 3.0F));
+            String behindText = ar1.e0(R.string.rank_behind, 0, composer);
+            long behindSize = br5.p(9);
+            r77.b(behindText, null, ArgbPalette.T0, null, behindSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262122);
+            n.u(composer, true, true, true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new rp4(style, rankInfo, scale, onClick, changed);
+        }
+    }
+
+    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, jr2 onSelect, lg4 modifier,
+            ss2 composer, int changed) {
+        style.getClass();
+        onSelect.getClass();
+        composer.g0(-1611048892);
+        int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
+                | (composer.g(style) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, modifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fg setPolicy = t11.f;
+            fk5.v(setPolicy, composer, boxPolicy);
+            fg setLocals = t11.e;
+            fk5.v(setLocals, composer, locals);
+            Integer keyValue = keyHash;
+            fg setKey = t11.g;
+            fk5.v(setKey, composer, keyValue);
+            m9 applyKey = t11.h;
+            fk5.t(applyKey, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            aj0 boxScope = aj0.a;
+            ig4 base = ig4.b;
+            ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
+            lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F);
+            nf0 centerVertically = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            z65 rowLocals = composer.m();
+            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(setPolicy, composer, rowPolicy);
+            fk5.v(setLocals, composer, rowLocals);
+            p51.u(rowKeyHash, composer, setKey, composer, applyKey);
+            fk5.v(setModifier, composer, rowMaterialized);
+            composer.f0(-107175793);
+            Iterator iterator = tabs.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index can turn negative only by overflowing after Integer.MAX_VALUE tabs. ar1.h0
+                // is then called before throw null.
+                if (index < 0) {
+                    ar1.h0();
+                    throw null;
+                }
+                String title = (String) next;
+                int selected;
+                // A selectedIndex outside 0..size-1 highlights no tab.
+                if (selectedIndex == index) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                // Every tab has weight 1, so the tabs share the row width equally; three tabs take
+                // a third each.
+                lg4 tabModifier = qn6.e(new cs3(1.0F, true), 1.0F);
+                // Each tab's handler captures its own index. It is rebuilt when the onSelect slot
+                // reads 2048 or the index check passes.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
+                Object tabClick = com.norrira.app.compose.R();
+                if (invalid || tabClick == d21.a) {
+                    tabClick = new jb0(onSelect, index, (byte) 9);
+                    composer.o0(tabClick);
+                }
+                lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (yq2) tabClick, 14);
+                mb4 tabPolicy = vi0.c(t64.j, false);
+                int tabKeyHash = Long.hashCode(composer.T);
+                z65 tabLocals = composer.m();
+                lg4 tabMaterialized = ew.N(composer, tabClickable);
+                u11.d0.getClass();
+                w21 tabFactory = t11.b;
+                composer.i0();
+                if (composer.S) {
+                    composer.l(tabFactory);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(t11.f, composer, tabPolicy);
+                fk5.v(t11.e, composer, tabLocals);
+                Integer tabKeyValue = tabKeyHash;
+                fk5.v(t11.g, composer, tabKeyValue);
+                fk5.t(t11.h, composer);
+                fk5.v(t11.d, composer, tabMaterialized);
+                if (selected != 0) {
+                    composer.f0(-1827089547);
+                    int selectedBackground = style.e;
+                    ResourceImage(boxScope.b(base), selectedBackground, null, composer, 0, 4);
+                    composer.r(false);
+                } else {
+                    composer.f0(-1826987960);
+                    composer.r(false);
+                }
+                r77.b(title, null, selected != 0 ? ArgbPalette.B3 : ArgbPalette.N, null, br5.p(13), null, ao2.e, null, 0L,
+                        null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                composer.r(true);
+                index = nextIndex;
+            }
+            n.u(composer, false, true, true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new q6(tabs, selectedIndex, style, onSelect, modifier, changed, (byte) 14);
+        }
+    }
+
+    public static final void RankPage(zp4 style, int rankType, boolean daily, int days, or2 getListState, or2 switchPage,
+            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, ss2 composer, int changed) {
+        composer.g0(1722270682);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(style) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(rankType) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(daily) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(days) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(getListState) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(switchPage) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(refreshList) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onDaySelect) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onUserClick) ? 67108864 : 33554432;
+        }
+        // 0x2492493 covers bit 0 and the low bit of nine slots, and 38347922 is 0x2492492.
+        if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            Object pageCount = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (pageCount == empty) {
+                pageCount = new i84((byte) 28);
+                composer.o0(pageCount);
+            }
+            bn1 pagerState = r25.b(0, (yq2) pageCount, composer, 390, 2);
+            Object scopeObject = com.norrira.app.compose.R();
+            if (scopeObject == empty) {
+                scopeObject = ki0.y(composer);
+                composer.o0(scopeObject);
+            }
+            o91 coroutineScope = (o91) scopeObject;
+            // The four keys passed to ki0.s are daily, rankType, the current page and days.
+            Object[] keys = new Object[4];
+            keys[0] = daily;
+            keys[1] = rankType;
+            keys[2] = pagerState.k();
+            keys[3] = days;
+            // The xp4 effect is rebuilt when the slot for daily (256), switchPage (131072),
+            // rankType (32) or days (2048) reads high, or when the pagerState check passes.
+            // getListState, refreshList, onDaySelect and onUserClick go only to the lp4 content
+            // lambda.
+            boolean invalid = (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32
+                    | composer.g(pagerState) | (dirty & 0x1c00) == 2048;
+            Object effect = com.norrira.app.compose.R();
+            bn1 pager;
+            if (!invalid && effect != empty) {
+                pager = pagerState;
+            } else {
+                xp4 switchEffect = new xp4(daily, switchPage, rankType, pager = pagerState, days, null);
+                composer.o0(switchEffect);
+                effect = switchEffect;
+            }
+            ki0.s(keys, (nr2) effect, composer);
+            cb4.a(qn6.e(ig4.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
+                    getListState, rankType, refreshList, onUserClick), composer), composer, 3078, 6);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new op4(style, rankType, daily, days, getListState, switchPage, refreshList, onDaySelect,
+                    onUserClick, changed);
+        }
+    }
+
+    public static final void RankScreen(int initialTab, int changed, ss2 composer) {
+        composer.g0(836204777);
+        int dirty = changed | (composer.e(initialTab) ? 4 : 2);
+        // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
+        // combination runs the body.
+        if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+            pr7 owner = n14.a(composer);
+            // With no ViewModelStoreOwner the method returns after ri0.i and registers no restart
+            // lambda.
+            if (owner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            we1 extras = wb1.E(owner);
+            na6 diScope = kp3.a(composer);
+            bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
+            fp3 navController = k04.a(composer);
+            // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1
+            // to charm and 2 to room. Reorder both together.
+            List tabs = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),
+                    ar1.e0(R.string.rank_tab_charm, 0, composer), ar1.e0(R.string.room, 0, composer)});
+            // With three tabs the bounds passed to el5.h are 0 and 2.
+            int initialPage = el5.h(initialTab, 0, tabs.size() - 1);
+            boolean tabsChanged = composer.g(tabs);
+            Object pageCount = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (tabsChanged || pageCount == empty) {
+                pageCount = new dc0(tabs, (byte) 23);
+                composer.o0(pageCount);
+            }
+            bn1 pagerState = r25.b(initialPage, (yq2) pageCount, composer, 0, 2);
+            rt6 dayState = j28.p(viewModel.e, composer);
+            Object rulesObject = com.norrira.app.compose.R();
+            if (rulesObject == empty) {
+                rulesObject = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(rulesObject);
+            }
+            yk4 showRules = (yk4) rulesObject;
+            boolean viewModelChanged = composer.i(viewModel);
+            Object pageEffect = com.norrira.app.compose.R();
+            if (viewModelChanged || pageEffect == empty) {
+                pageEffect = new ve0((byte) 9, null, viewModel);
+                composer.o0(pageEffect);
+            }
+            ki0.p((nr2) pageEffect, composer, pagerState);
+            int dayCount = ((Number) dayState.getValue()).intValue();
+            boolean listStateChanged = composer.i(viewModel);
+            Object listStateObject = com.norrira.app.compose.R();
+            if (listStateChanged || listStateObject == empty) {
+                // The strings give the bq4 method name and its JVM signature taking three ints.
+                // They describe the reference and must change along with the method.
+                listStateObject = new k9(3, viewModel, bq4.class, "getRankListState",
+                        "getRankListState(III)Lcom/norrira/app/compose/component/smart_refresh/ListUiState;", 0, (byte) 7);
+                composer.o0(listStateObject);
+            }
+            or2 getListState = (or2) (un3) listStateObject;
+            boolean switchPageChanged = composer.i(viewModel);
+            Object switchPageObject = com.norrira.app.compose.R();
+            if (switchPageChanged || switchPageObject == empty) {
+                switchPageObject = new k9(3, viewModel, bq4.class, "switchRankPage", "switchRankPage(III)V", 0, (byte) 8);
+                composer.o0(switchPageObject);
+            }
+            or2 switchPage = (or2) (un3) switchPageObject;
+            boolean refreshChanged = composer.i(viewModel);
+            Object refreshObject = com.norrira.app.compose.R();
+            if (refreshChanged || refreshObject == empty) {
+                refreshObject = new k9(3, viewModel, bq4.class, "refreshRankList", "refreshRankList(III)V", 0, (byte) 9);
+                composer.o0(refreshObject);
+            }
+            or2 refreshList = (or2) (un3) refreshObject;
+            boolean switchDayChanged = composer.i(viewModel);
+            Object switchDayObject = com.norrira.app.compose.R();
+            if (switchDayChanged || switchDayObject == empty) {
+                // "switchDay(I)V" describes a method that takes one int and returns void.
+                switchDayObject = new bp4(1, viewModel, bq4.class, "switchDay", "switchDay(I)V", 0, (byte) 1);
+                composer.o0(switchDayObject);
+            }
+            jr2 switchDay = (jr2) (un3) switchDayObject;
+            boolean userClickChanged = composer.i(navController);
+            Object userClickObject = com.norrira.app.compose.R();
+            if (userClickChanged || userClickObject == empty) {
+                userClickObject = new pc0(navController, (byte) 4);
+                composer.o0(userClickObject);
+            }
+            jr2 onUserClick = (jr2) userClickObject;
+            boolean backChanged = composer.i(navController);
+            Object backObject = com.norrira.app.compose.R();
+            if (backChanged || backObject == empty) {
+                backObject = new mj4(navController, (byte) 4);
+                composer.o0(backObject);
+            }
+            yq2 onBack = (yq2) backObject;
+            boolean historyChanged = composer.i(navController);
+            Object historyObject = com.norrira.app.compose.R();
+            if (historyChanged || historyObject == empty) {
+                historyObject = new mj4(navController, (byte) 5);
+                composer.o0(historyObject);
+            }
+            yq2 onHistory = (yq2) historyObject;
+            Object ruleObject = com.norrira.app.compose.R();
+            if (ruleObject == empty) {
+                ruleObject = new mo4(showRules, (byte) 8);
+                composer.o0(ruleObject);
+            }
+            RankScreenContent(tabs, pagerState, dayCount, getListState, switchPage, refreshList, switchDay, onUserClick,
+                    onBack, onHistory, (yq2) ruleObject, composer, 0);
+            if ((Boolean) showRules.getValue()) {
+                composer.f0(567636898);
+                Object dismissObject = com.norrira.app.compose.R();
+                if (dismissObject == empty) {
+                    dismissObject = new mo4(showRules, (byte) 9);
+                    composer.o0(dismissObject);
+                }
+                zu6.q((yq2) dismissObject, composer, 6);
+                composer.r(false);
+            } else {
+                composer.f0(567689753);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new vb2(initialTab, changed, (byte) 6);
+        }
+    }
+
+    public static final void RankScreenContent(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage,
+            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, yq2 onBack, yq2 onHistory, yq2 onRule, ss2 composer,
+            int changed) {
+        composer.g0(1217422719);
+        int dirty = changed | (composer.i(tabNames) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
+                | (composer.e(days) ? 256 : 128) | (composer.i(getListState) ? 2048 : 1024)
+                | (composer.i(switchPage) ? 16384 : 8192) | (composer.i(refreshList) ? 131072 : 65536)
+                | (composer.i(onDaySelect) ? 1048576 : 524288) | (composer.i(onUserClick) ? 8388608 : 4194304)
+                | (composer.i(onBack) ? 67108864 : 33554432) | (composer.i(onHistory) ? 536870912 : 268435456);
+        // 0x12492493 covers bit 0 and the low bit of ten slots, and 306783378 is 0x12492492.
+        // onRule has no slot in dirty.
+        if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object scopeObject = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (scopeObject == empty) {
+                scopeObject = ki0.y(composer);
+                composer.o0(scopeObject);
+            }
+            o91 coroutineScope = (o91) scopeObject;
+            // The zp4 style is recomputed only when the page index check passes.
+            boolean pageChanged = composer.e(pagerState.k());
+            Object styleObject = com.norrira.app.compose.R();
+            if (pageChanged || styleObject == empty) {
+                styleObject = rankStyleFor(pagerState.k());
+                composer.o0(styleObject);
+            }
+            zp4 style = (zp4) styleObject;
+            cb4.a(yh3.o(qn6.e(ig4.b, 1.0F), ArgbPalette.B3, cb4.h), null,
+                    gg7.T(-1322991403, new sp4(style, onBack, onHistory, onRule, pagerState, tabNames, coroutineScope, days,
+                            getListState, switchPage, refreshList, onDaySelect, onUserClick), composer), composer, 3072,
+                    6);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new tp4(tabNames, pagerState, days, getListState, switchPage, refreshList, onDaySelect,
+                    onUserClick, onBack, onHistory, onRule, changed);
+        }
+    }
+
+    public static final void RankHonorsSection(zp4 style, yq2 onBack, yq2 onHistory, yq2 onRule, float scale,
+            ss2 composer, int changed, int defaults) {
+        style.getClass();
+        onBack.getClass();
+        composer.g0(981546363);
+        int baseDirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        int historyDefault = defaults & 4;
+        int historyDirty;
+        yq2 history;
+        // Defaults bit 4 marks onHistory as omitted and bit 8 marks onRule. Those slots are forced
+        // high, and the values become null in the body.
+        if (historyDefault != 0) {
+            historyDirty = baseDirty | 0x180;
+            history = onHistory;
+        } else {
+            history = onHistory;
+            historyDirty = baseDirty | (composer.i(onHistory) ? 256 : 128);
+        }
+        int ruleDefault = defaults & 8;
+        int ruleDirty;
+        yq2 rule;
+        if (ruleDefault != 0) {
+            ruleDirty = historyDirty | 0xc00;
+            rule = onRule;
+        } else {
+            rule = onRule;
+            ruleDirty = historyDirty | (composer.i(onRule) ? 2048 : 1024);
+        }
+        int dirty = ruleDirty | (composer.d(scale) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            history = historyDefault != 0 ? null : history;
+            if (ruleDefault != 0) {
+                rule = null;
+            }
+            ig4 base = ig4.b;
+            lg4 rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
+            nf0 centerVertically = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, rowModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fk5.v(t11.f, composer, rowPolicy);
+            fk5.v(t11.e, composer, locals);
+            Integer keyValue = keyHash;
+            fk5.v(t11.g, composer, keyValue);
+            fk5.t(t11.h, composer);
+            fk5.v(t11.d, composer, materialized);
+            float iconSize = 32.0F * scale;
+            zu6.j(onBack, qn6.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
+                    composer, dirty >> 3 & 0xe | 0x180000, 60);
+            String title = ar1.e0(R.string.new_user_honors, 0, composer);
+            long titleColor = ArgbPalette.N;
+            long titleSize = br5.p(16);
+            ao2 boldWeight = ao2.g;
+            r77.b(title, n.c(1.0F, ha.d0(base, 40.0F * scale, 0.0F, 0.0F, 0.0F, 14), true), titleColor, null, titleSize, null,
+                    boldWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
+            if (history != null) {
+                composer.f0(-1515879786);
+                zu6.j(history, qn6.n(base, iconSize), false, null, null,
+                        gg7.T(-1309636072, new vp4(style, scale, (byte) 1), composer), composer,
+                        dirty >> 6 & 0xe | 0x180000, 60);
+                composer.r(false);
+            } else {
+                composer.f0(-1515551961);
+                // A missing history button is replaced by an empty box of the same icon size, so
+                // the title keeps its width and position. The rule button below works the same
+                // way.
+                nq5.h(composer, qn6.n(base, iconSize));
+                composer.r(false);
+            }
+            nq5.h(composer, qn6.r(base, 8.0F * scale));
+            if (rule != null) {
+                composer.f0(-1515403750);
+                zu6.j(rule, qn6.n(base, iconSize), false, null, null,
+                        gg7.T(1781425103, new vp4(style, scale, (byte) 2), composer), composer,
+                        dirty >> 9 & 0xe | 0x180000, 60);
+                composer.r(false);
+            } else {
+                composer.f0(-1515079769);
+                nq5.h(composer, qn6.n(base, iconSize));
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            // The lambda captures history and rule after resolution, null when defaulted, together
+            // with the original defaults.
+            restartScope.d = new wp4(style, onBack, history, rule, scale, changed, defaults);
+        }
+    }
+
+    public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
+            float infoTop, long scoreColor, float scale, jr2 onClick, lg4 modifier, ss2 composer, int changed) {
+        composer.g0(-18346980);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(isFirst) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(rankInfo) : composer.i(rankInfo)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(width) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(nameTop) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(infoTop) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(scoreColor) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.d(scale) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(modifier) ? 536870912 : 268435456;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            lg4 itemModifier = qn6.i(qn6.r(modifier, width), 240.0F * scale);
+            // Clicks are enabled only for a non-null rankInfo whose getCanSkipPage is true. The
+            // handler is still built and remembered when rankInfo is null.
+            boolean clickEnabled = rankInfo != null && RankInfoKt.getCanSkipPage(rankInfo);
+            // The handler is rebuilt when the onClick slot reads its high value 67108864 or the
+            // rankInfo slot reads 256. The composer.i check on rankInfo runs only when bit 0x200
+            // of dirty is set.
+            int invalid = ((0xe000000 & dirty) == 67108864 ? 1 : 0)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.i(rankInfo)) ? 0 : 1);
+            Object itemClick = com.norrira.app.compose.R();
+            if (invalid != 0 || itemClick == d21.a) {
+                itemClick = new f33(rankInfo, onClick, (byte) 16);
+                composer.o0(itemClick);
+            }
+            lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (yq2) itemClick, 10);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            z65 locals = composer.m();
+            lg4 materialized = ew.N(composer, clickableModifier);
+            u11.d0.getClass();
+            w21 factory = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            fg setPolicy = t11.f;
+            fk5.v(setPolicy, composer, boxPolicy);
+            fg setLocals = t11.e;
+            fk5.v(setLocals, composer, locals);
+            Integer keyValue = keyHash;
+            fg setKey = t11.g;
+            fk5.v(setKey, composer, keyValue);
+            m9 applyKey = t11.h;
+            fk5.t(applyKey, composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, composer, materialized);
+            String nick;
+            String displayName;
+            if (rankInfo != null && (nick = rankInfo.getNick()) != null) {
+                displayName = ak5.J(6, nick);
+            } else {
+                // With no rankInfo or no nick, a fixed placeholder name is shown. For a null
+                // rankInfo the info column below is skipped as well.
+                displayName = "\uff1f\uff1f\uff1f";
+            }
+            int vipLevel = ak5.N(rankInfo != null ? Integer.valueOf(rankInfo.getVipLevel()) : null);
+            long nameColor = style.j;
+            long nameSize = br5.p(11);
+            long nameLineHeight = br5.p(14);
+            ao2 boldWeight = ao2.g;
+            q87 nameStyle = new q87(nameColor, nameSize, boldWeight, 0L, null, 3, nameLineHeight, null, 16613368);
+            ig4 base = ig4.b;
+            // The name sits 9 * scale above nameTop and is nameInset narrower than the item. Width
+            // 100 at scale 1 gives a box 88 wide and 18 tall.
+            lg4 nameOffset = ha.d0(base, 0.0F, nameTop - 9.0F * scale, 0.0F, 0.0F, 13);
+            float nameInset = 12.0F * scale;
+            lg4 nameWidth = qn6.r(nameOffset, width - nameInset);
+            float nameHeight = 18.0F * scale;
+            lg4 nameSized = qn6.i(nameWidth, nameHeight);
+            nf0 centerVertically = t64.p;
+            lg4 nameModifier = qn6.u(nameSized, centerVertically, true);
+            of0 topCenter = t64.g;
+            aj0 boxScope = aj0.a;
+            yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
+            if (rankInfo != null) {
+                composer.f0(-1281822852);
+                lg4 infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
+                mf0 centerHorizontally = t64.s;
+                fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.T);
+                z65 columnLocals = composer.m();
+                lg4 columnMaterialized = ew.N(composer, infoModifier);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(setPolicy, composer, columnPolicy);
+                fk5.v(setLocals, composer, columnLocals);
+                p51.u(columnKeyHash, composer, setKey, composer, applyKey);
+                fk5.v(setModifier, composer, columnMaterialized);
+                f20 rowArrangement = mf3.a;
+                a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+                int idRowKeyHash = Long.hashCode(composer.T);
+                z65 idRowLocals = composer.m();
+                lg4 idRowMaterialized = ew.N(composer, base);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(setPolicy, composer, idRowPolicy);
+                fk5.v(setLocals, composer, idRowLocals);
+                p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
+                fk5.v(setModifier, composer, idRowMaterialized);
+                String idText = n.h("ID:", rankInfo.getAppNo());
+                long idColor = ArgbPalette.o0;
+                long idSize = br5.p(10);
+                long idLineHeight = br5.p(12);
+                q87 idStyle = new q87(idColor, idSize, boldWeight, 0L, null, 0, idLineHeight, null, 16646136);
+                String prettyTypeStr = rankInfo.getPrettyTypeStr();
+                float medalSize = 16.0F * scale;
+                int idVipLevel = rankInfo.getVipLevel();
+                yk5.e(idText, cb4.H(qn6.t(base, 0.0F, 60.0F * scale, 1), 62), idVipLevel, idStyle, true, medalSize,
+                        prettyTypeStr, composer, 24576, 0);
+                float gap = 2.0F * scale;
+                nq5.h(composer, qn6.r(base, gap));
+                int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
+                lg4 genderModifier = qn6.n(base, nameInset);
+                cg3 fit = l61.b;
+                ResourceImage(genderModifier, genderRes, fit, composer, 384, 0);
+                nq5.h(composer, qn6.r(base, gap));
+                String countryIcon = rankInfo.getCountryIcon();
+                RemoteImage(qn6.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
+                composer.r(true);
+                lg4 levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
+                a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+                int levelRowKeyHash = Long.hashCode(composer.T);
+                z65 levelRowLocals = composer.m();
+                lg4 levelRowMaterialized = ew.N(composer, levelRowModifier);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(setPolicy, composer, levelRowPolicy);
+                fk5.v(setLocals, composer, levelRowLocals);
+                p51.u(levelRowKeyHash, composer, setKey, composer, applyKey);
+                fk5.v(setModifier, composer, levelRowMaterialized);
+                String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
+                float levelWidth = 30.0F * scale;
+                float levelHeight = 14.0F * scale;
+                RemoteImage(qn6.o(base, levelWidth, levelHeight), displayWealthLevelPic, fit, null, null, null, null, composer,
+                        384, 120);
+                nq5.h(composer, qn6.r(base, gap));
+                String displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(rankInfo);
+                RemoteImage(qn6.o(base, levelWidth, levelHeight), displayCharmLevelPic, fit, null, null, null, null, composer,
+                        384, 120);
+                xo5.h(rankInfo.getSvipLevel(), ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
+                composer.f0(-68795454);
+                for (MedalInfo medal : rankInfo.getWornMedalList()) {
+                    nq5.h(composer, qn6.r(base, gap));
+                    String picUrl = medal.getPicUrl();
+                    if (picUrl == null) {
+                        picUrl = "";
+                    }
+                    RemoteImage(qn6.n(base, medalSize), picUrl, fit, null, null, null, null, composer, 384, 120);
+                }
+                composer.r(false);
+                composer.r(true);
+                // The score and the "behind" text appear for every entry except the first.
+                if (!isFirst) {
+                    composer.f0(2056644056);
+                    String diffScoreStr = rankInfo.getDiffScoreStr();
+                    String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
+                    long scoreSize = br5.p(10);
+                    long scoreLineHeight = br5.p(12);
+                    ao2 scoreWeight = ao2.g;
+                    // dirty >> 12 & 0x380 moves the scoreColor slot (bits 19 to 21) to bits 7 to
+                    // 9. That is the slot of r77.b's third argument, where scoreColor is passed.
+                    int textChanged = dirty >> 12 & 0x380 | 0x186000;
+                    r77.b(scoreText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, scoreLineHeight,
+                            0, false, 1, 0, null, composer, textChanged, 24624, 243626);
+                    r77.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(8), null, scoreWeight,
+                            null, 0L, null, br5.p(10), 0, false, 0, 0, null, composer, textChanged, 48, 260010);
+                    composer.r(false);
+                } else {
+                    composer.f0(2057281199);
+                    composer.r(false);
+                }
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(-1278128768);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new pp4(isFirst, style, rankInfo, width, nameTop, infoTop, scoreColor, scale, onClick, modifier,
+                    changed);
+        }
+    }
+
+    public static final void MedalList(zp4 style, List items, jr2 onItemClick, lg4 modifier, ss2 composer, int changed) {
+        composer.g0(1247369169);
+        int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
+                | (composer.g(modifier) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            cb4.a(modifier, null, gg7.T(712205095, new o71(items, style, onItemClick, (byte) 2), composer), composer,
+                    dirty >> 9 & 0xe | 0xc00, 6);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
+        }
+    }
+
+    public static final void ThemedContainer(lg4 modifier, m01 content, ss2 composer, int changed) {
+        composer.g0(790527681);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            Object stateObject = com.norrira.app.compose.R();
+            t64 empty = d21.a;
+            if (stateObject == empty) {
+                stateObject = androidx.compose.runtime.e.d(null, ph2.d);
+                composer.o0(stateObject);
+            }
+            yk4 state = (yk4) stateObject;
+            Object updateObject = com.norrira.app.compose.R();
+            if (updateObject == empty) {
+                // The mo4 update callback is created once over state and shared by both the
+                // provided value and the ke1 content.
+                updateObject = new mo4(state, (byte) 20);
+                composer.o0(updateObject);
+            }
+            // Provides q57.b with the value from mf3.q0 and q57.a with the one from gw.l, so the
+            // content composed inside sees both.
+            st[] providers = new st[2];
+            yq2 onUpdate = (yq2) updateObject;
+            hc5 defaultShape = mo1.a;
+            ge0 secondValue = gw.l(zb3.d, composer, 6);
+            ue firstValue = mf3.q0(onUpdate, composer, 2);
+            providers[0] = q57.b.a(firstValue);
+            providers[1] = q57.a.a(secondValue);
+            lw.d(providers, gg7.T(1070596993, new ke1(modifier, state, content, secondValue, onUpdate), composer), composer, 56);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ve(modifier, content, changed, (byte) 5);
+        }
+    }
+
+    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, ss2 composer, int changed) {
+        composer.g0(155925518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            int hasFirst;
+            // The branch depends on which of q57.a and q57.b already have a value. Both gives a
+            // plain box, only q57.a gives mf3.S, only q57.b gives mo1.d, and neither gives
+            // ThemedContainer, which provides both.
+            if (composer.k(q57.a) != null) {
+                hasFirst = 1;
+            } else {
+                hasFirst = 0;
+            }
+            int hasSecond;
+            if (composer.k(q57.b) != null) {
+                hasSecond = 1;
+            } else {
+                hasSecond = 0;
+            }
+            if (hasFirst != 0 && hasSecond != 0) {
+                composer.f0(-1977187922);
+                mb4 boxPolicy = vi0.c(t64.f, true);
+                int keyHash = Long.hashCode(composer.T);
+                z65 locals = composer.m();
+                lg4 materialized = ew.N(composer, modifier);
+                u11.d0.getClass();
+                w21 factory = t11.b;
+                composer.i0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(t11.f, composer, boxPolicy);
+                fk5.v(t11.e, composer, locals);
+                Integer keyValue = keyHash;
+                fk5.v(t11.g, composer, keyValue);
+                fk5.t(t11.h, composer);
+                fk5.v(t11.d, composer, materialized);
+                // dirty >> 3 & 0xe moves content's slot (bits 4 to 6) into slot 0 for its own
+                // invocation.
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.r(true);
+                composer.r(false);
+            } else if (hasFirst != 0) {
+                composer.f0(-1976997706);
+                // dirty & 0x7e passes slots 0 and 1 (bits 1 to 6) unchanged and drops bit 0. The
+                // same mask is used in the two branches below.
+                mf3.S(modifier, content, composer, dirty & 0x7e);
+                composer.r(false);
+            } else if (hasSecond != 0) {
+                composer.f0(-1976846922);
+                mo1.d(modifier, content, composer, dirty & 0x7e);
+                composer.r(false);
+            } else {
+                composer.f0(-1976716505);
+                ThemedContainer(modifier, content, composer, dirty & 0x7e);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ve(modifier, content, changed, (byte) 4);
+        }
+    }
+
+    public static final void RemoteImage(lg4 modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
+            ym5 imageLoader, Integer placeholderRes, ss2 composer, int changed, int defaults) {
+        modifier.getClass();
+        composer.g0(-145233998);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(model) ? 32 : 16;
+        }
+        int scaleDefault = defaults & 4;
+        m61 scale;
+        if (scaleDefault != 0) {
+            dirty |= 0x180;
+            scale = contentScale;
+        } else if ((changed & 0x180) == 0) {
+            scale = contentScale;
+            dirty |= composer.g(contentScale) ? 256 : 128;
+        } else {
+            scale = contentScale;
+        }
+        Number errorResource;
+        if ((changed & 0xc00) == 0) {
+            int errorBits;
+            // With defaults bit 8 set, errorRes was omitted, so its slot gets the low value 1024
+            // without checking the argument.
+            if ((defaults & 8) == 0) {
+                errorResource = errorRes;
+                if (composer.g(errorRes)) {
+                    errorBits = 2048;
+                } else {
+                    errorBits = 1024;
+                }
+            } else {
+                errorResource = errorRes;
+                errorBits = 1024;
+            }
+            dirty |= errorBits;
+        } else {
+            errorResource = errorRes;
+        }
+        int filterDefault = defaults & 0x10;
+        ow0 filter;
+        if (filterDefault != 0) {
+            dirty |= 0x6000;
+            filter = colorFilter;
+        } else if ((changed & 0x6000) == 0) {
+            filter = colorFilter;
+            dirty |= composer.g(colorFilter) ? 16384 : 8192;
+        } else {
+            filter = colorFilter;
+        }
+        int loaderDefault = defaults & 0x20;
+        ym5 loader;
+        if (loaderDefault != 0) {
+            dirty |= 0x30000;
+            loader = imageLoader;
+        } else if ((0x30000 & changed) == 0) {
+            loader = imageLoader;
+            dirty |= composer.i(imageLoader) ? 131072 : 65536;
+        } else {
+            loader = imageLoader;
+        }
+        int placeholderDefault = defaults & 0x40;
+        Number placeholderResource;
+        if (placeholderDefault != 0) {
+            dirty |= 0x180000;
+            placeholderResource = placeholderRes;
+        } else if ((0x180000 & changed) == 0) {
+            placeholderResource = placeholderRes;
+            dirty |= composer.g(placeholderRes) ? 1048576 : 524288;
+        } else {
+            placeholderResource = placeholderRes;
+        }
+        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.b0();
+            m35 errorPainter = null;
+            // When bit 0 of changed is set and composer.D() is false, the arguments stay as
+            // passed. Only the errorRes slot bits are cleared when that argument was defaulted.
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.Z();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                // Defaults are resolved here. Bit 4 gives l61.a as scale, bit 8 gives
+                // R.drawable.default_cover as error image, bits 0x10 and 0x20 give a null filter
+                // and loader, and 0x40 gives a null placeholder. Callers passing 120 (8 + 0x10 +
+                // 0x20 + 0x40) therefore get default_cover on error and a loader from the context.
+                scale = scaleDefault != 0 ? l61.a : scale;
+                if ((defaults & 8) != 0) {
+                    errorResource = R.drawable.default_cover;
+                    // The errorRes slot is cleared so the substituted default_cover is not
+                    // reported under the caller's slot value.
+                    dirty &= ~0x1c00;
+                }
+                filter = filterDefault != 0 ? null : filter;
+                loader = loaderDefault != 0 ? null : loader;
+                if (placeholderDefault != 0) {
+                    placeholderResource = null;
+                }
+            }
+            composer.s();
+            ym5 resolvedLoader;
+            // A null loader, whether passed or defaulted, is replaced by en6.a on the Context read
+            // through ja.b, so wb1.g always receives one.
+            if (loader == null) {
+                composer.f0(-2130905165);
+                resolvedLoader = en6.a((Context) composer.k(ja.b));
+                composer.r(false);
+            } else {
+                composer.f0(-2130906281);
+                composer.r(false);
+                resolvedLoader = loader;
+            }
+            m35 placeholderPainter;
+            if (placeholderResource == null) {
+                composer.f0(-1633409996);
+                composer.r(false);
+                placeholderPainter = null;
+            } else {
+                composer.f0(-1633409995);
+                placeholderPainter = ar1.R(placeholderResource.intValue(), 0, composer);
+                composer.r(false);
+            }
+            if (errorResource == null) {
+                composer.f0(-1633358412);
+            } else {
+                composer.f0(-1633358411);
+                errorPainter = ar1.R(errorResource.intValue(), 0, composer);
+            }
+            composer.r(false);
+            int shifted = dirty >> 3;
+            // dirty << 9 & 0x1c00 moves the modifier slot (bits 1 to 3) to bits 10 to 12, the slot
+            // of wb1.g's fourth argument. shifted & 0xe moves the model slot (bits 4 to 6) to bits
+            // 1 to 3 for its first argument. Reordering the arguments means redoing these shifts.
+            wb1.g(model, null, resolvedLoader, modifier, placeholderPainter, errorPainter, null, scale, filter, composer,
+                    dirty << 9 & 0x1c00 | (shifted & 0xe | 0x30) | 0x48000, shifted & 0x1c70, 55232);
+        } else {
+            composer.Z();
+        }
+        ao5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new sb0(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
+                    defaults, (byte) 1);
+        }
+    }
+
+    public static final os2 checkComposition(os2 composition) {
+        if (composition == null) {
+            composition = null;
+        }
+        if (composition != null) {
+            return composition;
+        }
+        i21.b("Inconsistent composition");
+        sc1.k();
+        return null;
+    }
+
+    public mk buildClient(Context context, Looper looper, wb3 settings, Object options, iw2 connectionCallbacks,
+            jw2 connectionFailedListener) {
+        return buildClient(context, looper, settings, options, (a68) connectionCallbacks, (a68) connectionFailedListener);
+    }
+
+    public mk buildClient(Context context, Looper looper, wb3 settings, Object options, a68 connectionCallbacks,
+            a68 connectionFailedListener) {
+        // Always throws, so a subclass must override this overload for either overload to work.
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+}

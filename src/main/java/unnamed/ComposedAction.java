@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.family.FamilyItemInfo;
+
+import java.util.List;
+
+/**
+ * A type of 1 renders a family member item. Any other type renders list tabs with the tab body and
+ * tab list.
+ */
+public final class ComposedAction implements nr2 {
+    public final byte type;
+    public final byte slot;
+    public final short count;
+    public final Object content;
+    public final Object payload;
+
+    // Tab composable lambda
+    public ComposedAction(
+            int slot,
+            nr2 content,
+            List tabs,
+            int changed
+    ) {
+        this.type = 0;
+        // The slot is narrowed to a byte and changed to a short, so only values within those
+        // ranges survive unchanged.
+        this.slot = (byte) slot;
+        this.content = content;
+        this.payload = tabs;
+        this.count = (short) changed;
+    }
+
+    // Family member item lambda
+    public ComposedAction(
+            FamilyItemInfo familyInfo,
+            int slot,
+            jr2 onClick,
+            int changed
+    ) {
+        this.type = 1;
+        this.content = familyInfo;
+        this.slot = (byte) slot;
+        this.payload = onClick;
+        this.count = (short) changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changedObj) {
+        Object result;
+
+        if (type == 1) {
+            final FamilyItemInfo info = (FamilyItemInfo) content;
+            final jr2 click = (jr2) payload;
+
+            // Both branches force the low bit of count to 1 before passing it through
+            // interleaveBits.
+            Util.renderFamilyMemberItem(
+                    slot,
+                    SvgaFileUtils.interleaveBits(count | 1),
+                    click,
+                    (ss2) composer,
+                    info
+            );
+
+            result = rj7.a;
+        } else {
+            // default / tab
+            final nr2 tabBody = (nr2) content;
+            final List inputs = (List) payload;
+
+            ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (ss2) composer, inputs);
+
+            result = rj7.a;
+        }
+
+        return result;
+    }
+}

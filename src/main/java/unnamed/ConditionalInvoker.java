@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Runs delegate only when condition is true and always returns UnitValue.INSTANCE. Every action
+ * tag, unknown ones included, behaves the same, so action never changes the outcome.
+ */
+public final class ConditionalInvoker implements NoArgFunction {
+    public final byte action;
+
+    public final boolean condition;
+    public final NoArgFunction delegate;
+
+    public ConditionalInvoker(boolean condition, NoArgFunction delegate, byte action) {
+        super();
+        this.action = action;
+        this.condition = condition;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke() {
+        final byte action = this.action;
+        final boolean condition = this.condition;
+        final NoArgFunction delegate = this.delegate;
+        switch (action) {
+            case 0:
+                if (condition) {
+                    delegate.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                if (condition) {
+                    delegate.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                if (condition) {
+                    delegate.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                if (condition) {
+                    delegate.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                if (condition) {
+
+                    delegate.invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (condition) {
+                    delegate.invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentFactory {
+    Content create(ContentContext scope, ContentOptions config);
+}

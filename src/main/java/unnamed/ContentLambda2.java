@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ContentLambda2 implements Function2 {
+    public final String $text;
+    public final Function1 $onTextChange;
+    public final Modifier2 $modifier;
+    public final boolean $enabled;
+    public final boolean $readOnly;
+    public final TextStyleSpec $style;
+    public final KeyboardOptionsSpec $keyboardOptions;
+    public final KeyboardActionsSpec $keyboardActions;
+    public final boolean $singleLine;
+    public final int $maxLines;
+    public final boolean $minLinesFlag;
+    public final TextTransformation $transformation;
+    public final Function1 $onLayout;
+    public final InteractionSourceHolder $interactionSource;
+    public final BrushSpec $brush;
+    public final int $updateFlags;
+    public final short $defaultFlags;
+
+    /**
+     * Captures every argument of one TextField call so it can be replayed later with the composer
+     * it is given. The incoming int is read and dropped.
+     */
+    public ContentLambda2(String text, Function1 onTextChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Function1 onLayout, InteractionSourceHolder interactionSource, BrushSpec brush, int updateFlags, int defaultFlags) {
+        this.$text = text;
+        this.$onTextChange = onTextChange;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$readOnly = readOnly;
+        this.$style = style;
+        this.$keyboardOptions = keyboardOptions;
+        this.$keyboardActions = keyboardActions;
+        this.$singleLine = singleLine;
+        this.$maxLines = maxLines;
+        // minLines is kept only as zero or non-zero, so a value of 3 is replayed as 1.
+        this.$minLinesFlag = minLines != 0;
+        this.$transformation = transformation;
+        this.$onLayout = onLayout;
+        this.$interactionSource = interactionSource;
+        this.$brush = brush;
+        this.$updateFlags = updateFlags;
+        // Narrowed to short, so only the low 16 bits of defaultFlags reach TextField.
+        this.$defaultFlags = (short) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer wrappedComposer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of updateFlags is forced on before interleaveBits, so every replayed call
+        // carries it.
+        int compositionHash = SvgaFileUtils.interleaveBits(this.$updateFlags | 1);
+        TextFieldComposables.TextField(this.$text, this.$onTextChange, this.$modifier, this.$enabled, this.$readOnly, this.$style, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLinesFlag ? 1 : 0, this.$transformation, this.$onLayout, this.$interactionSource, this.$brush, wrappedComposer, compositionHash, this.$defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

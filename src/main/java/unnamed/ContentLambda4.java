@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Restarts the entry composable with the arguments captured here. The third argument is always an
+ * empty string.
+ */
+public final class ContentLambda4 implements Function2 {
+    public final String $subtitle;
+    public final String $title;
+    public final boolean $enabled;
+    public final boolean $loading;
+    public final Modifier2 $modifier;
+    public final NoArgFunction $onAgree;
+    public final int $$changed;
+    public final byte $$default;
+
+    public ContentLambda4(String str, String str2, boolean z, boolean z2, Modifier2 modifier, NoArgFunction noArgFunction, int i, int i2) {
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$enabled = z;
+        this.$loading = z2;
+        this.$modifier = modifier;
+        this.$onAgree = noArgFunction;
+        this.$$changed = i;
+        // Only the low 8 bits of the default mask are kept, so 0x101 arrives as 1.
+        this.$$default = (byte) i2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object num) {
+        Composer composer = (Composer) obj;
+        num.getClass();
+        // Bit 0 of the captured changed mask is forced on before it is passed on.
+        int value = SvgaFileUtils.interleaveBits(this.$$changed | 1);
+        AnimationSpecs.renderEntry(this.$title, this.$subtitle, "", this.$enabled, this.$loading, this.$modifier, this.$onAgree, composer, value, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ContextElement
+implements c91 {
+    public final d91 key;
+    public final ub5 context;
+
+    public ContextElement(d91 key, ub5 context) {
+        this.key = key;
+        this.context = context;
+    }
+
+    /**
+     * The fold calls the operation once with the initial value and this element.
+     */
+    @Override
+    public final Object H(nr2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final e91 L(d91 otherKey) {
+        // The key lookup and the combining calls are all handed to dy4.
+        return dy4.M(this, otherKey);
+    }
+
+    @Override
+    public final c91 d0(d91 otherKey) {
+        return dy4.C(this, otherKey);
+    }
+
+    @Override
+    public final e91 Z(e91 other) {
+        return dy4.P(this, other);
+    }
+
+    @Override
+    public final d91 getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Every instance reports the same static key, so a lookup by that key matches any ContextElement2
+ * whatever its element.
+ */
+public final class ContextElement2 implements KeyHolder {
+    public final ArrayPoolConfig element;
+    public static final AlignmentValues key = new AlignmentValues((byte) 16);
+
+    public ContextElement2(ArrayPoolConfig element) {
+        this.element = element;
+    }
+
+    @Override
+    public final Object fold(nr2 operation, Object initial) {
+        // Folds over this single element only: the operation runs once, with this as its entry.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Callback2 get(ContextKey contextKey) {
+        return UiHelpers.minusKeyElement(this, contextKey);
+    }
+
+    @Override
+    public final Callback2 plus(Callback2 other) {
+        return UiHelpers.plusElement(this, other);
+    }
+
+    @Override
+    public final KeyHolder minusKey(ContextKey contextKey) {
+        return UiHelpers.getElementIfKey(this, contextKey);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return key;
+    }
+}

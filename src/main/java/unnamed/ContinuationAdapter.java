@@ -1,0 +1,26 @@
+/*
+ * Continuation frame for a suspending call on rx: q stores the resumed result, sets the sign bit
+ * of label, and calls owner.d again with this frame.
+ */
+package unnamed;
+
+public final class ContinuationAdapter extends o71 {
+
+    public final rx owner;
+
+    public int label;
+
+    public Object result;
+
+    public ContinuationAdapter(rx owner, m71 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(null, this);
+    }
+}

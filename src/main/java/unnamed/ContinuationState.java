@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds index, label and the last result between suspensions of ApiRepository.load; resuming
+ * re-enters load with this continuation.
+ */
+public final class ContinuationState extends Continuation2
+{
+    public int index;
+    public final ApiRepository owner;
+    public int label;
+    public Object value;
+
+    public ContinuationState(ApiRepository repository, Continuation2 continuation2)
+    {
+        super(continuation2);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        value = obj;
+        // Sign bit marks the call as resumed so the callee continues from its saved state
+        label |= Integer.MIN_VALUE;
+        Object empty = owner.load(0, this);
+        return empty;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ContinuationState2 extends Continuation2 {
+    public File cacheFile;
+    public final CachedFileSource owner;
+    public FileLoader session;
+    public int labelBits;
+    public Object input;
+    public int retryCount;
+    public FlowLock flow;
+    public Outcome result;
+
+    public ContinuationState2(CachedFileSource cachedFileSource, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = cachedFileSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

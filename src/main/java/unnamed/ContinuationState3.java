@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState3 extends Continuation2 {
+    public int spilledInt;
+    public Object result;
+    public int labelBits;
+    public final ApiRepository repository;
+
+    public ContinuationState3(ApiRepository apiRepository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // ORs in the sign bit and keeps the lower bits, so labelBits is negative after any resume.
+        this.labelBits |= Integer.MIN_VALUE;
+        // Re-enters with this object as the continuation.
+        return this.repository.thirdPartyLogin(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationVariant extends Continuation2 {
+  public Object result;
+  public int label;
+  public final ApiRepository owner;
+
+  public ContinuationVariant(ApiRepository owner, Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks a resumed call, so verifyGooglePlay continues from this continuation's
+    // saved label.
+    label |= Integer.MIN_VALUE;
+    return this.owner.verifyGooglePlay(null, null, null, null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWithResult extends k71 {
+    public Object result;
+    public int stateBits;
+    public final ApiRepository owner;
+    public int index;
+    public long timestamp;
+
+    public ContinuationWithResult(ApiRepository aPIClient, k71 continuation) {
+        super(continuation);
+        this.owner = aPIClient;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // The 0 and 0L are not the real inputs on resume. The sign bit set above makes
+        // getRoomMissions restore its saved index and timestamp.
+        return this.owner.getRoomMissions(0, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ApiRepository owner;
+
+    public ContinuationWrapper2(ApiRepository apiRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call; searchRoom gets null and reads its state from
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.searchRoom(null, this);
+    }
+}

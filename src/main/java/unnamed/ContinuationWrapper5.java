@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContinuationWrapper5 extends Continuation2 {
+    public final ApiRepository owner;
+
+    public int alphaLevel;
+
+    public int savedSecondArg;
+
+    public int savedThirdArg;
+
+    public byte hasDot;
+
+    public Object result;
+
+    public int tabIndex;
+
+    public ContinuationWrapper5(ApiRepository apiRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = apiRepository;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit of tabIndex is set before re-entering getMedalList. The zero arguments are
+        // passed on every resume.
+        this.tabIndex |= Integer.MIN_VALUE;
+        return this.owner.getMedalList(0, 0, 0, 0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineRestartContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final RestartableJob owner;
+
+    public CoroutineRestartContinuation(RestartableJob owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so restart knows it is resuming this continuation rather than starting
+        // a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.restart(this);
+    }
+}

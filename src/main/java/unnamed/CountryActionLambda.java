@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.CountryInfo;
+
+public final class CountryActionLambda implements nr2 {
+    public final byte type;
+    public final Object subject;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final yq2 action;
+
+    /**
+     * changed is not stored, and the type is fixed by which constructor is used: 1 here, 0 and 2
+     * below.
+     */
+    public CountryActionLambda(lg4 modifier, boolean flagB, boolean flagC, yq2 action, int changed) {
+      this.type = (byte) 1;
+      this.subject = modifier;
+      this.flagB = flagB;
+      this.flagC = flagC;
+      this.action = action;
+    }
+
+    public CountryActionLambda(boolean flagB, CountryInfo countryInfo, boolean flagC, yq2 action, int changed) {
+      this.type = (byte) 0;
+      this.flagB = flagB;
+      this.subject = countryInfo;
+      this.flagC = flagC;
+      this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+      byte type = this.type;
+      rj7 unit = rj7.a;
+      Object obj = this.subject;
+      switch (type) {
+        case 0:
+          CountryInfo countryInfo = (CountryInfo) obj;
+          ss2 composer = (ss2) composerArg;
+          ((Integer) changedArg).getClass();
+          int raw = 7;
+          int flags = SvgaFileUtils.interleaveBits(raw);
+          ReflectionUtils.CountryFlagItem(this.flagB, countryInfo, this.flagC, action, composer, flags);
+          return unit;
+        case 1:
+          lg4 modifier = (lg4) obj;
+          ss2 composer2 = (ss2) composerArg;
+          ((Integer) changedArg).getClass();
+          int i = 3079;
+          int flags2 = SvgaFileUtils.interleaveBits(i);
+          ComposeScreenUtils.CheckableRow(modifier, this.flagB, this.flagC, action, composer2, flags2);
+          return unit;
+        // Reached only by type 2, where subject holds the second callback rather than a model or
+        // modifier.
+        default:
+          boolean first = this.flagB;
+          boolean second = this.flagC;
+          yq2 onAction = this.action;
+          yq2 other = (yq2) obj;
+          ss2 composer3 = (ss2) composerArg;
+          ((Integer) changedArg).getClass();
+          int flags3 = SvgaFileUtils.interleaveBits(1);
+          ReflectionUtils.SelectAllBar(first, second, onAction, other, composer3, flags3);
+          return unit;
+      }
+    }
+
+    /**
+     * Stores other in subject, which the default branch casts back to yq2.
+     */
+    public CountryActionLambda(boolean flagB, boolean flagC, yq2 action, yq2 other, int changed) {
+        this.type = (byte) 2;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.action = action;
+        this.subject = other;
+    }
+  }

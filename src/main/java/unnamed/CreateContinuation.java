@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for ResourceCache.newStagingZip. It keeps the Mutex, the resume value and the step
+ * across suspension.
+ */
+public final class CreateContinuation extends Continuation2 {
+    public Mutex mutex;
+    public Object result;
+    public int label;
+    public final ResourceCache cache;
+
+    public CreateContinuation(ResourceCache defaultInstanceExpiringConnectionsPool, Continuation2 continuation) {
+        this.cache = defaultInstanceExpiringConnectionsPool;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters newStagingZip with this continuation so it continues from the saved label.
+        return this.cache.newStagingZip(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class DecodeContinuation extends Continuation2 {
+   public Charset charset;
+   public Object input;
+   public int idx;
+   public StringBuilder builder;
+
+   public DecodeContinuation(Continuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.input = input;
+      // The sign bit of idx marks a resumption. appendResponseBody reads its state from this
+      // continuation, not from the null arguments.
+      this.idx |= Integer.MIN_VALUE;
+      return ParamsRegistry.appendResponseBody(null, null, null, this);
+   }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.icu.util.TimeZone;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import com.norrira.app.compose.core.model.badge.BadgeMyRank;
+import com.norrira.app.compose.core.model.badge.BadgeSlotInfo;
+import com.norrira.app.compose.core.model.room.ApplyListInfo;
+import com.norrira.app.compose.core.model.room.CharmRankInfo;
+import com.norrira.app.compose.manager.pay.CopyPurchase;
+
+import java.lang.annotation.Annotation;
+import java.util.Locale;
+
+/**
+ * One Function0 for many defaults. Kinds 6 and 22 return null, kind 23 throws, and unlisted kinds
+ * return Unit.
+ */
+public final class DefaultProvider implements Function0 {
+   public final byte kind;
+
+   public DefaultProvider(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            return new ObjectSerializer("com.norrira.app.compose.core.navigation.AppScreen.VipSend", VipSend.INSTANCE, new Annotation[0]);
+         case 1:
+            return new ObjectSerializer("com.norrira.app.compose.core.navigation.AppScreen.Wallet", WalletSerializer.INSTANCE, new Annotation[0]);
+         case 2:
+            return ApplyListInfo.listSerializer();
+         case 3:
+            return new ColorValue(zb3.f(1308617531));
+         case 4:
+            return BadgeMyRank.userMedalListSerializer();
+         case 5:
+            return BadgeSlotInfo.slotListSerializer();
+         case 6:
+            return null;
+         case 7:
+            return Unit.INSTANCE;
+         case 8:
+            return Unit.INSTANCE;
+         case 9:
+            return CharmRankInfo.contributorsSerializer();
+         case 10:
+            return Unit.INSTANCE;
+         case 11:
+            return Unit.INSTANCE;
+         case 12:
+            return Unit.INSTANCE;
+         case 13: {
+            // Default light colour scheme; the surface tint reuses the primary colour.
+            long primary = pw0.z;
+            long onPrimary = pw0.j;
+            long primaryContainer = pw0.A;
+            long onPrimaryContainer = pw0.k;
+            long inversePrimary = pw0.e;
+            long secondary = pw0.E;
+            long onSecondary = pw0.n;
+            long secondaryContainer = pw0.F;
+            long onSecondaryContainer = pw0.o;
+            long tertiary = pw0.R;
+            long onTertiary = pw0.t;
+            long tertiaryContainer = pw0.S;
+            long onTertiaryContainer = pw0.u;
+            long background = pw0.a;
+            long onBackground = pw0.g;
+            long surface = pw0.I;
+            long onSurface = pw0.r;
+            long surfaceVariant = pw0.Q;
+            long onSurfaceVariant = pw0.s;
+            long inverseSurface = pw0.f;
+            long inverseOnSurface = pw0.d;
+            long error = pw0.b;
+            long onError = pw0.h;
+            long errorContainer = pw0.c;
+            long onErrorContainer = pw0.i;
+            long outline = pw0.x;
+            long outlineVariant = pw0.y;
+            long scrim = pw0.D;
+            long surfaceBright = pw0.J;
+            long surfaceContainer = pw0.K;
+            long surfaceContainerHigh = pw0.L;
+            long surfaceContainerHighest = pw0.M;
+            long surfaceContainerLow = pw0.N;
+            long surfaceContainerLowest = pw0.O;
+            long surfaceDim = pw0.P;
+            long primaryFixed = pw0.B;
+            long primaryFixedDim = pw0.C;
+            long onPrimaryFixed = pw0.l;
+            long onPrimaryFixedVariant = pw0.m;
+            long secondaryFixed = pw0.G;
+            long secondaryFixedDim = pw0.H;
+            long onSecondaryFixed = pw0.p;
+            long onSecondaryFixedVariant = pw0.q;
+            long tertiaryFixed = pw0.T;
+            long tertiaryFixedDim = pw0.U;
+            long onTertiaryFixed = pw0.v;
+            long onTertiaryFixedVariant = pw0.w;
+            // Arguments follow tw0's parameter order, not the declaration order above; for
+            // example, surfaceDim comes right after surfaceBright.
+            return new tw0(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+         }
+         case 14:
+            // Without a registered instance, it only warns and returns null; no parameters are
+            // built.
+            if (ComposeHelpers2.instance == null) {
+               ErrorLog.warn("ParamsProvider not registered");
+               return null;
+            } else {
+               // Uses the cached device id, or derives one from the Android id.
+               String deviceId;
+               idLookup: {
+                  // Double-checked under the ar1 class lock, so one thread at a time computes the
+                  // id.
+                  if (ar1.a == null) {
+                     synchronized (ar1.class) {
+                        if (ar1.a == null) {
+                           // A stored id takes precedence over deriving a new one.
+                           String stored = n56.a("Utils").a.getString("KEY_UDID", null);
+                           if (stored != null) {
+                              ar1.a = stored;
+                              deviceId = ar1.a;
+                              break idLookup;
+                           }
+
+                           generate: {
+                              try {
+                                 String androidId = Settings.Secure.getString(qo5.q().getContentResolver(), "android_id");
+                                 // This value is handled like null: both become empty.
+                                 if ("9774d56d682e549c".equals(androidId) || androidId == null) {
+                                    androidId = "";
+                                 }
+
+                                 if (!TextUtils.isEmpty(androidId)) {
+                                    // An id derived from the Android id gets prefix "2".
+                                    deviceId = ar1.X("2", androidId);
+                                    break generate;
+                                 }
+                              } catch (Exception ignored) {
+                              }
+
+                              // Fallback with prefix "9" when the Android id is empty or reading
+                              // it threw.
+                              deviceId = ar1.X("9", "");
+                           }
+
+                           break idLookup;
+                        }
+                     }
+                  }
+
+                  deviceId = ar1.a;
+               }
+
+               Pair devicePair = new Pair("deviceId", deviceId);
+               Pair osPair = new Pair("os", "android");
+               String osVersion = String.valueOf(Build.VERSION.SDK_INT);
+               Pair osVersionPair = new Pair("osVersion", osVersion);
+               Pair appIdPair = new Pair("appId", "YOUR_APP_ID");
+               String model = "";
+               String rawModel = Build.MODEL;
+               if (rawModel != null) {
+                  // The regex removes all whitespace, e.g. "Pixel 7 Pro" becomes "Pixel7Pro".
+                  model = rawModel.trim().replaceAll("\\s*", "");
+               }
+
+               Pair modelPair = new Pair("model", model);
+               String appVersion = AppComponents.versionName();
+               Pair appVersionPair = new Pair("appVersion", appVersion);
+               Pair channelPair = new Pair("channel", "google");
+               String countryCode = null;
+               Object lookupResult;
+               try {
+                  // Any failure here, such as a null ISO string, is caught; countryCode stays null
+                  // and is sent as "".
+                  TelephonyManager telephony = (TelephonyManager) qo5.q().getSystemService("phone");
+                  String simCountryIso = telephony.getSimCountryIso();
+                  countryCode = simCountryIso.toUpperCase(Locale.ROOT);
+                  lookupResult = Unit.INSTANCE;
+               } catch (Throwable e) {
+                  lookupResult = new lu5(e);
+               }
+
+               Throwable lookupFailure = mu5.a(lookupResult);
+               if (lookupFailure != null) {
+                  // The failure is only printed and never rethrown.
+                  lookupFailure.printStackTrace();
+               }
+
+               Pair countryPair = new Pair("countryCode", countryCode == null ? "" : countryCode);
+               Pair languagePair = new Pair("phoneLang", StoreEditor.getDeviceLanguage());
+               // The Android id is read again here, with the same rule turning that value or null
+               // into "".
+               String rawAndroidId = Settings.Secure.getString(qo5.q().getContentResolver(), "android_id");
+               String androidId = !"9774d56d682e549c".equals(rawAndroidId) && rawAndroidId != null ? rawAndroidId : "";
+               String timeZone = TimeZone.getDefault().getID();
+               // Twelve pairs in all; isJailbroken is always "0".
+               return ga4.l0(new Pair[]{devicePair, osPair, osVersionPair, appIdPair, modelPair, appVersionPair, channelPair, countryPair, languagePair, new Pair("androidId", androidId), new Pair("timeZone", timeZone), new Pair("isJailbroken", "0")});
+            }
+         case 15:
+            return Unit.INSTANCE;
+         case 16:
+            return Unit.INSTANCE;
+         case 17:
+            return Unit.INSTANCE;
+         case 18:
+            return Unit.INSTANCE;
+         case 19:
+            return Unit.INSTANCE;
+         case 20:
+            return Unit.INSTANCE;
+         case 21:
+            return Unit.INSTANCE;
+         case 22:
+            return null;
+         case 23:
+            // Kind 23 must never be invoked; it logs and then throws.
+            DebugLog.error("Unexpected call to default provider");
+            throw new IllegalStateError();
+         case 24:
+            return Float.valueOf(1.0F);
+         case 25:
+            return Boolean.valueOf(false);
+         case 26:
+            return CopyPurchase.createDefault();
+         case 27:
+            return Unit.INSTANCE;
+         case 28:
+            return Unit.INSTANCE;
+         default:
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.message.ImageTextDataI18;
+import com.norrira.app.compose.core.model.message.JoinUnionEntity;
+import com.norrira.app.compose.core.model.room.InteractiveGameRecord;
+import com.norrira.app.compose.core.model.room.JoinRoomInfo;
+
+import java.util.List;
+
+/**
+ * Supplies a value chosen by opcode. The first constructor argument is ignored.
+ */
+public final class DefaultProvider2 implements Function0 {
+
+
+  public DefaultProvider2(Object arg, byte b) {
+    opcode = b;
+  }
+
+  public DefaultProvider2(byte b) {
+    opcode = b;
+  }
+
+  public final byte opcode;
+
+  @Override
+  public final Object invoke() {
+    Object result = null;
+    switch (opcode) {
+      case 4: {
+        return null;
+      }
+      case 9:
+      case 10:
+        return Unit.INSTANCE;
+      // If Koin is not started, the failure is reported and null is returned, unless fail itself
+      // throws.
+      case 25: {
+        KoinContainer koin = KoinTypeParsing.koin;
+        if (koin != null) {
+          result = koin;
+        } else {
+          ErrorLog.fail("KoinApplication has not been started");
+        }
+
+        return result;
+      }
+      case 24: {
+        KoinContainer koin = KoinTypeParsing.koin;
+        if (koin != null) {
+          result = (KoinScope) ((ScopeTable) koin.scopeRegistry).rootScope;
+        } else {
+          ErrorLog.fail("KoinApplication has not been started");
+        }
+
+        return result;
+      }
+      case 23: {
+        KoinContainer koin = KoinTypeParsing.koin;
+        if (koin != null) {
+          // Pairs the current container with an opcode-25 provider that reads the same global
+          // again.
+          DefaultProvider2 koinProvider = new DefaultProvider2((byte) 25);
+          result = new StateHolder2(koin, koinProvider);
+        } else {
+          ErrorLog.fail("KoinApplication has not been started");
+        }
+        return result;
+      }
+      case 22: {
+        KoinContainer koin = KoinTypeParsing.koin;
+        if (koin != null) {
+          KoinScope rootScope = (KoinScope) ((ScopeTable) koin.scopeRegistry).rootScope;
+          // Pairs the root scope with an opcode-24 provider that reads it again from the global
+          // container.
+          DefaultProvider2 scopeProvider = new DefaultProvider2((byte) 24);
+          result = new StateHolder2(rootScope, scopeProvider);
+        } else {
+          ErrorLog.fail("KoinApplication has not been started");
+        }
+        return result;
+      }
+      case 7: {
+        RoomManager roomManager = RoomManager.INSTANCE;
+        RoomManager.setInteractiveGameVisible(false);
+        return Unit.INSTANCE;
+      }
+      // Opcodes 6 and 7 behave identically.
+      case 6: {
+        RoomManager roomManager = RoomManager.INSTANCE;
+        RoomManager.setInteractiveGameVisible(false);
+        return Unit.INSTANCE;
+      }
+      case 5:
+        return new SizeSpec(48.0F);
+      case 3: {
+        ThemeValues themeValues = ThemeDefaults.DEFAULT;
+        return EmptyContent.INSTANCE;
+      }
+
+      case 2:
+        return ImageTextDataI18.stringMapSerializer();
+      case 1:
+        return ImageTextDataI18.stringMapSerializerAlt();
+      case 8:
+        return InteractiveGameRecord.userListSerializer();
+      case 0:
+        return (LoaderService) ImageLoading.instance.getValue();
+      case 17:
+        return DefaultShape.INSTANCE;
+
+      case 14:
+        return JoinUnionEntity.stringMapSerializer();
+      case 13:
+        return JoinRoomInfo.badgeItemListSerializer();
+      case 12:
+        return JoinRoomInfo.userInfoListSerializer();
+      case 18:
+        return DefaultColor.INSTANCE;
+      case 19:
+        return DefaultMetrics.INSTANCE;
+
+      case 15:
+        return DefaultTokens.INSTANCE;
+      case 16:
+        return DefaultStyle.INSTANCE;
+      case 21:
+        // Opcodes 20 and 21 always throw.
+        throw new IllegalStateException("should not be used in favor of getKoin()");
+      case 26: {
+        HttpClientFactory.instance.getClass();
+        ClientConfig httpClient = new ClientConfig();
+        Function1 engineSetup = httpClient.engineSetup;
+        Object engineDefaults = EngineConfig.shared;
+        EngineConfigBuilder builder = new EngineConfigBuilder();
+        // The builder's setup is assigned before engineSetup runs on it, and the engine config is
+        // built only after both.
+        builder.setup = new SetupAction((byte) 25);
+        engineSetup.invoke(builder);
+        EngineConfig engineConfig = new EngineConfig(builder);
+        // Link the engine configuration with the client configuration
+        return new ApiClient(engineConfig, httpClient);
+      }
+      case 20:
+        throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
+      case 28:
+        // Unlike the default case, this client comes from HttpClientFactory.createHttpClient.
+        return new KtorNetworkClient(HttpClientFactory.createHttpClient());
+
+      case 27:
+        return EmptyState.INSTANCE;
+
+      case 11: {
+        List providers = CollectionUtils.toList(new SecurityProviderSource());
+        // No providers, or a single null element, yields a new DigestProvider. One non-null
+        // provider goes to ErrorThrower.raise, and more than one is reported with the list.
+        if (providers.size() <= 1) {
+          if ((providers.size() == 1 ? providers.get(0) : null) == null) {
+            result = new DigestProvider();
+          } else {
+            ErrorThrower.raise();
+          }
+        } else {
+          ErrorHelper.throwWithSuffix(providers, "Multiple default JDK security providers found: ");
+        }
+        return result;
+      }
+      // Builds the same client as opcode 26, wrapped in KtorNetworkClient.
+      default: {
+        HttpClientFactory.instance.getClass();
+        ClientConfig httpClient = new ClientConfig();
+        Function1 engineSetup = httpClient.engineSetup;
+        Object engineDefaults = EngineConfig.shared;
+        EngineConfigBuilder builder = new EngineConfigBuilder();
+        builder.setup = new SetupAction((byte) 25);
+        engineSetup.invoke(builder);
+        EngineConfig engineConfig = new EngineConfig(builder);
+        ApiClient apiClient = new ApiClient(engineConfig, httpClient);
+        return new KtorNetworkClient(apiClient);
+      }
+
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultSpec {
+    /**
+     * Built once when the class loads and shared by every user.
+     */
+    public static final m01 value = new m01(210148896, ComposeNodeKey.DEFAULT_CONTENT, false);
+}

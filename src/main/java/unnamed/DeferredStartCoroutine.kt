@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun DeferredStartProvider.deferredStart() {
+    ensurePending()
+}
+
+suspend fun DeferredStartProvider.deferredRelease() {
+    releasePending()
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeferredViewAction extends lq3 implements yq2 {
+    public final byte actionType;
+    public final ih view;
+
+    public DeferredViewAction(ih view, byte actionType) {
+        super(0);
+        this.actionType = actionType;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 returns a new gh wrapping this action. Any other type calls removeAllViews on
+        // view and returns rj7.a.
+        switch(this.actionType) {
+            case 0:
+                return new gh(this);
+            default:
+                ih viewHolder = this.view;
+                viewHolder.removeAllViews();
+                return rj7.a;
+        }
+    }
+}

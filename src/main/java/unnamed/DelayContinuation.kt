@@ -1,0 +1,6 @@
+package unnamed
+
+/** Suspends for the given number of milliseconds. */
+val delayStep: suspend (Long) -> Unit = { millis ->
+    CoroutineDelay.delay(millis)
+}

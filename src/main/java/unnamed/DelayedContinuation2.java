@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelayedContinuation2 extends Continuation2 {
+    public long roomId;
+    public int micPosition;
+    public boolean isOnMic;
+    public Object result;
+    public int resultFlags;
+    public final ApiRepository repository;
+
+    public DelayedContinuation2(ApiRepository apiRepository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = apiRepository;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in resultFlags marks a resumption. updateMicNum gets this object as its
+        // state rather than its numeric arguments.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.repository.updateMicNum(0, 0, 0L, this, null);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Forwards its callback, scope and layout direction to the owner's dispatch when invoked.
+ */
+public final class DelegatingInvokeAction extends LambdaBase implements NoArgFunction {
+    public final InvokeOwner owner;
+    public final NoArgFunction callback;
+    public final ScopeRef scope;
+    public final LayoutDirection job;
+
+    public DelegatingInvokeAction(InvokeOwner invokeOwner, NoArgFunction noArgFunction, ScopeRef scopeRef, LayoutDirection layoutDirection) {
+        super(0);
+        this.owner = invokeOwner;
+        this.callback = noArgFunction;
+        this.scope = scopeRef;
+        this.job = layoutDirection;
+    }
+
+    @Override // unnamed.NoArgFunction
+    public final Object invoke() {
+        ScopeRef scopeRef = this.scope;
+        LayoutDirection layoutDirection = this.job;
+        this.owner.dispatch(this.callback, scopeRef, layoutDirection);
+        return Unit.INSTANCE;
+    }
+}

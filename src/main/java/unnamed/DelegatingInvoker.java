@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds the arguments so that BadgeComposables.defaultTextStyle can be replayed with the same
+ * values on each invoke.
+ */
+public final class DelegatingInvoker implements nr2 {
+   public final int sessionId;
+   public final String packageName;
+   public final String action;
+   public final String category;
+   public final jr2 target;
+   public final boolean enabled;
+   public final int flags;
+   public final byte priority;
+
+   public DelegatingInvoker(int sessionId, String packageName, String action, String category, jr2 target, boolean enabled, int flags, int priority) {
+      this.sessionId = sessionId;
+      this.packageName = packageName;
+      this.action = action;
+      this.category = category;
+      this.target = target;
+      this.enabled = enabled;
+      this.flags = flags;
+      // Narrowed to byte, so values outside -128..127 wrap. For example, 200 is stored as -56.
+      this.priority = (byte)priority;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ss2 composer = (ss2)composerArg;
+      // The low bit of flags is always set before bo5.v is applied.
+      int changed = bo5.v(this.flags | 1);
+      BadgeComposables.defaultTextStyle(this.sessionId, this.packageName, this.action, this.category, this.target, this.enabled, composer, changed, this.priority);
+      return rj7.a;
+   }
+}

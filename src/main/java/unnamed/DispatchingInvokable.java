@@ -1,0 +1,115 @@
+/*
+ * Holds the arguments of one of three rendering calls in shared fields so that one two-argument
+ * invoke can make that call later. Each constructor sets dispatch to 0, 1 or 2 and fills receiver,
+ * firstArg and second with that branch's values. invoke casts its first argument to ts2, casts the
+ * stored fields back to their types and returns sj7.a after the call.
+ */
+package unnamed;
+
+import java.util.List;
+
+// Calls one of three composables; which one is fixed by the constructor that was used.
+public final class DispatchingInvokable implements pr2 {
+	public final byte dispatch;
+	/**
+	 * Stored as a byte, so only the low eight bits of the int passed in are kept.
+	 */
+	public final byte changed;
+	public final Object firstArg;
+	public final xr2 second;
+	public final Object receiver;
+
+	/**
+	 * group is accepted but not stored.
+	 */
+	public DispatchingInvokable(
+		Scope context,
+		Options reference,
+		lr2 mark,
+		int group,
+		int changed
+	) {
+		this.dispatch = 0;
+		this.receiver = context;
+		this.firstArg = reference;
+		this.second = mark;
+		this.changed = (byte)changed;
+	}
+
+	public DispatchingInvokable(Object context, Layout reference, lr2 mark, int changed) {
+		this.dispatch = 1;
+		this.receiver = context;
+		this.firstArg = reference;
+		this.second = mark;
+		this.changed = (byte)changed;
+	}
+
+	/**
+	 * The int stored in changed here is reference, not a flag value; group is not stored.
+	 */
+	public DispatchingInvokable(
+		int reference,
+		List mark,
+		ar2 key,
+		Scope context,
+		int group
+	) {
+		this.dispatch = 2;
+		this.changed = (byte)reference;
+		this.firstArg = mark;
+		this.second = key;
+		this.receiver = context;
+	}
+
+	@Override
+	public final Object invoke(Object param1, Object param2) {
+		switch (this.dispatch) {
+			case 0: {
+				byte defaults = this.changed;
+
+				Scope scope = (Scope)this.receiver;
+				Options options = (Options)this.firstArg;
+				lr2 content = (lr2)this.second;
+				ts2 composer = (ts2)param1;
+				// This branch passes a fixed 1 through vo5.w and passes the stored byte to render
+				// unchanged.
+				byte unchanged = 1;
+				Renderer.render(
+					scope,
+					options,
+					content,
+					composer,
+					vo5.w(unchanged),
+					defaults
+				);
+				return sj7.a;
+			}
+			case 1: {
+				final Layout layout = (Layout)this.firstArg;
+				byte changedFlags = this.changed;
+
+				lr2 content = (lr2)this.second;
+				ts2 composer = (ts2)param1;
+				Panel.show(
+					this.receiver,
+					layout,
+					content,
+					composer,
+					vo5.w(changedFlags | 1)
+				);
+				return sj7.a;
+			}
+			default: {
+				final List list = (List)this.firstArg;
+				final ar2 value = (ar2)this.second;
+				Scope scope = (Scope)this.receiver;
+				ts2 composer = (ts2)param1;
+				// This branch always uses the constant 7 and passes changed to render as a plain
+				// argument.
+				int flags = vo5.w(7);
+				ListContent.render(this.changed, list, value, scope, composer, flags);
+				return sj7.a;
+			}
+		}
+	}
+}

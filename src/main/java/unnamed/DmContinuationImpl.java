@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DmContinuationImpl extends Continuation2 {
+    public boolean flag;
+    public int label;
+    public Object result;
+    public final FilterBlacklistOwner this$0;
+
+    public DmContinuationImpl(FilterBlacklistOwner owner, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    /**
+     * The sign bit marks a resumption, so filterBlacklistStep continues from this saved frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.filterBlacklistStep(false, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Neutral context: folding returns the initial value, lookups find nothing, and plus yields the
+ * other context.
+ */
+public final class EmptyContext implements Callback2, Serializable {
+  private static final long serialVersionUID = 0;
+  public static final EmptyContext INSTANCE = new EmptyContext();
+
+  @Override
+  public final Object fold(TwoArgFunction operation, Object initial) {
+    return initial;
+  }
+
+  @Override
+  public final KeyHolder get(ContextKey key) {
+    // Throws on a null key.
+    key.getClass();
+    return null;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  @Override
+  public final Callback2 minusKey(ContextKey key) {
+    key.getClass();
+    return this;
+  }
+
+  @Override
+  public final Callback2 plus(Callback2 context) {
+    context.getClass();
+    return context;
+  }
+
+  @Override
+  public String toString() {
+    return "EmptyCoroutineContext";
+  }
+
+  /**
+   * Deserialization yields the shared instance, not a second one.
+   */
+  private final Object readResolve() {
+    return INSTANCE;
+  }
+}

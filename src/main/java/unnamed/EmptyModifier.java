@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Identity modifier. then returns the other modifier unchanged, foldIn returns initial untouched,
+ * and matches is true for any predicate.
+ */
+public final class EmptyModifier implements Modifier2 {
+
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object foldIn(Function2 function2, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean matches(Function1 function1) {
+        return true;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class EntryClassProvider {
+    public final KClassRef clazz;
+    public final jr2 clazzContentKey;
+    public final or2 content;
+    public final jr2 metadata;
+
+    public EntryClassProvider(KClassRef kClassRef, jr2 contentKey, jr2 metadata, or2 content) {
+        this.clazz = kClassRef;
+        this.clazzContentKey = contentKey;
+        this.metadata = metadata;
+        this.content = content;
+    }
+
+    /**
+     * clazz and metadata are compared with equals. The key and content are compared null-safely.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof EntryClassProvider) {
+                EntryClassProvider entryClassProvider = (EntryClassProvider) obj;
+                if (this.clazz.equals(entryClassProvider.clazz) && ComposeUtils.objectEquals(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && ComposeUtils.objectEquals(this.content, entryClassProvider.content)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is ((clazz*31 + key)*31 + metadata)*31 + content. It calls hashCode on all four
+     * fields, so all four must be non-null here.
+     */
+    public final int hashCode() {
+        return this.content.hashCode() + ((this.metadata.hashCode() + ((this.clazzContentKey.hashCode() + (this.clazz.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "EntryClassProvider(clazz=" + this.clazz + ", clazzContentKey=" + this.clazzContentKey + ", metadata=" + this.metadata + ", content=" + this.content + ")";
+    }
+}

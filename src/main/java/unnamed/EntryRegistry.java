@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class EntryRegistry {
+    public final LinkedHashMap entries;
+    public final LinkedHashMap cache;
+
+    /**
+     * Both variants build the same two empty maps, so the variant value changes nothing.
+     */
+    public EntryRegistry(byte variant) {
+        switch (variant) {
+            case 1: {
+                this.entries = new LinkedHashMap();
+                this.cache = new LinkedHashMap();
+                return;
+            }
+            default: {
+                this.entries = new LinkedHashMap();
+                this.cache = new LinkedHashMap();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Each clazz can be added only once. A second add leaves the first entry in place and calls
+     * fail with the clazz's c() text.
+     */
+    public void register(wt0 clazz, jr2 firstMapper, jr2 secondMapper, or2 content) {
+        Map map = this.entries;
+        if (!map.containsKey(clazz)) {
+            map.put(clazz, new r32(clazz, firstMapper, secondMapper, content));
+            return;
+        }
+        ErrorHelpers.fail("An `entry` with the same `clazz` has already been added: ", clazz.c(), 46);
+    }
+}

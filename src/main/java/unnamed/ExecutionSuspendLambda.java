@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * The index picks which pd5 method q calls. Indexes 0, 3 and 6 call a(); 1, 2, 4, 5 and any other
+ * value call c().
+ */
+public final class ExecutionSuspendLambda extends cy6 implements nr2 {
+    public final byte index;
+    public final pd5 source;
+
+    public ExecutionSuspendLambda(pd5 source, i71 continuation, byte index) {
+        this.index = index;
+        this.source = source;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        byte index = this.index;
+        rj7 unit = rj7.a;
+        o91 scope = (o91) scopeArg;
+        i71 continuation = (i71) continuationArg;
+        // Every index does the same thing: it makes a fresh copy through o, runs its q with unit,
+        // and returns unit whatever q returns.
+        switch (index) {
+            default: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 6: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 5: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 4: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 3: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 2: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 1: {
+                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                return unit;
+            }
+            case 0: 
+        }
+        ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+        return unit;
+    }
+
+    @Override
+    public final i71 o(i71 continuation, Object value) {
+        byte index = this.index;
+        pd5 source = this.source;
+        // A copy keeps the same index, except that any value outside 0 to 6 becomes 7, which still
+        // takes the default path in q.
+        switch (index) {
+            default: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 7);
+            }
+            case 6: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 6);
+            }
+            case 5: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 5);
+            }
+            case 4: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 4);
+            }
+            case 3: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 3);
+            }
+            case 2: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 2);
+            }
+            case 1: {
+                return new ExecutionSuspendLambda(source, continuation, (byte) 1);
+            }
+            case 0: 
+        }
+        return new ExecutionSuspendLambda(source, continuation, (byte) 0);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        byte index = this.index;
+        rj7 unit = rj7.a;
+        pd5 source = this.source;
+        // In every branch, yk5.t checks the result before the source method runs.
+        switch (index) {
+            default: {
+                yk5.t(result);
+                source.c();
+                return unit;
+            }
+            case 6: {
+                yk5.t(result);
+                source.a();
+                return unit;
+            }
+            case 5: {
+                yk5.t(result);
+                source.c();
+                return unit;
+            }
+            case 4: {
+                yk5.t(result);
+                source.c();
+                return unit;
+            }
+            case 3: {
+                yk5.t(result);
+                source.a();
+                return unit;
+            }
+            case 2: {
+                yk5.t(result);
+                source.c();
+                return unit;
+            }
+            case 1: {
+                yk5.t(result);
+                source.c();
+                return unit;
+            }
+            case 0: 
+        }
+        yk5.t(result);
+        source.a();
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Fixed set of family permission constants; $ENTRIES wraps the values() array once, when the class
+ * loads.
+ */
+package unnamed;
+
+public enum FamilyPermission {
+  REPORT,
+  EDIT,
+  ADMIN_LIST,
+  MEMBER_MANAGEMENT,
+  MUTE_FAMILY_MEMBERS,
+  WHO_SPEAK,
+  HISTORY,
+  FAMILY_RULES;
+
+  private static final z32 $ENTRIES;
+
+  static {
+    $ENTRIES = new a42(values());
+  }
+
+  private FamilyPermission() {
+  }
+}

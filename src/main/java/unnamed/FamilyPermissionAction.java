@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Opcodes 1 to 4 open one menu item each. Opcode 0 and every unknown opcode close the menu.
+ */
+public final class FamilyPermissionAction implements Function0 {
+  public final FamilyMenuHandler permissionHandler;
+
+  public final byte opcode;
+
+  public FamilyPermissionAction(FamilyMenuHandler handler, byte opcode) {
+    this.opcode = opcode;
+    permissionHandler = handler;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (opcode) {
+      case 0:
+        permissionHandler.close(true);
+        return Unit.INSTANCE;
+      case 1:
+        permissionHandler.open(FamilyMenuItem.WHO_CAN_SPEAK);
+        return Unit.INSTANCE;
+      case 2:
+        permissionHandler.open(FamilyMenuItem.REPORT);
+        return Unit.INSTANCE;
+      case 3:
+        permissionHandler.open(FamilyMenuItem.EDIT);
+        return Unit.INSTANCE;
+      case 4:
+        permissionHandler.open(FamilyMenuItem.FAMILY_RULES);
+        return Unit.INSTANCE;
+      default:
+        permissionHandler.close(true);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Saved state for one suspended refreshProgress call. delayMillis and started carry its progress.
+ */
+public final class FlaggedContinuation extends ContinuationBase {
+    public int state;
+    public final BoxRewardRepository owner;
+    public Object result;
+    public long delayMillis;
+    public boolean started;
+
+    public FlaggedContinuation(BoxRewardRepository boxRewardRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = boxRewardRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of state is set before refreshProgress is re-entered with this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshProgress(0L, false, this);
+    }
+}

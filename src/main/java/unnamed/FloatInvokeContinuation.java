@@ -1,0 +1,36 @@
+/*
+ * Passes a float to a stored callback by creating a fresh continuation that records the float and
+ * runs it at once.
+ */
+package unnamed;
+
+public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
+    public float F$0;
+    public final lr2 $callback;
+
+    public FloatInvokeContinuation(lr2 callback, m71 continuation) {
+        super(3, continuation);
+        this.$callback = callback;
+    }
+
+    /**
+     * Unboxes the value through Number, so any numeric box works. The new instance's q runs
+     * synchronously before sj7.a is returned.
+     */
+    @Override
+    public final Object create(Object scope, Object value, Object continuation) {
+        float floatValue = ((Number) value).floatValue();
+        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (m71) continuation);
+        floatInvokeContinuation.F$0 = floatValue;
+        sj7 unit = sj7.a;
+        floatInvokeContinuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        tl5.r(result);
+        this.$callback.invoke(new Float(this.F$0));
+        return sj7.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FloatPairContent implements pr2 {
+    public final float horizontalPadding;
+    public final float verticalPadding;
+
+    public FloatPairContent(float horizontalPadding, float verticalPadding) {
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object scrollY) {
+        ts2 composer1 = (ts2)composer;
+        int n = ((Number)scrollY).intValue();
+        if (!composer1.W((n & 1), (n & 3) != 2)) {
+            composer1.Z();
+        }
+        else {
+            pg4 modifier = rn6.o(mg4.b, this.horizontalPadding, this.verticalPadding);
+            yi0.a(modifier, composer1, 0);
+        }
+        return sj7.a;
+    }
+}

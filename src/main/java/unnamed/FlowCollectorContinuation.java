@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectorContinuation extends k71 {
+    public Object result;
+    public int label;
+    public final FlowCollectorOwner owner;
+
+    public FlowCollectorContinuation(FlowCollectorOwner owner, i71 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumed call before re-entering emit with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,610 @@
+/*
+ * Draws parts of a wallet screen with Jetpack Compose and also decides 2-D focus search between
+ * rectangles. The page method builds the whole screen. It reads the view model, wallet and user
+ * flows as state. It then emits a background box that holds a header image and a column with a top
+ * bar, a tab row and a pager, plus an optional loading layer. The title, selectionRow and
+ * balanceItem methods are composables for rows and cards. Every composable takes a Composer and
+ * change bits, emits layout nodes in a fixed order, and registers a restart block at the end.
+ * isBetterFocusCandidate stands alone and shares no state with the UI code.
+ */
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.user.AnchorInfo;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Holds only static members, and every composable receives its Composer and change flags as
+ * parameters instead of using instance state.
+ */
+public abstract class FocusNavigator {
+    public static String titleText;
+    public static String subtitleText;
+    public static String labelText;
+    public static String hintText;
+    public static boolean shown;
+
+    /**
+     * Renders a row with a fixed-width ornament image, a text that takes the remaining width, and
+     * the same ornament turned 180 degrees. In mini mode, the minimum width, the padding, the
+     * spacing and the ornament size all scale by scale.
+     */
+    public static final void title(String text, boolean mini, float scale, Composer composer, int changed, int defaults) {
+        composer.g0(-155015168);
+        // Each parameter gets a two-bit slot in dirty: text at 0x6, mini at 0x30 and scale at
+        // 0x180. The higher value of a slot is written when the g, h or d check on the argument is
+        // true.
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        // Bit 2 of defaults means mini was omitted and bit 4 means scale was omitted. In those
+        // cases the slot is filled with 0x30 or 0x180 without checking the argument.
+        int miniDefault = defaults & 2;
+        if (miniDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(mini) ? 32 : 16;
+        }
+        int scaleDefault = defaults & 4;
+        int flags;
+        if (scaleDefault != 0) {
+            flags = dirty | 0x180;
+        } else {
+            flags = dirty | (composer.d(scale) ? 256 : 128);
+        }
+        // 0x92 is the lower value of each of the three slots. When all three report that value and
+        // bit 0 of changed is clear, flags & 0x93 equals 146 and the second argument to W is
+        // false. The else branch then calls Z instead of emitting the body.
+        if (composer.W(flags & 1, (flags & 0x93) != 146)) {
+            // Defaults are applied inside the emitting branch, so an omitted mini is false and an
+            // omitted scale is 1.
+            if (miniDefault != 0) {
+                mini = false;
+            }
+            if (scaleDefault != 0) {
+                scale = 1.0F;
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            // For mini with scale 2, the row fills the width with a minimum of 48 and horizontal
+            // padding of 122. When mini is false, the minimum is 0 and the padding is a fixed 22.5
+            // that ignores scale.
+            Modifier rowModifier = LayoutHelpers.paddingDefaults(SizeModifiers.widthIn(SizeModifiers.fillWidth(root, 1.0F), mini ? 24.0F * scale : 0.0F, 0.0F, 2), mini ? 61.0F * scale : 22.5F, 0.0F, 2);
+            VerticalAlignment alignment = AlignmentValues.centerVertically;
+            // Spacing between the ornament, the text and the mirrored ornament is 10 * scale in
+            // mini mode, so 20 at scale 2. Otherwise it is a fixed 15.
+            float spacing = mini ? 10.0F * scale : 15.0F;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
+            // Every layout node in this class follows the same order. The key hash, the locals and
+            // the materialized modifier are read first. Then l(constructor) runs when S is set,
+            // and r0 runs otherwise. After that come the policy, the locals, the key hash, the
+            // attach hook and the modifier setters, and the node is closed later by r(true).
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            AppDefaults2.defaults.getClass();
+            ComposeNode constructor = ComposeNodeFactories.constructor;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, locals);
+            Integer boxedHash = keyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.onAttach, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            // The ornament is 56.5 by 11.5 times scale, so 113 by 23 at scale 2. The same modifier
+            // is reused, rotated, for the trailing image so that both ends match.
+            Modifier ornamentModifier = SizeModifiers.size(root, 56.5F * scale, 11.5F * scale);
+            ComposeUiUtils2.IconImage(ornamentModifier, R.drawable.svip_title_ornament, null, composer, 0, 4);
+            // flags & 0xe forwards only the text slot into the text call's own flags. The font
+            // size is 17 in mini mode and 16.5 otherwise.
+            TextComposables.text(text, new WeightModifier(1.0F, true), ArgbPalette.titleColor, null, mini ? RoomUiHelpers.packInt(17) : RoomUiHelpers.packDouble(16.5), null, FontWeightDefaults.titleWeight, null, 0L, new TextStyleSpan(3),
+                    0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x180000, 0, 261032);
+            // The trailing ornament is the leading one turned around.
+            ComposeUiUtils2.IconImage(RoomInfoComposablesKt.createRotatedModifier(ornamentModifier, 180.0F), R.drawable.svip_title_ornament, null, composer, 0, 4);
+            // Closes the row node opened above, after both ornaments and the text have been
+            // emitted.
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        // v returns null when no restart scope exists. Otherwise the block stores the original
+        // changed and defaults so that a later recomposition repeats the same default handling.
+        ComposerScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TitleRestart(text, mini, scale, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out a full-width measured box whose content lambda receives the size values chosen
+     * here. That lambda also receives the remembered selection holder so it can change which item
+     * is selected.
+     */
+    public static final void selectionRow(int count, HomeResources viewModel, Function1 onSelect, Composer composer, int changed) {
+        composer.g0(-1968378266);
+        // count, viewModel and onSelect take the slots 0x6, 0x30 and 0x180. None of them has a
+        // default, so defaults is not a parameter.
+        int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
+        boolean secondSelected = false;
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            // The selection holder is remembered across recompositions. It is built and stored
+            // with o0 only when the slot holds the empty marker.
+            Object remembered = com.norrira.app.compose.R();
+            if (remembered == ModifierDefaults.defaultValue) {
+                remembered = androidx.compose.runtime.e.b(0);
+                composer.o0(remembered);
+            }
+            ChatController selection = (ChatController) remembered;
+            // Only a stored value of 1 counts as the second item being selected. Every other value
+            // uses the first layout.
+            if (selection.intValue() == 1) {
+                secondSelected = true;
+            }
+            // The width depends on both the selection and the count. For example, the second item
+            // with count 5 gives 54.5, the second item with count 3 gives 44.5, the first item
+            // with count 5 gives 40.5, and the first item with count 3 gives 75.5.
+            float itemWidth = secondSelected ? count >= 4 ? 54.5F : 44.5F : count >= 4 ? 40.5F : 75.5F;
+            // When the second item is selected, the primary text grows from 16 to 18 and the
+            // secondary text grows from 14 to 15.
+            long primarySize = secondSelected ? RoomUiHelpers.packInt(18) : RoomUiHelpers.packInt(16);
+            long secondarySize = RoomUiHelpers.packInt(secondSelected ? 15 : 14);
+            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
+        } else {
+            composer.Z();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // Stores the original changed bits so the row can be recomposed with the same
+            // arguments.
+            scopeUpdate.block = new SelectionRowRestart(count, viewModel, onSelect, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Renders a card with a fixed aspect ratio: a clipped background image, a title over a large
+     * amount, and, when tradable is true, a rounded trade button aligned to the end that navigates
+     * on click.
+     */
+    public static final void balanceItem(String title, String amount, boolean tradable, int backgroundRes, long titleColor, long amountColor, Composer composer, int changed, int defaults) {
+        composer.g0(-2062659789);
+        int dirty;
+        // Each of the six parameters checks its argument only when its slot in changed is zero.
+        // The slots are title 0x6, amount 0x30, tradable 0x180, backgroundRes 0xc00, titleColor
+        // 0x6000 and amountColor 0x30000.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(amount) ? 32 : 16;
+        }
+        int tradableDefault = defaults & 4;
+        if (tradableDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(tradable) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(backgroundRes) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(titleColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(amountColor) ? 131072 : 65536;
+        }
+        // 74898 is the lower value of all six slots. The body is skipped only when every argument
+        // reports that value and bit 0 of changed is clear.
+        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (tradableDefault != 0) {
+                tradable = false;
+            }
+            // The dispatcher is read before any node is emitted, because the trade click lambda
+            // captures it and is rebuilt when it changes.
+            NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            // The card has 16 of horizontal padding, fills the width, and takes its height from
+            // the width through the fixed ratio.
+            Modifier cardModifier = RatioModifiers.aspectRatio(SizeModifiers.fillWidth(LayoutHelpers.paddingDefaults(root, 16.0F, 0.0F, 2), 1.0F), 2.7419355F);
+            BoxAlignment topStart = AlignmentValues.topStart;
+            MeasurePolicy cardPolicy = AlignmentFactory.boxPolicy(topStart, false);
+            int cardHash = Long.hashCode(composer.T);
+            CompositionLocalMap cardLocals = composer.m();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            AppDefaults2.defaults.getClass();
+            ComposeNode constructor = ComposeNodeFactories.constructor;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, cardLocals);
+            Integer boxedHash = cardHash;
+            NodeSetter setHash = ComposeNodeFactories.setKeyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxedHash);
+            NodeHook attach = ComposeNodeFactories.onAttach;
+            RoomInfoComposablesKt.rememberCallbackEffect(attach, composer);
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, cardMaterialized);
+            // Shifting by 9 moves the backgroundRes slot from 0xc00 to 0x6, which fits the
+            // painter's first-parameter mask 0xe. It also moves the amountColor slot from 0x30000
+            // to 0x180, inside 0x380.
+            int shifted = dirty >> 9;
+            // The background fills the whole card, so the text and button boxes below are drawn
+            // over it.
+            LayoutHelpers.image(ResourceLoaders.painter(backgroundRes, shifted & 0xe, composer), null, RoomLevelUtils.applyCircleClip(SizeModifiers.fillSize(root, 1.0F)), null, null, 0.0F, null, composer, 56, 120);
+            Modifier contentModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillSize(root, 1.0F), 29.0F, 32.0F, 14.0F, 12.0F);
+            MeasurePolicy contentPolicy = AlignmentFactory.boxPolicy(topStart, false);
+            int contentHash = Long.hashCode(composer.T);
+            CompositionLocalMap contentLocals = composer.m();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, contentPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, contentLocals);
+            // updateKeyHash takes the place of the separate key-hash setter and attach hook calls
+            // that the outer card makes one by one.
+            ColumnLayout.updateKeyHash(contentHash, composer, setHash, composer, attach);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, contentMaterialized);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, root);
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, columnPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, columnLocals);
+            ColumnLayout.updateKeyHash(columnHash, composer, setHash, composer, attach);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, columnMaterialized);
+            // dirty & 0xe passes the title slot. dirty >> 6 & 0x380 moves the titleColor slot from
+            // 0x6000 to 0x180, which is the color parameter's position in the text call.
+            TextComposables.text(title, null, titleColor, null, RoomUiHelpers.packInt(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x6000 | dirty >> 6 & 0x380, 0, 262122);
+            // An 8-high empty box separates the title from the amount.
+            RoomComposeUtils2.renderEmptyBox(composer, SizeModifiers.height(root, 8.0F));
+            long amountSize = RoomUiHelpers.packInt(28);
+            FontWeightDefaults amountWeight = FontWeightDefaults.amountWeight;
+            int amountColorFlags = shifted & 0x380;
+            // dirty >> 3 & 0xe moves the amount slot from 0x30 down to 0x6. amountColorFlags
+            // carries amountColor, and the amount is drawn at size 28.
+            TextComposables.text(amount, null, amountColor, null, amountSize, null, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x186000 | amountColorFlags, 0, 262058);
+            // The column closes before the button so that the button becomes a sibling inside the
+            // content box. This lets the button align independently of the text column.
+            composer.r(true);
+            // Each branch opens a group with its own key and closes it with r(false). This keeps
+            // the group structure the same whether or not tradable changes between compositions.
+            if (tradable) {
+                composer.f0(-1586365529);
+                BoxAlignment buttonAlignment = AlignmentValues.endAlignment;
+                // The button is aligned to the end of the content box and has a 16-radius rounded
+                // shape filled with the trade color.
+                Modifier buttonBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(BoxAligner.INSTANCE.align(root, buttonAlignment), RoundedCornerDefaults.all(16.0F)), ArgbPalette.tradeButtonColor, LayoutDefaults.rectangleShape);
+                boolean navigatorChanged = composer.i(navigator);
+                Object onTrade = com.norrira.app.compose.R();
+                // The click lambda is rebuilt when i reports a change for the navigator or when
+                // the slot is empty. Otherwise the stored instance is reused.
+                if (navigatorChanged || onTrade == ModifierDefaults.defaultValue) {
+                    onTrade = new ClickNavigation(navigator, (byte) 8);
+                    composer.o0(onTrade);
+                }
+                // Padding of 14 and 10 is applied after clickable, so the padded area is inside
+                // the click target.
+                Modifier buttonModifier = LayoutHelpers.padding(RoomLevelUtils.clickable(buttonBackground, 0L, false, null, (Function0) onTrade, 15), 14.0F, 10.0F);
+                MeasurePolicy buttonPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                int buttonHash = Long.hashCode(composer.T);
+                CompositionLocalMap buttonLocals = composer.m();
+                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.r0();
+                }
+                RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, buttonPolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, buttonLocals);
+                ColumnLayout.updateKeyHash(buttonHash, composer, setHash, composer, attach);
+                RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, buttonMaterialized);
+                // The button label uses the amount color at size 12.
+                TextComposables.text(ResourceLoaders.string(R.string.trade_button, 0, composer), null, amountColor, null, RoomUiHelpers.packInt(12), null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, amountColorFlags | 0x6000, 0, 262122);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(-1585662077);
+                composer.r(false);
+            }
+            // These two calls close the content box and then the card box, in the reverse of the
+            // order they were opened.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BalanceItemRestart(title, amount, tradable, backgroundRes, titleColor, amountColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds the wallet page. It gets the view model through the store owner and the injection
+     * scope, collects four flows as state, starts the initial load once, and composes the tabs and
+     * pager over a background that depends on the selected tab.
+     */
+    public static final void page(int changed, Composer composer) {
+        composer.g0(-218401690);
+        if (composer.W(changed & 1, changed != 0)) {
+            NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
+            StoreOwner owner = ParagraphParagraphKt.currentOwner(composer);
+            // When there is no owner, the error is reported and the method returns before any node
+            // or restart block is set up.
+            if (owner == null) {
+                ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = AvatarImage.defaultExtras(owner);
+            InjectionScope injectionScope = KoinScopeHolder.getKoinScope(composer);
+            ServiceMarkerAB viewModel = (ServiceMarkerAB) GameUiHelpers.getViewModel(KotlinClassRefs.of(ServiceMarkerAB.class), owner.store(), extras, injectionScope);
+            // Reading these states inside this composable makes later emissions here in page
+            // follow their values. pageData, wallet and user are also passed to the pager content.
+            StateValue pageDataState = HashUtils.collectAsState(viewModel.pageData, composer);
+            StateValue walletState = HashUtils.collectAsState(WalletStore.state, composer);
+            MutableState2 loadState = HashUtils.collectAsState(viewModel.loadState, composer);
+            StateValue userState = HashUtils.collectAsState(UserSession.currentUser, composer);
+            UserInfo user = (UserInfo) userState.getValue();
+            AnchorInfo anchorInfo;
+            Integer anchorType;
+            // A missing user or missing anchor info gives a null anchor type. unboxOrZero turns
+            // that into 0, so the user is treated as not being an anchor.
+            if (user != null && (anchorInfo = user.getAnchorInfo()) != null) {
+                anchorType = anchorInfo.getAnchorType();
+            } else {
+                anchorType = null;
+            }
+            boolean isAnchor;
+            if (RoomLevelUtils.unboxOrZero(anchorType) > 0) {
+                isAnchor = true;
+            } else {
+                isAnchor = false;
+            }
+            PurchaseOrderStarter orderStarter = HexUtils.rememberStarter(viewModel, composer);
+            // A new list is built on every composition. The second tab is income for anchors and
+            // diamonds for everyone else, and the first tab is always coins.
+            ArrayList tabs = new ArrayList<>();
+            if (isAnchor) {
+                composer.f0(471352196);
+                tabs.add(ResourceLoaders.string(R.string.wallet_coins, 0, composer));
+                tabs.add(ResourceLoaders.string(R.string.wallet_income, 0, composer));
+                composer.r(false);
+            } else {
+                composer.f0(471477250);
+                tabs.add(ResourceLoaders.string(R.string.wallet_coins, 0, composer));
+                tabs.add(ResourceLoaders.string(R.string.wallet_diamonds, 0, composer));
+                composer.r(false);
+            }
+            // The page count provider is stored again whenever i(tabs) is true or the slot is
+            // empty, so the pager's page count follows the current list.
+            boolean tabsChanged = composer.i(tabs);
+            Object pageCount = com.norrira.app.compose.R();
+            AlignmentValues empty = ModifierDefaults.defaultValue;
+            if (tabsChanged || pageCount == empty) {
+                pageCount = new PageCountProvider(tabs, (byte) 5);
+                composer.o0(pageCount);
+            }
+            // The pager starts on page 0, which is the coins tab.
+            ItemCountSource pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 0, 3);
+            // The coroutine scope is created once and reused, so tab clicks can scroll the pager
+            // from the tab row's lambda.
+            Object rememberedScope = com.norrira.app.compose.R();
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberScope(composer);
+                composer.o0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // The load task is rebuilt when the view model changes. It is launched with the
+            // constant UnitKey, so the effect's key does not change across recompositions.
+            boolean viewModelChanged = composer.i(viewModel);
+            Object loadTask = com.norrira.app.compose.R();
+            if (viewModelChanged || loadTask == empty) {
+                loadTask = new InitialLoadTask(viewModel, null, (byte) 1);
+                composer.o0(loadTask);
+            }
+            Effects.launched((Function2) loadTask, composer, UnitKey.INSTANCE);
+            long background = ArgbPalette.walletBackground;
+            ShapeValue shape = LayoutDefaults.rectangleShape;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            // The outer box paints the wallet background, and every later child stacks on top of
+            // it in order.
+            Modifier boxModifier = ComposeUtils.withSolidBackground(root, background, shape);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.topStart, false);
+            int boxHash = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            AppDefaults2.defaults.getClass();
+            ComposeNode constructor = ComposeNodeFactories.constructor;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, boxLocals);
+            Integer boxedHash = boxHash;
+            NodeSetter setHash = ComposeNodeFactories.setKeyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxedHash);
+            NodeHook attach = ComposeNodeFactories.onAttach;
+            RoomInfoComposablesKt.rememberCallbackEffect(attach, composer);
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, boxMaterialized);
+            // The header background follows the selected tab.
+            int currentPage = pagerState.currentPage();
+            // Page 1 shows the income image for anchors and the diamonds image for others. Pages 0
+            // and any other page show the coin image. The image fills the width and its height
+            // comes from the fixed ratio.
+            LayoutHelpers.image(ResourceLoaders.painter(currentPage != 0 && currentPage == 1 ? isAnchor ? R.drawable.wallet_bg_income : R.drawable.wallet_bg_diamonds
+                    : R.drawable.wallet_bg_coin, 0, composer), null, RatioModifiers.aspectRatio(SizeModifiers.fillWidth(root, 1.0F), 1.5957447F), null, ContentScales.backgroundScale, 0.0F,
+                    null, composer, 25016, 104);
+            Modifier columnModifier = SizeModifiers.fillSize(root, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, columnPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, columnLocals);
+            ColumnLayout.updateKeyHash(columnHash, composer, setHash, composer, attach);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, columnMaterialized);
+            // The top bar's action lambda captures the navigator.
+            LayoutDefaults.topBar(ResourceLoaders.string(R.string.wallet_title, 0, composer), false, 0L, GameUiHelpers.rememberCallback(838342357, new TopBarActions(navigator, (byte) 8), composer),
+                    null, null, composer, 3072, 54);
+            // The tab row highlights pagerState.currentPage(). It has 28 of horizontal padding and
+            // a height of 44, and its lambda gets the tabs, the pager state and the scope.
+            RoomBgComposables.gradientBox(pagerState.currentPage(), SizeModifiers.height(SizeModifiers.fillWidth(LayoutHelpers.paddingDefaults(root, 28.0F, 0.0F, 2), 1.0F), 44.0F), ColorValues.tabRowColor, 0L, BadgeComposables.tabIndicator, BadgeComposables.tabDivider,
+                    GameUiHelpers.rememberCallback(-1563323532, new WalletTabs(tabs, pagerState, coroutineScope, (byte) 5), composer), composer, 1794480);
+            RoomComposeUtils2.renderEmptyBox(composer, SizeModifiers.height(root, 16.0F));
+            // The pager fills the remaining space. Each page's content receives the order starter,
+            // the anchor flag, the navigator and the three collected states.
+            BadgeComposables.pager(pagerState, SizeModifiers.fillSize(root, 1.0F), null, null, 0, null, null, false, null, null, null,
+                    GameUiHelpers.rememberCallback(-1330550775, new WalletPageContent(orderStarter, isAnchor, navigator, pageDataState, walletState, userState), composer), composer, 48, 16380);
+            // Closing the column here puts the loading layer and the overlay host in the outer
+            // box, above the pager.
+            composer.r(true);
+            // The loading layer is composed only while the load state is a WalletLoading instance.
+            // The other branch opens and closes an empty group to keep the group structure stable.
+            if (loadState.getValue() instanceof WalletLoading) {
+                ColumnLayout.loadingGroup(composer, -307352279, composer, 0, false);
+            } else {
+                composer.f0(-937956512);
+                composer.r(false);
+            }
+            RoomLevelUtils.overlayHost(0, composer);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // page has no arguments other than changed, so the restart block stores only changed.
+            scopeUpdate.block = new PageRestart((byte) 29, changed);
+        }
+    }
+
+    // Directions: 3 left, 4 right, 5 up, 6 down.
+    public static final boolean isBetterFocusCandidate(Rect2 source, Rect2 candidate, Rect2 currentBest, int direction) {
+        // Returns true only when the helper reports false for currentBest and true for candidate.
+        // In that case, candidate replaces currentBest if currentBest is not past the source edge,
+        // if the direction is horizontal, or if candidate's near edge is closer than currentBest's
+        // far edge. Every other case returns false.
+        boolean bestInBeam = overlapsOnFocusAxis(direction, currentBest, source);
+        float bestTop = currentBest.top;
+        float bestBottom = currentBest.bottom;
+        float bestLeft = currentBest.left;
+        float bestRight = currentBest.right;
+        float sourceBottom = source.bottom;
+        float sourceTop = source.top;
+        float sourceRight = source.right;
+        float sourceLeft = source.left;
+        if (!bestInBeam && overlapsOnFocusAxis(direction, candidate, source)) {
+            // A current best that does not lie in the search direction always loses.
+            if (direction == 3) {
+                // Moving left, currentBest counts as lying in the direction only when its right
+                // edge is at or left of the source's left edge. The other three directions check
+                // the matching edges in the same way.
+                if (!(sourceLeft >= bestRight)) {
+                    return true;
+                }
+            } else if (direction == 4) {
+                if (!(sourceRight <= bestLeft)) {
+                    return true;
+                }
+            } else if (direction == 5) {
+                if (!(sourceTop >= bestBottom)) {
+                    return true;
+                }
+            } else {
+                // Any direction value other than 3 to 6 is reported and gives false.
+                if (direction != 6) {
+                    ErrorLog.report("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                if (!(sourceBottom <= bestTop)) {
+                    return true;
+                }
+            }
+            // For left and right, a candidate that passes the check above always wins without any
+            // distance comparison.
+            if (direction == 3 || direction == 4) {
+                return true;
+            }
+            // The candidate's distance is measured from the source edge it leaves to the
+            // candidate's nearest edge. Overlapping boxes give a negative value, which is clamped
+            // to 0.
+            float candidateDistance;
+            if (direction == 3) {
+                candidateDistance = sourceLeft - candidate.right;
+            } else if (direction == 4) {
+                candidateDistance = candidate.left - sourceRight;
+            } else if (direction == 5) {
+                candidateDistance = sourceTop - candidate.bottom;
+            } else {
+                if (direction != 6) {
+                    ErrorLog.report("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                candidateDistance = candidate.top - sourceBottom;
+            }
+            if (candidateDistance < 0.0F) {
+                candidateDistance = 0.0F;
+            }
+            // currentBest is measured to its far edge, not its near edge, and this value is
+            // floored at 1 so the comparison never uses a bound below 1.
+            float bestFarEdgeDistance;
+            if (direction == 3) {
+                bestFarEdgeDistance = sourceLeft - bestLeft;
+            } else if (direction == 4) {
+                bestFarEdgeDistance = bestRight - sourceRight;
+            } else if (direction == 5) {
+                bestFarEdgeDistance = sourceTop - bestTop;
+            } else {
+                if (direction != 6) {
+                    ErrorLog.report("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                bestFarEdgeDistance = bestBottom - sourceBottom;
+            }
+            // Worked example moving down: sourceBottom is 100, candidate.top is 130 and bestBottom
+            // is 150. The distances are 30 and 50, and 30 < 50, so the candidate wins. If
+            // candidate.top were 160, the distance would be 60 and it would lose.
+            return candidateDistance < (bestFarEdgeDistance < 1.0F ? 1.0F : bestFarEdgeDistance);
+        }
+        // This is reached when currentBest passes the helper check, or when the candidate does not
+        // pass it.
+        return false;
+    }
+}

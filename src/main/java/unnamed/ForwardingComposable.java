@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * One class for three button composables. Kind 0 is renderLabelButton, 1 is HexUtils.renderButton,
+ * and any other value is StyledButton.
+ */
+public final class ForwardingComposable implements nr2 {
+    public final byte kind;
+    public final String text;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final FontWeightDefaults name;
+    public final NoArgFunction source;
+    public final int value;
+
+    /**
+     * Argument order differs from the field order, and kind comes last.
+     */
+    public ForwardingComposable(String text, long firstColor, long secondColor, long thirdColor, FontWeightDefaults steInfo, NoArgFunction onClick, int segmentIndex, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.name = steInfo;
+        this.source = onClick;
+        this.value = segmentIndex;
+    }
+
+    @Override // unnamed.nr2
+    public final Object invoke(Object data, Object source) {
+        byte kind = this.kind;
+        rj7 unit = rj7.a;
+        switch (kind) {
+            case 0:
+                ss2 soundTypeQueryResult = (ss2) data;
+                ((Integer) source).intValue();
+                // Bit 0 of value is forced on before interleaving. All three kinds do the same.
+                BarcodeRenderer.renderLabelButton(this.text, this.firstColor, this.secondColor, this.thirdColor, this.name, this.source, soundTypeQueryResult, SvgaFileUtils.interleaveBits(this.value | 1));
+                return unit;
+            case 1:
+                ss2 baseBusiness = (ss2) data;
+                ((Integer) source).intValue();
+                HexUtils.renderButton(this.text, this.firstColor, this.secondColor, this.thirdColor, this.name, this.source, baseBusiness, SvgaFileUtils.interleaveBits(this.value | 1));
+                return unit;
+            default:
+                ss2 apploader = (ss2) data;
+                ((Integer) source).intValue();
+                ReflectionUtils.StyledButton(this.text, this.firstColor, this.secondColor, this.thirdColor, this.name, this.source, apploader, SvgaFileUtils.interleaveBits(this.value | 1));
+                return unit;
+        }
+    }
+}

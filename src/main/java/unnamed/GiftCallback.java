@@ -1,0 +1,37 @@
+/*
+ * Wraps a one-argument callback and a gift as a no-argument action: invoke passes the stored gift
+ * to the callback and returns the unit value.
+ */
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.GiftInfo;
+
+public final class GiftCallback implements ar2 {
+
+    public GiftCallback(lr2 callback, GiftInfo gift, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.gift = gift;
+    }
+
+    public final byte kind;
+    public final lr2 callback;
+
+    public final GiftInfo gift;
+
+    @Override
+    public Object invoke() {
+        // Every kind value, including any above 1, takes the same path.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.gift);
+                return sj7.a;
+            case 1:
+                this.callback.invoke(this.gift);
+                return sj7.a;
+            default:
+                this.callback.invoke(this.gift);
+                return sj7.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.GiftInfo;
+
+public final class GiftComposable implements Function2 {
+   public final GiftInfo gift;
+   public final NoArgFunction onSelect;
+   public final boolean animated;
+   public final Modifier2 state;
+   public final byte slot;
+   public final short flags;
+   public final byte mode;
+
+   public GiftComposable(GiftInfo gift, boolean animated, int slot, NoArgFunction onSelect, Modifier2 state, int flags, int mode) {
+      this.gift = gift;
+      this.animated = animated;
+      this.slot = (byte)slot;
+      this.onSelect = onSelect;
+      this.state = state;
+      this.flags = (short)flags;
+      this.mode = (byte)mode;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      int changed = ChangedFlags.interleaveBits(this.flags | 1);
+      GiftRoomComposables.GiftItem(this.gift, this.animated, this.slot, this.onSelect, this.state, composer, changed, this.mode);
+      return Unit.INSTANCE;
+   }
+}

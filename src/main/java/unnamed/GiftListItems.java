@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.GiftInfo;
+
+import java.util.List;
+
+public final class GiftListItems implements jr2 {
+    public final byte kind;
+
+    public final List gifts;
+
+    public final GiftInfo gift;
+
+    public final jr2 onSelect;
+
+    public GiftListItems(List gifts, GiftInfo gift, jr2 onSelect, byte b) {
+        this.kind = b;
+        this.gifts = gifts;
+        this.gift = gift;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ps3 scope;
+        byte b = this.kind;
+        rj7 unit = rj7.a;
+        jr2 function1 = this.onSelect;
+        GiftInfo giftInfo = this.gift;
+        List list = this.gifts;
+        scope = (ps3) obj;
+        // Both kinds emit list.size() items; they differ only in the byte passed to the key lookup
+        // and the item content.
+        switch (b) {
+            case 0:
+                // An empty gift list gives a count of zero.
+                scope.e(list.size(), null, new ListElementLookup(list, (byte) 9), new m01(-1117249557, new GiftListItemContent(list, giftInfo, function1, (byte) 0), true));
+                return unit;
+            default:
+                scope.e(list.size(), null, new ListElementLookup(list, (byte) 22), new m01(-1117249557, new GiftListItemContent(list, giftInfo, function1, (byte) 2), true));
+                return unit;
+        }
+    }
+}

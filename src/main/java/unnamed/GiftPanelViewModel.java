@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Each mutable state is exposed read-only. The name, tag and count states start as an empty list,
+ * and the item state starts as SearchIdle.
+ */
+public final class GiftPanelViewModel extends BaseViewModel {
+   public final ApiRepository dataSource;
+   public final AppPreferences config;
+   public final MutableLiveState nameFlow;
+   public final ReadOnlyState nameFlowSource;
+   public final MutableLiveState tagFlow;
+   public final ReadOnlyState tagFlowSource;
+   public final MutableLiveState countFlow;
+   public final ReadOnlyState countFlowSource;
+   public final MutableLiveState itemFlow;
+   public final ReadOnlyState itemFlowSource;
+
+   public GiftPanelViewModel(ApiRepository dataSource, AppPreferences config) {
+      this.dataSource = dataSource;
+      this.config = config;
+      EmptyLists empty = EmptyLists.INSTANCE;
+      this.nameFlow = ComposeHelpers.createNullableValue(empty);
+      this.nameFlowSource = new ReadOnlyState(this.nameFlow);
+      this.tagFlow = ComposeHelpers.createNullableValue(empty);
+      this.tagFlowSource = new ReadOnlyState(this.tagFlow);
+      this.countFlow = ComposeHelpers.createNullableValue(empty);
+      this.countFlowSource = new ReadOnlyState(this.countFlow);
+      this.itemFlow = ComposeHelpers.createNullableValue(SearchIdle.INSTANCE);
+      this.itemFlowSource = new ReadOnlyState(this.itemFlow);
+      // Starts work on the view model scope as soon as it is constructed.
+      BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(this), null, null, new RoomActionLambda2((byte)11, null, this), 3);
+   }
+
+   public final void search(String query) {
+      // Trimmed once so that both launched jobs see the same text.
+      String trimmed = Preconditions.trim(query).toString();
+      BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(this), null, null, new Transform2(this, trimmed, null, (byte)15), 3);
+      MutableLiveState itemFlow = this.itemFlow;
+      // Set on every call, after the first job is launched and before the second.
+      itemFlow.updateState(null, SearchLoading.INSTANCE);
+      BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(this), null, null, new LoginFlowCoroutine((byte)1, null, this, trimmed), 3);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension frame for fetchGiftRankTop3. It keeps the start time and the state index across
+ * resumptions.
+ */
+public final class GiftRankTop3Continuation extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public final ApiRepository repository;
+    public long startTime;
+    public int stateIndex;
+
+    public GiftRankTop3Continuation(ApiRepository repository, Continuation2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so the callee reuses this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.fetchGiftRankTop3(0, 0L, this);
+    }
+
+}

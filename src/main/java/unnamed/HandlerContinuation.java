@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HandlerContinuation extends Continuation2 {
+    public Object result;
+    public final ApiRepository receiver;
+    public int label;
+
+    public HandlerContinuation(ApiRepository apiRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.receiver = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells the resumed function to reuse this continuation
+        // rather than create a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.createGooglePlayOrder(null, this);
+    }
+}

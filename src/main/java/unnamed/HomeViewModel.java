@@ -1,0 +1,210 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.CountryInfo;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Home screen state holder. Each ut6 field is paired with an lm5 built from it in the constructor,
+ * so the two always refer to the same state.
+ */
+public final class HomeViewModel extends BaseViewModel {
+    public CountryInfo country;
+    public final ApiRepository repository;
+    public final AppPreferences router;
+    public final ut6 countriesState;
+    public final lm5 countriesFlow;
+    public final ut6 pendingState;
+    public final lm5 pendingFlow;
+    public final ut6 listState;
+    public final lm5 listFlow;
+    public final ut6 itemsState;
+    public final lm5 itemsFlow;
+    public final LoadState refreshState;
+    public final LoadState loadMoreState;
+    public final ut6 bannersState;
+    public final lm5 bannersFlow;
+    public final ut6 feedState;
+    public final lm5 feedFlow;
+    public final ut6 errorState;
+    public final lm5 errorFlow;
+    public final ut6 pageState;
+    public final lm5 pageFlow;
+    public final ut6 expandedState;
+    public final lm5 expandedFlow;
+    public final ut6 selectionState;
+    public final lm5 selectionFlow;
+    public final ut6 filterState;
+    public final lm5 filterFlow;
+    public final ut6 sortState;
+    public final lm5 sortFlow;
+    public final LinkedHashMap newPagingCache;
+    public final n31 newPagingData;
+    public final ut6 searchState;
+    public final lm5 searchFlow;
+    public final LinkedHashMap hotPagingCache;
+    public final n31 hotPagingData;
+    public final LinkedHashMap detailCache;
+
+    public HomeViewModel(ApiRepository repository, AppPreferences router) {
+        this.repository = repository;
+        this.router = router;
+        countriesState = ex.k(l13.a);
+        countriesFlow = new lm5(countriesState);
+        pendingState = ex.k(null);
+        pendingFlow = new lm5(pendingState);
+        // One shared empty-list value seeds the list, items, banner and feed states.
+        e12 emptyList = e12.a;
+        listState = ex.k(emptyList);
+        listFlow = new lm5(listState);
+        itemsState = ex.k(emptyList);
+        itemsFlow = new lm5(itemsState);
+        refreshState = new LoadState();
+        loadMoreState = new LoadState();
+        bannersState = ex.k(emptyList);
+        bannersFlow = new lm5(bannersState);
+        feedState = ex.k(emptyList);
+        feedFlow = new lm5(feedState);
+        errorState = ex.k(null);
+        errorFlow = new lm5(errorState);
+        pageState = ex.k(0);
+        pageFlow = new lm5(pageState);
+        expandedState = ex.k(Boolean.FALSE);
+        expandedFlow = new lm5(expandedState);
+        selectionState = ex.k(null);
+        selectionFlow = new lm5(selectionState);
+        filterState = ex.k(null);
+        filterFlow = new lm5(filterState);
+        sortState = ex.k(null);
+        sortFlow = new lm5(sortState);
+        newPagingCache = new LinkedHashMap<>();
+        u25 emptyNewPaging = j28.t();
+        newPagingData = new n31(emptyNewPaging, (byte) 4);
+        searchState = ex.k(null);
+        searchFlow = new lm5(searchState);
+        AppLog.c("StartupTrace", "HomeViewModel init start");
+        // Seven tasks are launched in the view model's scope. The two AppLog lines bracket only
+        // their scheduling, not their completion.
+        tk5.f0(dy4.F(this), null, null, new u((byte) 28, null, this), 3);
+        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 3), 3);
+        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 1), 3);
+        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 2), 3);
+        tk5.f0(dy4.F(this), null, null, new s13(this, null), 3);
+        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 0), 3);
+        tk5.f0(dy4.F(this), null, null, new ly1((byte) 1, null, this), 3);
+        AppLog.c("StartupTrace", "HomeViewModel init scheduled");
+        hotPagingCache = new LinkedHashMap<>();
+        u25 emptyHotPaging = j28.t();
+        hotPagingData = new n31(emptyHotPaging, (byte) 4);
+        detailCache = new LinkedHashMap<>();
+    }
+
+    public final void toggleExpanded() {
+        // The new value is computed here, from the state as read before launching, and handed to
+        // the task.
+        boolean expanded = !(Boolean) expandedState.getValue();
+        tk5.f0(dy4.F(this), null, null, new q13(this, expanded, null, (byte) 0), 3);
+    }
+
+    /**
+     * Returns one paging flow per key, built on first request and reused on later calls. Any
+     * nonzero type with id 0 gets the shared newPagingData and is never cached.
+     */
+    public final ij2 getNewPaging(int type, int category, long id) {
+        if (type != 0 && id == 0L) {
+            return newPagingData;
+        }
+        String key;
+        // Type 0 always maps to "new", whatever the category or id. Other types key on category
+        // and id only, e.g. category 2, id 15 gives "2_15", so two nonzero types with the same
+        // pair share one flow.
+        if (type == 0) {
+            key = "new";
+        } else {
+            key = category + "_" + id;
+        }
+        LinkedHashMap cache = newPagingCache;
+        Object flow = cache.get(key);
+        // The factory captures type, id and category from the first request. A later call with the
+        // same key reuses that flow even if its type differs.
+        if (flow == null) {
+            ch config = new ch();
+            o13 sourceFactory = new o13(this, type, id, category, (byte) 1);
+            // paging flow cached in the view model scope, one per key
+            flow = zb3.L(new a15(new lh((byte) 2, null, sourceFactory), config).e, dy4.F(this));
+            cache.put(key, flow);
+        }
+        return (ij2) flow;
+    }
+
+    /**
+     * Same rules as getNewPaging, but the type-0 key is "hot" and a separate map is used. A "2_15"
+     * here never collides with the new-list entry.
+     */
+    public final ij2 getHotPaging(int type, int category, long id) {
+        if (type != 0 && id == 0L) {
+            return hotPagingData;
+        }
+        String key;
+        if (type == 0) {
+            key = "hot";
+        } else {
+            key = category + "_" + id;
+        }
+        LinkedHashMap cache = hotPagingCache;
+        Object flow = cache.get(key);
+        if (flow == null) {
+            ch config = new ch();
+            o13 sourceFactory = new o13(this, type, id, category, (byte) 0);
+            flow = zb3.L(new a15(new lh((byte) 2, null, sourceFactory), config).e, dy4.F(this));
+            cache.put(key, flow);
+        }
+        return (ij2) flow;
+    }
+
+    /**
+     * Keyed by the boxed id, and id 0 is cached like any other. There is no placeholder path here.
+     */
+    public final ij2 getDetail(int id) {
+        Integer key = id;
+        LinkedHashMap cache = detailCache;
+        Object flow = cache.get(key);
+        if (flow == null) {
+            ch config = new ch();
+            p13 sourceFactory = new p13(this, id);
+            flow = zb3.L(new a15(new lh((byte) 2, null, sourceFactory), config).e, dy4.F(this));
+            cache.put(key, flow);
+        }
+        return (ij2) flow;
+    }
+
+    /**
+     * REFRESHING is set before the launch, so a second call made before the task changes the
+     * status returns early.
+     */
+    public final void refreshItems() {
+        LoadState loadState = this.refreshState;
+        LoadStatus current = loadState.c();
+        LoadStatus loadStatus = LoadStatus.REFRESHING;
+        if (current == loadStatus) {
+            return;
+        }
+        loadState.f(loadStatus);
+        tk5.f0(dy4.F(this), null, null, new hc((byte) 6, null, this), 3);
+    }
+
+    /**
+     * Guarded by loadMoreState, not refreshState, so a feed refresh and an items refresh can run
+     * at the same time.
+     */
+    public final void refreshFeed() {
+        LoadState loadState = this.loadMoreState;
+        LoadStatus current = loadState.c();
+        LoadStatus loadStatus = LoadStatus.REFRESHING;
+        if (current == loadStatus) {
+            return;
+        }
+        loadState.f(loadStatus);
+        tk5.f0(dy4.F(this), null, null, new wu2((byte) 3, null, this), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class IconLambda implements Function2 {
+    public final byte $changed;
+    public final byte $$default;
+    public final UiModifier $modifier;
+    public final int $resourceId;
+
+    public IconLambda(int i, UiModifier modifier, int i2, int i3) {
+        this.$resourceId = i;
+        this.$modifier = modifier;
+        this.$changed = (byte) i2;
+        this.$$default = (byte) i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composerImpl = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is ORed into the captured flags before update. The incoming Integer is only
+        // checked for null, and its value is ignored.
+        int changed = ChangedFlags.update(this.$changed | 1);
+        JoinTimestamp.render(this.$resourceId, this.$modifier, composerImpl, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IdentityCredentialCallbackStub extends f68 {
+    public final f47 callback;
+
+    public IdentityCredentialCallbackStub(f47 callback) {
+        super((byte) 5);
+        this.callback = callback;
+        attachInterface(this, "com.google.android.gms.identitycredentials.internal.IIdentityCredentialCallbacks");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton; toString is fixed.
+ */
+public final class IdleState extends State {
+   public static final IdleState INSTANCE = new IdleState();
+
+   @Override
+   public final String toString() {
+      return "Idle()";
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an index with the two-argument action kept for it.
+ */
+public final class IndexedAction {
+    public final int index;
+    public final Function2 action;
+
+    public IndexedAction(int i, Function2 function2) {
+        this.index = i;
+        this.action = function2;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IndexedResumeContinuation extends k71 {
+    public int state;
+    public Object result;
+    public int label;
+    public final na3 owner;
+
+    public IndexedResumeContinuation(na3 owner, k71 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, and b then continues from this continuation's stored
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(0, 0, this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class IndicatorLambda implements pr2 {
+    public final DisplayListViewModel palette;
+    public final int variant;
+    public final yk4 selectedState;
+    public final long backgroundColor;
+
+    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, yk4 selectedTabState) {
+        this.variant = tabIndex;
+        this.palette = displayListPalette;
+        this.selectedState = selectedTabState;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object e(Object buttonContentScope, Object indexValue, Object composer, Object flags) {
+        i25 tabContentScope = (i25) buttonContentScope;
+        int buttonIndex = (Integer) indexValue;
+        ss2 logicNode = (ss2) composer;
+        int paramFlags = (Integer) flags;
+        tabContentScope.getClass();
+
+        lg4 paddedModifier = ha.Z(qn6.e(ig4.b, 1.0f), 10.0f);
+
+        p35 cornerRadii;
+        int flattenedShape = buttonIndex == 0
+                ? 4
+                : 3;
+        if (buttonIndex == 0) {
+            cornerRadii = new p35(new nt1(10f), new nt1(10f));
+        } else {
+            cornerRadii = new p35(new nt1(10f), new nt1(8f));
+        }
+
+        DisplayListViewModel palette = this.palette;
+        iz3 modelState = palette.g(buttonIndex, false);
+
+        // Remembered callbacks are rebuilt when the palette, the index or the color changed
+        boolean paletteChanged = logicNode.i(palette);
+        int indexFlags = paramFlags & 0x70 ^ 0x30;
+        boolean changed = paletteChanged | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32);
+        long backgroundColor = this.backgroundColor;
+        boolean firstChanged = changed | logicNode.f(backgroundColor);
+        Object cachedFirst = com.norrira.app.compose.R();
+        t64 emptyValue = d21.a;
+        if (firstChanged || cachedFirst == emptyValue) {
+            wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
+            logicNode.o0(firstCallback);
+            cachedFirst = firstCallback;
+        }
+        yq2 onFirst = (yq2) cachedFirst;
+
+        boolean secondChanged = logicNode.i(palette) | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32) | logicNode.f(backgroundColor);
+        Object cachedSecond = com.norrira.app.compose.R();
+        if (secondChanged || cachedSecond == emptyValue) {
+            wg5 secondCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 1);
+            logicNode.o0(secondCallback);
+            cachedSecond = secondCallback;
+        }
+        yq2 onSecond = (yq2) cachedSecond;
+
+        long indicatorColor = this.variant > 0 ? ArgbPalette.activeColor : ArgbPalette.inactiveColor;
+
+        boolean indexChanged = indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32;
+        Object cachedClick = com.norrira.app.compose.R();
+        if (indexChanged || cachedClick == emptyValue) {
+            cachedClick = new ub0(buttonIndex, this.selectedState, (byte) 12);
+            logicNode.o0(cachedClick);
+        }
+
+        TabButtons.TabButton(
+                paddedModifier,
+                flattenedShape,
+                cornerRadii,
+                modelState,
+                onFirst,
+                onSecond,
+                indicatorColor,
+                (nr2) cachedClick,
+                logicNode,
+                4102,
+                0
+        );
+        return rj7.a;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Chooses between the hint, the text and a direct callback, in that order of priority.
+ */
+public final class InputFieldLambda implements nr2 {
+
+    public final boolean enabled;
+    public final yq2 onValueChange;
+    public final boolean multiLine;
+    public final String text;
+    public final String hint;
+    public final lg4 modifier;
+
+    public InputFieldLambda(boolean enabled, yq2 onValueChange, String hint, boolean multiLine, String text, lg4 modifier) {
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.hint = hint;
+        this.multiLine = multiLine;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ss2 composer = (ss2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.W(intValue & 1, (intValue & 3) != 2)) {
+            long j = ArgbPalette.TRANSPARENT;
+            // The background stays TRANSPARENT unless enabled, in which case BLACK goes through
+            // nw0.c with 0.2f.
+            if (this.enabled) {
+                j = nw0.c(ArgbPalette.BLACK, 0.2f);
+            }
+            lg4 background = yh3.o(qn6.e(ig4.b, 1.0f), j, LayoutDefaults.defaultShape);
+            boolean changedCallback = composer.g(this.onValueChange);
+            Object rememberedValue = com.norrira.app.compose.R();
+            t64 companion = d21.a;
+            if (changedCallback || rememberedValue == companion) {
+                rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
+                composer.o0(rememberedValue);
+            }
+            lg4 applyClickScale = ak5.k(background, 0L, false, null, (yq2) rememberedValue, 15);
+            mb4 createMeasurePolicy = vi0.c(t64.j, false);
+            int hashCode = Long.hashCode(composer.T);
+            z65 currentLocalMap = composer.m();
+            lg4 materialize = ew.N(composer, applyClickScale);
+            u11.d0.getClass();
+            w21 constructor = t11.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            fk5.v(t11.f, composer, createMeasurePolicy);
+            fk5.v(t11.e, composer, currentLocalMap);
+            Integer valueOf = Integer.valueOf(hashCode);
+            fk5.v(t11.g, composer, valueOf);
+            fk5.t(t11.h, composer);
+            fk5.v(t11.d, composer, materialize);
+            // A non-empty hint takes priority even when text is also non-empty.
+            if (this.hint.length() > 0) {
+                composer.f0(2001877920);
+                lg4 fillHorizontal = qn6.e(ig4.b, 1.0f);
+                // The line limit is Integer.MAX_VALUE when multiLine is false and 1 when it is
+                // true.
+                int i = !this.multiLine ? Integer.MAX_VALUE : 1;
+                // ConditionalInvoker captures both multiLine and the callback, so a change in
+                // either rebuilds it.
+                boolean changed = composer.h(this.multiLine) | composer.g(this.onValueChange);
+                Object rememberedValue2 = com.norrira.app.compose.R();
+                if (changed || rememberedValue2 == companion) {
+                    rememberedValue2 = new ConditionalInvoker(this.multiLine, this.onValueChange, (byte) 3);
+                    composer.o0(rememberedValue2);
+                }
+                yq2 function0 = (yq2) rememberedValue2;
+                ComposeHelpers2.AsyncImage(this.hint, i, fillHorizontal, 0, 0, null, function0, composer, 384, 120);
+                composer.r(false);
+            } else if (this.text.length() > 0) {
+                composer.f0(2002231444);
+                // -1 when multiLine is false, 1 when it is true.
+                int i2 = !this.multiLine ? -1 : 1;
+                boolean changed2 = composer.h(this.multiLine) | composer.g(this.onValueChange);
+                Object rememberedValue3 = com.norrira.app.compose.R();
+                if (changed2 || rememberedValue3 == companion) {
+                    rememberedValue3 = new ConditionalInvoker(this.multiLine, this.onValueChange, (byte) 4);
+                    composer.o0(rememberedValue3);
+                }
+                netStatService.show(this.text, i2, null, this.modifier, null, (yq2) rememberedValue3, composer, 0, 20);
+                composer.r(false);
+            } else {
+                // With both strings empty, onValueChange is called on every pass that reaches this
+                // branch, after the f0 and r(false) pair.
+                composer.f0(-1043769767);
+                composer.r(false);
+                this.onValueChange.invoke();
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        return rj7.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Interceptor {
+    public RequestData intercept(RequestData request);
+}

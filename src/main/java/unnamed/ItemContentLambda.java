@@ -1,0 +1,238 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.norrira.app.compose.core.model.room.message.RoomMessageInfo;
+import com.norrira.app.compose.core.model.user.CountryInfo;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content chosen by kind. selectedItem holds a List in kind 0, a CountryInfo in 1,
+ * a String id in 2, a SelectableEntry in 3 and a callback in 4.
+ */
+public final class ItemContentLambda implements pr2 {
+    // 0: country rows, 1: country flag items, 2: rank options, 3: selectable entries, 4: room messages
+    public final byte kind;
+    public final List items;
+    public final Object selectedItem;
+    public final jr2 onItemClick;
+    public final vr2 contentSlot;
+
+    public ItemContentLambda(SnapshotStateList items, SelectableEntry selectedItem, nr2 contentSlot, jr2 onItemClick) {
+        this.kind = 3;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.contentSlot = contentSlot;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * The casts in kinds 0 to 2 expect contentSlot to be a yq2, so only those kinds fit this
+     * constructor.
+     */
+    public ItemContentLambda(List items, Object selectedItem, jr2 onItemClick, yq2 contentSlot, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.onItemClick = onItemClick;
+        this.contentSlot = contentSlot;
+    }
+
+    // Room message items
+    public ItemContentLambda(List items, jr2 onItemClick, jr2 selectedItem, nr2 contentSlot) {
+        this.kind = 4;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.selectedItem = selectedItem;
+        this.contentSlot = contentSlot;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object itemIndexObj, Object composer, Object changedObj) {
+        yq2 jaContentSlot;
+        switch (this.kind) {
+            case 0: {
+                mt3 mt3Receiver = (mt3) receiver;
+                int itemIndex = ((Number) itemIndexObj).intValue();
+                ss2 composer1 = (ss2) composer;
+                int changed = ((Number) changedObj).intValue();
+                // These are change bits. The receiver gets 4 if changed and 2 if same, and the
+                // index gets 32 if changed and 16 if same. They are filled in only when the caller
+                // left them at 0.
+                if ((changed & 6) == 0) {
+                    changed |= composer1.g(mt3Receiver) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= composer1.e(itemIndex) ? 32 : 16;
+                }
+                // Under mask 0x93 the value 146 means every reported bit says unchanged. Only then
+                // may W skip the body, and Z then skips the group.
+                if (composer1.W(changed & 1, (changed & 0x93) != 146)) {
+                    CountryInfo countryInfo = (CountryInfo) this.items.get(itemIndex);
+                    // f0 opens a group with this key and r(false) closes it. Every path inside
+                    // must reach the close.
+                    composer1.f0(-536662707);
+                    // Bounds are taken from the selectedItem list, so the last index there gets
+                    // false.
+                    boolean notLast = itemIndex < ((List) this.selectedItem).size() - 1;
+                    jaContentSlot = (yq2) this.contentSlot;
+                    // The click action is rebuilt only when the callback, item or slot changes.
+                    // d21.a means nothing has been remembered yet.
+                    boolean changed3 = composer1.g(this.onItemClick) | composer1.g(countryInfo) | composer1.g(jaContentSlot);
+                    Object rememberedV3 = composer1.R();
+                    if (changed3 || rememberedV3 == d21.a) {
+                        rememberedV3 = new CountryClickAction(this.onItemClick, countryInfo, jaContentSlot, (byte) 0);
+                        composer1.o0(rememberedV3);
+                    }
+                    HashUtils.CountryRow(countryInfo, notLast, (yq2) rememberedV3, composer1, 0);
+                    composer1.r(false);
+                } else {
+                    composer1.Z();
+                }
+                return rj7.a;
+            }
+            case 1: {
+                ss3 animatedScope = (ss3) receiver;
+                int itemIndex = ((Number) itemIndexObj).intValue();
+                ss2 composer2 = (ss2) composer;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer2.g(animatedScope) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= composer2.e(itemIndex) ? 32 : 16;
+                }
+                if (composer2.W(changed & 1, (changed & 0x93) != 146)) {
+                    CountryInfo countryInfo = (CountryInfo) this.items.get(itemIndex);
+                    composer2.f0(215513505);
+                    String countryCode = countryInfo.getSimpleCode();
+                    CountryInfo selectedCountry = (CountryInfo) this.selectedItem;
+                    // With no selection, null is compared against the item's code.
+                    String selectedCountryCode = selectedCountry != null ? selectedCountry.getSimpleCode() : null;
+                    boolean objectEquals = yh3.l(countryCode, selectedCountryCode);
+                    jaContentSlot = (yq2) this.contentSlot;
+                    boolean changed2 = composer2.g(this.onItemClick) | composer2.g(countryInfo) | composer2.g(jaContentSlot);
+                    Object rememberedObj2 = composer2.R();
+                    if (changed2 || rememberedObj2 == d21.a) {
+                        rememberedObj2 = new CountryClickAction(onItemClick, countryInfo, jaContentSlot, (byte) 1);
+                        composer2.o0(rememberedObj2);
+                    }
+                    ComposeUiUtils3.CountryFlagItem(false, countryInfo, objectEquals, (yq2) rememberedObj2, composer2, 6);
+                    composer2.r(false);
+                } else {
+                    composer2.Z();
+                }
+                return rj7.a;
+            }
+            case 2: {
+                mt3 mt3Receiver = (mt3) receiver;
+                int itemIndex = ((Number) itemIndexObj).intValue();
+                ss2 composer1 = (ss2) composer;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer1.g(mt3Receiver) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= composer1.e(itemIndex) ? 32 : 16;
+                }
+                if (composer1.W(changed & 1, (changed & 0x93) != 146)) {
+                    RankOption rankInfo = (RankOption) this.items.get(itemIndex);
+                    composer1.f0(-640096889);
+                    // A null selection compares as false. A null id would throw.
+                    boolean selected = rankInfo.id.equals((String) this.selectedItem);
+
+                    jaContentSlot = (yq2) this.contentSlot;
+                    boolean changed3 = composer1.g(this.onItemClick) | composer1.g(rankInfo) | composer1.g(jaContentSlot);
+                    Object rememberedV3 = composer1.R();
+                    if (changed3 || rememberedV3 == d21.a) {
+                        rememberedV3 = new RankClickAction(this.onItemClick, rankInfo, jaContentSlot, (byte) 0);
+                        composer1.o0(rememberedV3);
+                    }
+                    BadgeComposables.RankInfoCard(rankInfo, selected, (yq2) rememberedV3, composer1, 0);
+                    composer1.r(false);
+                } else {
+                    composer1.Z();
+                }
+                return rj7.a;
+            }
+            case 3: {
+                mt3 animatedScope = (mt3) receiver;
+                int itemIndex = ((Number) itemIndexObj).intValue();
+                ss2 composer1 = (ss2) composer;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer1.g(animatedScope) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= composer1.e(itemIndex) ? 32 : 16;
+                }
+
+                if (composer1.W(changed & 1, (changed & 0x93) != 146)) {
+                    Object obj = ((SnapshotStateList) this.items).get(itemIndex);
+                    // Keeps the receiver and index bits. The shift below moves the index bits into
+                    // the first parameter slot, so 0x20 becomes 4, meaning changed.
+                    int i = changed & 0x7e;
+                    SelectableEntry item = (SelectableEntry) obj;
+                    composer1.f0(-1410148631);
+                    boolean selectedF = yh3.l((SelectableEntry) this.selectedItem, item);
+                    // The index counts as changed when its bits read 32, or when they do not rule
+                    // it out and e(itemIndex) reports a change.
+                    boolean changed3 = composer1.g((nr2) this.contentSlot)
+                            | (((changed & 0x70 ^ 0x30) <= 32 || !composer1.e(itemIndex)) && (changed & 0x30) != 32 ? false : true) | composer1.g(item);
+                    Object rememberedA = composer1.R();
+                    if (changed3 || rememberedA == d21.a) {
+                        // The action captures the index, so a moved item gets a new action.
+                        rememberedA = new IndexedEntryAction((nr2) this.contentSlot, itemIndex, item);
+                        composer1.o0(rememberedA);
+                    }
+                    final yq2 contentSlotF = (yq2) rememberedA;
+                    boolean changed2 = composer1.g(this.onItemClick) | composer1.g(item);
+                    Object rememberedB = composer1.R();
+                    if (changed2 || rememberedB == d21.a) {
+                        rememberedB = new SwitchTask(this.onItemClick, item, (byte) 9);
+                        composer1.o0(rememberedB);
+                    }
+                    ComposeScreenUtils.SelectableEntryRow(itemIndex, item, selectedF, contentSlotF, (yq2) rememberedB, composer1, i >> 3 & 14);
+                    composer1.r(false);
+                } else {
+                    composer1.Z();
+                }
+                return rj7.a;
+            }
+            // Covers kind 4 and any other kind value.
+            default: {
+                mt3 animatedScope = (mt3) receiver;
+                int itemIndex = ((Number) itemIndexObj).intValue();
+                ss2 composer2 = (ss2) composer;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer2.g(animatedScope) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    changed |= composer2.e(itemIndex) ? 32 : 16;
+                }
+                if (composer2.W(changed & 1, (changed & 0x93) != 146)) {
+                    RoomMessageInfo msg = (RoomMessageInfo) this.items.get(itemIndex);
+                    composer2.f0(447066396);
+
+                    // In this kind selectedItem is a second callback, not a selection.
+                    jr2 function1 = (jr2) this.selectedItem;
+                    nr2 function2 = (nr2) this.contentSlot;
+                    RoomUiUtils.renderRoomMessage(
+                            msg,
+                            this.onItemClick,
+                            function1,
+                            function2,
+                            composer2,
+                            0
+                    );
+                    composer2.r(false);
+                } else {
+                    composer2.Z();
+                }
+                return rj7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Per-item row content for an indexed list, chosen by kind. The type of state depends on kind: a
+ * List for 0, GiftSendViewModel for 1, ArrayList for 2, ChatController otherwise. items must hold
+ * an element at every index passed in.
+ */
+public final class ItemRowLambda implements pr2 {
+    public final byte kind;
+    public final Object state;
+    public final List items;
+
+    public ItemRowLambda(List items, Object state, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
+        byte rowKind = this.kind;
+        t64 emptyValue = d21.a;
+        rj7 unit = rj7.a;
+        List list = this.items;
+        // Change flags reported when the index or the item scope are unchanged.
+        int sameIndexFlag = 16;
+        int sameScopeFlag = 2;
+        Object state = this.state;
+        switch (rowKind) {
+            case 0: {
+                mt3 itemScope = (mt3) scope;
+                int index = ((Number) indexArg).intValue();
+                ss2 composer = (ss2) composerArg;
+                int changedFlags = ((Number) changed).intValue();
+                int dirty;
+                // When bits 1 and 2 of the incoming flags are clear, the scope's state is filled
+                // in: 4 if composer.g reports the scope, otherwise 2. Bits 4 and 5 are treated the
+                // same way for the index, giving 32 or 16.
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.g(itemScope) ? 4 : sameScopeFlag);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : sameIndexFlag;
+                }
+                // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. dirty = 2|16|128
+                // gives false, while dirty = 4|16 = 20 masks to 16 and gives true.
+                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+                    // No bounds check is made. An index past the end of list throws
+                    // IndexOutOfBoundsException.
+                    FamilyOperateLogInfo familyOperateLogInfo = (FamilyOperateLogInfo) list.get(index);
+                    composer.f0(272849093);
+                    // The flag is true while index is below ar1.F of the state list.
+                    CancellationCheck.FamilyOperateLogItem(familyOperateLogInfo, index < ar1.F((List) state), composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 1: {
+                mt3 itemScope = (mt3) scope;
+                int index = ((Number) indexArg).intValue();
+                ss2 composer = (ss2) composerArg;
+                int changedFlags = ((Number) changed).intValue();
+                GiftSendViewModel giftSendViewModel = (GiftSendViewModel) state;
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.g(itemScope) ? 4 : sameScopeFlag);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : sameIndexFlag;
+                }
+                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+                    SelectableUser selectableUser = (SelectableUser) list.get(index);
+                    composer.f0(-1435108462);
+                    mb4 boxPolicy = vi0.c(t64.f, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    z65 locals = composer.m();
+                    ig4 modifier = ig4.b;
+                    lg4 boxModifier = ew.N(composer, modifier);
+                    u11.d0.getClass();
+                    w21 nodeFactory = t11.b;
+                    composer.i0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    fg setPolicy = t11.f;
+                    fk5.v(setPolicy, composer, boxPolicy);
+                    fg setLocals = t11.e;
+                    fk5.v(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    fg setKeyHash = t11.g;
+                    fk5.v(setKeyHash, composer, keyHashValue);
+                    m9 applyKeyHash = t11.h;
+                    fk5.t(applyKeyHash, composer);
+                    fg setModifier = t11.d;
+                    fk5.v(setModifier, composer, boxModifier);
+                    String avatar = selectableUser.avatar;
+                    boolean selected = selectableUser.selected;
+                    lg4 avatarSize = qn6.n(modifier, 33.0F);
+                    r46 circleShape = s46.a;
+                    lg4 avatarModifier = xh3.v(ex.o(avatarSize, circleShape), 1.0F,
+                            selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
+                    // Non-short-circuit | so both checks run on every pass. The handler is rebuilt
+                    // when the view model or the user changes.
+                    boolean invalid = composer.i(giftSendViewModel) | composer.g(selectableUser);
+                    Object onClick = com.norrira.app.compose.R();
+                    if (invalid || onClick == emptyValue) {
+                        onClick = new SwitchTask(giftSendViewModel, selectableUser, (byte) 4);
+                        composer.o0(onClick);
+                    }
+                    RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (yq2) onClick, 14), null,
+                            composer, 48, 2040);
+                    lg4 badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
+                    of0 badgeAlignment = t64.n;
+                    lg4 badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
+                            selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
+                    mb4 badgePolicy = vi0.c(t64.j, false);
+                    int badgeKeyHash = Long.hashCode(composer.T);
+                    z65 badgeLocals = composer.m();
+                    lg4 badgeComposed = ew.N(composer, badgeModifier);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    fk5.v(setPolicy, composer, badgePolicy);
+                    fk5.v(setLocals, composer, badgeLocals);
+                    p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    fk5.v(setModifier, composer, badgeComposed);
+                    // The badge is 1-based: order 0 shows "1".
+                    r77.b(String.valueOf(selectableUser.order + 1), null,
+                            selected ? ArgbPalette.textPrimary : ArgbPalette.textSecondary, null, br5.p(7), null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    n.u(composer, true, true, false);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 2: {
+                mt3 itemScope = (mt3) scope;
+                int index = ((Number) indexArg).intValue();
+                ss2 composer = (ss2) composerArg;
+                int changedFlags = ((Number) changed).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    // The literal 2 has the same value as sameScopeFlag.
+                    dirty = changedFlags | (composer.g(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((0x30 & changedFlags) == 0) {
+                    dirty |= composer.e(index) ? 32 : sameIndexFlag;
+                }
+                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+                    // Both list and state must be ArrayList instances. Any other List type throws
+                    // ClassCastException here.
+                    ri3 entry = (ri3) ((ArrayList) list).get(index);
+                    composer.f0(1134108842);
+                    JoinTimestamp.JoinTimestampItem(entry.a, entry.b, entry.c, composer, 0, 0);
+                    // A divider follows every entry except the last one.
+                    if (!entry.equals(iw0.D0((ArrayList) state))) {
+                        composer.f0(1134302963);
+                        ov2.k(ha.b0(ig4.b, 16.0F, 0.0F, 2), 0.0F, ArgbPalette.divider, composer, 6, 2);
+                        composer.r(false);
+                    } else {
+                        composer.f0(1134427893);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            default: {
+                mt3 itemScope = (mt3) scope;
+                int index = ((Number) indexArg).intValue();
+                ss2 composer = (ss2) composerArg;
+                int changedFlags = ((Number) changed).intValue();
+                ChatController chatController = (ChatController) state;
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.g(itemScope) ? 4 : sameScopeFlag);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : sameIndexFlag;
+                }
+                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+                    RoomLevelOption levelOption = (RoomLevelOption) list.get(index);
+                    composer.f0(-1060480302);
+                    ig4 modifier = ig4.b;
+                    lg4 paddedModifier = ha.Z(modifier, 10.0F);
+                    // Only levelOption is checked. The handler keeps the chatController it
+                    // captured until levelOption changes or the stored value is d21.a.
+                    boolean invalid = composer.g(levelOption);
+                    Object onClick = com.norrira.app.compose.R();
+                    if (invalid || onClick == emptyValue) {
+                        onClick = new SwitchTask(levelOption, chatController, (byte) 14);
+                        composer.o0(onClick);
+                    }
+                    lg4 clickableModifier = ak5.k(paddedModifier, 0L, false, null, (yq2) onClick, 15);
+                    nf0 verticalAlignment = t64.p;
+                    a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    z65 locals = composer.m();
+                    lg4 rowModifier = ew.N(composer, clickableModifier);
+                    u11.d0.getClass();
+                    w21 nodeFactory = t11.b;
+                    composer.i0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    fk5.v(t11.f, composer, rowPolicy);
+                    fk5.v(t11.e, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    fk5.v(t11.g, composer, keyHashValue);
+                    fk5.t(t11.h, composer);
+                    fk5.v(t11.d, composer, rowModifier);
+                    // The selected icon shows when the controller's selected level equals this
+                    // option's level.
+                    ComposeUiUtils2.DrawableIcon(qn6.n(modifier, 16.0F),
+                            chatController.getSelectedLevel() == levelOption.level ? R.drawable.room_level_select
+                                    : R.drawable.room_level_unselect,
+                            null, composer, 6, 4);
+                    lg4 labelModifier = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    r77.b(levelOption.name, labelModifier, ArgbPalette.textPrimary, null, br5.p(13), null, ao2.e, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    // This closes the row node first, then the group opened by f0 above.
+                    composer.r(true);
+                    composer.r(false);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the host and the lifecycle event it went through.
+ */
+public interface LayoutListener extends ViewListener {
+    void onChanged(LifecycleHost source, LifecycleEvent event);
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Modifier factories. The shared static elements are reused when their arguments match the
+ * defaults, and any other value allocates a new element on each call.
+ */
+public abstract class LayoutModifiers {
+    public static final BorderModifierElement fillWidthFraction;
+    public static final BorderModifierElement fillHeightFraction;
+    public static final BorderModifierElement fillSizeFraction;
+    public static final NodeElement startHorizontalAlign;
+    public static final NodeElement endHorizontalAlign;
+    public static final NodeElement topVerticalAlign;
+    public static final NodeElement bottomVerticalAlign;
+    public static final NodeElement centerBoth;
+    public static final NodeElement centerEnd;
+
+    static {
+        // Built once at class load. Each fill element uses fraction 1.0, the value the fill
+        // methods test for.
+        FillDirection direction = FillDirection.Horizontal;
+        fillWidthFraction = new BorderModifierElement(direction, 1.0f);
+        FillDirection direction2 = FillDirection.Vertical;
+        fillHeightFraction = new BorderModifierElement(direction2, 1.0f);
+        FillDirection direction3 = FillDirection.Both;
+        fillSizeFraction = new BorderModifierElement(direction3, 1.0f);
+        // The dispatch kinds 22, 23 and 24 pair with the Horizontal, Vertical and Both directions.
+        // startHorizontalAlign carries CENTER_HORIZONTALLY and endHorizontalAlign carries START.
+        HorizontalAlignment lastDefault = AlignmentValues.CENTER_HORIZONTALLY;
+        startHorizontalAlign = new NodeElement(direction, false, new ComposeDispatchLambda(lastDefault, (byte) 22), lastDefault);
+        endHorizontalAlign = new NodeElement(direction, false, new ComposeDispatchLambda(AlignmentValues.START, (byte) 22), AlignmentValues.START);
+        topVerticalAlign = new NodeElement(direction2, false, new ComposeDispatchLambda(AlignmentValues.CENTER_VERTICALLY, (byte) 23), AlignmentValues.CENTER_VERTICALLY);
+        bottomVerticalAlign = new NodeElement(direction2, false, new ComposeDispatchLambda(AlignmentValues.TOP, (byte) 23), AlignmentValues.TOP);
+        centerBoth = new NodeElement(direction3, false, new ComposeDispatchLambda(AlignmentValues.CENTER, (byte) 24), AlignmentValues.CENTER);
+        centerEnd = new NodeElement(direction3, false, new ComposeDispatchLambda(AlignmentValues.TOP_START, (byte) 24), AlignmentValues.TOP_START);
+    }
+
+    public static final UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new MinSizeElement(minWidth, minHeight));
+    }
+
+    // Bits of mask mark arguments that fall back to Float.NaN
+    public static UiModifier defaultMinSize$default(UiModifier modifier, float minWidth, float minHeight, int mask) {
+        return defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    public static final UiModifier fillVertical(UiModifier modifier, float fraction) {
+        // The test is an exact float comparison. For example, 0.5 allocates a new element, and
+        // only exactly 1.0 reuses fillHeightFraction.
+        return modifier.then(fraction == 1.0F ? fillHeightFraction : new BorderModifierElement(FillDirection.Vertical, fraction));
+    }
+
+    public static UiModifier fillMaxVertical(UiModifier modifier) {
+        return fillVertical(modifier, 1.0F);
+    }
+
+    public static final UiModifier fillBoth(UiModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? fillSizeFraction : new BorderModifierElement(FillDirection.Both, fraction));
+    }
+
+    public static UiModifier fillMaxBoth(UiModifier modifier) {
+        return fillBoth(modifier, 1.0F);
+    }
+
+    public static final UiModifier fillHorizontal(UiModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? fillWidthFraction : new BorderModifierElement(FillDirection.Horizontal, fraction));
+    }
+
+    public static UiModifier fillMaxHorizontal(UiModifier modifier) {
+        return fillHorizontal(modifier, 1.0F);
+    }
+
+    /**
+     * Sets the minimum and maximum height to the same value and leaves the width entries at 0.
+     */
+    public static final UiModifier paddingAll(UiModifier modifier, float height) {
+        return modifier.then(new SizeElement(0.0F, height, 0.0F, height, true, 5));
+    }
+
+    /**
+     * Same element layout as paddingAll, but with separate lower and upper heights.
+     */
+    public static final UiModifier heightRange(UiModifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(0.0F, min, 0.0F, max, true, 5));
+    }
+
+    public static UiModifier heightRange$default(UiModifier modifier, float min, float max, int mask) {
+        return heightRange(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /**
+     * minWidth has no mask bit, so bit 1 is ignored. For example, mask 1 still uses the given
+     * minWidth.
+     */
+    public static UiModifier requiredSizeRange$default(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        float resolvedMinHeight = (mask & 2) != 0 ? Float.NaN : minHeight;
+        float resolvedMaxWidth = (mask & 4) != 0 ? Float.NaN : maxWidth;
+        float resolvedMaxHeight = (mask & 8) != 0 ? Float.NaN : maxHeight;
+        return modifier.then(new SizeElement(false, minWidth, resolvedMinHeight, resolvedMaxWidth, resolvedMaxHeight));
+    }
+
+    public static UiModifier maxWidthElement() {
+        return new SizeElement(Float.NaN, 0.0F, 100.0F, 0.0F, false, 10);
+    }
+
+    /**
+     * Same element as size(modifier, size, size).
+     */
+    public static final UiModifier paddingUniform(UiModifier modifier, float size) {
+        return modifier.then(new SizeElement(true, size, size, size, size));
+    }
+
+    public static final UiModifier size(UiModifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(true, width, height, width, height));
+    }
+
+    public static final UiModifier sizeRange(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.then(new SizeElement(true, minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    public static UiModifier sizeRange$default(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        // maxHeight is always NaN here, and bit 1 is ignored, so minWidth is always taken as
+        // given.
+        return sizeRange(modifier, minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
+    }
+
+    public static final UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new SizeElement(width, 0.0F, width, 0.0F, true, 10));
+    }
+
+    public static final UiModifier widthRange(UiModifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(min, 0.0F, max, 0.0F, true, 10));
+    }
+
+    public static UiModifier widthRange$default(UiModifier modifier, float min, float max, int mask) {
+        return widthRange(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /**
+     * The shared elements are reused only for CENTER_VERTICALLY or TOP with smart false. A smart
+     * value of true always allocates a new element.
+     */
+    public static final UiModifier alignHorizontal(UiModifier modifier, VerticalAlignment lineAlign, boolean smart) {
+        NodeElement centerHorizontal;
+        if (lineAlign.equals(AlignmentValues.CENTER_VERTICALLY) && !smart) {
+            centerHorizontal = topVerticalAlign;
+        } else if (lineAlign.equals(AlignmentValues.TOP) && !smart) {
+            centerHorizontal = bottomVerticalAlign;
+        } else {
+            centerHorizontal = new NodeElement(FillDirection.Vertical, smart, new ComposeDispatchLambda(lineAlign, (byte) 23), lineAlign);
+        }
+        return modifier.then(centerHorizontal);
+    }
+
+    public static UiModifier alignStartDefault(UiModifier modifier) {
+        return alignHorizontal(modifier, AlignmentValues.CENTER_VERTICALLY, false);
+    }
+
+    /**
+     * Only bit 1 matters. An odd mask uses CENTER and returns the shared centerBoth. An even mask
+     * keeps CENTER_START and allocates a new element on every call.
+     */
+    public static UiModifier alignVertical$default(UiModifier modifier, int mask) {
+        Alignment lineAlign = AlignmentValues.CENTER_START;
+        Alignment center = AlignmentValues.CENTER;
+        if ((mask & 1) != 0) {
+            lineAlign = center;
+        }
+        return modifier.then(lineAlign.equals(center) ? centerBoth : lineAlign.equals(AlignmentValues.TOP_START) ? centerEnd : new NodeElement(FillDirection.Both, false, new ComposeDispatchLambda(lineAlign, (byte) 24), lineAlign));
+    }
+
+    public static UiModifier centerHorizontal$default(UiModifier modifier) {
+        HorizontalAlignment lineAlign = AlignmentValues.CENTER_HORIZONTALLY;
+        return modifier.then(ComposeUtils.objectEquals(lineAlign, lineAlign) ? startHorizontalAlign : ComposeUtils.objectEquals(lineAlign, AlignmentValues.START) ? endHorizontalAlign : new NodeElement(FillDirection.Horizontal, false, new ComposeDispatchLambda(lineAlign, (byte) 22), lineAlign));
+    }
+}

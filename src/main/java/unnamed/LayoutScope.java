@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from vr2.
+ */
+public interface LayoutScope extends vr2 {
+}

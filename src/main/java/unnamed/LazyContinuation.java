@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyContinuation extends Continuation2 {
+    public int bitmask;
+    public JobHandle job;
+    public Object result;
+    public ScopeHandle scope;
+
+    public LazyContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this frame as resuming, and await receives this same frame back.
+        this.bitmask |= Integer.MIN_VALUE;
+        return ComposedModifier.await(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each call builds a new GiftItemSource from the catalog's current content.
+ */
+public final class LazyGiftItemFactory implements Callback0 {
+    public final GiftCatalog source;
+    public final byte kind;
+
+    public LazyGiftItemFactory(GiftCatalog source, int kind) {
+        this.source = source;
+        // The int is narrowed to a byte, so values outside -128..127 wrap around.
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new GiftItemSource(this.source.content, this.kind);
+    }
+}

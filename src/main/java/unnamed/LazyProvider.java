@@ -1,0 +1,146 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.home.HomePartitionGroup;
+import com.norrira.app.compose.core.model.home.HomeTabCountries;
+import com.norrira.app.compose.core.model.room.GiftCustomRank;
+import com.norrira.app.compose.core.model.room.GiftType;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * One Function0 for many lazy values. The type picks the result, and any unlisted type falls to
+ * the default branch.
+ */
+public final class LazyProvider implements Function0 {
+  public final byte type;
+
+  public LazyProvider(byte type) {
+    this.type = type;
+  }
+
+  @Override
+  public final Object invoke() {
+    byte type = this.type;
+    Unit unit = Unit.INSTANCE;
+    switch (type) {
+      case 0:
+        WeekDay[] days = WeekDay.values();
+        days.getClass();
+        // These serial names identify the enums in encoded data, so they must stay exactly as
+        // written.
+        return new NamedEnumSerializer("io.ktor.util.date.WeekDay", days);
+      case 1:
+        Month[] months = Month.values();
+        months.getClass();
+        return new NamedEnumSerializer("io.ktor.util.date.Month", months);
+      case 2:
+        return new DefaultHolder();
+      case 3:
+        DisplaySpec spec = new DisplaySpec();
+        spec.width = 320;
+        spec.height = 240;
+        spec.density = 24;
+        return spec;
+      case 4:
+        return new FrameSettings();
+      case 5:
+        return GiftCustomRank.currMonthTopListSerializer();
+      case 6:
+        return GiftCustomRank.lastMonthTopListSerializer();
+      case 7:
+        return unit;
+      case 8:
+        return unit;
+      case 9:
+        // Eight gift types, each paired with its label. The order here is the order of the list.
+        return CollectionsKt.listOf(new BadgeEvent[]{
+            new BadgeEvent(GiftType.Normal.INSTANCE
+                               .getType(), R.string.ordinary), new BadgeEvent(GiftType.Country
+                                                                                  .INSTANCE.getType(), R.string.country), new BadgeEvent(GiftType.Custom.INSTANCE.getType(), R.string.noble), new BadgeEvent(GiftType.Legendary.INSTANCE.getType(), R.string.legendary), new BadgeEvent(GiftType.Vip.INSTANCE.getType(), R.string.vip), new BadgeEvent(GiftType.Cp.INSTANCE.getType(), R.string.relation_cp), new BadgeEvent(GiftType.Special.INSTANCE.getType(), R.string.special), new BadgeEvent(GiftType.CpBind.INSTANCE.getType(), R.string.relation_bind)
+        });
+      case 10:
+        // Ten entries: the list above without CpBind, plus Gamify, Lucky and LuckyMultiple placed
+        // right after Normal.
+        BadgeEvent[] events = new BadgeEvent[10];
+        events[0] = new BadgeEvent(
+            GiftType.Normal.INSTANCE.getType(), R.string.ordinary);
+        events[1] = new BadgeEvent(
+            GiftType.Gamify.INSTANCE.getType(), R.string.upgrade_gift_fun);
+        events[2] = new BadgeEvent(
+            GiftType.Lucky.INSTANCE.getType(), R.string.lucky);
+        events[3] = new BadgeEvent(
+            GiftType.LuckyMultiple.INSTANCE.getType(), R.string.multiple);
+        events[4] = new BadgeEvent(
+            GiftType.Country.INSTANCE.getType(), R.string.country);
+        events[5] = new BadgeEvent(
+            GiftType.Custom.INSTANCE.getType(), R.string.noble);
+        events[6] = new BadgeEvent(
+            GiftType.Legendary.INSTANCE.getType(), R.string.legendary);
+        events[7] = new BadgeEvent(
+            GiftType.Vip.INSTANCE.getType(), R.string.vip);
+        events[8] = new BadgeEvent(
+            GiftType.Cp.INSTANCE.getType(), R.string.relation_cp);
+        events[9] = new BadgeEvent(
+            GiftType.Special.INSTANCE.getType(), R.string.special);
+        return CollectionsKt.listOf(events);
+      case 11:
+        return unit;
+      case 12:
+        UserSession session = UserSession.INSTANCE;
+        MutableLiveState sessionFlag = UserSession.sessionFlag;
+        Boolean flagValue = true;
+        sessionFlag.getClass();
+        // Sets true only while the flag is still null, so any value already there is kept.
+        sessionFlag.compareAndSet(null, flagValue);
+        return unit;
+      case 13:
+        return HomePartitionGroup.createPartitionListSerializer();
+      case 14:
+        return 2;
+      case 15:
+        return 5;
+      case 16:
+        return HomeTabCountries.regionsSerializer();
+      case 17:
+        return unit;
+      case 18:
+        // This type stands for a missing provider and always throws.
+        throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+      case 19:
+        return new DefaultHost();
+      case 20:
+        // Each call returns a new, empty, mutable collection, never a shared one.
+        return new ArrayList();
+      case 21:
+        return new ArrayList();
+      case 22:
+        return new LinkedHashMap();
+      case 23:
+        // Reading ConfigRegistry.DEFAULT first makes that class initialize before DispatcherConfig
+        // is used.
+        ConfigEntry registryDefault = ConfigRegistry.DEFAULT;
+        return DispatcherConfig.INSTANCE.current;
+      case 24:
+        AndroidImageBitmap bitmap = (AndroidImageBitmap) BitmapDefaults.lazyBitmap.getValue();
+        return bitmap;
+      case 25:
+        LoaderHandle primary = (LoaderHandle) ImageLoading.primaryLoader.getValue();
+        return primary;
+      case 26:
+        return Bitmaps.create(1, 1, 0, 28);
+      case 27:
+        return new ImageVectorBuilder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
+      case 28:
+        // Each call wraps the primary loader in a new MemoryCacheLoader.
+        MemoryCacheLoader cacheLoader = new MemoryCacheLoader((LoaderHandle) ImageLoading.primaryLoader.getValue());
+        return cacheLoader;
+      default:
+        // Every type not listed above, negative values included, returns the tertiary loader's
+        // value.
+        ImageSource tertiary = (ImageSource) ImageLoading.tertiaryLoader.getValue();
+        return tertiary;
+    }
+  }
+}

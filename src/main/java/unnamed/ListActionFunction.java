@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Kind 0 schedules a DispatchTask for the list. Every other kind composes each item as a function.
+ */
+public final class ListActionFunction extends LambdaBase implements TwoArgFunction {
+    public final byte kind;
+    public final List items;
+
+    public ListActionFunction(List list, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        List items = this.items;
+        switch (kind) {
+            case 0: {
+                // The string argument is not used. Only count and the list reach the task.
+                String it = (String) first;
+                Integer count = (Integer) second;
+                DispatchTask runnable = new DispatchTask(count, items, (byte) 4);
+
+                // A failure to get the executor or schedule the task is swallowed, and Unit is
+                // still returned.
+                try {
+                    Executor executor = AppContextHolder.getExecutor();
+                    executor.execute(runnable);
+                } catch (Exception e) {
+                    // scheduling failures are ignored
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                // (changed & 3) == 2 passes false as the second argument; any other low-bit
+                // pattern passes true.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    int size = items.size();
+                    // Each item gets its own virtual node carrying the current key hash, and is
+                    // invoked with changed 0.
+                    for (int i = 0; i < size; i++) {
+                        TwoArgFunction content = (TwoArgFunction) items.get(i);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        VirtualNodeFactory factory = ComposeNodeFactories.VIRTUAL_FACTORY;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
+                        content.invoke(composer, 0);
+                        composer.endNode(true);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Action type 0 removes from the list, and any other type passes the index to iw0.K0.
+ */
+public final class ListItemAction implements jr2 {
+    public final byte actionType;
+    public final SnapshotStateList targetList;
+
+    public ListItemAction(SnapshotStateList targetList, byte actionType) {
+        this.actionType = actionType;
+        this.targetList = targetList;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        byte actionType = this.actionType;
+        rj7 unit = rj7.a;
+        SnapshotStateList list = this.targetList;
+        Integer index = (Integer)o;
+        switch(actionType) {
+            case 0:
+                // Unboxing throws a NullPointerException if the argument is null.
+                index.intValue();
+                // A boxed Integer selects remove(Object), which drops the first equal element.
+                list.remove(index);
+                return unit;
+            default:
+                int intValue = index;
+                iw0.K0(list, new fz1((byte) 3, intValue));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListLambda implements nr2 {
+    public final byte $id;
+    public final int changed;
+    public final List list;
+    public final yq2 onclick;
+
+    /**
+     * This constructor sets $id to 0, which routes invoke to listContent. The other constructor
+     * sets 1, which routes it to listSheet.
+     */
+    public ListLambda(yq2 onclick, List list, int changed) {
+        this.$id = (byte) 0;
+        this.onclick = onclick;
+        this.list = list;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        yq2 onclick = this.onclick;
+        List list = this.list;
+        int changedFlags = this.changed;
+        byte id = this.$id;
+        ss2 composer = (ss2) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        switch (id) {
+            case 0:
+                changedValue.intValue();
+                // Branch 0 passes the stored flags with bit 1 forced on through bo5.v. Branch 1
+                // passes them unchanged and supplies bo5.v(1) as a separate argument.
+                int updatedFlags = bo5.v(changedFlags | 1);
+                rj7 unit = rj7.a;
+                CancellationCheck.listContent(updatedFlags, onclick, composer, list);
+                return unit;
+            default:
+                // Only dereferences changedArg, so a null changedArg still throws
+                // NullPointerException here just as the unboxing in branch 0 does.
+                changedValue.getClass();
+                RoomComposables4.listSheet(changedFlags, bo5.v(1), onclick, composer, list);
+                return rj7.a;
+        }
+    }
+
+    public ListLambda(List list, int changed, yq2 onclick, int flags) {
+        this.$id = (byte) 1;
+        this.list = list;
+        this.changed = changed;
+        this.onclick = onclick;
+    }
+}

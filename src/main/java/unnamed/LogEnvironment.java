@@ -1,0 +1,24 @@
+/*
+ * Lists the log environments, each with a fixed number for NumberedEnum; $ENTRIES wraps values()
+ * once for later listing.
+ */
+package unnamed;
+
+public enum LogEnvironment implements NumberedEnum {
+    LOG_ENVIRONMENT_UNKNOWN(0),
+    LOG_ENVIRONMENT_AUTOPUSH(1),
+    LOG_ENVIRONMENT_STAGING(2),
+    LOG_ENVIRONMENT_PROD(3);
+
+    private static final EntriesView $ENTRIES = new ArrayEntries(values());
+    private final int number;
+
+    LogEnvironment(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encodes a NamedList as two tagged fields: name as logSource under tag 1, and items as
+ * logEventDropped under tag 2.
+ */
+public final class LogEventEncoder implements ExtraMarker {
+    public static final LogEventEncoder INSTANCE;
+    public static final EncodedField LOG_EVENT_DROPPED_DESCRIPTOR;
+    public static final EncodedField LOG_SOURCE_DESCRIPTOR;
+
+    static {
+        final LogEventEncoder logEventEncoder = new LogEventEncoder();
+        INSTANCE = logEventEncoder;
+
+        DescriptorBuilder builder1 = DescriptorBuilder.create();
+        builder1.tag = 1;
+        ProtoAnnotation logSource = builder1.build();
+        HashMap map1 = new HashMap<>();
+        map1.put(ProtoFieldTag.class, logSource);
+        // The annotation map is copied and wrapped read-only, so later edits to map1 cannot reach
+        // the descriptor.
+        LOG_SOURCE_DESCRIPTOR = new EncodedField("logSource", Collections.unmodifiableMap(new HashMap<>(map1)));
+
+        DescriptorBuilder builder3 = DescriptorBuilder.create();
+        builder3.tag = 2;
+        ProtoAnnotation logEventDropped = builder3.build();
+        HashMap map3 = new HashMap<>();
+        map3.put(ProtoFieldTag.class, logEventDropped);
+        LOG_EVENT_DROPPED_DESCRIPTOR = new EncodedField("logEventDropped", Collections.unmodifiableMap(new HashMap<>(map3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // Both arguments are cast unchecked; any other type throws ClassCastException.
+        NamedList namedList = (NamedList) obj;
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        encoderContext.add(LOG_SOURCE_DESCRIPTOR, namedList.name);
+        encoderContext.add(LOG_EVENT_DROPPED_DESCRIPTOR, namedList.items);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Predicate that decides whether a message item matches.
+ */
+public interface MessageFilter {
+   boolean test(MessageItem item);
+}

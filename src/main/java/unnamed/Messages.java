@@ -1,0 +1,40 @@
+/*
+ * A stateless route singleton whose serializer is created lazily on first use. Every Messages
+ * instance compares equal, and the constant hash code keeps hashing consistent with that.
+ */
+package unnamed;
+
+@SerializableType
+public final class Messages implements Route {
+    public static final Messages INSTANCE = new Messages();
+    public static final LazyValue serializerLazy;
+
+    static {
+        LazyMode mode = LazyMode.PUBLICATION;
+        // The initializer runs on the first serializer() call, not at class load, and its result
+        // is kept for later calls.
+        serializerLazy = FileBase.lazy(mode, new LazyInitializers((byte) 8));
+    }
+
+    public final fo3 serializer() {
+        return (fo3) serializerLazy.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1576954905;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Messages)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Messages";
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class ModalSheetContent extends lq3 implements nr2 {
+    public final rd7 tabState;
+
+    public final Object selectedValue;
+
+    public final jr2 itemFactory;
+
+    public final ei scope;
+
+    public final SnapshotStateList history;
+
+    public final m01 content;
+
+    public ModalSheetContent(rd7 tabState, Object obj, jr2 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
+        super(2);
+        this.tabState = tabState;
+        this.selectedValue = obj;
+        this.itemFactory = function1;
+        this.scope = scope;
+        this.history = snapshotStateList;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object transition;
+        ss2 composer = (ss2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (!composer.W(intValue & 1, (intValue & 3) != 2)) {
+            composer.Z();
+        } else {
+            Object R = com.norrira.app.compose.R();
+            jr2 function1 = this.itemFactory;
+            ei eiVar = this.scope;
+            t64 defaultValue = d21.a;
+            // The initial transform is built once per slot from itemFactory and reused.
+            if (R == defaultValue) {
+                R = (n61) function1.invoke(eiVar);
+                composer.o0(R);
+            }
+            n61 initialTransform = (n61) R;
+            rd7 tabState = this.tabState;
+            yk4 currentState = tabState.d;
+            // The exit transition is rebuilt when the selected flag flips. The selected pane gets
+            // e82.b, and others get the factory's b.
+            boolean i = composer.h(yh3.l(tabState.f().c(), this.selectedValue));
+            Object R2 = com.norrira.app.compose.R();
+            if (i || R2 == defaultValue) {
+                if (yh3.l(tabState.f().c(), this.selectedValue)) {
+                    transition = e82.b;
+                } else {
+                    transition = ((n61) function1.invoke(eiVar)).b;
+                }
+                composer.o0(transition);
+                R2 = transition;
+            }
+            e82 exitTransition = (e82) R2;
+            Object R3 = com.norrira.app.compose.R();
+            // Created once with the selection at first composition; the write below keeps it
+            // current.
+            if (R3 == defaultValue) {
+                R3 = new zh(yh3.l(this.selectedValue, ((cq6) currentState).getValue()));
+                composer.o0(R3);
+            }
+            zh zhVar = (zh) R3;
+            o32 enterTransition = initialTransform.a;
+            boolean i2 = composer.i(initialTransform);
+            Object R4 = com.norrira.app.compose.R();
+            // The layout block is rebuilt only when initialTransform changes.
+            if (i2 || R4 == defaultValue) {
+                R4 = new rh(initialTransform, (byte) 0);
+                composer.o0(R4);
+            }
+            or2 layoutBlock = (or2) R4;
+            lg4 g = bl1.F(ig4.b, layoutBlock);
+            // Written on every composition, so zh follows the current state and not just its first
+            // value.
+            boolean areEqual = yh3.l(this.selectedValue, ((cq6) currentState).getValue());
+            yk4 mutableValue = zhVar.b;
+            ((cq6) mutableValue).setValue(Boolean.valueOf(areEqual));
+            lg4 d = g.d(zhVar);
+            // The key lambda is rebuilt only when selectedValue changes.
+            boolean i3 = composer.i(this.selectedValue);
+            Object R5 = com.norrira.app.compose.R();
+            if (i3 || R5 == defaultValue) {
+                R5 = new e7(this.selectedValue, (byte) 6);
+                composer.o0(R5);
+            }
+            // The exit wrapper is rebuilt only when exitTransition changes.
+            boolean changed = composer.g(exitTransition);
+            Object R6 = com.norrira.app.compose.R();
+            if (changed || R6 == defaultValue) {
+                R6 = new h0(exitTransition, (byte) 3);
+                composer.o0(R6);
+            }
+            wb1.a(tabState, (jr2) R5, d, enterTransition, exitTransition, (nr2) R6, gg7.T(-143346359, new th(this.history, this.selectedValue, this.scope, this.content), composer), composer, 12582912);
+        }
+        return rj7.a;
+    }
+}

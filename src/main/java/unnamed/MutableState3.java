@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MutableState3 extends MutableState2 {
+    /**
+     * Adds a setter to the state interface this one extends.
+     */
+    void setValue(final Object p0);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NamedFileEncoder
+  implements ValueEncoder
+{
+
+  public static final NamedFileEncoder INSTANCE = new NamedFileEncoder();
+
+  public static final FieldKey FILENAME_FIELD = FieldKey.of("filename");
+  public static final FieldKey CONTENTS_FIELD = FieldKey.of("contents");
+
+  @Override
+  public final void encode(Object value, Object context)
+    throws IOException
+  {
+    FileWrapper fileWrapper = (FileWrapper) value;
+    EncoderContext encoderContext = (EncoderContext) context;
+    String fileName = ((NamedFile) fileWrapper).fileName;
+    // The file name is added before the contents, under the keys "filename" and "contents".
+    encoderContext.add(NamedFileEncoder.FILENAME_FIELD, fileName);
+    byte[] contents = ((NamedFile) fileWrapper).contents;
+    encoderContext.add(CONTENTS_FIELD, contents);
+
+  }
+}

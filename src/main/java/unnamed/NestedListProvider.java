@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 drains owner.d. Any other kind drains owner.e.
+ */
+public final class NestedListProvider implements yq2 {
+    public final byte kind;
+    public final f01 owner;
+
+    public NestedListProvider(f01 registry, byte resultArity) {
+        this.kind = resultArity;
+        this.owner = registry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ArrayList mutableList = new ArrayList();
+                f01 this_$iv = this.owner;
+                List $this$fastForEach$iv = this_$iv.d;
+                int size$iv = $this$fastForEach$iv.size();
+                for (int index$iv = 0; index$iv < size$iv; index$iv++) {
+                    yq2 it = (yq2) $this$fastForEach$iv.get(index$iv);
+                    // Each provider's list is appended in list order.
+                    iw0.m0(mutableList, (List) it.invoke());
+                }
+                // The providers are dropped once invoked. If one throws, the list is not replaced,
+                // and the earlier providers run again on the next call.
+                this_$iv.d = e12.a;
+                return mutableList;
+            default:
+                ArrayList mutableList2 = new ArrayList();
+                f01 this_$iv2 = this.owner;
+                List $this$fastForEach$iv2 = this_$iv2.e;
+                int size$iv2 = $this$fastForEach$iv2.size();
+                for (int index$iv2 = 0; index$iv2 < size$iv2; index$iv2++) {
+                    yq2 it2 = (yq2) $this$fastForEach$iv2.get(index$iv2);
+                    iw0.m0(mutableList2, (List) it2.invoke());
+                }
+                this_$iv2.e = e12.a;
+                return mutableList2;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer for NewUserRankScreen, which has a single int element, "tab", at index 0.
+ */
+public final class NewUserRankSerializer implements SerializerContract {
+   public static final NewUserRankSerializer INSTANCE;
+
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[] {IntSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = NewUserRankSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      boolean reading = true;
+      int seen = 0;
+      // tab stays 0 if the input lacks it. seen records presence: 1 when tab was read, otherwise
+      // 0. Both go to the constructor.
+      int tab = 0;
+
+      while(reading) {
+         // -1 means no more elements, which ends the loop.
+         int index = composite.decodeElementIndex(descriptor);
+         if(index != -1) {
+            if(index == 0) {
+               tab = composite.decodeIntElement(descriptor, 0);
+               seen = 1;
+               continue;
+            }
+
+            // Any index other than 0 goes to throwUnknownField.
+            CrashlyticsComponent.throwUnknownField(index);
+            return null;
+         }
+
+         reading = false;
+      }
+
+      composite.endStructure(descriptor);
+      return new NewUserRankScreen(seen, tab);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(StreamEncoder encoder, Object value) {
+      NewUserRankScreen screen = (NewUserRankScreen)value;
+      screen.getClass();
+      SerialDescriptor descriptor = NewUserRankSerializer.descriptor;
+      StructureEncoder structure = encoder.beginStructure(descriptor);
+      int tab = screen.tab;
+      ((IntEncoder)structure).encodeIntElement(0, tab, descriptor);
+      structure.endStructure(descriptor);
+   }
+
+   static {
+      INSTANCE = new NewUserRankSerializer();
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.norrira.app.compose.core.navigation.AppScreen.NewUserRank", INSTANCE, 1);
+      // The index of "tab" must stay 0 to match serialize and deserialize. The false marks it as
+      // not optional.
+      generated.addElement("tab", false);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OptionalFieldReader {
+    public boolean absentFlag;
+    public final ReflectionAdapter reader;
+
+    public OptionalFieldReader(vf6 serialDescriptor) {
+        serialDescriptor.getClass();
+        this.reader = new ReflectionAdapter(serialDescriptor, new vc0(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 7));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Maps each orientation ordinal to a 1-based switch label. A constant absent at run time raises
+ * NoSuchFieldError, which is swallowed, leaving its entry 0.
+ */
+public abstract class OrientationSwitchMap {
+   public static final int[] $SwitchMap$unnamed$LayoutOrientation;
+
+   static {
+      int[] mapping = new int[LayoutOrientation.values().length];
+
+      try {
+         mapping[LayoutOrientation.Horizontal.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         mapping[LayoutOrientation.Vertical.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+
+      $SwitchMap$unnamed$LayoutOrientation = mapping;
+   }
+}

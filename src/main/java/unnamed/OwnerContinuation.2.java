@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class OwnerContinuation extends Continuation2 {
+    public final RoomOwner progress;
+    public int start;
+    public EmitterInterface emitter;
+    public RoomOwner pendingOwner;
+    public int step;
+
+    public OwnerContinuation(RoomOwner owner, Resumable startCont) {
+        super(startCont);
+        this.progress = owner;
+    }
+
+    public int target;
+    public Object dest;
+    /**
+     * Stores the resumed result, sets the sign bit of target, then re-enters execute with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeResult(Object result) {
+        this.dest = result;
+        this.target |= Integer.MIN_VALUE;
+        return this.progress.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for the owner's resume. It stores the resumed value and calls back into resume
+ * with itself.
+ */
+public final class OwnerContinuation2 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final TaskOwner owner;
+
+    public OwnerContinuation2(TaskOwner owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // sign bit marks that the owner is being resumed
+        this.label |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation4 extends Continuation2 {
+    public final ContinuationOwner owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation4(ContinuationOwner continuationOwner, i71 continuation) {
+        super(continuation);
+        this.owner = continuationOwner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this continuation as resuming. The owner's d is then
+        // re-entered with it so it can continue from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(null, this);
+    }
+}

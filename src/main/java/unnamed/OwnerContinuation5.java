@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation5 extends Continuation2 {
+        public Object result;
+        public int label;
+        public final PreferenceReader owner;
+
+        public OwnerContinuation5(PreferenceReader owner, i71 continuation) {
+                super(continuation);
+                this.owner = owner;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+                this.result = result;
+                // Sets the sign bit of label, then re-enters owner.emit with the stored result and
+                // this continuation.
+                this.label |= Integer.MIN_VALUE;
+                return owner.emit(null, this);
+        }
+}

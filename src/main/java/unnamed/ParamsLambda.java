@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Holds four ints, a handler and a callback and forwards them to a BarcodeRenderer layout call.
+ * The mode comes from which constructor is used, not from an argument.
+ */
+public final class ParamsLambda implements TwoArgFunction {
+    public final byte mode;
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+    public final int fourthValue;
+    public final NoArgFunction handler;
+    public final OneArgFunction callback;
+
+    /**
+     * Ints first plus a trailing int selects mode 0. The trailing int is never read.
+     */
+    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, NoArgFunction handler, OneArgFunction callback, int ignored) {
+        mode = 0;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    /**
+     * Handler first plus a trailing int selects mode 2, which calls renderSizedLayout. The
+     * trailing int is never read.
+     */
+    public ParamsLambda(NoArgFunction handler, int firstValue, int secondValue, int thirdValue, int fourthValue, OneArgFunction callback, int ignored) {
+        mode = 2;
+        this.handler = handler;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.callback = callback;
+    }
+
+    /**
+     * No trailing int selects mode 1, the only mode that tests the incoming flags and may skip the
+     * group.
+     */
+    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, NoArgFunction handler, OneArgFunction callback) {
+        mode = 1;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerObj;
+                ((Integer) intObj).getClass();
+                int size = SvgaFileUtils.mergeChangedFlags(1);
+                BarcodeRenderer.renderLayout(firstValue, secondValue, thirdValue, fourthValue, size, handler, callback, composer);
+                break;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) composerObj;
+                int encodedSize = ((Integer) intObj).intValue();
+                // Passes 0 to the layout when the body runs. An incoming value with low bits 2
+                // skips the group.
+                if (composer2.shouldExecute(encodedSize & 1, (encodedSize & 3) != 2)) {
+                    BarcodeRenderer.renderLayout(firstValue, secondValue, thirdValue, fourthValue, 0, handler, callback, composer2);
+                } else composer2.skipToGroupEnd();
+                break;
+            }
+            default: {
+                UiComposer composer3 = (UiComposer) composerObj;
+                ((Integer) intObj).getClass();
+                int encodedSize3 = SvgaFileUtils.mergeChangedFlags(1);
+                BarcodeRenderer.renderSizedLayout(firstValue, secondValue, thirdValue, fourthValue, encodedSize3, handler, callback, composer3);
+                break;
+            }
+        }
+        return unit;
+    }
+}

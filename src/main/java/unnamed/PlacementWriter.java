@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Places the offset placeable at the position that measure.content computes from the free space
+ * and layout direction.
+ */
+public final class PlacementWriter implements Function1 {
+   public final ShrinkWrapMeasurer measure;
+   public final int width;
+   public final f85 offset;
+   public final int height;
+   public final MeasureScopeImpl layoutDirectionOwner;
+
+   public PlacementWriter(ShrinkWrapMeasurer measure, int width, f85 offset, int height, MeasureScopeImpl layoutDirectionOwner) {
+      this.measure = measure;
+      this.width = width;
+      this.offset = offset;
+      this.height = height;
+      this.layoutDirectionOwner = layoutDirectionOwner;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      DensityAwareBase scope = (DensityAwareBase)value;
+      Function2 content = this.measure.content;
+      f85 placeable = this.offset;
+      // Packs the free space as (width - a) in the high 32 bits and (height - b) in the low 32
+      // bits. The mask stops a negative height from overwriting the high half.
+      long available = (long)(this.width - placeable.a) << 32 | (long)(this.height - placeable.b) & 4294967295L;
+      long position = ((OffsetMath)content.invoke(new PackedSize(available), this.layoutDirectionOwner.getLayoutDirection())).offset;
+      DensityAwareBase.place(scope, placeable, position);
+      return Unit.INSTANCE;
+   }
+}

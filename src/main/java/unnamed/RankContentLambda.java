@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.rank.RankInfo;
+
+public final class RankContentLambda implements TwoArgFunction {
+    public final float $verticalArrangement;
+    public final RankInfo $rankInfo;
+    public final NoArgFunction $onTapClick;
+    public final RankViewModel $rankInfoList;
+    public final int $$changed;
+
+    public RankContentLambda(RankViewModel rankInfoList, RankInfo rankInfo, float verticalArrangement, NoArgFunction onTapClick, int changed) {
+        super();
+        this.$rankInfoList = rankInfoList;
+        this.$rankInfo = rankInfo;
+        this.$verticalArrangement = verticalArrangement;
+        this.$onTapClick = onTapClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Runs RankItemRow again with the captured arguments. Bit 0 is set on the original changed
+        // flags before they are passed on.
+        RankUi.RankItemRow(this.$rankInfoList, this.$rankInfo, this.$verticalArrangement, this.$onTapClick, ((UiComposer) object), RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

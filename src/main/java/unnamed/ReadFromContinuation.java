@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for readFrom. It keeps the source and flag across resumptions.
+ */
+public final class ReadFromContinuation extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public ByteSource source;
+    public boolean flag;
+
+    public ReadFromContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so readFrom reuses this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return ComposeSupport.readFrom(null, null, false, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReceiverContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ReceiverFunction receiver;
+
+    public ReceiverContinuation(ReceiverFunction receiverFunction, Continuation continuation) {
+        super(continuation);
+        this.receiver = receiverFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells the resumed function to reuse this continuation
+        // rather than create a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.invoke(null, this);
+    }
+}

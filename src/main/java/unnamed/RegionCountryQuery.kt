@@ -1,0 +1,46 @@
+package unnamed
+
+import com.norrira.app.compose.core.model.home.toHomeTabCountries
+
+/**
+ * 区服分区查询（queryRegionCountry）。
+ * 先取二级分区列表，再逐个取其国家列表，结果写入 [viewModel] 的状态；失败时重置状态。
+ */
+class RegionCountryQuery(private val viewModel: HomeViewModel) {
+
+    suspend fun query(scope: CoroutineScope) {
+        AppLog.i("StartupTrace", "HomeViewModel queryRegionCountry start")
+        runCatching {
+            // 请求 1：二级分区列表
+            val group = viewModel.repository.getPartitionLanguages()
+
+            val partitions = group.partitionList.filter { it.isShow }
+            // Partitions are requested one after another, in order. A failed partition gets an
+            // empty country list and does not fail the whole query.
+            val secondPartitionRegionRows = partitions.map { partition ->
+                // 请求 2：单个二级分区下的国家列表，失败时记为空列表
+                val regions = runCatching {
+                    viewModel.repository.getRegionBySecondPartition(partition.id)
+                }
+                    .onFailure { AppLog.e("getRegionBySecondPartition", it) }
+                    .getOrDefault(emptyList())
+                partition.toHomeTabCountries(regions)
+            }
+            // Both states are written only after every request finishes, so observers never see a
+            // partial result.
+            viewModel.listState.value = group.curPartitionId
+            viewModel.countriesState.value = secondPartitionRegionRows
+            AppLog.i(
+                "StartupTrace",
+                "HomeViewModel queryRegionCountry success size=${secondPartitionRegionRows.size} " +
+                    "currentSecondPartitionId=${group.curPartitionId}"
+            )
+        }.onFailure {
+            AppLog.e("StartupTrace", it)
+            AppLog.e("getSecondPartitionList", it)
+            // A failure in the first request resets both states to 0 and an empty list.
+            viewModel.listState.value = 0
+            viewModel.countriesState.value = emptyList()
+        }
+    }
+}

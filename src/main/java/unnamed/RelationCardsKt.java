@@ -1,0 +1,1248 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.room.GiftInfo;
+import com.norrira.app.compose.core.model.user.RelationInfo;
+import com.norrira.app.compose.core.model.user.RelationType;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable drawing functions for relation cards, gift panels and avatar headers. Each one takes
+ * $changed, and some also take a $default bitmask. In $changed and $dirty, parameter i owns the 3
+ * bits starting at bit 1 + 3*i. A slot value of 4 << 3*i marks that parameter as changed and 2 <<
+ * 3*i marks it as unchanged. For parameter 4 that gives 16384 versus 8192. Bit 0 is separate from
+ * all parameter slots.
+ */
+public abstract class RelationCardsKt {
+    /**
+     * Draws the relation card: the avatar pair, "Lv." label, progress bar, love icon, next-level
+     * label and a castle picked by level. A null relationInfo draws nothing.
+     */
+    public static final void drawRelationCard(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
+            yq2 onContainerClick, yq2 onAvatarClick, ss2 $composer, int $changed) {
+        $composer.g0(1360964450);
+        int $dirty;
+        // The slot is compared here only when the caller left it at zero. Bit 8 of $changed
+        // chooses which of the two comparisons is applied to relationInfo.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(relationInfo) : $composer.i(relationInfo)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(isFlipped) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(showArrow) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.i(onContainerClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.i(onAvatarClick) ? 16384 : 8192;
+        }
+        ao5 scope;
+        pa1 updateBlock;
+        // The second argument is false only when every slot holds its unchanged code (2, 16, 128,
+        // 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits plus bit 0, and 9362 is
+        // 0x2492. A single changed parameter clears its 2-bit and makes the body run.
+        if ($composer.W($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // A null relationInfo returns before any node is emitted. It still registers a pa1
+            // tagged 0, while the normal path at the end uses tag 1. drawWeekRank uses tags 2 and
+            // 3 of the same type.
+            if (relationInfo == null) {
+                scope = $composer.v();
+                if (scope != null) {
+                    updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick,
+                            $changed, (byte) 0);
+                    scope.d = updateBlock;
+                    return;
+                }
+                return;
+            }
+            int relationLevel = relationInfo.getRelationLevel();
+            int nextRelationLevel = relationInfo.getNextRelationLevel();
+            long relationValue = relationInfo.getRelationValue();
+            // Equal current and next levels count as max level. In that case needMax is never read
+            // and the divisor is fixed at 1.
+            boolean isMaxLevel = relationLevel == nextRelationLevel;
+            long needValue = isMaxLevel ? 1L : relationInfo.getNeedMax();
+            // Float division, passed to el5.g with bounds 0.0 and 1.0. For example, value 30 with
+            // needMax 120 gives 0.25. At max level the raw ratio is relationValue itself, so value
+            // 500 gives 500.0.
+            float relationProgress = el5.g((float) relationValue / needValue, 0.0F, 1.0F);
+            ig4 companion = ig4.b;
+            lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+                    0L, false, null, onContainerClick, 15);
+            of0 boxAlignment = t64.f;
+            mb4 boxPolicy = vi0.c(boxAlignment, false);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, $composer, boxPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fg setKeyHash = t11.g;
+            fk5.v(setKeyHash, $composer, boxedKeyHash);
+            m9 initNode = t11.h;
+            fk5.t(initNode, $composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, $composer, materialized);
+            m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
+            lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
+            of0 backgroundAlignment = t64.m;
+            aj0 boxScope = aj0.a;
+            lg4 backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
+            xv0 contentScale = l61.g;
+            ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
+            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            nf0 verticalAlignment = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            z65 rowLocalMap = $composer.m();
+            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, rowPolicy);
+            fk5.v(setLocalMap, $composer, rowLocalMap);
+            p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, rowMaterialized);
+            // The current user's avatar is always shown first.
+            String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getLeftUserAvatar()
+                    : relationInfo.getRightUserAvatar();
+            // If neither left nor right uid equals the session uid, the right user's avatar is
+            // placed first.
+            String rightAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getRightUserAvatar()
+                    : relationInfo.getLeftUserAvatar();
+            long textColor = ht.B3;
+            // This remaps this card's slots onto drawAvatarPair's slots. showArrow moves from
+            // 0x380 to 0x1c00 by << 3, and isFlipped moves from 0x70 to 0xe000 by << 9.
+            // onAvatarClick moves from 0xe000 to 0x70000 by << 3. The URL and colour slots stay 0,
+            // so drawAvatarPair compares those itself.
+            int shiftedDirty = $dirty << 3;
+            drawAvatarPair(leftAvatarUrl, rightAvatarUrl, textColor, showArrow, isFlipped, onAvatarClick, $composer,
+                    shiftedDirty & 0x1c00 | $dirty << 9 & 0xe000 | shiftedDirty & 0x70000, 0);
+            String levelText = cw6.h(relationLevel, "Lv.");
+            long levelFontSize = br5.p(10);
+            ao2 fontWeight = ao2.e;
+            r77.b(levelText, ha.d0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, levelFontSize, null,
+                    fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 262056);
+            nq5.h($composer, qn6.r(companion, 8.0F));
+            cs3 progressWeight = new cs3(1.0F, true);
+            of0 progressAlignment = t64.i;
+            mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
+            int progressKeyHash = Long.hashCode($composer.T);
+            z65 progressLocalMap = $composer.m();
+            lg4 progressMaterialized = ew.N($composer, progressWeight);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, progressBoxPolicy);
+            fk5.v(setLocalMap, $composer, progressLocalMap);
+            p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, progressMaterialized);
+            lg4 barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
+            mb4 barPolicy = vi0.c(boxAlignment, false);
+            int barKeyHash = Long.hashCode($composer.T);
+            z65 barLocalMap = $composer.m();
+            lg4 barMaterialized = ew.N($composer, barModifier);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, barPolicy);
+            fk5.v(setLocalMap, $composer, barLocalMap);
+            p51.u(barKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, barMaterialized);
+            dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, qn6.e(companion, 1.0F), $composer,
+                    3120, 4);
+            dx5.c(ar1.H(R.drawable.gift_cp_lv_progress, $composer), true, false,
+                    boxScope.a(qn6.i(qn6.g(qn6.t(ha.b0(companion, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), relationProgress),
+                            13.0F), progressAlignment), $composer, 48, 4);
+            // At max level only the raw value is shown, e.g. "500". Otherwise the text is value,
+            // "/", then the formatted need, e.g. 30 with 120.
+            String progressText = isMaxLevel ? String.valueOf(relationValue)
+                    : relationValue + "/" + ak5.s(needValue);
+            long progressFontSize = br5.p(10);
+            r77.b(progressText, boxScope.a(companion, t64.j), textColor, null, progressFontSize, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
+            $composer.r(true);
+            ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, qn6.n(companion, 25.0F), null, contentScale,
+                    0.0F, null, $composer, 25016, 104);
+            n.t($composer, true, companion, 8.0F, $composer);
+            // The next-level label appears only when the current level is below the next one.
+            // Equal levels (max) and a current level above the next both skip it.
+            if (relationLevel < nextRelationLevel) {
+                $composer.f0(1793624713);
+                String nextLevelText = "Lv." + nextRelationLevel;
+                long nextLevelFontSize = br5.p(10);
+                r77.b(nextLevelText, ha.d0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), textColor, null,
+                        nextLevelFontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        1597488, 0, 262056);
+                $composer.r(false);
+            } else {
+                $composer.f0(1793897110);
+                $composer.r(false);
+            }
+            n.v(companion, 90.0F, $composer, true);
+            // Levels 1, 2 and 3 map to their own castle. Every other level, including 0, negatives
+            // and 5 or more, falls through to the lv4 image.
+            int castleRes = relationLevel == 1 ? R.drawable.cp_castle_lv1
+                    : relationLevel == 2 ? R.drawable.cp_castle_lv2
+                    : relationLevel == 3 ? R.drawable.cp_castle_lv3 : R.drawable.cp_castle_lv4;
+            ha.r(ar1.R(castleRes, 0, $composer), null,
+                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    0.0F, null, $composer, 56, 120);
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        // Re-invokes this composable with the same arguments on recomposition.
+        scope = $composer.v();
+        if (scope == null) {
+            return;
+        }
+        updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick, $changed,
+                (byte) 1);
+        scope.d = updateBlock;
+    }
+
+    /**
+     * Draws the unbound card: the session user's avatar, two bind texts, the relation gift image
+     * when one exists, and the lv4 castle. relationInfo may be null here.
+     */
+    public static final void drawBindingCard(RelationInfo relationInfo, yq2 onClick, ss2 $composer, int $changed) {
+        // Throws NullPointerException at once for a null onClick, before any composer call.
+        onClick.getClass();
+        $composer.g0(-1922236535);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed
+                    | ((($changed & 8) == 0 ? $composer.g(relationInfo) : $composer.i(relationInfo)) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onClick) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 plus the unchanged bits of the relationInfo (2) and onClick (16)
+        // slots. 18 is 0x12.
+        if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
+            ig4 companion = ig4.b;
+            lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+                    0L, false, null, onClick, 15);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, $composer, boxPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fg setKeyHash = t11.g;
+            fk5.v(setKeyHash, $composer, boxedKeyHash);
+            m9 initNode = t11.h;
+            fk5.t(initNode, $composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, $composer, materialized);
+            m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
+            lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
+            of0 backgroundAlignment = t64.m;
+            aj0 boxScope = aj0.a;
+            ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
+                    null, $composer, 24632, 104);
+            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            nf0 verticalAlignment = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            z65 rowLocalMap = $composer.m();
+            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, rowPolicy);
+            fk5.v(setLocalMap, $composer, rowLocalMap);
+            p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, rowMaterialized);
+            UserInfo currentUser = UserSession.user;
+            String giftUrl = null;
+            String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
+            long textColor = ht.B3;
+            // A new j10 is built and stored only when the value read back equals d21.a. Otherwise
+            // the stored object is reused on later passes.
+            Object rememberedClick = $com.norrira.app.compose.R();
+            if (rememberedClick == d21.a) {
+                rememberedClick = new j10((byte) 29);
+                $composer.o0(rememberedClick);
+            }
+            // 196656 is 0x30030, which puts non-zero codes in the rightUrl (0x30) and onClick
+            // (0x30000) slots, so drawAvatarPair does not compare them. $default 24 is 8 | 16, so
+            // showArrow and isFlipped fall back to false.
+            drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (yq2) rememberedClick, $composer, 196656,
+                    24);
+            nq5.h($composer, qn6.r(companion, 8.0F));
+            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            z65 columnLocalMap = $composer.m();
+            lg4 columnMaterialized = ew.N($composer, companion);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, columnPolicy);
+            fk5.v(setLocalMap, $composer, columnLocalMap);
+            p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, columnMaterialized);
+            String bindText = ar1.e0(R.string.relation_cp_bind, 0, $composer);
+            long fontSize = br5.p(10);
+            ao2 fontWeight = ao2.e;
+            r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, $composer, 1597440, 0, 262058);
+            nq5.h($composer, qn6.i(companion, 4.0F));
+            r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
+                    fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            $composer.r(true);
+            // giftUrl stays null unless relationInfo, its relation gift and that gift's image URL
+            // are all present.
+            if (relationInfo != null) {
+                GiftInfo relationGift = relationInfo.getRelationGift();
+                if (relationGift != null) {
+                    giftUrl = relationGift.getImgUrl();
+                }
+            }
+            // With no gift URL, the gift image and its spacing are skipped entirely.
+            if (giftUrl == null) {
+                $composer.f0(-1361490544);
+                $composer.r(false);
+            } else {
+                n.s($composer, -1361490543, companion, 8.0F, $composer);
+                dl5.a(giftUrl, null, qn6.n(companion, 40.0F), null, $composer, 432, 2040);
+                $composer.r(false);
+            }
+            $composer.r(true);
+            ha.r(ar1.R(R.drawable.cp_castle_lv4, 0, $composer), null,
+                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    0.0F, null, $composer, 56, 120);
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        ao5 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new oa1(relationInfo, onClick, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the gift panel through td.b while show is true and gifts is non-empty. Otherwise
+     * nothing is drawn.
+     */
+    public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, yq2 onDismiss,
+            jr2 onGiftClick, ss2 $composer, int $changed) {
+        // gifts, onDismiss and onGiftClick must be non-null. getClass() throws
+        // NullPointerException before anything else runs.
+        gifts.getClass();
+        onDismiss.getClass();
+        onGiftClick.getClass();
+        $composer.g0(-1668527847);
+        int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
+                | ($composer.i(onGiftClick) ? 16384 : 8192);
+        ao5 scope;
+        ua1 updateBlock;
+        if ($composer.W($dirty & 1, ($dirty & 0x2413) != 9234)) {
+            // A hidden panel or an empty list returns early, registering the ua1 tagged 0 instead
+            // of the tag 1 used at the end.
+            if (!show || gifts.isEmpty()) {
+                scope = $composer.v();
+                if (scope != null) {
+                    updateBlock = new ua1(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 0);
+                    scope.d = updateBlock;
+                    return;
+                }
+                return;
+            }
+            td.b(t64.f, 0L, onDismiss, new hc5(16),
+                    gg7.T(-929132010, new qa1((byte) 1, onDismiss, onGiftClick, gifts), $composer), $composer, 28038,
+                    2);
+        } else {
+            $composer.Z();
+        }
+        scope = $composer.v();
+        if (scope == null) {
+            return;
+        }
+        updateBlock = new ua1(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 1);
+        scope.d = updateBlock;
+    }
+
+    /**
+     * Draws two overlapping 29-size avatars and an optional arrow. $default bit 4 defaults
+     * borderColor to ht.B3, bit 8 defaults showArrow to false, and bit 16 defaults isFlipped to
+     * false.
+     */
+    public static final void drawAvatarPair(String leftUrl, String rightUrl, long borderColor, boolean showArrow,
+            boolean isFlipped, yq2 onClick, ss2 $composer, int $changed, int $default) {
+        String avatarUrl = leftUrl;
+        onClick.getClass();
+        $composer.g0(-2061326570);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(leftUrl) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(rightUrl) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            // A defaulted borderColor is never compared and gets the unchanged code 128. Its slot
+            // is cleared again once the default is applied.
+            $dirty |= ($default & 4) == 0 && $composer.f(borderColor) ? 256 : 128;
+        }
+        int showArrowDefault = $default & 8;
+        if (showArrowDefault != 0) {
+            // A defaulted parameter gets 0xc00 (value 3 in its slot), so the value passed in is
+            // never compared. The same applies to 0x6000 for isFlipped.
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(showArrow) ? 2048 : 1024;
+        }
+        int isFlippedDefault = $default & 0x10;
+        if (isFlippedDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(isFlipped) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.i(onClick) ? 131072 : 65536;
+        }
+        // 0x12493 covers bit 0 and the unchanged bits of all six slots, up to onClick at 65536.
+        // 74898 is 0x12492.
+        if ($composer.W($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            $composer.b0();
+            // With bit 0 of $changed set and D() false, the defaults are not re-applied. Only the
+            // borderColor slot is cleared if that parameter was defaulted.
+            if (($changed & 1) != 0 && !$composer.D()) {
+                $composer.Z();
+                if (($default & 4) != 0) {
+                    $dirty &= ~0x380;
+                }
+            } else {
+                if (($default & 4) != 0) {
+                    borderColor = ht.B3;
+                    $dirty &= ~0x380;
+                }
+                if (showArrowDefault != 0) {
+                    showArrow = false;
+                }
+                if (isFlippedDefault != 0) {
+                    isFlipped = false;
+                }
+            }
+            $composer.s();
+            ig4 companion = ig4.b;
+            lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
+            nf0 verticalAlignment = t64.p;
+            a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(t11.f, $composer, rowPolicy);
+            fk5.v(t11.e, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fk5.v(t11.g, $composer, boxedKeyHash);
+            fk5.t(t11.h, $composer);
+            fk5.v(t11.d, $composer, materialized);
+            // Falls back to the current user's avatar when no left avatar is given.
+            if (leftUrl == null || leftUrl.length() == 0) {
+                UserInfo currentUser = UserSession.user;
+                if (currentUser != null) {
+                    avatarUrl = currentUser.getAvatar();
+                } else {
+                    avatarUrl = null;
+                }
+                if (avatarUrl == null) {
+                    avatarUrl = "";
+                }
+            }
+            float noRotation = 0.0F;
+            yh3.a(avatarUrl, ak5.j(qn6.n(gg7.P(companion, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
+                    ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
+            // >> 3 moves the rightUrl slot (0x70) down into slot 0 (0xe) of the callee's flags.
+            // 0x200 is ORed on top.
+            yh3.a(rightUrl, ak5.j(qn6.n(gg7.P(companion, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
+                    ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, $dirty >> 3 & 0xe | 0x200);
+            // The arrow is rotated 180 degrees when flipped and 0 otherwise.
+            if (showArrow) {
+                $composer.f0(-1515361474);
+                ha.r(ar1.R(R.drawable.gift_cp_arrow_bottom, 0, $composer), null,
+                        fk5.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
+                        $composer, 24632, 104);
+                $composer.r(false);
+            } else {
+                $composer.f0(-1515034424);
+                $composer.r(false);
+            }
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        ao5 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new sa1(leftUrl, rightUrl, borderColor, showArrow, isFlipped, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * Draws the weekly rank card: a relation header with type icon, a prompt, and the rank in
+     * gradient text. A null relationInfo draws nothing.
+     */
+    public static final void drawWeekRank(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
+            yq2 onContainerClick, yq2 onAvatarClick, ss2 $composer, int $changed) {
+        $composer.g0(308057763);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(relationInfo) : $composer.i(relationInfo)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(isFlipped) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(showArrow) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.i(onContainerClick) ? 2048 : 1024;
+        }
+        // onAvatarClick is compared only when its slot 0x6000 is zero in $changed. $dirty2
+        // otherwise equals $dirty.
+        int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.i(onAvatarClick) ? 16384 : 8192) : $dirty;
+        ao5 scope;
+        pa1 updateBlock;
+        if ($composer.W($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+            if (relationInfo == null) {
+                scope = $composer.v();
+                if (scope != null) {
+                    updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick,
+                            $changed, (byte) 2);
+                    scope.d = updateBlock;
+                    return;
+                }
+                return;
+            }
+            int spacialRank = relationInfo.getSpacialRank();
+            // Ranks 1 to 30 inclusive go through cw6.h with "TOP ". 0, negatives and 31 or more
+            // all show "30+".
+            String rankText = 1 <= spacialRank && spacialRank < 31 ? cw6.h(spacialRank, "TOP ") : "30+";
+            String promptText = ar1.e0(R.string.relation_week_rank_prompt, 0, $composer);
+            ig4 companion = ig4.b;
+            lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+                    0L, false, null, onContainerClick, 15);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, $composer, boxPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fg setKeyHash = t11.g;
+            fk5.v(setKeyHash, $composer, boxedKeyHash);
+            m9 initNode = t11.h;
+            fk5.t(initNode, $composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, $composer, materialized);
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+                    null, $composer, 25016, 104);
+            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
+            nf0 verticalAlignment = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            z65 rowLocalMap = $composer.m();
+            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, rowPolicy);
+            fk5.v(setLocalMap, $composer, rowLocalMap);
+            p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, rowMaterialized);
+            // This remaps slots onto drawRelationHeader. showArrow moves from 0x380 to 0x1c00 and
+            // isFlipped from 0x70 to 0xe000. onAvatarClick moves from 0xe000 to 0x380000 (<< 6).
+            // The URL, type and colour slots are left for the callee to compare.
+            drawRelationHeader(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
+                    relationInfo.getRelationType(), showArrow, isFlipped, ht.B3, onAvatarClick, $composer,
+                    $dirty2 << 3 & 0x1c00 | $dirty2 << 9 & 0xe000 | 0x380000 & $dirty2 << 6, 0);
+            nq5.h($composer, qn6.r(companion, 8.0F));
+            long promptFontSize = br5.p(12);
+            long promptColor = ht.f3;
+            ao2 promptWeight = ao2.e;
+            r77.b(promptText, new cs3(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
+            long rankFontSize = br5.p(18);
+            Object defaultTextStyle = q87.d;
+            // Gradient stops used to paint the rank text.
+            p35[] colorStops = new p35[3];
+            Float firstStop = 0.3F;
+            long firstColor = ht.r2;
+            nw0 firstStopColor = new nw0(firstColor);
+            colorStops[0] = new p35(firstStop, firstStopColor);
+            Float secondStop = 0.5F;
+            long secondColor = ht.C1;
+            nw0 secondStopColor = new nw0(secondColor);
+            colorStops[1] = new p35(secondStop, secondStopColor);
+            Float thirdStop = 0.6F;
+            long thirdColor = ht.Z2;
+            nw0 thirdStopColor = new nw0(thirdColor);
+            colorStops[2] = new p35(thirdStop, thirdStopColor);
+            ey3 rankBrush = nf6.m(colorStops);
+            q87 rankStyle = new q87(rankBrush, 0L, null, null, 33554430);
+            ao2 rankWeight = ao2.g;
+            r77.b(rankText, ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, rankFontSize, new yn2(1),
+                    rankWeight, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer, 1597488, 0, 130956);
+            $composer.r(true);
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        scope = $composer.v();
+        if (scope == null) {
+            return;
+        }
+        updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick, $changed,
+                (byte) 3);
+        scope.d = updateBlock;
+    }
+
+    /**
+     * Draws the gift bind card: the session user's header, two bind texts, then one 40-size image
+     * per gift. gifts must be non-null.
+     */
+    public static final void drawGiftBindCard(ArrayList gifts, yq2 onClick, ss2 $composer, int $changed) {
+        onClick.getClass();
+        $composer.g0(731463508);
+        // $changed slots are not consulted here. gifts and onClick are always compared and ORed
+        // in.
+        int $dirty = $changed | ($composer.i(gifts) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
+        if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
+            ig4 companion = ig4.b;
+            lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+                    0L, false, null, onClick, 15);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, $composer, boxPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fg setKeyHash = t11.g;
+            fk5.v(setKeyHash, $composer, boxedKeyHash);
+            m9 initNode = t11.h;
+            fk5.t(initNode, $composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, $composer, materialized);
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+                    null, $composer, 25016, 104);
+            lg4 rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
+            of0 rowAlignment = t64.i;
+            lg4 rowModifier = aj0.a.a(rowPadding, rowAlignment);
+            nf0 verticalAlignment = t64.p;
+            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            z65 rowLocalMap = $composer.m();
+            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, rowPolicy);
+            fk5.v(setLocalMap, $composer, rowLocalMap);
+            p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, rowMaterialized);
+            UserInfo currentUser = UserSession.user;
+            String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
+            long borderColor = ht.B3;
+            Object rememberedClick = $com.norrira.app.compose.R();
+            if (rememberedClick == d21.a) {
+                rememberedClick = new j10((byte) 28);
+                $composer.o0(rememberedClick);
+            }
+            // 1572912 is 0x180030, so the rightUrl slot (0x30) and onClick slot (0x180000) are not
+            // compared by the callee. $default 28 is 4 | 8 | 16, so relationType becomes 0 (no
+            // icon) and both flags become false.
+            drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (yq2) rememberedClick, $composer,
+                    1572912, 28);
+            nq5.h($composer, qn6.r(companion, 8.0F));
+            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            z65 columnLocalMap = $composer.m();
+            lg4 columnMaterialized = ew.N($composer, companion);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, columnPolicy);
+            fk5.v(setLocalMap, $composer, columnLocalMap);
+            p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, columnMaterialized);
+            String bindText = ar1.e0(R.string.relation_gift_bind, 0, $composer);
+            long fontSize = br5.p(10);
+            long textColor = ht.f3;
+            ao2 fontWeight = ao2.e;
+            r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, $composer, 1597440, 0, 262058);
+            nq5.h($composer, qn6.i(companion, 4.0F));
+            r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
+                    fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            $composer.r(true);
+            nq5.h($composer, new cs3(1.0F, true));
+            $composer.f0(763111077);
+            // Each gift adds a 6-wide spacer and its image, in list order. An empty list leaves
+            // only the weighted spacer and the trailing space.
+            int size = gifts.size();
+            int index = 0;
+            while (index < size) {
+                Object item = gifts.get(index);
+                index++;
+                GiftInfo gift = (GiftInfo) item;
+                nq5.h($composer, qn6.r(companion, 6.0F));
+                dl5.a(gift.getImgUrl(), null, qn6.n(companion, 40.0F), null, $composer, 432, 2040);
+            }
+            n.t($composer, false, companion, 26.0F, $composer);
+            $composer.r(true);
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        ao5 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new n3(gifts, onClick, $changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Draws the current relation status row: both avatars, a label, the status text and an arrow.
+     * A null relationInfo draws nothing, while a null userInfo shows the partner avatar with an
+     * empty URL.
+     */
+    public static final void drawRelationStatus(RelationInfo relationInfo, UserInfo userInfo, jr2 onClick,
+            ss2 $composer, int $changed) {
+        onClick.getClass();
+        $composer.g0(-208868996);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(relationInfo) : $composer.i(relationInfo)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(userInfo) ? 32 : 16;
+        }
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.i(onClick) ? 256 : 128) : $dirty;
+        ao5 scope;
+        ra1 updateBlock;
+        // 0x93 covers bit 0 plus the unchanged bits of relationInfo (2), userInfo (16) and onClick
+        // (128). 146 is 0x92.
+        if ($composer.W($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+            if (relationInfo == null) {
+                scope = $composer.v();
+                if (scope != null) {
+                    updateBlock = new ra1(relationInfo, userInfo, onClick, $changed, (byte) 0);
+                    scope.d = updateBlock;
+                    return;
+                }
+                return;
+            }
+            // Only type 0 gets the " Lv." suffix. Every other type gets "".
+            String levelSuffix = relationInfo.getRelationType() == 0
+                    ? cw6.h(relationInfo.getRelationLevel(), " Lv.") : "";
+            String relationName;
+            if (relationInfo.getRelationType() == 0) {
+                $composer.f0(991670130);
+                relationName = ar1.e0(R.string.relation_cp, 0, $composer);
+                $composer.r(false);
+            } else {
+                $composer.f0(991728689);
+                relationName = ar1.e0(RelationType.Companion.fromType(relationInfo.getRelationType()).getName(), 0,
+                        $composer);
+                $composer.r(false);
+            }
+            String statusText;
+            // Status 0 shows the relation name with its suffix. Status 1 together with retention
+            // shows a grace-period text.
+            if (relationInfo.getStatus() == 0) {
+                $composer.f0(1140374713);
+                $composer.r(false);
+                statusText = relationName + levelSuffix;
+            } else if (relationInfo.getHasRetention() && relationInfo.getStatus() == 1) {
+                // Relation is in its grace period: show the remaining retention days.
+                $composer.f0(991989120);
+                int relationType = relationInfo.getRelationType();
+                if (relationType == RelationType.SOULMATE.INSTANCE.getType()) {
+                    $composer.f0(1140380313);
+                    statusText = ar1.f0(R.string.relation_grace_period_soulmate,
+                            new Object[]{String.valueOf(relationInfo.getRetentionDay())}, $composer);
+                    $composer.r(false);
+                } else if (relationType == RelationType.HOMIE.INSTANCE.getType()) {
+                    $composer.f0(1140384598);
+                    statusText = ar1.f0(R.string.relation_grace_period_homie,
+                            new Object[]{String.valueOf(relationInfo.getRetentionDay())}, $composer);
+                    $composer.r(false);
+                } else if (relationType == RelationType.BESTIE.INSTANCE.getType()) {
+                    $composer.f0(1140388823);
+                    statusText = ar1.f0(R.string.relation_grace_period_bestie,
+                            new Object[]{String.valueOf(relationInfo.getRetentionDay())}, $composer);
+                    $composer.r(false);
+                } else {
+                    // Types other than soulmate, homie and bestie use the generic grace-period
+                    // string, which also takes the retention days.
+                    $composer.f0(1140392432);
+                    statusText = ar1.f0(R.string.relation_grace_period,
+                            new Object[]{String.valueOf(relationInfo.getRetentionDay())}, $composer);
+                    $composer.r(false);
+                }
+                $composer.r(false);
+            } else {
+                // Status 1 without retention, and any status other than 0 or 1, show
+                // relation_none.
+                $composer.f0(1140395970);
+                statusText = ar1.e0(R.string.relation_none, 0, $composer);
+                $composer.r(false);
+            }
+            ig4 companion = ig4.b;
+            lg4 containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
+            mb4 boxPolicy = vi0.c(t64.f, false);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, $composer, boxPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fg setKeyHash = t11.g;
+            fk5.v(setKeyHash, $composer, boxedKeyHash);
+            m9 initNode = t11.h;
+            fk5.t(initNode, $composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, $composer, materialized);
+            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+                    null, $composer, 25016, 104);
+            lg4 rowSize = qn6.e(companion, 1.0F);
+            // The p3 captures both onClick and relationInfo. It is rebuilt when the onClick slot
+            // holds 256 (changed), when relationInfo's slot holds 4, or when bit 8 is set and
+            // i(relationInfo) is true.
+            int invalid = (($dirty2 & 0x380) == 256 ? 1 : 0)
+                    | (($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !$composer.i(relationInfo)) ? 0 : 1);
+            Object rememberedClick = $com.norrira.app.compose.R();
+            if (invalid != 0 || rememberedClick == d21.a) {
+                rememberedClick = new p3(onClick, relationInfo, (byte) 15);
+                $composer.o0(rememberedClick);
+            }
+            lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (yq2) rememberedClick, 15);
+            nf0 verticalAlignment = t64.p;
+            a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.T);
+            z65 rowLocalMap = $composer.m();
+            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, rowPolicy);
+            fk5.v(setLocalMap, $composer, rowLocalMap);
+            p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, rowMaterialized);
+            UserInfo currentUser = UserSession.user;
+            String selfAvatar;
+            if (currentUser != null) {
+                selfAvatar = currentUser.getAvatar();
+            } else {
+                selfAvatar = null;
+            }
+            // A missing session user or avatar becomes "", so the avatar always receives a
+            // non-null URL.
+            String selfAvatarUrl = selfAvatar == null ? "" : selfAvatar;
+            lg4 selfAvatarSize = qn6.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
+            r46 circleShape = s46.a;
+            lg4 selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
+            long highlightColor = ht.e1;
+            yh3.a(selfAvatarUrl, xh3.v(selfAvatarModifier, 1.0F, highlightColor, circleShape),
+                    ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
+            String partnerAvatar;
+            if (userInfo != null) {
+                partnerAvatar = userInfo.getAvatar();
+            } else {
+                partnerAvatar = null;
+            }
+            String partnerAvatarUrl = partnerAvatar == null ? "" : partnerAvatar;
+            lg4 partnerAvatarModifier = ex.o(qn6.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
+            float avatarSpacerWeight = 1.0F;
+            yh3.a(partnerAvatarUrl, xh3.v(partnerAvatarModifier, 1.0F, highlightColor, circleShape),
+                    ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, 512);
+            // With these constant weights the check always passes and the Float.MAX_VALUE cap
+            // never applies. A weight of zero or less would reach ld3.a.
+            if (!(1.0F > 0.0)) {
+                ld3.a("invalid weight; must be greater than zero");
+            }
+            nq5.h($composer, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
+            a56 textRowPolicy = z46.a(mf3.a, t64.o, $composer, 0);
+            int textRowKeyHash = Long.hashCode($composer.T);
+            z65 textRowLocalMap = $composer.m();
+            lg4 textRowMaterialized = ew.N($composer, companion);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, textRowPolicy);
+            fk5.v(setLocalMap, $composer, textRowLocalMap);
+            p51.u(textRowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, textRowMaterialized);
+            String statusLabel = ar1.e0(R.string.relation_current_status, 0, $composer);
+            long labelFontSize = br5.p(12);
+            long labelColor = ht.Q1;
+            ao2 fontWeight = ao2.e;
+            r77.b(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new q87(labelColor, labelFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer, 0, 0,
+                    131070);
+            nq5.h($composer, qn6.r(companion, 4.0F));
+            long statusFontSize = br5.p(12);
+            r77.b(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new q87(highlightColor, statusFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer,
+                    0, 0, 131070);
+            $composer.r(true);
+            float arrowSpacerWeight = 1.5F;
+            if (!(1.5F > 0.0)) {
+                ld3.a("invalid weight; must be greater than zero");
+            }
+            nq5.h($composer, new cs3(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowSpacerWeight, true));
+            ha.r(ar1.R(R.drawable.gift_cp_bind_arrow, 0, $composer), null,
+                    ak5.D(qn6.n(ha.d0(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)), null, null, 0.0F, null,
+                    $composer, 56, 120);
+            $composer.r(true);
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        scope = $composer.v();
+        if (scope == null) {
+            return;
+        }
+        updateBlock = new ra1(relationInfo, userInfo, onClick, $changed, (byte) 1);
+        scope.d = updateBlock;
+    }
+
+    /**
+     * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
+     * and onGiftIconClick must be non-null.
+     */
+    public static final void drawGiftRow(boolean show, List gifts, yq2 onDismiss, jr2 onGiftIconClick, ss2 $composer,
+            int $changed) {
+        gifts.getClass();
+        onDismiss.getClass();
+        onGiftIconClick.getClass();
+        $composer.g0(347058459);
+        int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
+                | ($composer.i(onGiftIconClick) ? 2048 : 1024);
+        ao5 scope;
+        na1 updateBlock;
+        if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // A hidden row or an empty list returns early with the na1 tagged 0. The end of the
+            // method uses tag 1.
+            if (!show || gifts.isEmpty()) {
+                scope = $composer.v();
+                if (scope != null) {
+                    updateBlock = new na1(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 0);
+                    scope.d = updateBlock;
+                    return;
+                }
+                return;
+            }
+            td.b(t64.f, 0L, onDismiss, new hc5(16),
+                    gg7.T(1086454296, new qa1((byte) 0, onDismiss, onGiftIconClick, gifts), $composer), $composer,
+                    28038, 2);
+        } else {
+            $composer.Z();
+        }
+        scope = $composer.v();
+        if (scope == null) {
+            return;
+        }
+        updateBlock = new na1(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 1);
+        scope.d = updateBlock;
+    }
+
+    /**
+     * Draws the left and right avatars with an optional relation-type icon and arrow. $default bit
+     * 4 sets relationType to 0, bits 8 and 16 set the flags to false, and bit 0x20 sets
+     * borderColor to ht.L0.
+     */
+    public static final void drawRelationHeader(String leftUrl, String rightUrl, int relationType, boolean showArrow,
+            boolean isFlipped, long borderColor, yq2 onClick, ss2 $composer, int $changed, int $default) {
+        onClick.getClass();
+        $composer.g0(-12005149);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(leftUrl) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(rightUrl) ? 32 : 16;
+        }
+        // A defaulted parameter gets the full slot code (0x180, 0xc00, 0x6000), so its passed
+        // value is never compared.
+        int relationTypeDefault = $default & 4;
+        if (relationTypeDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.e(relationType) ? 256 : 128;
+        }
+        int showArrowDefault = $default & 8;
+        if (showArrowDefault != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(showArrow) ? 2048 : 1024;
+        }
+        int isFlippedDefault = $default & 0x10;
+        if (isFlippedDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(isFlipped) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            int borderColorBits;
+            if (($default & 0x20) == 0 && $composer.f(borderColor)) {
+                borderColorBits = 131072;
+            } else {
+                borderColorBits = 65536;
+            }
+            $dirty |= borderColorBits;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.i(onClick) ? 1048576 : 524288;
+        }
+        if ($composer.W($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            $composer.b0();
+            if (($changed & 1) != 0 && !$composer.D()) {
+                $composer.Z();
+                // Even when the defaults are skipped, a defaulted borderColor has its slot 0x70000
+                // cleared.
+                $dirty = ($default & 0x20) != 0 ? $dirty & ~0x70000 : $dirty;
+            } else {
+                relationType = relationTypeDefault != 0 ? 0 : relationType;
+                if (showArrowDefault != 0) {
+                    showArrow = false;
+                }
+                if (isFlippedDefault != 0) {
+                    isFlipped = false;
+                }
+                if (($default & 0x20) != 0) {
+                    // This default colour differs from drawAvatarPair's default of ht.B3.
+                    borderColor = ht.L0;
+                    $dirty &= ~0x70000;
+                }
+            }
+            $composer.s();
+            // Overlap the second avatar only when no partner avatar is set.
+            float rightAvatarOffset = rightUrl != null && rightUrl.length() != 0 ? 0.0F : -5.0F;
+            ig4 companion = ig4.b;
+            lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
+            nf0 verticalAlignment = t64.p;
+            f20 rowArrangement = mf3.a;
+            a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            z65 localMap = $composer.m();
+            lg4 materialized = ew.N($composer, containerModifier);
+            u11.d0.getClass();
+            w21 nodeFactory = t11.b;
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fg setMeasurePolicy = t11.f;
+            fk5.v(setMeasurePolicy, $composer, rowPolicy);
+            fg setLocalMap = t11.e;
+            fk5.v(setLocalMap, $composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            fg setKeyHash = t11.g;
+            fk5.v(setKeyHash, $composer, boxedKeyHash);
+            m9 initNode = t11.h;
+            fk5.t(initNode, $composer);
+            fg setModifier = t11.d;
+            fk5.v(setModifier, $composer, materialized);
+            mb4 iconBoxPolicy = vi0.c(t64.j, false);
+            int iconBoxKeyHash = Long.hashCode($composer.T);
+            z65 iconBoxLocalMap = $composer.m();
+            lg4 iconBoxMaterialized = ew.N($composer, companion);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, iconBoxPolicy);
+            fk5.v(setLocalMap, $composer, iconBoxLocalMap);
+            p51.u(iconBoxKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, iconBoxMaterialized);
+            a56 avatarRowPolicy = z46.a(rowArrangement, t64.o, $composer, 0);
+            int avatarRowKeyHash = Long.hashCode($composer.T);
+            z65 avatarRowLocalMap = $composer.m();
+            lg4 avatarRowMaterialized = ew.N($composer, companion);
+            $composer.i0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.r0();
+            }
+            fk5.v(setMeasurePolicy, $composer, avatarRowPolicy);
+            fk5.v(setLocalMap, $composer, avatarRowLocalMap);
+            p51.u(avatarRowKeyHash, $composer, setKeyHash, $composer, initNode);
+            fk5.v(setModifier, $composer, avatarRowMaterialized);
+            String avatarUrl;
+            // An empty or null leftUrl falls back to the session user's avatar. If that is missing
+            // too, "" is used, so the left avatar never gets null.
+            if (leftUrl != null && leftUrl.length() != 0) {
+                avatarUrl = leftUrl;
+            } else {
+                UserInfo currentUser = UserSession.user;
+                if (currentUser != null) {
+                    avatarUrl = currentUser.getAvatar();
+                } else {
+                    avatarUrl = null;
+                }
+                if (avatarUrl == null) {
+                    avatarUrl = "";
+                }
+            }
+            yh3.a(avatarUrl, ak5.j(qn6.n(companion, 29.0F), 1.0F, borderColor),
+                    ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
+            yh3.a(rightUrl, ak5.j(gg7.P(qn6.n(companion, 29.0F), rightAvatarOffset, 0.0F, 2), 1.0F, borderColor),
+                    ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, $dirty >> 3 & 0xe | 0x200);
+            $composer.r(true);
+            // Type 0, which is also the default, shows no small icon. Any other type is resolved
+            // through RelationType.fromType.
+            if (relationType != 0) {
+                $composer.f0(-116848800);
+                m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
+                lg4 iconSize = qn6.n(companion, 22.0F);
+                of0 iconAlignment = t64.m;
+                ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
+                $composer.r(false);
+            } else {
+                $composer.f0(-116532631);
+                $composer.r(false);
+            }
+            $composer.r(true);
+            // The arrow is drawn only when showArrow is true, and rotated 180 degrees when
+            // isFlipped is true.
+            if (showArrow) {
+                $composer.f0(562194623);
+                ha.r(ar1.R(R.drawable.arrow_down1, 0, $composer), null,
+                        fk5.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
+                                isFlipped ? 180.0F : 0.0F),
+                        null, l61.g, 0.0F, null, $composer, 24632, 104);
+                $composer.r(false);
+            } else {
+                $composer.f0(562577411);
+                $composer.r(false);
+            }
+            $composer.r(true);
+        } else {
+            $composer.Z();
+        }
+        ao5 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new ta1(leftUrl, rightUrl, relationType, showArrow, isFlipped, borderColor, onClick, $changed,
+                    $default);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Two-argument callback that opens the space URL with the target and relation ids as query
+ * parameters.
+ */
+public final class RelationRequestSender implements nr2 {
+    public final byte kind;
+    public final NavigationChannel channel;
+
+    public RelationRequestSender(NavigationChannel navigationChannel, byte b) {
+        this.kind = b;
+        this.channel = navigationChannel;
+    }
+
+    @Override // unnamed.nr2
+    public final Object invoke(Object target, Object relationId) {
+        byte b = this.kind;
+        rj7 unit = rj7.a;
+        NavigationChannel channel = this.channel;
+        // Both arguments must be Long, or the casts throw ClassCastException.
+        long longValue = ((Long) target).longValue();
+        long longValue2 = ((Long) relationId).longValue();
+        // Every kind builds the same URL with from=2, so kind changes nothing here.
+        switch (b) {
+            case 0:
+                NavigationChannel.sendAction(channel, new OpenUrlAction(RoomComposeUtils2.appendQueryParams(RoomComposeUtils2.getSpaceUrl(), CollectionHelpers.mapOfPairs(new BadgeEvent[]{new BadgeEvent("targetUid", String.valueOf(longValue)), new BadgeEvent("relationId", String.valueOf(longValue2)), new BadgeEvent("from", "2")}))));
+                return unit;
+            default:
+                NavigationChannel.sendAction(channel, new OpenUrlAction(RoomComposeUtils2.appendQueryParams(RoomComposeUtils2.getSpaceUrl(), CollectionHelpers.mapOfPairs(new BadgeEvent[]{new BadgeEvent("targetUid", String.valueOf(longValue)), new BadgeEvent("relationId", String.valueOf(longValue2)), new BadgeEvent("from", "2")}))));
+                return unit;
+        }
+    }
+}

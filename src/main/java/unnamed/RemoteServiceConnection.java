@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.RemoteException;
+
+public final class RemoteServiceConnection extends eh1 {
+   public final Context context;
+
+   public RemoteServiceConnection(Context context) {
+      this.context = context;
+   }
+
+   public final void a(ComponentName name, mb1 client) {
+      try {
+         ((j73)(l73)client.b).d();
+      } catch (RemoteException ignored) {
+      }
+
+      this.context.unbindService(this);
+   }
+
+   public final void onServiceDisconnected(ComponentName name) {
+   }
+}

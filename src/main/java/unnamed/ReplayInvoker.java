@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ReplayInvoker implements nr2 {
+    public final boolean flag;
+    public final String text;
+    public final int value;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final byte defaults;
+
+    public ReplayInvoker(boolean flag, String text, int value, Modifier2 modifier, int changed, int defaults) {
+        this.flag = flag;
+        this.text = text;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ss2 composer = (ss2) obj;
+        ((Integer) obj2).getClass();
+        rj7 unit = rj7.a;
+        int interleaved = BackHandler.interleaveBits(this.changed | 1);
+        LuckyTimesUiKt.showCountryLabel(this.flag, this.text, this.value, this.modifier, composer, interleaved, this.defaults);
+        return unit;
+    }
+}

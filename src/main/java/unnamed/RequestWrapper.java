@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface RequestWrapper
+extends b53,
+o91 {
+    @Override
+    default public e91 b() {
+        return this.getRequestBody().b();
+    }
+
+    public c43 getRequestBody();
+
+    public k31 getAttributes();
+
+    public d53 getMethod();
+
+    public fl7 getUrl();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResponseAlreadyReceivedException extends IllegalStateException {
+  public final String message;
+
+  @Override
+  public final String getMessage() {
+    return this.message;
+  }
+
+  public ResponseAlreadyReceivedException(ApiCall call) {
+    super();
+    // getMessage returns this text, because the superclass message is never set.
+    this.message = "Response already received: " + call;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class RestrictedCoroutineImpl extends SuspendLambdaBase {
+   public RestrictedCoroutineImpl(ContinuationRef completion) {
+      super(completion);
+      // Rejects a completion with any non-empty context; a null completion is accepted.
+      if (completion != null && completion.context() != EmptyContext.INSTANCE) {
+         Checks.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+         throw null;
+      }
+   }
+
+   @Override
+   public final Callback2 context() {
+      return EmptyContext.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultProducer {
+    Object apply(RequestContext requestContext, SuspendLambda continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback with no arguments and no result; implementers react in onResume.
+ */
+public interface Resumable {
+    void onResume();
+}

@@ -1,0 +1,25 @@
+/*
+ * Carries state for re-entering ShopApi.load with a stored result.
+ */
+package unnamed;
+
+public final class ResumableCall extends o71 {
+    public int depth;
+    public int flags;
+    public byte mode;
+    public Object input;
+    public final ShopApi owner;
+
+    public ResumableCall(ShopApi owner, o71 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.input = result;
+        // Sets the sign bit of flags before passing this object back to load.
+        this.flags |= -2147483648;
+        return owner.load(0, 0, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation extends Continuation2 {
+    public DensityDelegate owner;
+    public Object result;
+    public int label;
+
+    public ResumableContinuation(i71 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the resumption before runOnMainDispatcher is entered
+        // again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return LuckyTimesUiKt.runOnMainDispatcher(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableResult extends Continuation2 {
+    public final ContinuationOwner owner;
+    public ResumableResult(ContinuationOwner owner, i71 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public int labelBits;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of labelBits before re-entering owner.execute
+        // with this object.
+        labelBits |= 0x80000000;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends k71 {
+    public ej4 frame;
+    public Object result;
+    public int label;
+    public final PendingQueueFlusher owner;
+
+    public ResumeContinuation(PendingQueueFlusher owner, k71 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the result, flags the resumption and re-enters the suspending call.
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the sign bit and leaves the lower label bits unchanged, so re-entry can be told
+        // apart from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.flush(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends Continuation2 {
+    public byte label;
+    public Object result;
+    public int resultState;
+    public final ApiRepository host;
+
+    public ResumeContinuation4(ApiRepository host, Continuation2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit before re-entering getRankList with this object, the usual Kotlin sign
+        // that it is resuming, not starting a new call.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.host.getRankList(null, null, 0, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeState extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public ResumeState(SuspendOwner suspendOwner, Resumable completion) {
+        super(completion);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resumed call. owner.resume is re-entered with this
+        // continuation and the stored result.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.resume(null, this);
+    }
+}

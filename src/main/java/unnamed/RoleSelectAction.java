@@ -1,0 +1,42 @@
+/*
+ * Reports a role choice to onResult and stops loading. Kind 0 sends MANAGER, kind 1 sends LIMITED,
+ * and kind 2, set by the two-argument constructor, sends RoleNone.
+ */
+package unnamed;
+
+public final class RoleSelectAction implements ar2 {
+
+    public final byte kind;
+    public final lr2 onResult;
+    public final RoleSelectViewModel viewModel;
+
+    public RoleSelectAction(RoleSelectViewModel viewModel, lr2 onResult) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    public RoleSelectAction(lr2 onResult, RoleSelectViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onResult.invoke(new Role("MANAGER"));
+                this.viewModel.setLoading(false);
+                return sj7.a;
+            case 1:
+                this.onResult.invoke(new Role("LIMITED"));
+                this.viewModel.setLoading(false);
+                return sj7.a;
+            default:
+                ((dq6) this.viewModel.loadingState).setValue(Boolean.FALSE);
+                this.onResult.invoke(RoleNone.INSTANCE);
+                return sj7.a;
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package unnamed
+
+import com.norrira.app.compose.core.model.room.message.ReceiveInputText
+import com.norrira.app.compose.core.model.room.message.RoomBroadcastInfo
+import com.norrira.app.compose.core.model.user.UserInfo
+
+/**
+ * Each instance handles the one case selected by kind, and invoke dispatches on it. A wrong
+ * argument type throws ClassCastException, never a null result.
+ */
+class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * extra is not stored, so two instances with the same kind behave the same.
+     */
+    constructor(kind: Byte, extra: Int) : this(kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // In the ss2 branches, (p2 as Int) only checks the argument type. Its value is never read.
+        return when (kind.toInt()) {
+            0 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                ComposeScreenUtils.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            1 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                ComposeScreenUtils.Preview(bo5.v(1), p1)
+                Unit
+            }
+
+            2 -> {
+                p1 as ei
+                (p2 as Int).javaClass
+                // The enter transition is built before the scale spec, and both are combined into
+                // the returned n61.
+                val enter = y22.c(qu4.X(1.0f, 1600.0f, null, 4), 2)
+                val spec = qu4.X(0.0f, 400.0f, null, 5)
+                val origin = dd7.b
+                val noneEnter = e82.b
+                val scale = r96(0.7f, origin, spec)
+                val other = sd7(null, null, null, scale, null, 119)
+                val surroundings = e82(other)
+                n61(enter, surroundings)
+            }
+
+            3 -> {
+                p1 as na6
+                p2 as d45
+                p1.javaClass
+                p2.javaClass
+                AppNavigator(6)
+            }
+
+            4 -> {
+                p1 as na6
+                p2 as d45
+                p1.javaClass
+                p2.javaClass
+                val switchHandler = SwitchHandler(16)
+                val builder = i43()
+                switchHandler.invoke(builder)
+                val block = builder.d
+                val engineDefaults = yu4.j
+                val builder3 = vu4()
+                // The default is set before block runs, so block can replace it.
+                builder3.a = SwitchHandler(25)
+                block.invoke(builder3)
+                val engine = yu4(builder3)
+                a43(engine, builder)
+            }
+
+            5 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                DialogComposables.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            6 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                SheetComposables.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            7 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                SheetComposables.Preview(bo5.v(1), p1)
+                Unit
+            }
+
+            8 -> {
+                val t = p1 as Int
+                p2 as String
+                p2.javaClass
+                // Every failure is logged, and only code 102302 also posts a LoginFailureEvent.
+                if (t == 102302) {
+                    Analytics.post(LoginFailureEvent())
+                }
+                val currentLog = AppLog.tag
+                ErrorLogger.log(6, "NimManager", "登录失败 Code  $t desc: $p2")
+                Unit
+            }
+
+            9 -> {
+                val t = p1 as Int
+                val t2 = p2 as String?
+                if (t == 0) {
+                    AppLog.info("PayManager", "拉起支付弹窗成功")
+                } else {
+                    // Any nonzero code is reported as text together with the message, which may be
+                    // null.
+                    PayManager.reportPayError(18, "launchPay_1.1", t.toString(), t2, false)
+                }
+                Unit
+            }
+
+            10 -> {
+                val t = p1 as Int
+                val str = p2 as String?
+                PayManager.isConnecting.getAndSet(false)
+                AppLog.info("PayManager", "Google服务连接回调  code=$t,msg=$str")
+                if (t == 0) {
+                    // Billing service connected
+                    PayManager.connectionState.getAndSet(5)
+                    PayManager.onServiceConnected(false)
+                } else {
+                    // Billing service connection failed
+                    PayManager.reportError(9, "connectGP", str ?: "")
+                }
+                Unit
+            }
+
+            11 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                Util.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            12 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                ComposeUtils.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            13 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                ListComposables.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            14 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                LayoutDefaults.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            15 -> {
+                p1 as g86
+                (p2 as yj5).a.d() as Float
+            }
+
+            16 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                RoomLevelUtils.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            17 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                VipRoomUiUtils.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            18 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                VipRoomUiUtils.Preview(bo5.v(1), p1)
+                Unit
+            }
+
+            19 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                SvipRoomUiKt.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            20 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                ShopComposablesKt.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            21 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                RoomUiKt.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            22 -> {
+                p1 as na6
+                p2 as d45
+                p1.javaClass
+                p2.javaClass
+                // Branch 23 resolves the ApiRepository type that this branch builds.
+                ApiRepository(p1.e(ip5.a(a43::class.java), null) as a43)
+            }
+
+            23 -> {
+                p1 as na6
+                p2 as d45
+                p1.javaClass
+                p2.javaClass
+                val gt1 = p1.e(ip5.a(ApiRepository::class.java), null) as ApiRepository
+                ConversationUnreadTracker(gt1)
+            }
+
+            24 -> {
+                p1 as String
+                val z = p2 as Boolean
+                p1.javaClass
+                val receiveInputText = ReceiveInputText(p1, z)
+                val roomID = RoomManager.currentRoomId()
+                val userInfo = UserSession.currentUser
+                // With no signed-in user, the user part of the broadcast is an empty string.
+                val userCopy = if (userInfo != null) {
+                    // The copy carries the admin flag and member level of the current room, not
+                    // the stored user values.
+                    val level = RoomLevelUtils.levelOrZero(RoomManager.roomInfo?.memberLevelInfo?.level)
+                    userInfo.copy(isRoomAdmin = RoomManager.isCurrentUserAdmin(), roomMemberLevel = level)
+                } else {
+                    null
+                }
+                val result = if (userCopy == null) {
+                    Result.success("")
+                } else {
+                    // The user and input objects are each encoded to JSON strings and embedded as
+                    // string fields, then the wrapper is encoded again.
+                    runCatching {
+                        AppConfig.json.b(dx5.L(UserInfo.Companion.serializer()), userCopy)
+                    }
+                }
+                val exceptionOrNull = result.exceptionOrNull()
+                // A failed encoding is logged and replaced with an empty string, so the broadcast
+                // is still sent.
+                if (exceptionOrNull != null) {
+                    AppLog.error("JsonUtils", exceptionOrNull)
+                }
+                val userJson = result.getOrDefault("") as String
+                val result2 = runCatching {
+                    AppConfig.json.b(dx5.L(ReceiveInputText.Companion.serializer()), receiveInputText)
+                }
+                val exceptionOrNull2 = result2.exceptionOrNull()
+                if (exceptionOrNull2 != null) {
+                    AppLog.error("JsonUtils", exceptionOrNull2)
+                }
+                val inputJson = result2.getOrDefault("") as String
+                val roomBroadcastInfo = RoomBroadcastInfo(3, roomID, userJson, inputJson)
+                val result3 = runCatching {
+                    AppConfig.json.b(dx5.L(RoomBroadcastInfo.Companion.serializer()), roomBroadcastInfo)
+                }
+                val exceptionOrNull3 = result3.exceptionOrNull()
+                if (exceptionOrNull3 != null) {
+                    AppLog.error("JsonUtils", exceptionOrNull3)
+                }
+                // The message is sent even when the final encoding failed, with an empty payload.
+                MessageBridge.send("sendRoomBroadcast", result3.getOrDefault("") as String)
+                Unit
+            }
+
+            25 -> {
+                p1 as ss2
+                (p2 as Int).javaClass
+                RoomComposables2.Content(bo5.v(1), p1)
+                Unit
+            }
+
+            26 -> {
+                val value = p1 as Int
+                p2 as c91
+                // For example, 4 becomes 5. p2 is only type-checked.
+                value + 1
+            }
+
+            27 -> {
+                p1 as g86
+                val holder = p2 as i86
+                val linkedHashMap = holder.a
+                val l = holder.b
+                val keys = l.b
+                val values = l.c
+                val data = l.a
+                val size = data.size - 2
+                if (size >= 0) {
+                    var group = 0
+                    while (true) {
+                        var diff = data[group]
+                        // Visit only groups that hold at least one occupied slot
+                        if (((diff.inv() shl 7) and diff and -9187201950435737472L) != -9187201950435737472L) {
+                            // count is 8 for every group before the last and 7 for the last one.
+                            // For example, with size 2, group 1 gives 8 - ((1-2).inv() ushr 31) =
+                            // 8 - 0 = 8, and group 2 gives 8 - ((-1) ushr 31) = 8 - 1 = 7.
+                            val count = 8 - ((group - size).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                // A metadata byte below 0x80 marks an occupied slot
+                                if ((diff and 0xffL) < 128L) {
+                                    // Each group holds eight slots, so group 2, slot 3 maps to
+                                    // index 19.
+                                    val index = (group shl 3) + slot
+                                    val v = keys[index]
+                                    val foldToLargestInteger = (values[index] as l86).d()
+                                    // An entry whose folded value is empty is dropped from the map
+                                    // instead of being stored empty.
+                                    if (foldToLargestInteger.isEmpty()) {
+                                        linkedHashMap.remove(v)
+                                    } else {
+                                        linkedHashMap.put(v, foldToLargestInteger)
+                                    }
+                                }
+                                // Shifts the next slot's metadata byte into the low eight bits.
+                                diff = diff shr 8
+                            }
+                            // A short count only happens on the last group, so the scan ends
+                            // there.
+                            if (count != 8) break
+                        }
+                        if (group == size) break
+                        group++
+                    }
+                }
+                // Returns null rather than an empty map.
+                if (linkedHashMap.isEmpty()) null else linkedHashMap
+            }
+
+            28 -> {
+                p1 as g86
+                // Returns p2 unchanged.
+                p2
+            }
+
+            else -> {
+                p1 as g86
+                val entry = p2 as ek
+                listOf(entry.b, h96.a(entry.a, h96.a, p1))
+            }
+        }
+    }
+}

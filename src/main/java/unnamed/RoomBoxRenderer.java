@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.RoomBoxInfo;
+
+import java.util.List;
+
+/**
+ * Captures every argument so invoke can call roomBox again with the same values.
+ */
+public final class RoomBoxRenderer implements tm2 {
+    public final l94 modifier;
+    public final List items;
+    public final long selectedId;
+    public final pm2 onItemClick;
+    public final boolean enabled;
+    public final boolean visible;
+    public final em2 onClick;
+    public final boolean expanded;
+    public final em2 onDismiss;
+    public final RoomBoxInfo roomBoxInfo;
+    public final pm2 onBoxClick;
+    public final List options;
+    public final pm2 onOptionClick;
+
+    /**
+     * flags is accepted but never stored or read.
+     */
+    public RoomBoxRenderer(l94 modifier, List items, long selectedId, pm2 onItemClick, boolean enabled, boolean visible, em2 onClick, boolean expanded, em2 onDismiss, RoomBoxInfo roomBoxInfo, pm2 onBoxClick,
+            List options, pm2 onOptionClick, int flags) {
+        this.modifier = modifier;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.onItemClick = onItemClick;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.roomBoxInfo = roomBoxInfo;
+        this.onBoxClick = onBoxClick;
+        this.options = options;
+        this.onOptionClick = onOptionClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        vn2 composer = (vn2) composerObject;
+        // The flags always come from fc1.W(7); changedObject is not read.
+        int updatedFlags = fc1.W(7);
+        RoomBoxContent.roomBox(
+                this.modifier,
+                this.items,
+                this.selectedId,
+                this.onItemClick,
+                this.enabled,
+                this.visible,
+                this.onClick,
+                this.expanded,
+                this.onDismiss,
+                this.roomBoxInfo,
+                this.onBoxClick,
+                this.options,
+                this.onOptionClick,
+                composer,
+                updatedFlags);
+        // Returns j57.a whatever roomBox did.
+        return j57.a;
+    }
+}

@@ -1,0 +1,1236 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.rank.RankInfo;
+import com.norrira.app.compose.core.model.room.RoomInfo;
+import com.norrira.app.compose.core.model.room.RoomLevelInfo;
+import com.norrira.app.compose.core.model.user.RelationInfo;
+import com.norrira.app.compose.core.model.user.RelationType;
+import com.norrira.app.compose.core.model.user.VIPInfo;
+
+import java.util.List;
+
+public abstract class RoomComposablesKt {
+    public static final void drawCoupleAvatars(RelationInfo info, NoArgFunction onClick, UiComposer composer, int changed) {
+        // getClass throws NullPointerException for a null onClick. Only info may be null, and
+        // every read of info below is guarded.
+        onClick.getClass();
+        // The group key must stay fixed and distinct from the other functions' keys. A different
+        // key makes the runtime treat this as new content and drop the remembered values under it.
+        composer.startRestartGroup(-909518635);
+        // Change flags of the parameters
+        int dirty;
+        if ((changed & 6) == 0) {
+            // When the caller leaves slot 0 undecided ((changed & 6) == 0), info is compared here:
+            // 4 marks it changed, 2 unchanged. Bit 8 in changed selects an identity comparison
+            // (changedInstance) instead of equals.
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+
+        // 0x13 keeps the force bit and the "same" bit of both slots. 18 (0x12) means info and
+        // onClick are both unchanged with no forced pass, the only case that skips to the group
+        // end.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            // Bits 4–6 equal to 32 mean onClick reported changed, so the remembered ClickLambda is
+            // replaced. Otherwise the cached one is kept unless the slot still holds the EMPTY
+            // marker from the first pass.
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object clickCallback = composer.rememberedValue();
+            if (clickChanged || clickCallback == ModifierDefaults.EMPTY) {
+                clickCallback = new ClickLambda(onClick, (byte) 4);
+                composer.updateRememberedValue(clickCallback);
+            }
+            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalsMap();
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            // Each startReusableNode opens a node that a later composer.end(true) must close.
+            // createNode runs only while inserting; otherwise the existing node is used and the
+            // setters below give it its policy, locals, key hash and modifier. Nodes open in this
+            // order: this root box, then the left frame, then the right frame. The root box closes
+            // last.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
+            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, composedModifier);
+            // The background is the first child, so every later child in the box draws over it.
+            // Aspect ratio 1.16 is width over height: a 348dp wide card is 300dp tall.
+            // clipToBounds keeps the image inside that box.
+            ImageLayout.image(PainterResources.painterResource(R.drawable.cp_rank_bg, 0, composer), "",
+                    ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
+                    null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
+            Modifier2 leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            AlignmentHolder centerStart = AlignmentValues.CENTER_START;
+            BoxAlign boxScope = BoxAlign.INSTANCE;
+            // The left frame is a 51dp square, pinned to the vertical center of the start edge and
+            // moved 12dp inward. The avatar and headwear inside it share this box.
+            Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapLeft = composer.currentLocalsMap();
+            Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+
+            Integer missingValue = null;
+            String avatarLeft;
+            if (info != null) {
+                avatarLeft = info.getLeftUserAvatar();
+            } else {
+                avatarLeft = null;
+            }
+            if (avatarLeft == null) {
+                avatarLeft = "";
+            }
+            VIPInfo leftVip;
+            Integer vipLevelLeft;
+            if (info != null && (leftVip = info.getLeftUserVip()) != null) {
+                vipLevelLeft = leftVip.getVipLevel();
+            } else {
+                vipLevelLeft = null;
+            }
+            AvatarState vipBorderLeft = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
+            PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            Modifier2 avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            AlignmentHolder center = AlignmentValues.CENTER;
+            // The 30dp avatar is centered in the 51dp frame, nudged 2dp down, then clipped to a
+            // circle. A null avatar URL was turned into "" above.
+            Modifier2 alignedAvatarLeft = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            RoundShape circle = RoundedCornerDefaults.CIRCLE;
+            AvatarImage.draw(avatarLeft, null, vipBorderLeft, ClipModifiers.clip(alignedAvatarLeft, circle), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
+
+            int relationLevelLeft = ComposeHelpers.orZero(info != null ? Integer.valueOf(info.getRelationLevel()) : null);
+            int leftGender = ComposeHelpers.orZero(info != null ? Integer.valueOf(info.getLeftUserGender()) : null);
+
+            // Headwear depends on the relation level and the user's gender
+            int headwearLeft;
+            // Levels 1–4 pick a gender-specific headwear: gender 1 takes the male asset and any
+            // other gender value takes the female one. Level 0, and any level outside 1–4, falls
+            // back to cp_headwear_default.
+            if (relationLevelLeft != 0) {
+                if (relationLevelLeft == 1) {
+                    headwearLeft = leftGender == 1 ? R.drawable.cp_headwear_male_lv1 : R.drawable.cp_headwear_female_lv1;
+                } else if (relationLevelLeft == 2) {
+                    headwearLeft = leftGender == 1 ? R.drawable.cp_headwear_male_lv2 : R.drawable.cp_headwear_female_lv2;
+                } else if (relationLevelLeft == 3) {
+                    headwearLeft = leftGender == 1 ? R.drawable.cp_headwear_male_lv3 : R.drawable.cp_headwear_female_lv3;
+                } else if (relationLevelLeft == 4) {
+                    headwearLeft = leftGender == 1 ? R.drawable.cp_headwear_male_lv4 : R.drawable.cp_headwear_female_lv4;
+                } else {
+                    headwearLeft = R.drawable.cp_headwear_default;
+                }
+            } else {
+                headwearLeft = R.drawable.cp_headwear_default;
+            }
+
+            // The headwear is drawn after the avatar so it sits over it, and its 51dp size matches
+            // the frame box.
+            ImageLayout.image(PainterResources.painterResource(headwearLeft, 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+            // Closes the left frame box.
+            composer.end(true);
+
+            Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHashRight = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapRight = composer.currentLocalsMap();
+            Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierRight);
+
+            String rightUserAvatar;
+            if (info != null) {
+                rightUserAvatar = info.getRightUserAvatar();
+            } else {
+                rightUserAvatar = null;
+            }
+            String avatarRight = rightUserAvatar == null ? "" : rightUserAvatar;
+            VIPInfo rightVip;
+            Integer vipLevelRight;
+            if (info != null && (rightVip = info.getRightUserVip()) != null) {
+                vipLevelRight = rightVip.getVipLevel();
+            } else {
+                vipLevelRight = null;
+            }
+            AvatarState vipBorderRight = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelRight), composer);
+            PainterHolder placeholderRight = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            AvatarImage.draw(avatarRight, null, vipBorderRight,
+                    ClipModifiers.clip(OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 30.0F), center), 0.0F, 2.0F, 1), circle),
+                    null, placeholderRight, null, null, null, composer, 262192, 0, 65488);
+
+            // Both sides read the same relation level; only avatar, VIP info and gender are per
+            // side.
+            int relationLevelRight = ComposeHelpers.orZero(info != null ? Integer.valueOf(info.getRelationLevel()) : null);
+            int rightGender = ComposeHelpers.orZero(info != null ? Integer.valueOf(info.getRightUserGender()) : missingValue);
+
+            int headwearRight;
+            if (relationLevelRight != 0) {
+                if (relationLevelRight == 1) {
+                    headwearRight = rightGender == 1 ? R.drawable.cp_headwear_male_lv1 : R.drawable.cp_headwear_female_lv1;
+                } else if (relationLevelRight == 2) {
+                    headwearRight = rightGender == 1 ? R.drawable.cp_headwear_male_lv2 : R.drawable.cp_headwear_female_lv2;
+                } else if (relationLevelRight == 3) {
+                    headwearRight = rightGender == 1 ? R.drawable.cp_headwear_male_lv3 : R.drawable.cp_headwear_female_lv3;
+                } else if (relationLevelRight == 4) {
+                    headwearRight = rightGender == 1 ? R.drawable.cp_headwear_male_lv4 : R.drawable.cp_headwear_female_lv4;
+                } else {
+                    headwearRight = R.drawable.cp_headwear_default;
+                }
+            } else {
+                headwearRight = R.drawable.cp_headwear_default;
+            }
+
+            ImageLayout.image(PainterResources.painterResource(headwearRight, 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+            // Closes the right frame box.
+            composer.end(true);
+
+            // The heart is centered in the root box, 25dp square, shifted 6dp toward the end edge.
+            ImageLayout.image(PainterResources.painterResource(R.drawable.gift_cp_love, 0, composer), null,
+                    OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 25.0F), center), 6.0F, 0.0F, 2),
+                    null, null, 0.0F, null, composer, 56, 120);
+            // Closes the root box opened at the start of the executed branch.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block reruns this function with the same arguments and the caller's
+            // original flags. RelationLambda carries tag 1 here and tag 2 in drawRelationRankCard.
+            endRestartGroup.updateBlock = new RelationLambda(info, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1547390000);
+        // roomInfo and onClick are compared on every pass, whatever the caller's flags say. The
+        // modifier slot is hard-set to 0x30, so modifier0 never counts as changed. With 0x93/146
+        // the body is skipped only when roomInfo and onClick are both unchanged and no pass is
+        // forced.
+        int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier2 modifier;
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            // The clip comes before clickable in the chain, so the press indication is clipped to
+            // the 12dp rounded corners. Aspect 0.7522124 is width over height: a 170dp wide card
+            // is 226dp tall.
+            Modifier2 clickable = ComposeHelpers.clickable(
+                    ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(ImageLayout.paddingAxes(mod, 6.0F, 6.0F), 1.0F), 0.7522124F),
+                            RoundedCornerDefaults.rounded(12.0F)),
+                    0L, false, null, onClick, 15);
+            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalsMap();
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
+            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, composedModifier);
+
+            String coverUrl = roomInfo.getCoverUrl();
+            // Only a null coverUrl falls back to the room avatar. An empty string is not null and
+            // is passed on as the cover.
+            String cover = coverUrl == null ? roomInfo.getAvatar() : coverUrl;
+
+            RoomLevelInfo roomLevel = roomInfo.getRoomLevelInfo();
+            String noLevelPic = null;
+            AvatarState levelFrame = AvatarFrames.roomLevelFrame(ComposeHelpers.orZero(roomLevel != null ? Integer.valueOf(roomLevel.getLevel()) : null), composer);
+            PainterHolder placeholder = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
+            // The placeholder and the error image are both default_cover, so a failed load looks
+            // the same as one still in progress.
+            PainterHolder error = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
+            Modifier2 fillSize = SizeModifiers.fillMaxSize(mod, 1.0F);
+            CropScale crop = ContentScales.CROP;
+            AvatarImage.draw(cover, "Room Cover", levelFrame, fillSize, placeholder, error, null, crop, null, composer, 298032, 48, 63424);
+
+            RoomLevelInfo roomLevel2 = roomInfo.getRoomLevelInfo();
+            // The level badge shows only for a level above zero. Each branch opens its own keyed
+            // replace group, even when empty, so the runtime can tell the two states apart when
+            // the level crosses zero.
+            if (ComposeHelpers.orZero(roomLevel2 != null ? Integer.valueOf(roomLevel2.getLevel()) : null) > 0) {
+                composer.startReplaceGroup(196746753);
+                Modifier2 levelBadgeSize = SizeModifiers.size(ImageLayout.padding(mod, 6.0F), 27.0F, 23.0F);
+                RoomLevelInfo roomLevel3 = roomInfo.getRoomLevelInfo();
+                RoomDialogs.image(roomLevel3 != null ? roomLevel3.getLevelPic() : noLevelPic, null, levelBadgeSize, ContentScales.FILL_BOUNDS, composer, 1573296, 1976);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(197055544);
+                composer.end(false);
+            }
+
+            PainterHolder itemBackground = PainterResources.painterResource(R.drawable.home_room_grid_item_bg, 0, composer);
+            // Aspect 1.4166666 (17:12): a 170dp wide card gets a 120dp tall strip. It is anchored
+            // to the bottom center, so it covers only the lower part of the 226dp card.
+            Modifier2 backgroundSize = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.4166666F);
+            AlignmentHolder bottomCenter = AlignmentValues.BOTTOM_CENTER;
+            BoxAlign boxScope = BoxAlign.INSTANCE;
+            ImageLayout.image(itemBackground, null, boxScope.align(backgroundSize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
+
+            // The badge column sits at the top-end corner, moved 3dp back toward the start and 6dp
+            // down. Its children stack top to bottom in the order of the three checks below.
+            Modifier2 badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
+            HorizontalBias centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+            VerticalArrangement top = ScreenUtils.TOP;
+            ColumnPolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
+            int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapColumn = composer.currentLocalsMap();
+            Modifier2 composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, badgeColumnPolicy);
+            NodeUpdater.set(setLocals, composer, localMapColumn);
+            NodeHelpers.updateKeyHash(keyHashColumn, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierColumn);
+
+            if (roomInfo.getHasRedPacket()) {
+                composer.startReplaceGroup(1976348035);
+                ImageLayout.image(PainterResources.painterResource(R.drawable.luckybag_icon, 0, composer), "lucky_bag", SizeModifiers.squareSize(mod, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1976573870);
+                composer.end(false);
+            }
+
+            // The treasure box shows only when boxLevel is positive; zero or a negative value
+            // shows nothing.
+            if (roomInfo.getBoxLevel() > 0) {
+                composer.startReplaceGroup(1976616836);
+                Modifier2 boxSize = SizeModifiers.squareSize(mod, 35.0F);
+                TreasureBoxKt.treasureBox(roomInfo.getBoxLevel(), 6, composer, boxSize);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1976718702);
+                composer.end(false);
+            }
+
+            // The game icon is drawn only when Preconditions.isBlank rejects the string.
+            if (!Preconditions.isBlank(roomInfo.getInteractiveGameIcon())) {
+                composer.startReplaceGroup(1976785321);
+                ComposeUiUtils2.iconImage(SizeModifiers.squareSize(mod, 35.0F), roomInfo.getInteractiveGameIcon(), ContentScales.FIT, null, null, null, null, composer, 390, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1977005390);
+                composer.end(false);
+            }
+
+            // Closes the badge column. The bottom column opens next as its sibling inside the root
+            // box.
+            composer.end(true);
+
+            // Aspect 3.090909 (34:11): 170dp wide gives 55dp tall. The 6dp padding on start, top
+            // and end sits inside that box, with 0 at the bottom.
+            Modifier2 bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
+            ColumnPolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
+            int keyHashBottom = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapBottom = composer.currentLocalsMap();
+            Modifier2 composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, bottomColumnPolicy);
+            NodeUpdater.set(setLocals, composer, localMapBottom);
+            NodeHelpers.updateKeyHash(keyHashBottom, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierBottom);
+
+            String roomName = roomInfo.getRoomName();
+            // Only an empty name is replaced; a name of spaces is shown as is. getRoomName is used
+            // without a null check, so it must not return null.
+            String displayName = roomName.length() == 0 ? "Unknown Room" : roomName;
+
+            long fontSize = ByteSerializer.sp(14);
+            FontWeightDefaults bold = FontWeightDefaults.BOLD;
+            long textColor = ArgbPalette.CARD_TEXT;
+            long shadowMin = ByteSerializer.sp(10);
+            long shadowMax = ByteSerializer.sp(14);
+            long shadowStep = ByteSerializer.spOf(0.25);
+            TextShadow shadow = new TextShadow(shadowMin, shadowMax, shadowStep);
+            StyledText.text(displayName, SizeModifiers.height(mod, 16.0F), textColor, shadow, fontSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241568);
+
+            SpacerHelper.spacer(composer, SizeModifiers.height(mod, 6.0F));
+
+            VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Modifier2 bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            HorizontalArrangement start = ScreenUtils.START;
+            RowPolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            int keyHashBottomRow = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapBottomRow = composer.currentLocalsMap();
+            Modifier2 composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeUpdater.set(setLocals, composer, localMapBottomRow);
+            NodeHelpers.updateKeyHash(keyHashBottomRow, composer, setKeyHash, composer, applyKeyHash);
+            // The bottom row fills the width. The host row inside it is given weight 1, so it
+            // takes the width the hot counter leaves.
+            WeightModifier hostRowWeight = NodeHelpers.setModifierWithWeight(composer, composedModifierBottomRow, setModifier, 1.0F, true);
+            RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
+            int keyHashHostRow = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapHostRow = composer.currentLocalsMap();
+            Modifier2 composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeUpdater.set(setLocals, composer, localMapHostRow);
+            NodeHelpers.updateKeyHash(keyHashHostRow, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierHostRow);
+
+            RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
+            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            RoomDialogs.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.squareSize(mod, 16.0F), null, composer, 432, 2040);
+            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            StyledText.text(Preconditions.take(10, roomInfo.getNick()), null, textColor, null, ByteSerializer.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            StringHelpers.closeNodeWithSpacer(composer, true, mod, 5.0F, composer);
+
+            // The hot icon and counter appear only for a non-empty degreeStr, which is read
+            // without a null check.
+            if (roomInfo.getDegreeStr().length() > 0) {
+                composer.startReplaceGroup(771177347);
+                ImageLayout.image(PainterResources.painterResource(R.drawable.home_ic_hot, 0, composer), null, SizeModifiers.squareSize(mod, 14.0F), null, null, 0.0F, null, composer, 440, 120);
+                SpacerHelper.spacer(composer, SizeModifiers.width(mod, 5.0F));
+                StyledText.text(roomInfo.getDegreeStr(), null, textColor, null, ByteSerializer.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                StringHelpers.spacerThenEndGroup(mod, 6.0F, composer, false);
+            } else {
+                composer.startReplaceGroup(771736649);
+                composer.end(false);
+            }
+
+            // Every node still open must be closed here, before endRestartGroup, or the group
+            // stack no longer matches the nodes.
+            StringHelpers.endNodes(composer, true, true, true);
+            // The card is laid out from the empty companion modifier, not from modifier0.
+            // modifier0 reaches the restart block only on a skipped pass; after an executed pass
+            // the companion is passed on instead.
+            modifier = mod;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier0;
+        }
+
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // RoomCardLambda is shared with drawRoomListItem, and the trailing byte (0 here, 1
+            // there) is the only argument that differs between the two restart blocks. The
+            // caller's original flags, not dirty, are passed, so the rerun repeats its own
+            // comparisons.
+            endRestartGroup.updateBlock = new RoomCardLambda(roomInfo, modifier, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(238249194);
+        int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier2 modifier;
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            // Aspect 2.4496644 (365:149): a 365dp wide item is 149dp tall.
+            Modifier2 clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
+            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalsMap();
+            Modifier2 appliedModifier = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeBuilder = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
+            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, appliedModifier);
+
+            PainterHolder background = PainterResources.painterResource(R.drawable.home_list_item_bg, 0, composer);
+            Modifier2 fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
+            FillBoundsScale fillBounds = ContentScales.FILL_BOUNDS;
+            ImageLayout.image(background, null, fillModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
+
+            Modifier2 fullRow = SizeModifiers.fillMaxSize(mod, 1.0F);
+            HorizontalArrangement start = ScreenUtils.START;
+            RowPolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap rowLocalMap = composer.currentLocalsMap();
+            Modifier2 rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowAppliedModifier);
+
+            // The cover column has 6dp of start padding and fills the row's height.
+            Modifier2 coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            VerticalArrangement top = ScreenUtils.TOP;
+            HorizontalBias horizontalStart = AlignmentValues.START;
+            ColumnPolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
+            int colKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap colLocalMap = composer.currentLocalsMap();
+            Modifier2 colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, colPolicy);
+            NodeUpdater.set(setLocals, composer, colLocalMap);
+            NodeHelpers.updateKeyHash(colKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, colAppliedModifier);
+
+            // A gap of 2% of the height goes above the cover.
+            SpacerHelper.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
+
+            // The cover takes 91.2% of the height available to it and keeps 100:133 width to
+            // height, so a 133dp tall cover is 100dp wide. The corners are rounded at 8dp.
+            Modifier2 clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
+            LayoutPolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap centerLocalMap = composer.currentLocalsMap();
+            Modifier2 centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, centeredMeasure);
+            NodeUpdater.set(setLocals, composer, centerLocalMap);
+            NodeHelpers.updateKeyHash(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, centerAppliedModifier);
+
+            String coverAvatarUrl = roomInfo.getCoverUrl();
+            String coverImage = coverAvatarUrl == null ? roomInfo.getAvatar() : coverAvatarUrl;
+            RoomLevelInfo levelInfoRef = roomInfo.getRoomLevelInfo();
+            AvatarState avatarState = AvatarFrames.roomLevelFrame(ComposeHelpers.orZero(levelInfoRef != null ? Integer.valueOf(levelInfoRef.getLevel()) : null), composer);
+            PainterHolder defaultCover = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
+            PainterHolder errorCover = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
+            Modifier2 coverFillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
+            CropScale crop = ContentScales.CROP;
+            AvatarImage.draw(coverImage, null, avatarState, coverFillModifier, defaultCover, errorCover, null, crop, null, composer, 298032, 48, 63424);
+
+            RoomLevelInfo levelInfoValue = roomInfo.getRoomLevelInfo();
+            if (ComposeHelpers.orZero(levelInfoValue != null ? Integer.valueOf(levelInfoValue.getLevel()) : null) > 0) {
+                composer.startReplaceGroup(687384851);
+                Modifier2 frameSizeModifier = SizeModifiers.size(ImageLayout.padding(mod, 3.0F), 27.0F, 23.0F);
+                RoomLevelInfo innerLevelInfo = roomInfo.getRoomLevelInfo();
+                // The badge padding is 3dp here, against 6dp in drawRoomCard.
+                RoomDialogs.image(innerLevelInfo != null ? innerLevelInfo.getLevelPic() : null, null, frameSizeModifier, fillBounds, composer, 1573296, 1976);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(687786270);
+                composer.end(false);
+            }
+
+            // Closes the cover box, then the cover column.
+            composer.end(true);
+            composer.end(true);
+
+            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 12.0F));
+
+            // Padding is 18dp top, 20dp end and 26dp bottom, with start left at 0. Weight 1 gives
+            // the column all the row width left after the cover and the 12dp spacer.
+            Modifier2 marginModifier = ImageLayout.paddingEdges(mod, 0.0F, 18.0F, 20.0F, 26.0F, 1);
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            Modifier2 innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
+            ColumnPolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
+            int innerColKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap innerColLocalMap = composer.currentLocalsMap();
+            Modifier2 innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, innerColPolicy);
+            NodeUpdater.set(setLocals, composer, innerColLocalMap);
+            NodeHelpers.updateKeyHash(innerColKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, innerColAppliedModifier);
+
+            VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Modifier2 titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
+            RowPolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap titleRowLocalMap = composer.currentLocalsMap();
+            Modifier2 titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocals, composer, titleRowLocalMap);
+            NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, titleAppliedModifier);
+
+            String roomNameRaw = roomInfo.getRoomName();
+            String roomName = roomNameRaw.length() == 0 ? "Unknown Room" : roomNameRaw;
+
+            long nameFontSize = ByteSerializer.sp(15);
+            FontWeightDefaults fontWeight = FontWeightDefaults.BOLD;
+            long textColor = ArgbPalette.TITLE_TEXT;
+            // The name has weight 1, which pushes the badges to the end of the 35dp title row.
+            StyledText.text(roomName, rowScope.weight(1.0F, mod, true), textColor, null, nameFontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+
+            if (roomInfo.getHasRedPacket()) {
+                composer.startReplaceGroup(993391448);
+                ImageLayout.image(PainterResources.painterResource(R.drawable.luckybag_icon, 0, composer), "lucky_bag", SizeModifiers.squareSize(mod, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(993663411);
+                composer.end(false);
+            }
+
+            if (roomInfo.getBoxLevel() > 0) {
+                composer.startReplaceGroup(993714809);
+                Modifier2 boxSize = SizeModifiers.squareSize(mod, 35.0F);
+                TreasureBoxKt.treasureBox(roomInfo.getBoxLevel(), 6, composer, boxSize);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(993832051);
+                composer.end(false);
+            }
+
+            if (!Preconditions.isBlank(roomInfo.getInteractiveGameIcon())) {
+                composer.startReplaceGroup(993908094);
+                ComposeUiUtils2.iconImage(SizeModifiers.squareSize(mod, 35.0F), roomInfo.getInteractiveGameIcon(), ContentScales.FIT, null, null, null, null, composer, 390, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(994174291);
+                composer.end(false);
+            }
+
+            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 8.0F));
+            // Closes the title row.
+            composer.end(true);
+
+            // Unlike the room name, only null is replaced here, so an empty description stays
+            // empty. The text uses a 16sp line height.
+            String roomDescRaw = roomInfo.getRoomDesc();
+            String roomDesc = roomDescRaw == null ? "No Description" : roomDescRaw;
+            long descFontSize = ByteSerializer.sp(12);
+            StyledText.text(roomDesc, null, ArgbPalette.DESC_TEXT, null, descFontSize, null, null, null, 0L, null, ByteSerializer.sp(16), 2, false, 3, 0, null, composer, 24576, 25008, 239594);
+
+            // This weighted spacer pushes the bottom row to the bottom of the column.
+            SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+
+            Modifier2 rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            RowPolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap innerRowLocalMap = composer.currentLocalsMap();
+            Modifier2 innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowFillPolicy);
+            NodeUpdater.set(setLocals, composer, innerRowLocalMap);
+            NodeHelpers.updateKeyHash(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, innerRowAppliedModifier);
+
+            RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap hostRowLocalMap = composer.currentLocalsMap();
+            Modifier2 hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeBuilder);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeUpdater.set(setLocals, composer, hostRowLocalMap);
+            NodeHelpers.updateKeyHash(hostRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, hostRowAppliedModifier);
+
+            RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
+            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            RoomDialogs.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.squareSize(mod, 16.0F), null, composer, 432, 2040);
+            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+
+            String hostNick = Preconditions.take(10, roomInfo.getNick());
+            long hostNickFontSize = ByteSerializer.sp(12);
+            StyledText.text(hostNick, null, ArgbPalette.NICK_TEXT, null, hostNickFontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            // Closes the host row.
+            composer.end(true);
+
+            // This weighted spacer pushes the hot counter to the end edge.
+            SpacerHelper.spacer(composer, rowScope.weight(1.0F, mod, true));
+
+            if (roomInfo.getDegreeStr().length() > 0) {
+                composer.startReplaceGroup(1981025857);
+                ImageLayout.image(PainterResources.painterResource(R.drawable.home_ic_hot, 0, composer), null, SizeModifiers.squareSize(mod, 14.0F), null, null, 0.0F, null, composer, 440, 120);
+                SpacerHelper.spacer(composer, SizeModifiers.width(mod, 5.0F));
+                String degreeText = roomInfo.getDegreeStr();
+                long degreeFontSize = ByteSerializer.sp(12);
+                StyledText.text(degreeText, null, ArgbPalette.DEGREE_TEXT, null, degreeFontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1981588042);
+                composer.end(false);
+            }
+
+            // Closes, in order, the bottom row, the info column, the outer row and the root box.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            modifier = mod;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier0;
+        }
+
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RoomCardLambda(roomInfo, modifier, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, OneArgFunction onItemClick, UiComposer composer, int changed, int defaultsMask) {
+        roomList.getClass();
+        onItemClick.getClass();
+        composer.startRestartGroup(1186772490);
+        // defaultsMask bit 0 defaults expanded, bit 2 defaults items and bit 3 defaults isLoading.
+        // roomList and onItemClick have no default and are null-checked above. A defaulted slot is
+        // written as both flag bits (6, 0x180, 0xc00), so it never counts as changed.
+        int expandedDefault = defaultsMask & 1;
+        int dirty;
+        if (expandedDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed | (composer.changedFlag(expanded) ? 4 : 2);
+        }
+        dirty |= composer.changedInstance(roomList) ? 32 : 16;
+        int itemsDefault = defaultsMask & 4;
+        if (itemsDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.changedInstance(items) ? 256 : 128;
+        }
+        int loadingDefault = defaultsMask & 8;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.changedFlag(isLoading) ? 2048 : 1024;
+        }
+        dirty |= composer.changedInstance(onItemClick) ? 16384 : 8192;
+
+        List itemListState;
+        // 0x2493 keeps the force bit and the low "same" bit of all five slots. 9362 (0x2492) is
+        // reached only when every argument is unchanged or defaulted, because defaulted slots were
+        // written with both bits set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Defaults are applied only on an executed pass. On a skipped pass items goes to the
+            // restart block untouched, together with defaultsMask, so the next run applies them
+            // again.
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            if (itemsDefault != 0) {
+                itemListState = EmptyLists.EMPTY;
+            } else {
+                itemListState = items;
+            }
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+
+            // The selected-item holder is created once, on the pass where the slot still holds the
+            // EMPTY marker, and is then returned as the same holder on later passes. Grid and list
+            // content both receive this one holder.
+            Object selectedItemValue = composer.rememberedValue();
+            AlignmentValues emptyMarker = ModifierDefaults.EMPTY;
+            if (selectedItemValue == emptyMarker) {
+                selectedItemValue = androidx.compose.runtime.e.e(null);
+                composer.updateRememberedValue(selectedItemValue);
+            }
+            MutableValue selectedItemState = (MutableValue) selectedItemValue;
+            // currentIndex is clamped into 0..4 before use, so 7 becomes 4 and -1 becomes 0. The
+            // clamped value, not the raw one, keys the remembered content below.
+            int selectedIndex = ComposeUiHelpers.coerceIn(roomList.currentIndex(), 0, 4);
+
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            ValueHolder selectedHolder;
+            // When isLoading is true the content is a verticalGrid with 150dp bottom content
+            // padding. When it is false the content is a lazyList with 100dp. Each branch has its
+            // own replace-group key, so switching between them replaces the content instead of
+            // reusing its slots.
+            if (isLoading) {
+                composer.startReplaceGroup(-1031090074);
+                ChipGroupState gridCells = new ChipGroupState(2);
+                Modifier2 roomsPadded = SizeModifiers.fillMaxSize(ImageLayout.paddingAxesDefault(mod, 5.0F, 0.0F, 2), 1.0F);
+                ShapeSpec roomsPadding = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 150.0F, 7);
+                // This key set must cover every value GridContentLambda captures: roomList,
+                // expanded (slot 0, read as (dirty & 0xe) == 4), the item list, the clamped index
+                // and onItemClick. selectedItemState is left out because it is the remembered
+                // holder and keeps its identity. The single | makes each changed* call after the
+                // first term run on every pass.
+                boolean changedContent = ((dirty & 0x70) == 32 || composer.changedInstance(roomList)) | (dirty & 0xe) == 4
+                        | composer.changedInstance(itemListState) | composer.changedInt(selectedIndex)
+                        | (dirty & 0xe000) == 16384;
+                Object gridContent = composer.rememberedValue();
+                if (!changedContent && gridContent != emptyMarker) {
+                    selectedHolder = selectedItemState;
+                } else {
+                    GridContentLambda content = new GridContentLambda(selectedIndex, onItemClick, roomList, selectedItemState, itemListState, expanded);
+                    selectedHolder = selectedItemState;
+                    composer.updateRememberedValue(content);
+                    gridContent = content;
+                }
+                ImageLayout.verticalGrid(gridCells, roomsPadded, null, roomsPadding, null, null, null, false, null, (OneArgFunction) gridContent, composer, 3120, 0, 1012);
+                composer.end(false);
+            } else {
+                selectedHolder = selectedItemState;
+                composer.startReplaceGroup(-1029057807);
+                Modifier2 itemListColumn = ImageLayout.paddingEdges(SizeModifiers.fillMaxSize(mod, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                ShapeSpec itemListPadding = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 100.0F, 7);
+                // Unlike the grid key set, expanded is not checked here, because ListContentLambda
+                // is not given it.
+                boolean changedContent = ((dirty & 0x70) == 32 || composer.changedInstance(roomList)) | composer.changedInstance(itemListState)
+                        | composer.changedInt(selectedIndex) | (dirty & 0xe000) == 16384;
+                Object listContent = composer.rememberedValue();
+                if (changedContent || listContent == emptyMarker) {
+                    ListContentLambda content = new ListContentLambda(roomList, itemListState, selectedIndex, selectedHolder, onItemClick, (byte) 2);
+                    composer.updateRememberedValue(content);
+                    listContent = content;
+                }
+                ButtonToggle.lazyList(itemListColumn, null, itemListPadding, false, null, null, null, false, null, (OneArgFunction) listContent, composer, 390, 506);
+                composer.end(false);
+            }
+
+            // Reads the selected holder at this pass. Before anything is stored it holds the null
+            // it was created with.
+            TextFieldHelper.show((String) selectedHolder.getValue(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            itemListState = items;
+        }
+
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ExpandableLambdaHolder(expanded, roomList, itemListState, isLoading, onItemClick, changed, defaultsMask);
+        }
+    }
+
+    /**
+     * Change-flag slots follow rankType, rankedUsers, onClick in that order, not the Java
+     * parameter order: rankType uses bits 1–3, rankedUsers bits 4–6 and onClick bits 7–9.
+     * rankedUsers must not be null, since isEmpty and size are called on it without a check.
+     */
+    public static final void drawTopThreeRanking(int rankType, int changed, NoArgFunction onClick, UiComposer composer, List rankedUsers) {
+        onClick.getClass();
+        composer.startRestartGroup(-1339731723);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(rankType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(rankedUsers) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+
+        // 0x93 keeps the force bit and the low "same" bit of each of the three slots. 146 (0x92)
+        // means rankType, rankedUsers and onClick all reported unchanged with no forced pass,
+        // which is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier2 modifierWithWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            // Mask 0x380 covers all of onClick's slot. Exactly 256 means it reported changed, so
+            // the remembered ClickLambda is rebuilt. Otherwise the cached one is reused and the
+            // clickable modifier gets the same callback object between passes.
+            boolean clickChanged = (dirty & 0x380) == 256;
+            Object clickCallback = composer.rememberedValue();
+            if (clickChanged || clickCallback == ModifierDefaults.EMPTY) {
+                clickCallback = new ClickLambda(onClick, (byte) 6);
+                composer.updateRememberedValue(clickCallback);
+            }
+            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+
+            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap compositionLocals = composer.currentLocalsMap();
+            Modifier2 composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory applierFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, compositionLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
+            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, composedClickable);
+
+            // rankType 1 picks the charm background, 2 the room one, and any other value the
+            // wealth one. The top-1 headwear below follows the same mapping, while 2nd and 3rd
+            // place use one asset for every type.
+            ImageLayout.image(PainterResources.painterResource(rankType != 1 ? rankType != 2 ? R.drawable.wealth_top3_bg : R.drawable.room_top3_bg : R.drawable.charm_top3_bg, 0, composer),
+                    "", ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
+                    null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
+
+            Modifier2 firstPodiumFrame = SizeModifiers.size(mod, 90.0F, 55.0F);
+            AlignmentHolder topCenterAlignment = AlignmentValues.TOP_CENTER;
+            BoxAlign boxScope = BoxAlign.INSTANCE;
+            // First place is a 90x55 box at top center, offset 4dp right and 4dp down. Its 28dp
+            // avatar sits 16dp below the top of that box.
+            Modifier2 firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
+            LayoutPolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int firstPodiumKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap firstPodiumLocals = composer.currentLocalsMap();
+            Modifier2 firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
+            NodeUpdater.set(setLocals, composer, firstPodiumLocals);
+            NodeHelpers.updateKeyHash(firstPodiumKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, firstPodiumComposed);
+
+            // A rank with no entry gets an empty avatar and VIP level 0. Entries past index 2 are
+            // ignored. Each element is cast to RankInfo.
+            boolean noUsers = rankedUsers.isEmpty();
+            String emptyAvatar = "";
+            String firstPlaceAvatar = !noUsers ? ((RankInfo) rankedUsers.get(0)).getAvatar() : "";
+            AvatarState firstPlaceFrameState = AvatarFrames.vipFrame(!rankedUsers.isEmpty() ? ((RankInfo) rankedUsers.get(0)).getVipLevel() : 0, composer);
+            PainterHolder firstPlacePlaceholder = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            Modifier2 firstPlaceAvatarOffset = OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 28.0F), topCenterAlignment), 0.0F, 16.0F, 1);
+            RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
+            AvatarImage.draw(firstPlaceAvatar, null, firstPlaceFrameState, ClipModifiers.clip(firstPlaceAvatarOffset, circleShape), null, firstPlacePlaceholder, null, null, null, composer, 262192, 0, 65488);
+
+            ImageLayout.image(PainterResources.painterResource(rankType != 1 ? rankType != 2 ? R.drawable.rank_wealth_headwear_top1 : R.drawable.rank_room_headwear_top1
+                    : R.drawable.rank_charm_headwear_top1, 0, composer), null, SizeModifiers.size(mod, 90.0F, 55.0F), null, null, 0.0F, null,
+                    composer, 440, 120);
+            composer.end(true);
+
+            // Second place is a 66x41 box at the top-start corner, 58dp down. Its 24dp avatar sits
+            // 7dp below the box top.
+            Modifier2 secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
+            LayoutPolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int secondPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap secondPlaceLocals = composer.currentLocalsMap();
+            Modifier2 secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
+            NodeUpdater.set(setLocals, composer, secondPlaceLocals);
+            NodeHelpers.updateKeyHash(secondPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, secondPlaceComposed);
+
+            String secondPlaceAvatar = rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getAvatar() : "";
+            AvatarState secondPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getVipLevel() : 0, composer);
+            PainterHolder secondPlacePlaceholder = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            AvatarImage.draw(secondPlaceAvatar, null, secondPlaceFrameState,
+                    ClipModifiers.clip(OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 24.0F), topCenterAlignment), 0.0F, 7.0F, 1), circleShape),
+                    null, secondPlacePlaceholder, null, null, null, composer, 262192, 0, 65488);
+            ImageLayout.image(PainterResources.painterResource(R.drawable.rank_headwear_top2, 0, composer), null, SizeModifiers.size(mod, 66.0F, 41.0F), null, null, 0.0F, null, composer, 440, 120);
+            composer.end(true);
+
+            // Third place is a 66x41 box aligned top end, 58dp down, with a further 10dp offset
+            // toward the end edge.
+            Modifier2 thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
+            LayoutPolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int thirdPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap thirdPlaceLocals = composer.currentLocalsMap();
+            Modifier2 thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
+            NodeUpdater.set(setLocals, composer, thirdPlaceLocals);
+            NodeHelpers.updateKeyHash(thirdPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, thirdPlaceComposed);
+
+            String thirdPlaceAvatar = rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getAvatar() : emptyAvatar;
+            AvatarState thirdPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getVipLevel() : 0, composer);
+            PainterHolder thirdPlaceAvatarPlaceholder = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            AvatarImage.draw(thirdPlaceAvatar, null, thirdPlaceFrameState,
+                    ClipModifiers.clip(OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 24.0F), topCenterAlignment), 0.0F, 7.0F, 1), circleShape),
+                    null, thirdPlaceAvatarPlaceholder, null, null, null, composer, 262192, 0, 65488);
+            ImageLayout.image(PainterResources.painterResource(R.drawable.rank_headwear_top3, 0, composer), null, SizeModifiers.size(mod, 66.0F, 41.0F), null, null, 0.0F, null, composer, 440, 120);
+            composer.end(true);
+
+            // Closes the root box.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RankLambda(rankType, rankedUsers, onClick, changed);
+        }
+    }
+
+    public static final void drawRelationRankCard(RelationInfo relationInfo, NoArgFunction onClick, UiComposer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(579775525);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(relationInfo) : composer.changedInstance(relationInfo)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RelationType.Companion companion = RelationType.Companion;
+            Integer rightVipLevel = null;
+            // The relation type comes from relationInfo's relationType. Its getters supply the
+            // background and the frame, and both sides use the same frame.
+            RelationType relationType = companion.fromType(ComposeHelpers.orZero(relationInfo != null ? Integer.valueOf(relationInfo.getRelationType()) : null));
+
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object clickCallback = composer.rememberedValue();
+            if (clickChanged || clickCallback == ModifierDefaults.EMPTY) {
+                clickCallback = new ClickLambda(onClick, (byte) 5);
+                composer.updateRememberedValue(clickCallback);
+            }
+            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+
+            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalsMap();
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
+            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, composedModifier);
+
+            // Same 1.16 width-to-height background as drawCoupleAvatars, for example 348dp wide by
+            // 300dp tall.
+            ImageLayout.image(PainterResources.painterResource(relationType.getRankBG(), 0, composer), "",
+                    ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
+                    null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
+
+            Modifier2 leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            AlignmentHolder centerStart = AlignmentValues.CENTER_START;
+            BoxAlign boxScope = BoxAlign.INSTANCE;
+            Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapLeft = composer.currentLocalsMap();
+            Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+
+            String avatarLeft;
+            if (relationInfo != null) {
+                avatarLeft = relationInfo.getLeftUserAvatar();
+            } else {
+                avatarLeft = null;
+            }
+            // The right avatar starts as "" and is replaced only by a non-null URL.
+            String avatarRight = "";
+            if (avatarLeft == null) {
+                avatarLeft = "";
+            }
+            VIPInfo vipInfoLeft;
+            Integer vipLevelLeft;
+            if (relationInfo != null && (vipInfoLeft = relationInfo.getLeftUserVip()) != null) {
+                vipLevelLeft = vipInfoLeft.getVipLevel();
+            } else {
+                vipLevelLeft = null;
+            }
+            AvatarState vipBorder = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
+            PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            Modifier2 avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            AlignmentHolder center = AlignmentValues.CENTER;
+            Modifier2 offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
+            AvatarImage.draw(avatarLeft, null, vipBorder, ClipModifiers.clip(offsetModifier, circleShape), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
+            ImageLayout.image(PainterResources.painterResource(relationType.getRankFrame(), 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+            // Closes the left frame box.
+            composer.end(true);
+
+            Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHashRight = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMapRight = composer.currentLocalsMap();
+            Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, composedModifierRight);
+
+            String rightUserAvatar;
+            if (relationInfo != null) {
+                rightUserAvatar = relationInfo.getRightUserAvatar();
+            } else {
+                rightUserAvatar = null;
+            }
+            if (rightUserAvatar != null) {
+                avatarRight = rightUserAvatar;
+            }
+            if (relationInfo != null) {
+                VIPInfo vipInfoRight = relationInfo.getRightUserVip();
+                if (vipInfoRight != null) {
+                    rightVipLevel = vipInfoRight.getVipLevel();
+                }
+            }
+            AvatarState vipBorderRight = AvatarFrames.vipFrame(ComposeHelpers.orZero(rightVipLevel), composer);
+            PainterHolder placeholderRight = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            AvatarImage.draw(avatarRight, null, vipBorderRight,
+                    ClipModifiers.clip(OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 30.0F), center), 0.0F, 2.0F, 1), circleShape),
+                    null, placeholderRight, null, null, null, composer, 262192, 0, 65488);
+            ImageLayout.image(PainterResources.painterResource(relationType.getRankFrame(), 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+            // Closes the right frame box.
+            composer.end(true);
+            // Closes the root box.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RelationLambda(relationInfo, onClick, changed, (byte) 2);
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.room.RoomLevelInfo;
+import com.norrira.app.compose.core.model.room.RoomLuckyTimes;
+
+import java.util.ArrayList;
+
+public final class RoomContentLambda implements pr2 {
+    public final byte switchId;
+    public final boolean showDetails;
+    public final Object roomData;
+    public final Object firstArg;
+    public final Object thirdArg;
+
+    public RoomContentLambda(ArrayList roomData, boolean showDetails, yq2 firstArg, jr2 thirdArg) {
+        this.switchId = 0;
+        this.roomData = roomData;
+        this.showDetails = showDetails;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+    }
+
+    public RoomContentLambda(byte switchId, Object roomData, Object firstArg, Object thirdArg, boolean showDetails) {
+        this.switchId = switchId;
+        this.showDetails = showDetails;
+        this.roomData = roomData;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public final Object e(Object receiverArg, Object secondArg, Object thirdArgWrapper, Object intArg) {
+        byte switchId = this.switchId;
+        rj7 unit = rj7.a;
+        Object thirdArg = this.thirdArg;
+        Object firstArg = this.firstArg;
+        Object roomData = this.roomData;
+        switch (switchId) {
+            case 0: {
+                ArrayList roomDetailsList = (ArrayList) roomData;
+                yq2 onEditProfile = (yq2) firstArg;
+                jr2 onItemClick = (jr2) thirdArg;
+                gx0 scope = (gx0) receiverArg;
+                yq2 tabContent = (yq2) secondArg;
+                ss2 composer = (ss2) thirdArgWrapper;
+                int changed = zo3.d((Integer) intArg, scope, tabContent);
+                if (composer.W(changed & 1, (changed & 0x81) != 128)) {
+                    RoomListComposables.RoomDetailsList(roomDetailsList, this.showDetails, onEditProfile, onItemClick, composer, 0);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            case 1: {
+                RoomLevelInfo room = (RoomLevelInfo) roomData;
+                yq2 onUpgradePressed = (yq2) firstArg;
+                yq2 onUpgradeSuccess = (yq2) thirdArg;
+                gx0 scope = (gx0) receiverArg;
+                yq2 tabContent = (yq2) secondArg;
+                ss2 composer = (ss2) thirdArgWrapper;
+                int changed = zo3.d((Integer) intArg, scope, tabContent);
+                if (composer.W(changed & 1, (changed & 0x81) != 128)) {
+                    RoomLevelUtils.RoomLevelDialog(this.showDetails, room, onUpgradePressed, onUpgradeSuccess, composer, 0);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+
+            default: {
+                RoomLuckyTimes room = (RoomLuckyTimes) roomData;
+                m01 luckyContent = ComposeHelpers2.luckyAnimationContent;
+                oh firstAnim = (oh) firstArg;
+                oh secondAnim = (oh) thirdArg;
+                lg4 modifierCandidate = (lg4) receiverArg;
+                boolean isDismissing = (Boolean) secondArg;
+                ss2 composer = (ss2) thirdArgWrapper;
+                int changed = (Integer) intArg;
+                modifierCandidate.getClass();
+
+                int paramMask = changed;
+                if ((changed & 6) == 0) {
+                    paramMask |= composer.g(modifierCandidate) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    paramMask |= composer.h(isDismissing) ? 32 : 16;
+                }
+
+                if (!composer.W(paramMask & 1, (paramMask & 147) != 146)) {
+                    composer.Z();
+                    return unit;
+                }
+
+                lg4 modifier = RoomLevelUtils.applyCircleClip(
+                        xh3.t(qn6.g(ha.d0(modifierCandidate, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f)
+                );
+
+                if (this.showDetails && !isDismissing) {
+                    composer.f0(-1172882918);
+                    composer.d0(931996816, room.getMsgId());
+                    luckyContent.b(modifier, composer, 0);
+                    composer.r(false);
+                    composer.r(false);
+                } else {
+                    composer.f0(-1172765211);
+                    m35 starDrawable = ar1.R(R.drawable.room_lucky_star_static, 0, composer);
+
+                    lg4 trailingModifier = dy4.G(
+                            modifier,
+                            new l54(firstAnim.c, null, (byte) 0)
+                    );
+
+                    ha.r(starDrawable, null, trailingModifier, null, null, 0.0f, null, composer, 56, 120);
+                    composer.r(false);
+                }
+
+                lg4 sizeModifier = ha.d0(
+                        modifierCandidate,
+                        0.0f, 160.0f, 0.0f, 0.0f, 13
+                );
+
+                lg4 styledModifier = xh3.t(
+                        qn6.g(
+                                dy4.G(sizeModifier, new l54(firstAnim.c, secondAnim.c, (byte) 0)),
+                                1.0f
+                        ),
+                        1.0f
+                );
+
+                // Box holding the avatar column
+                mb4 alignment = vi0.c(t64.j, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                z65 localMap = composer.m();
+                lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
+                u11.d0.getClass();
+                w21 node = t11.b;
+                composer.i0();
+
+                if (composer.S) {
+                    composer.l(node);
+                } else {
+                    composer.r0();
+                }
+
+                fg setPolicy = t11.f;
+                fk5.v(setPolicy, composer, alignment);
+                fg setLocals = t11.e;
+                fk5.v(setLocals, composer, localMap);
+                Integer keyHash = compositeKeyHash;
+                fg updater = t11.g;
+                fk5.v(updater, composer, keyHash);
+                m9 attach = t11.h;
+                fk5.t(attach, composer);
+                fg setModifier = t11.d;
+                fk5.v(setModifier, composer, modifierWithParentAlign);
+
+                // Column: avatar above the gold row and the proportion text
+                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, t64.s, composer, 54);
+                int columnHashCode = Long.hashCode(composer.T);
+                z65 columnLocalMap = composer.m();
+                ig4 emptyModifierForRows = ig4.b;
+                lg4 rowsModifier = ew.N(composer, emptyModifierForRows);
+
+                composer.i0();
+
+                if (composer.S) {
+                    composer.l(node);
+                } else {
+                    composer.r0();
+                }
+
+                fk5.v(setPolicy, composer, columnMeasurePolicy);
+                fk5.v(setLocals, composer, columnLocalMap);
+                p51.u(columnHashCode, composer, updater, composer, attach);
+                fk5.v(setModifier, composer, rowsModifier);
+
+                String sender = room.getSenderAvatar();
+                m35 placeholderPainter = ar1.R(R.drawable.default_avatar, 0, composer);
+                RoomDialogs.styledContentWithIcon(
+                        sender,
+                        null,
+                        RoomLevelUtils.applyShadow(
+                                qn6.n(
+                                        emptyModifierForRows,
+                                        70.0f
+                                ),
+                                2.0f,
+                                ArgbPalette.avatarBorderColor
+                        ),
+                        null,
+                        placeholderPainter,
+                        null,
+                        null,
+                        composer,
+                        32816,
+                        0,
+                        32744
+                );
+
+                // Row: gold amount followed by the coin icon
+                nf0 rowVerticalAlignment = t64.p;
+                a56 rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
+                int hashCode = Long.hashCode(composer.T);
+                z65 rowLocalMap = composer.m();
+
+                lg4 rowWithParent = ew.N(
+                        composer,
+                        emptyModifierForRows
+                );
+
+                composer.i0();
+
+                if (composer.S) {
+                    composer.l(node);
+                } else {
+                    composer.r0();
+                }
+
+                fk5.v(setPolicy, composer, rowMeasurePolicy);
+                fk5.v(setLocals, composer, rowLocalMap);
+                p51.u(hashCode, composer, updater, composer, attach);
+                fk5.v(setModifier, composer, rowWithParent);
+
+                String goldValue = String.valueOf(room.getOutputGoldNum());
+                long textColor = ArgbPalette.goldTextColor;
+                long textSize = br5.p(28);
+                ao2 fontWeight = ao2.g;
+
+                r77.b(
+                        goldValue,
+                        null,
+                        textColor,
+                        null,
+                        textSize,
+                        null,
+                        fontWeight,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        1597440,
+                        0,
+                        262058
+                );
+
+                nq5.h(
+                        composer,
+                        qn6.r(
+                                emptyModifierForRows,
+                                5.0f
+                        )
+                );
+
+                m35 coinIcon = ar1.R(R.drawable.ic_coin, 0, composer);
+                ha.r(
+                        coinIcon,
+                        null,
+                        qn6.n(
+                                emptyModifierForRows,
+                                25.0f
+                        ),
+                        null,
+                        null,
+                        0.0f,
+                        null,
+                        composer,
+                        440, 120
+                );
+
+                composer.r(true);
+                String propCoin = LogUtils.formatIntWithText(room.getProportion(), "");
+                long proportionTextSize = br5.p(18);
+                long proportionColor = ArgbPalette.proportionTextColor;
+                q87 proportionTextStyle = new q87(
+                        proportionColor,
+                        proportionTextSize,
+                        fontWeight,
+                        0L,
+                        null,
+                        0,
+                        0L,
+                        null,
+                        16777208
+                );
+                r77.b(
+                        propCoin,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        proportionTextStyle,
+                        composer,
+                        0,
+                        0,
+                        131070
+                );
+                composer.r(true);
+                composer.r(true);
+                return unit;
+            }
+        }
+    }
+}

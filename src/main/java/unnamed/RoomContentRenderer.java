@@ -1,0 +1,391 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.home.BannerInfo;
+import com.norrira.app.compose.core.model.home.RoomActivityInfo;
+import com.norrira.app.compose.core.model.pay.ProdInfo;
+import com.norrira.app.compose.core.model.room.FaceInfo;
+import com.norrira.app.compose.core.model.room.FaceItemInfo;
+import com.norrira.app.compose.core.model.room.GameInfo;
+import com.norrira.app.compose.core.model.room.InteractiveGame;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.util.List;
+
+/**
+ * Renders one entry built from items, chosen by kind. onAction is passed on to the lambdas and
+ * helpers it builds. Every branch returns rj7.a.
+ */
+public final class RoomContentRenderer implements ComposableContent {
+    public final byte kind;
+    public final jr2 onAction;
+    public final List items;
+
+    public RoomContentRenderer(List list, jr2 function1, byte kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onAction = function1;
+    }
+
+    @Override // unnamed.ComposableContent
+    public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
+        final jr2 function1 = this.onAction;
+        final List list = this.items;
+        ig4 emptyModifier = ig4.b;
+        rj7 unit = rj7.a;
+        switch (this.kind) {
+            case 0:
+                // obj2 is the index into items, and an out-of-range index throws from List.get.
+                // obj4 is cast but its value is not used.
+                final int intValue = ((Number) obj2).intValue();
+                ss2 composer = (ss2) obj3;
+                ((Number) obj4).intValue();
+                final BannerInfo bannerInfo = (BannerInfo) list.get(intValue);
+                lg4 fillBoth = qn6.e(emptyModifier, 1.0f);
+                // The p3 lambda is rebuilt and stored only when g reports true for function1 or
+                // bannerInfo, or when R() returns d21.a. Otherwise the stored instance is reused.
+                boolean changed = composer.g(function1) | composer.g(bannerInfo);
+                Object cached = com.norrira.app.compose.R();
+                if (changed || cached == d21.a) {
+                    cached = new p3(function1, bannerInfo, (byte) 6);
+                    composer.o0(cached);
+                }
+                final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (yq2) cached, 15);
+                mb4 boxPolicy = vi0.c(t64.j, false);
+                int hashCode = Long.hashCode(composer.T);
+                z65 localMap = composer.m();
+                lg4 materialized = ew.N(composer, withFadeIn);
+                u11.d0.getClass();
+                w21 composeNode = t11.b;
+                // Node setup runs in a fixed order: i0, then l or r0 depending on S, then the five
+                // fk5 writes. Each such block is closed by r(true) after its content.
+                composer.i0();
+                if (composer.S) {
+                    composer.l(composeNode);
+                } else {
+                    composer.r0();
+                }
+                fk5.v(t11.f, composer, boxPolicy);
+                fk5.v(t11.e, composer, localMap);
+                fk5.v(t11.g, composer, Integer.valueOf(hashCode));
+                fk5.t(t11.h, composer);
+                fk5.v(t11.d, composer, materialized);
+                String bannerPic = bannerInfo.getBannerPic();
+                // The same default_banner drawable serves as both the placeholder and the error
+                // image.
+                m35 placeholder = ar1.R(R.drawable.default_banner, 0, composer);
+                m35 errorImage = ar1.R(R.drawable.default_banner, 0, composer);
+                RoomDialogs.styledContentWithIcon(bannerPic, "Preview Image", qn6.e(emptyModifier, 1.0f), placeholder, errorImage, l61.a, null, composer, 37296, 6, 31712);
+                composer.r(true);
+                return unit;
+
+            case 1:
+                gx0 constraintsScope = (gx0) obj;
+                final yq2 noArgFunction = (yq2) obj2;
+                ss2 composer2 = (ss2) obj3;
+                // Bits 32 or 16 are filled from composer2.i(noArgFunction) only when the value
+                // from zo3.d has both bits of 48 clear.
+                int intValue3 = zo3.d((Integer) obj4, constraintsScope, noArgFunction);
+                if ((intValue3 & 48) == 0) {
+                    intValue3 |= composer2.i(noArgFunction) ? 32 : 16;
+                }
+                // Z() runs instead of the body when W returns false; the body receives only bits
+                // 112 of the flags.
+                if (!composer2.W(intValue3 & 1, (intValue3 & 145) != 144)) {
+                    composer2.Z();
+                } else {
+                    ListContentComposables.renderList(intValue3 & 112, noArgFunction, function1, composer2, list);
+                }
+                return unit;
+
+            case 2:
+                int intValue4 = ((Number) obj2).intValue();
+                ss2 composer3 = (ss2) obj3;
+                ((Number) obj4).intValue();
+                // A null FaceInfo or null enjoyLists falls back to e12.a, so renderItemList never
+                // gets null.
+                FaceInfo faceInfo = (FaceInfo) iw0.x0(intValue4, list);
+                List<FaceItemInfo> enjoyLists = faceInfo != null ? faceInfo.getEnjoyLists() : null;
+                if (enjoyLists == null) {
+                    enjoyLists = e12.a;
+                }
+                RoomUiHelpers.renderItemList(enjoyLists, function1, composer3, 0);
+                return unit;
+
+            case 3:
+                gx0 constraintsScope2 = (gx0) obj;
+                final yq2 noArgFunction2 = (yq2) obj2;
+                ss2 composer4 = (ss2) obj3;
+                int intValue5 = zo3.d((Integer) obj4, constraintsScope2, noArgFunction2);
+                if ((intValue5 & 48) == 0) {
+                    intValue5 |= composer4.i(noArgFunction2) ? 32 : 16;
+                }
+                if (!composer4.W(intValue5 & 1, (intValue5 & 145) != 144)) {
+                    composer4.Z();
+                } else {
+                    lg4 aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
+                    mb4 boxPolicy2 = vi0.c(t64.f, false);
+                    int hashCode2 = Long.hashCode(composer4.T);
+                    z65 localMap2 = composer4.m();
+                    lg4 materialized2 = ew.N(composer4, aspectRatio);
+                    u11.d0.getClass();
+                    w21 composeNode2 = t11.b;
+                    composer4.i0();
+                    if (composer4.S) {
+                        composer4.l(composeNode2);
+                    } else {
+                        composer4.r0();
+                    }
+                    fk5.v(t11.f, composer4, boxPolicy2);
+                    fk5.v(t11.e, composer4, localMap2);
+                    fk5.v(t11.g, composer4, Integer.valueOf(hashCode2));
+                    fk5.t(t11.h, composer4);
+                    fk5.v(t11.d, composer4, materialized2);
+                    // Flags are shifted left by 3 and masked with 896, so bits of 112 move into
+                    // 896; for example, 32 becomes 256.
+                    RoomUiHelpers.renderGiftSection((intValue5 << 3) & 896, 0, noArgFunction2, function1, composer4, list);
+                    composer4.r(true);
+                }
+                return unit;
+
+            case 4:
+                final int intValue6 = ((Number) obj2).intValue();
+                ss2 composer5 = (ss2) obj3;
+                int intValue7 = ((Number) obj4).intValue();
+                // Bits 32 or 16 come from composer5.e(intValue6) unless the caller already set a
+                // bit of 48.
+                if ((intValue7 & 48) == 0) {
+                    intValue7 |= composer5.e(intValue6) ? 32 : 16;
+                }
+                if (!composer5.W(intValue7 & 1, (intValue7 & 145) != 144)) {
+                    composer5.Z();
+                } else {
+                    final GameInfo gameInfo = (GameInfo) list.get(intValue6);
+                    lg4 padded = ha.Z(qn6.e(emptyModifier, 1.0f), 8.0f);
+                    // RoomActionRunner is rebuilt only when gameInfo or function1 is reported
+                    // changed, or nothing has been stored yet.
+                    boolean changed3 = composer5.g(gameInfo) | composer5.g(function1);
+                    Object cached4 = com.norrira.app.compose.R();
+                    if (changed3 || cached4 == d21.a) {
+                        cached4 = new RoomActionRunner(function1, gameInfo, (byte) 14);
+                        composer5.o0(cached4);
+                    }
+                    final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (yq2) cached4, 15);
+                    fx0 columnPolicy = dx0.a(mf3.e_3, t64.s, composer5, 54);
+                    int hashCode3 = Long.hashCode(composer5.T);
+                    z65 localMap3 = composer5.m();
+                    lg4 materialized3 = ew.N(composer5, withFadeIn2);
+                    u11.d0.getClass();
+                    w21 composeNode3 = t11.b;
+                    composer5.i0();
+                    if (composer5.S) {
+                        composer5.l(composeNode3);
+                    } else {
+                        composer5.r0();
+                    }
+                    fk5.v(t11.f, composer5, columnPolicy);
+                    fk5.v(t11.e, composer5, localMap3);
+                    fk5.v(t11.g, composer5, Integer.valueOf(hashCode3));
+                    fk5.t(t11.h, composer5);
+                    fk5.v(t11.d, composer5, materialized3);
+                    RoomDialogs.styledContent(gameInfo.getGameIcon(), null, qn6.n(emptyModifier, 55.0f), l61.g, composer5, 1573296, 1976);
+                    RoomComposeUtils2.renderEmptyBox(composer5, qn6.i(emptyModifier, 4.0f));
+                    String gameName = gameInfo.getGameName();
+                    // A null game name is shown as an empty string.
+                    if (gameName == null) {
+                        gameName = "";
+                    }
+                    r77.b(gameName, null, ArgbPalette.gameNameColor, null, RoomUiHelpers.packInt(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 24576, 24960, 241642);
+                    composer5.r(true);
+                }
+                return unit;
+
+            case 5:
+                gx0 constraintsScope3 = (gx0) obj;
+                yq2 noArgFunction3 = (yq2) obj2;
+                ss2 composer6 = (ss2) obj3;
+                int intValue8 = zo3.d((Integer) obj4, constraintsScope3, noArgFunction3);
+                // Unlike cases 1 and 3, no 32 or 16 bits are derived here, so the skip test
+                // compares mask 129 with 128.
+                if (composer6.W(intValue8 & 1, (intValue8 & 129) != 128)) {
+                    // The box is full width with a fixed height of 350; the grid inside gets 8 and
+                    // 16 padding.
+                    lg4 fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
+                    mb4 boxPolicy3 = vi0.c(t64.f, false);
+                    int hashCode4 = Long.hashCode(composer6.T);
+                    z65 localMap4 = composer6.m();
+                    lg4 materialized4 = ew.N(composer6, fixedHeight);
+                    u11.d0.getClass();
+                    w21 composeNode4 = t11.b;
+                    composer6.i0();
+                    if (composer6.S) {
+                        composer6.l(composeNode4);
+                    } else {
+                        composer6.r0();
+                    }
+                    fk5.v(t11.f, composer6, boxPolicy3);
+                    fk5.v(t11.e, composer6, localMap4);
+                    fk5.v(t11.g, composer6, Integer.valueOf(hashCode4));
+                    fk5.t(t11.h, composer6);
+                    fk5.v(t11.d, composer6, materialized4);
+                    qx2 gridCells = new qx2(4);
+                    lg4 padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
+                    lg4 listener = qn6.e(padded2, 1.0f);
+                    // The list is checked with i rather than g when deciding whether to rebuild
+                    // mg0.
+                    boolean changed5 = composer6.i(list) | composer6.g(function1);
+                    Object cached5 = com.norrira.app.compose.R();
+                    if (changed5 || cached5 == d21.a) {
+                        cached5 = new mg0(list, function1, (byte) 7);
+                        composer6.o0(cached5);
+                    }
+                    ha.t(gridCells, listener, null, null, null, null, null, false, null, (jr2) cached5, composer6, 48, 0, 1020);
+                    composer6.r(true);
+                } else {
+                    composer6.Z();
+                }
+                return unit;
+
+            case 6:
+                final int intValue9 = ((Number) obj2).intValue();
+                ss2 composer7 = (ss2) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                if ((intValue10 & 48) == 0) {
+                    intValue10 |= composer7.e(intValue9) ? 32 : 16;
+                }
+                if (composer7.W(intValue10 & 1, (intValue10 & 145) != 144)) {
+                    // Unlike case 2, there is no fallback for a missing entry; list.get throws on
+                    // a bad index.
+                    UserInfo userInfo = (UserInfo) list.get(intValue9);
+                    RoomComposables.renderUserCard(userInfo, function1, composer7, 0);
+                } else {
+                    composer7.Z();
+                }
+                return unit;
+
+            case 7:
+                final int intValue11 = ((Number) obj2).intValue();
+                ss2 composer8 = (ss2) obj3;
+                int intValue12 = ((Number) obj4).intValue();
+                if ((intValue12 & 48) == 0) {
+                    intValue12 |= composer8.e(intValue11) ? 32 : 16;
+                }
+                if (composer8.W(intValue12 & 1, (intValue12 & 145) != 144)) {
+                    final InteractiveGame interactiveGame = (InteractiveGame) list.get(intValue11);
+                    lg4 fillHorizontal2 = qn6.g(emptyModifier, 1.0f);
+                    // RoomActionRunner is rebuilt when function1 or interactiveGame is reported
+                    // changed, or nothing has been stored yet.
+                    boolean changed4 = composer8.g(function1) | composer8.g(interactiveGame);
+                    Object cached6 = com.norrira.app.compose.R();
+                    if (changed4 || cached6 == d21.a) {
+                        cached6 = new RoomActionRunner(function1, interactiveGame, (byte) 23);
+                        composer8.o0(cached6);
+                    }
+                    final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (yq2) cached6, 15);
+                    fx0 columnPolicy2 = dx0.a(mf3.c, t64.s, composer8, 48);
+                    int hashCode5 = Long.hashCode(composer8.T);
+                    z65 localMap5 = composer8.m();
+                    lg4 materialized5 = ew.N(composer8, withFadeIn3);
+                    u11.d0.getClass();
+                    w21 composeNode5 = t11.b;
+                    composer8.i0();
+                    if (composer8.S) {
+                        composer8.l(composeNode5);
+                    } else {
+                        composer8.r0();
+                    }
+                    fk5.v(t11.f, composer8, columnPolicy2);
+                    fk5.v(t11.e, composer8, localMap5);
+                    fk5.v(t11.g, composer8, Integer.valueOf(hashCode5));
+                    fk5.t(t11.h, composer8);
+                    fk5.v(t11.d, composer8, materialized5);
+                    float f = 50;
+                    ComposeUiUtils2.remoteImage(qn6.n(emptyModifier, f), interactiveGame.getGameIcon(), null, null, null, null, null, composer8, 6, 124);
+                    RoomComposeUtils2.renderEmptyBox(composer8, qn6.i(emptyModifier, 5.0f));
+                    r77.b(interactiveGame.getGameName(), null, ArgbPalette.interactiveGameNameColor, null, RoomUiHelpers.packInt(11), null, ao2.g, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer8, 1597440, 24960, 240554);
+                    composer8.r(true);
+                } else {
+                    composer8.Z();
+                }
+                return unit;
+
+            case 8:
+                final int intValue13 = ((Number) obj2).intValue();
+                ss2 composer9 = (ss2) obj3;
+                int intValue14 = ((Number) obj4).intValue();
+                // This branch has no W/Z skip test, so it always draws.
+                String alertWinPic = ((RoomActivityInfo) list.get(intValue13)).getAlertWinPic();
+                m35 placeholder2 = ar1.R(R.drawable.default_cover, 0, composer9);
+                m35 errorImage2 = ar1.R(R.drawable.default_cover, 0, composer9);
+                lg4 applyInset = xh3.t(qn6.g(emptyModifier, 1.0f), 1.0f);
+                // The index counts as changed when (flags & 112) ^ 48 exceeds 32 and e(index) is
+                // true, or when flags & 48 equals 32. For example, flags 32 count as changed and
+                // flags 16 do not.
+                boolean changed6 = composer9.g(function1) | (((intValue14 & 112 ^ 48) <= 32 || !composer9.e(intValue13)) && (intValue14 & 48) != 32 ? false : true);
+                Object cached9 = com.norrira.app.compose.R();
+                if (changed6 || cached9 == d21.a) {
+                    cached9 = new jb0(function1, intValue13, (byte) 11);
+                    composer9.o0(cached9);
+                }
+                // jb0 captures only the index, not the RoomActivityInfo.
+                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (yq2) cached9, 15), placeholder2, errorImage2, l61.a, null, composer9, 36912, 6, 31712);
+                return unit;
+
+            case 9:
+                gx0 constraintsScope4 = (gx0) obj;
+                final yq2 noArgFunction5 = (yq2) obj2;
+                ss2 composer10 = (ss2) obj3;
+                int intValue15 = zo3.d((Integer) obj4, constraintsScope4, noArgFunction5);
+                if ((intValue15 & 48) == 0) {
+                    intValue15 |= composer10.i(noArgFunction5) ? 32 : 16;
+                }
+                if (!composer10.W(intValue15 & 1, (intValue15 & 145) != 144)) {
+                    composer10.Z();
+                } else {
+                    RoomComposables.renderCharmContribution(intValue15 & 112, noArgFunction5, function1, composer10, list);
+                }
+                return unit;
+
+            default:
+                final int intValue16 = ((Number) obj2).intValue();
+                ss2 composer11 = (ss2) obj3;
+                int intValue17 = ((Number) obj4).intValue();
+                if ((intValue17 & 48) == 0) {
+                    intValue17 |= composer11.e(intValue16) ? 32 : 16;
+                }
+                if (!composer11.W(intValue17 & 1, (intValue17 & 145) != 144)) {
+                    composer11.Z();
+                } else {
+                    // Index 0 to 3 picks goods1 to goods4; every other index, including negative
+                    // ones, picks goods5.
+                    int i3 = R.drawable.wallet_coin_goods1;
+                    if (intValue16 != 0) {
+                        if (intValue16 == 1) {
+                            i3 = R.drawable.wallet_coin_goods2;
+                        } else if (intValue16 == 2) {
+                            i3 = R.drawable.wallet_coin_goods3;
+                        } else if (intValue16 == 3) {
+                            i3 = R.drawable.wallet_coin_goods4;
+                        } else {
+                            i3 = R.drawable.wallet_coin_goods5;
+                        }
+                    }
+                    final int i4 = i3;
+                    // The same index must also be valid in items, or get throws.
+                    int changeGoldNum = ((ProdInfo) list.get(intValue16)).getChangeGoldNum();
+                    double money = ((ProdInfo) list.get(intValue16)).getMoney();
+                    // The index counts as changed only when flags & 112 equals 32; e is not
+                    // consulted here.
+                    boolean changed7 = composer11.g(function1) | composer11.i(list) | (intValue17 & 112) == 32;
+                    Object cached10 = com.norrira.app.compose.R();
+                    if (changed7 || cached10 == d21.a) {
+                        // qp4 captures the list and the index, not the ProdInfo.
+                        cached10 = new qp4(function1, list, intValue16);
+                        composer11.o0(cached10);
+                    }
+                    FocusNavigator.showCoinsRow(i4, changeGoldNum, money, (yq2) cached10, composer11, 0);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+
+import com.norrira.app.compose.core.model.message.PushBannerInfo
+import com.norrira.app.compose.core.model.room.ApplyInfo
+
+import kotlinx.coroutines.launch
+
+/**
+ * kind picks the event type msg is cast to. A msg of any other type throws ClassCastException. The
+ * result is always Unit.
+ */
+class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: Byte) : EmitterInterface {
+    override suspend fun onEvent(msg: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                roomState.removeApply((msg as EventRemoveMicApply).data)
+            }
+            1 -> {
+                val info = (msg as EventAddMicApply).entity
+                var existing = false
+                val nn = roomState.applyPager
+                // An apply whose applyUid is already listed is ignored. A new one is put ahead of
+                // the existing items.
+                val item = nn.items().firstOrNull { it.applyUid == info.applyUid }
+                if (item != null) {
+                    existing = true
+                }
+                if (!existing) {
+                    nn.setItems(
+                        listOf(
+                            ApplyInfo(
+                                applyUid = info.applyUid,
+                                avatar = info.avatar,
+                                applyNick = info.applyNick,
+                                countryIcon = info.countryIcon,
+                                gender = info.gender,
+                                appNo = info.appNo,
+                                applyNo = info.applyNo,
+                                applyTime = info.applyTime,
+                                vipLevel = info.vipLevel
+                            )
+                        ) + nn.items()
+                    )
+                    nn.setStatus(LoadStatus.IDLE)
+                }
+            }
+            2 -> {
+                val l = msg as EventAppGiftPush
+                // Push banners are queued only after AppConfig is initialized and trueState is
+                // true.
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    roomState.keywordList.value.add(PushBannerInfo(1, l.data))
+                }
+            }
+            3 -> {
+                val r = (msg as EventBroadcastRoomMemberUpdate).data
+                roomState.inviteList.value.add(r)
+            }
+            4 -> {
+                val j = msg as EventRoomMemberRemove
+                val p = j.info
+                // When the removed member is the current user, selfRemoved is sent before the
+                // member list is filtered.
+                if (Session.uid == p.uid) {
+                    RoomManager.updateRoom(RoomCallbacks.selfRemoved)
+                }
+                val a4 = roomState.roomPager
+                a4.setItems(a4.items().filter { it.uid != p.uid })
+                RoomManager.updateRoom(CallbackAction(j, 7))
+            }
+            5 -> {
+                val l = msg as EventRoomRoleTypeChange
+                val p = l.info
+                val a4 = roomState.roomPager
+                // Only the member whose uid matches targetUid gets the new roleType. All others
+                // are kept unchanged.
+                val updated = a4.items().map { info ->
+                    if (info.uid == p.targetUid) {
+                        info.copy(roleType = p.roleType)
+                    } else {
+                        info
+                    }
+                }
+                a4.setItems(updated)
+                RoomManager.updateRoom(CallbackAction(l, 8))
+            }
+            6 -> {
+                val e = msg as EventInviteUpMic
+                val p = e.info
+                roomState.pendingMember.value = p
+            }
+            7 -> {
+                val k = (msg as EventRtcProviderSwitch).info
+                // Switch events for any other room are ignored. The switch is launched in
+                // viewModelScope, so it is cancelled along with the view model.
+                if (k.roomUid == RoomManager.roomUid) {
+                    val provider = k.rtcProvider
+                    roomState.viewModelScope.launch {
+                        switchRtcProvider(roomState, provider)
+                    }
+                }
+            }
+            8 -> {
+                val i2 = msg as EventRoomLuckyTimes
+                val luckyTimes = i2.luckyTimes
+                // switchTask runs whenever ListWriter allows it, even when the lucky times belong
+                // to another room or user.
+                ListWriter.runIfEnabled {
+                    switchTask(i2, roomState)
+                }
+                if (luckyTimes.roomUid == RoomManager.roomUid && luckyTimes.uid == Session.uid) {
+                    roomState.applyList.value.add(luckyTimes)
+                }
+            }
+            9 -> {
+                val r = (msg as EventLuckyBag).data
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    // The lucky bag banner is inserted at index 0, ahead of queued banners. Other
+                    // banners are appended.
+                    roomState.keywordList.value.add(0, PushBannerInfo(2, r))
+                }
+            }
+            10 -> {
+                val z = (msg as EventRoomBoxOpen).data
+                if (AppConfig.initialized && AppConfig.trueState.value && z != null) {
+                    roomState.keywordList.value.add(PushBannerInfo(3, z))
+                }
+            }
+            11 -> {
+                val v = (msg as EventPlantBeanWin).data
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    roomState.keywordList.value.add(PushBannerInfo(5, v))
+                }
+            }
+            12 -> {
+                val v = (msg as EventCrazyEggWin).data
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    roomState.keywordList.value.add(PushBannerInfo(6, v))
+                }
+            }
+            13 -> {
+                val ln = (msg as EventRoomGift).push
+                if (ln.gift?.isLuckyGift == true) {
+                    val items = roomState.stateFlows().mapNotNull { it.value }
+                    // A visible banner for the same combo is updated in place
+                    val comboTuple = items.find {
+                        ((it.visibility == VisibilityState.Entering || it.visibility == VisibilityState.Showing)
+                                && it.gift.comboId == ln.comboId)
+                    }
+                    if (comboTuple != null) {
+                        // comboCount is replaced but goldNum accumulates. For example, 100 already
+                        // shown plus an outputGoldNum of 50 gives 150.
+                        roomState.stateFlows()[comboTuple.slot].value =
+                            comboTuple.copy(
+                                comboCount = ln.comboCount,
+                                goldNum = ln.outputGoldNum + comboTuple.goldNum
+                            )
+                    } else {
+                        val filled = roomState.stateFlows()
+                            .mapNotNull { it.value }
+                            .filter {
+                                it.visibility == VisibilityState.Entering
+                                        || it.visibility == VisibilityState.Showing
+                            }
+                        // If the visible banners already reach pageSize, or all of slots 0 to 2
+                        // are in use, the gift is dropped. If slots 0 and 2 are filled, slot 1 is
+                        // used.
+                        if (filled.size < roomState.pageSize) {
+                            // Otherwise the combo takes the first of the three slots not in use
+                            val slots = mutableListOf(0, 1, 2)
+                            filled.forEach {
+                                slots.remove(it.slot)
+                            }
+                            if (slots.isNotEmpty()) {
+                                val gs: Int = slots.first()
+                                roomState.stateFlows()[gs].value =
+                                    ComboState(
+                                        gift = ln,
+                                        comboCount = ln.comboCount,
+                                        goldNum = ln.outputGoldNum,
+                                        visibility = VisibilityState.Entering,
+                                        slot = gs,
+                                        comboId = ln.comboId
+                                    )
+                            }
+                        }
+                    }
+                }
+            }
+            14 -> {
+                val eventJoinRoom = msg as EventJoinRoom
+                val j = eventJoinRoom.info
+                if (j.roomUid == RoomManager.roomUid) {
+                    val m4 = j.entranceEffectMp4Url
+                    if (m4 !== null && m4.isNotEmpty()) {
+                        roomState.friendList.value.add(j)
+                    } else {
+                        // Without an mp4 effect, both the effect url and its head image are needed
+                        val hu = j.entranceEffectUrl
+                        if (hu != null && hu.isNotEmpty()) {
+                            val eh = j.entranceEffectHead
+                            if (eh != null && eh.isNotEmpty()) {
+                                roomState.friendList.value.add(j)
+                            }
+                        }
+                    }
+                    // Levels 8 to 10 inclusive are added to blockList, whether or not an entrance
+                    // effect was queued.
+                    if (j.memberLevel in 8..10) {
+                        roomState.blockList.value.add(j)
+                    }
+                }
+            }
+            else -> {
+                // Kinds 15 and above expect an EventDanMuText.
+                val w = msg as EventDanMuText
+                roomState.relationList.value.add(w.data)
+            }
+        }
+        return Unit
+    }
+}

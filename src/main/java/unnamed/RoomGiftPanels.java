@@ -1,0 +1,1214 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.GiftInfo;
+import com.norrira.app.compose.core.model.room.SeatItemInfo;
+import com.norrira.app.compose.core.model.user.RelationInfo;
+import com.norrira.app.compose.core.model.user.UserInfo;
+import com.norrira.app.compose.core.model.user.WalletInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class RoomGiftPanels {
+    /**
+     * Body of the gift sheet. It reads the wallet and some two dozen GiftViewModel fields, then
+     * draws the overlay panels and their dialogs, the seat or mic row, the gift tabs or backpack,
+     * and the wallet, count and send bar. After that come the count picker and the wallet dialog.
+     * seatInfo is optional.
+     */
+    public static final void RoomGiftContent(GiftViewModel viewModel, em2 onDismiss, UserInfo seatInfo, boolean isFullScreen, pm2 onGiftItemSelected, pm2 onCountSelected, pm2 onSendClick, vn2 composer, int changed) {
+        na0 topAlignment = d04.o;
+        zy rowArrangement = da3.a;
+        na0 centerAlignment = d04.p;
+        // Both getClass() calls throw NullPointerException on a null argument before any composer
+        // work. seatInfo may be null and is tested before each use.
+        viewModel.getClass();
+        onGiftItemSelected.getClass();
+        composer.g0(270302747);
+        // Each parameter owns a three-bit group in dirty: 2 or 4 for viewModel, 16 or 32 for
+        // onDismiss, 128 or 256 for seatInfo, 1024 or 2048 for isFullScreen. The higher value
+        // means the probe returned true. Bits the caller already set in changed stay set.
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.g(seatInfo) ? 256 : 128) | (composer.h(isFullScreen) ? 2048 : 1024);
+        // Worked mask: 0x92493 is 599187 and 599186 is 0x92492. The second argument is false only
+        // when bit 0 of dirty is clear and bits 1, 4, 7, 10, 13, 16 and 19 are all set, which is
+        // the "2" flag of every three-bit parameter group. The groups for onGiftItemSelected,
+        // onCountSelected and onSendClick (bits 13 to 21) get no probe here, so their bits come
+        // only from changed. A caller passing 0 therefore always makes this condition true.
+        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ap3 listState = bp3.a(0, composer, 0, 3);
+            WalletStore walletStore = WalletStore.a;
+            ah6 wallet = c54.s(WalletStore.d, composer);
+            vd4 showBackpack = c54.s(viewModel.q, composer);
+            vd4 selectedGift = c54.s(viewModel.s, composer);
+            vd4 firstPanelData = c54.s(viewModel.u, composer);
+            ah6 firstPanelVisible = c54.s(viewModel.w, composer);
+            vd4 animatedPanelData = c54.s(viewModel.y, composer);
+            ah6 animatedPanelVisible = c54.s(viewModel.A, composer);
+            vd4 secondPanelData = c54.s(viewModel.C, composer);
+            vd4 micUsers = c54.s(viewModel.W, composer);
+            ah6 micSelection = c54.s(viewModel.Y, composer);
+            ah6 giftCount = c54.s(viewModel.a0, composer);
+            vd4 sendState = c54.s(viewModel.d, composer);
+            vd4 pageState1 = c54.s(viewModel.f, composer);
+            vd4 pageState2 = c54.s(viewModel.h, composer);
+            vd4 pageState3 = c54.s(viewModel.j, composer);
+            ah6 backpackGifts = c54.s(viewModel.l, composer);
+            vd4 pageState4 = c54.s(viewModel.n, composer);
+            ah6 relationInfo = c54.s(viewModel.E, composer);
+            ah6 relationList = c54.s(viewModel.G, composer);
+            ah6 relationPanelVisible = c54.s(viewModel.I, composer);
+            vd4 userPanelData = c54.s(viewModel.K, composer);
+            vd4 userPanelVisible = c54.s(viewModel.M, composer);
+            ah6 listPanelVisible = c54.s(viewModel.S, composer);
+            vd4 listPanelData = c54.s(viewModel.Q, composer);
+            vd4 listPanelItems = c54.s(viewModel.O, composer);
+            // 1 while any of the overlay panels is visible
+            int panelOpen = !((Boolean) firstPanelVisible.getValue()).booleanValue() && !((Boolean) relationPanelVisible.getValue()).booleanValue()
+                    && !((Boolean) userPanelVisible.getValue()).booleanValue() && !((Boolean) listPanelVisible.getValue()).booleanValue()
+                    && !((Boolean) animatedPanelVisible.getValue()).booleanValue() ? 0 : 1;
+            Object countPickerSlot = composer.R();
+            o36 empty = mx0.a;
+            if (countPickerSlot == empty) {
+                // The four flags (count picker, wallet dialog, relation dialog, list dialog) are
+                // created with Boolean.FALSE only when composer.R() returns mx0.a. Otherwise the
+                // returned object is reused.
+                countPickerSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
+                composer.o0(countPickerSlot);
+            }
+            vd4 countPickerVisible = (vd4) countPickerSlot;
+            Object walletDialogSlot = composer.R();
+            if (walletDialogSlot == empty) {
+                walletDialogSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
+                composer.o0(walletDialogSlot);
+            }
+            vd4 walletDialogVisible = (vd4) walletDialogSlot;
+            Object relationDialogSlot = composer.R();
+            if (relationDialogSlot == empty) {
+                relationDialogSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
+                composer.o0(relationDialogSlot);
+            }
+            vd4 relationDialogVisible = (vd4) relationDialogSlot;
+            Object listDialogSlot = composer.R();
+            if (listDialogSlot == empty) {
+                listDialogSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
+                composer.o0(listDialogSlot);
+            }
+            vd4 listDialogVisible = (vd4) listDialogSlot;
+            Long noGold = null;
+            // true when a target user is given and none of the seats holds that user
+            boolean userNotOnSeat;
+            // A matching uid leaves the while loop with a plain break and falls through to
+            // userNotOnSeat = false. Running past the last seat sets match to null, and the
+            // labelled break skips that assignment. A null seatInfo never enters the scan, so the
+            // result is false. A non-null seatInfo with an empty seat list gives true.
+            seatCheck: {
+                if (seatInfo != null) {
+                    RoomManager roomManager = RoomManager.a;
+                    ArrayList seats = RoomManager.c();
+                    int size = seats.size();
+                    int index = 0;
+                    while (true) {
+                        Object match;
+                        if (index < size) {
+                            match = seats.get(index);
+                            index++;
+                            if (((SeatItemInfo) match).getUid() != seatInfo.getUid()) {
+                                continue;
+                            }
+                        } else {
+                            match = null;
+                        }
+                        if (match == null) {
+                            userNotOnSeat = true;
+                            break seatCheck;
+                        }
+                        break;
+                    }
+                }
+                userNotOnSeat = false;
+            }
+            // 0x380 covers bits 7 to 9, the seatInfo group. 256 there means composer.g(seatInfo)
+            // returned true. The same test recurs in the user-panel and send keys below.
+            int seatInfoBits = dirty & 0x380;
+            // The single | evaluates every probe on each pass. ie1 is rebuilt when seatInfo,
+            // viewModel, userNotOnSeat, micUsers or listState reports a change, or when the slot
+            // still holds mx0.a.
+            boolean seatEffectChanged = seatInfoBits == 256 | composer.i(viewModel) | composer.h(userNotOnSeat) | composer.g(micUsers) | composer.g(listState);
+            Object seatEffect = composer.R();
+            if (seatEffectChanged || seatEffect == empty) {
+                seatEffect = new ie1(seatInfo, viewModel, userNotOnSeat, listState, micUsers, null);
+                composer.o0(seatEffect);
+            }
+            vh5.p((tm2) seatEffect, composer, j57.a);
+            List giftTabs;
+            // isFullScreen picks the tab list: mq2.a when true, mq2.b otherwise. The b80 below is
+            // rebuilt when composer.i(giftTabs) reports a change.
+            if (isFullScreen) {
+                giftTabs = (List) mq2.a.getValue();
+            } else {
+                giftTabs = (List) mq2.b.getValue();
+            }
+            boolean tabsChanged = composer.i(giftTabs);
+            Object pageCount = composer.R();
+            if (tabsChanged || pageCount == empty) {
+                pageCount = new b80(giftTabs, 5);
+                composer.o0(pageCount);
+            }
+            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 6, 2);
+            Integer currentPage = pagerState.k();
+            Boolean backpackShown = (Boolean) showBackpack.getValue();
+            // getClass() on the cast state value throws NullPointerException if showBackpack holds
+            // null, so that state must always hold a Boolean.
+            backpackShown.getClass();
+            boolean pageEffectKeys = composer.g(showBackpack) | composer.i(viewModel) | composer.g(pagerState);
+            // 0x1c00 covers bits 10 to 12, the isFullScreen group. 2048 means
+            // composer.h(isFullScreen) returned true.
+            int fullScreenBits = dirty & 0x1c00;
+            boolean pageEffectChanged = pageEffectKeys | fullScreenBits == 2048;
+            Object pageEffect = composer.R();
+            ct4 pager;
+            ah6 backpackFlag;
+            // Both branches bind pager to pagerState and backpackFlag to showBackpack. The split
+            // only decides whether a new tp2 is built and passed to composer.o0.
+            if (!pageEffectChanged && pageEffect != empty) {
+                pager = pagerState;
+                backpackFlag = showBackpack;
+            } else {
+                vd4 backpackCopy;
+                ei1 pagerCopy;
+                pageEffect = new tp2(viewModel, pagerCopy = pagerState, isFullScreen, backpackCopy = showBackpack, null);
+                pager = pagerCopy;
+                backpackFlag = backpackCopy;
+                composer.o0(pageEffect);
+            }
+            vh5.q(currentPage, backpackShown, (tm2) pageEffect, composer);
+            Boolean userPanelShown = (Boolean) userPanelVisible.getValue();
+            // Same rule for userPanelVisible: a null value throws here.
+            userPanelShown.getClass();
+            boolean userEffectChanged = fullScreenBits == 2048 | composer.g(userPanelVisible) | seatInfoBits == 256 | composer.i(viewModel);
+            Object userEffect = composer.R();
+            ah6 userPanelState;
+            if (!userEffectChanged && userEffect != empty) {
+                userPanelState = userPanelVisible;
+            } else {
+                tp2 userPanelEffect = new tp2(isFullScreen, seatInfo, viewModel, userPanelVisible, null);
+                userPanelState = userPanelVisible;
+                composer.o0(userPanelEffect);
+                userEffect = userPanelEffect;
+            }
+            vh5.p((tm2) userEffect, composer, userPanelShown);
+            ma0 centerHorizontally = d04.s;
+            az columnArrangement = da3.c;
+            xr0 rootColumn = vr0.a(columnArrangement, centerHorizontally, composer, 48);
+            int rootHash = Long.hashCode(oi4.H(composer));
+            mx4 rootLocals = composer.B();
+            i94 base = i94.b;
+            l94 rootModifier = wj6.d0(composer, base);
+            gy0 rootFactory = r91.b(tw0.d0, composer);
+            if (composer.F()) {
+                composer.l(rootFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.c(composer, rootColumn, composer, rootLocals, rootHash), composer, composer, rootModifier);
+            x61.c((Boolean) firstPanelVisible.getValue(), null, null, null, null, c54.J(2051373965, new lp2(0, onGiftItemSelected, firstPanelData), composer), composer,
+                    1572870, 30);
+            vd4 relationDialogState;
+            x61.c((Boolean) relationPanelVisible.getValue(), null, null, null, null,
+                    c54.J(1688667190, new sn3(onGiftItemSelected, relationInfo, relationList, relationDialogState = relationDialogVisible, 4), composer), composer, 1572870, 30);
+            x61.c((Boolean) userPanelState.getValue(), null, null, null, null, c54.J(-487249131, new u21(seatInfo, onGiftItemSelected, userPanelData), composer), composer,
+                    1572870, 30);
+            // Unboxing the cast Boolean throws NullPointerException if the dialog flag holds null.
+            // The same holds for every flag read with an unboxing cast below.
+            boolean relationDialogShown = (Boolean) relationDialogState.getValue();
+            List relations = (List) relationList.getValue();
+            RelationInfo relation = (RelationInfo) relationInfo.getValue();
+            // With no relation set, the relation dialog receives relationId 0.
+            long relationId = relation != null ? relation.getRelationId() : 0L;
+            Object hideRelation = composer.R();
+            if (hideRelation == empty) {
+                hideRelation = new x52(relationDialogState, 11);
+                composer.o0(hideRelation);
+            }
+            em2 onRelationDismiss = (em2) hideRelation;
+            boolean relationChanged = composer.i(viewModel);
+            Object relationSelect = composer.R();
+            if (relationChanged || relationSelect == empty) {
+                relationSelect = new mp2(viewModel, 0);
+                composer.o0(relationSelect);
+            }
+            b61.c(relationDialogShown, relations, relationId, onRelationDismiss, (pm2) relationSelect, composer, 3072);
+            vd4 listItemsState;
+            vd4 listDialogState;
+            x61.c((Boolean) listPanelVisible.getValue(), null, null, null, null,
+                    c54.J(1631801844, new ll0(onGiftItemSelected, listItemsState = listPanelItems, listPanelData, listDialogState = listDialogVisible, pageState4), composer), composer, 1572870, 30);
+            boolean listDialogShown = (Boolean) listDialogState.getValue();
+            List listItems = (List) listItemsState.getValue();
+            Object hideList = composer.R();
+            if (hideList == empty) {
+                hideList = new x52(listDialogState, 12);
+                composer.o0(hideList);
+            }
+            em2 onListDismiss = (em2) hideList;
+            boolean listChanged = composer.i(viewModel);
+            Object listSelect = composer.R();
+            if (listChanged || listSelect == empty) {
+                listSelect = new mp2(viewModel, 1);
+                composer.o0(listSelect);
+            }
+            b61.h(listDialogShown, listItems, onListDismiss, (pm2) listSelect, composer, 384);
+            x61.c((Boolean) animatedPanelVisible.getValue(), x61.J(base, 0.0F, 20.0F, 1).d(new en7(2.0F)), null, null, null,
+                    c54.J(-544114477, new sn3(giftTabs, pager, onGiftItemSelected, animatedPanelData, 3), composer), composer, 1573254, 28);
+            GiftInfo selected = (GiftInfo) selectedGift.getValue();
+            // The banner needs three things: a selected gift, canShowConfiguredBanner true on that
+            // gift, and panelOpen equal to 0, meaning none of the five overlay flags is set.
+            x61.c(selected != null && selected.canShowConfiguredBanner() && panelOpen == 0, null, null, null, null,
+                    c54.J(1574936498, new mb0(8, onGiftItemSelected, selectedGift), composer), composer, 1572870, 30);
+            l94 panelModifier = sb3.H(cb6.h(base), vq.c(), is5.a(16.0F));
+            oa0 boxAlignment = d04.f;
+            t44 panelPolicy = sd0.d(boxAlignment, false);
+            int panelHash = Long.hashCode(oi4.H(composer));
+            mx4 panelLocals = composer.B();
+            l94 panelMaterialized = wj6.d0(composer, panelModifier);
+            gy0 panelFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(panelFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.d(composer, panelPolicy, composer, panelLocals, panelHash), composer, composer, panelMaterialized);
+            l94 contentModifier = cb6.h(base);
+            ma0 startAlignment = d04.r;
+            xr0 contentColumn = vr0.a(columnArrangement, startAlignment, composer, 0);
+            int contentHash = Long.hashCode(oi4.H(composer));
+            mx4 contentLocals = composer.B();
+            l94 contentMaterialized = wj6.d0(composer, contentModifier);
+            gy0 contentFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(contentFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.c(composer, contentColumn, composer, contentLocals, contentHash), composer, composer, contentMaterialized);
+            us5 rowScope = us5.a;
+            // In full screen, the seat or mic row is replaced by a single kw5.d element given
+            // cb6.i(base, 16.0F). The user or mic row appears only when not in full screen.
+            if (isFullScreen) {
+                composer.f0(433856936);
+                kw5.d(composer, cb6.i(base, 16.0F));
+                composer.u();
+            } else {
+                composer.f0(434164146);
+                // This branch runs only when userNotOnSeat is true, and the scan sets that only
+                // for a non-null seatInfo, so getAvatar and getNick below never run on null.
+                if (userNotOnSeat) {
+                    composer.f0(434025793);
+                    l94 userRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    ss5 userRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+                    int userRowHash = Long.hashCode(oi4.H(composer));
+                    mx4 userRowLocals = composer.B();
+                    l94 userRowMaterialized = wj6.d0(composer, userRowModifier);
+                    gy0 userRowFactory = sw0.b();
+                    composer.i0();
+                    if (composer.F()) {
+                        composer.l(userRowFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    r91.y(composer, r91.e(composer, userRow, composer, userRowLocals, userRowHash), composer, composer, userRowMaterialized);
+                    sp5.a(seatInfo.getAvatar(), null, rb3.r(fc1.p(cb6.n(base, 33.0F), is5.d()), 1.0F, vq.J2, is5.d()), null,
+                            composer, 48, 2040);
+                    kw5.d(composer, cb6.r(base, 8.0F));
+                    String nick = seatInfo.getNick();
+                    // A null nick is shown as an empty string.
+                    String nickText = nick == null ? "" : nick;
+                    nt6.b(nickText, null, vq.h(), null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            24960, 0, 262122);
+                    composer.t();
+                    composer.u();
+                } else {
+                    composer.f0(435435952);
+                    l94 micRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    ss5 micRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+                    int micRowHash = Long.hashCode(oi4.H(composer));
+                    mx4 micRowLocals = composer.B();
+                    l94 micRowMaterialized = wj6.d0(composer, micRowModifier);
+                    gy0 micRowFactory = sw0.b();
+                    composer.i0();
+                    if (composer.F()) {
+                        composer.l(micRowFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    r91.y(composer, r91.e(composer, micRow, composer, micRowLocals, micRowHash), composer, composer, micRowMaterialized);
+                    l94 allMicModifier = cb6.i(cb6.r(base, 60.0F), 30.0F);
+                    t44 allMicPolicy = sd0.d(boxAlignment, false);
+                    int allMicHash = Long.hashCode(oi4.H(composer));
+                    mx4 allMicLocals = composer.B();
+                    l94 allMicMaterialized = wj6.d0(composer, allMicModifier);
+                    gy0 allMicFactory = sw0.b();
+                    composer.i0();
+                    if (composer.F()) {
+                        composer.l(allMicFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    r91.y(composer, r91.d(composer, allMicPolicy, composer, allMicLocals, allMicHash), composer, composer, allMicMaterialized);
+                    l94 fillModifier = cb6.f(base);
+                    i7 selection = (i7) micSelection.getValue();
+                    // The icon follows micSelection: f7 picks ur1.h, g7 picks ur1.i, and any other
+                    // i7 value picks ur1.j.
+                    wp4.e(t43.b(selection instanceof f7 ? (qs1) ur1.h.getValue()
+                            : selection instanceof g7 ? (qs1) ur1.i.getValue() : (qs1) ur1.j.getValue(), composer, 0), "All mic",
+                            fillModifier, null, t11.b, 0.0F, null, composer, 25016, 104);
+                    // The split row is added after the icon inside the same box. Its two halves,
+                    // each weighted 1.0F, share the box width. Each half carries its own np2
+                    // handler through ip5.k: tag 0 on the left, tag 1 on the right.
+                    ss5 splitRow = rs5.a(rowArrangement, topAlignment, composer, 0);
+                    int splitHash = Long.hashCode(oi4.H(composer));
+                    mx4 splitLocals = composer.B();
+                    l94 splitMaterialized = wj6.d0(composer, base);
+                    gy0 splitFactory = sw0.b();
+                    composer.i0();
+                    if (composer.F()) {
+                        composer.l(splitFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    r91.y(composer, r91.e(composer, splitRow, composer, splitLocals, splitHash), composer, composer, splitMaterialized);
+                    l94 leftHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
+                    boolean leftChanged = composer.i(viewModel);
+                    Object leftClick = composer.R();
+                    if (leftChanged || leftClick == empty) {
+                        leftClick = new np2(viewModel, 0);
+                        composer.o0(leftClick);
+                    }
+                    sd0.a(ip5.k(leftHalf, 0L, false, (em2) leftClick, 6), composer, 0);
+                    l94 rightHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
+                    boolean rightChanged = composer.i(viewModel);
+                    Object rightClick = composer.R();
+                    if (rightChanged || rightClick == empty) {
+                        rightClick = new np2(viewModel, 1);
+                        composer.o0(rightClick);
+                    }
+                    sd0.a(ip5.k(rightHalf, 0L, false, (em2) rightClick, 6), composer, 0);
+                    composer.t();
+                    composer.t();
+                    kw5.d(composer, cb6.r(base, 10.0F));
+                    // A g7 selection shows the AddRoomHeader.N text instead of the user list.
+                    // Otherwise the list appears only when micUsers is non-empty, and an empty
+                    // list leaves this slot blank.
+                    if ((i7) micSelection.getValue() instanceof g7) {
+                        composer.f0(385710449);
+                        nt6.b(ip5.I((dk6) AddRoomHeader.N.getValue(), composer), null, vq.h(), null, ps5.j(12), null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        composer.u();
+                    } else if (!((List) micUsers.getValue()).isEmpty()) {
+                        composer.f0(386166211);
+                        l94 usersModifier = cb6.h(base);
+                        cz usersArrangement = new cz(6.0F, true, new pr(20));
+                        cr4 usersPadding = da3.o(0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        boolean usersChanged = composer.g(micUsers) | composer.i(viewModel);
+                        Object usersContent = composer.R();
+                        if (usersChanged || usersContent == empty) {
+                            usersContent = new jp2(micUsers, viewModel);
+                            composer.o0(usersContent);
+                        }
+                        bu.n(usersModifier, listState, usersPadding, usersArrangement, null, null, false, null, (pm2) usersContent, composer, 24966, 488);
+                        composer.u();
+                    } else {
+                        composer.f0(389057829);
+                        composer.u();
+                    }
+                    composer.t();
+                    composer.u();
+                }
+                composer.u();
+            }
+            // This x61.c reads the same animatedPanelVisible flag as the earlier one, so the
+            // secondPanelData panel shows and hides together with the animatedPanelData panel.
+            x61.c((Boolean) animatedPanelVisible.getValue(), null, null, null, null, c54.J(-1663505647, new lp2(1, onGiftItemSelected, secondPanelData), composer), composer,
+                    1572870, 30);
+            l94 tabRowModifier = cb6.i(cb6.h(base), 50.0F);
+            ss5 tabRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+            int tabRowHash = Long.hashCode(oi4.H(composer));
+            mx4 tabRowLocals = composer.B();
+            l94 tabRowMaterialized = wj6.d0(composer, tabRowModifier);
+            gy0 tabRowFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(tabRowFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.e(composer, tabRow, composer, tabRowLocals, tabRowHash), composer, composer, tabRowMaterialized);
+            List tabs;
+            ah6 backpackVisible;
+            ut5.d(pager.k(), ts5.a(rowScope, base, 1.0F), null, fr0.g, 0L, 10.0F, oi4.b, oi4.c, 30.0F,
+                    c54.J(1958414777, new qy(tabs = giftTabs, pager, viewModel, backpackVisible = backpackFlag, 6), composer), composer, 920325120, 20);
+            sd0.a(sb3.I(cb6.o(da3.e0(base, 10.0F, 0.0F, 2), 1.0F, 20.0F), fr0.c(vq.E2, 0.5F)), composer, 6);
+            yt4 backpackIcon = t43.b((qs1) pr1.S0.getValue(), composer, 0);
+            l94 backpackModifier = cb6.n(da3.g0(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+            boolean backpackChanged = composer.i(viewModel);
+            Object backpackClick = composer.R();
+            if (backpackChanged || backpackClick == empty) {
+                backpackClick = new np2(viewModel, 2);
+                composer.o0(backpackClick);
+            }
+            wp4.e(backpackIcon, "Backpack", ip5.k(backpackModifier, 0L, false, (em2) backpackClick, 6), null, null, 0.0F, null, composer, 56, 120);
+            composer.t();
+            // Backpack and pager are exclusive: while backpackVisible holds true, the backpack
+            // GiftList takes the place of the tab pager. Both branches use rb3.o(cb6.h(base),
+            // 1.25F), so the area has the same modifier whichever one shows.
+            if ((Boolean) backpackVisible.getValue()) {
+                composer.f0(444531197);
+                l94 backpackBoxModifier = rb3.o(cb6.h(base), 1.25F);
+                t44 backpackPolicy = sd0.d(boxAlignment, false);
+                int backpackHash = Long.hashCode(oi4.H(composer));
+                mx4 backpackLocals = composer.B();
+                l94 backpackMaterialized = wj6.d0(composer, backpackBoxModifier);
+                gy0 backpackFactory = sw0.b();
+                composer.i0();
+                if (composer.F()) {
+                    composer.l(backpackFactory);
+                } else {
+                    composer.r0();
+                }
+                r91.y(composer, r91.d(composer, backpackPolicy, composer, backpackLocals, backpackHash), composer, composer, backpackMaterialized);
+                List backpackItems = (List) backpackGifts.getValue();
+                GiftInfo backpackSelected = (GiftInfo) selectedGift.getValue();
+                boolean selectChanged = composer.i(viewModel);
+                Object onBackpackSelect = composer.R();
+                if (selectChanged || onBackpackSelect == empty) {
+                    onBackpackSelect = new mp2(viewModel, 4);
+                    composer.o0(onBackpackSelect);
+                }
+                GiftList(backpackItems, backpackSelected, (pm2) onBackpackSelect, composer, 0);
+                composer.t();
+                composer.u();
+            } else {
+                composer.f0(445117748);
+                c54.g(pager, rb3.o(cb6.h(base), 1.25F), null, null, topAlignment, null, false, null, null, null,
+                        c54.J(-434841651, new sp2(tabs, onCountSelected, viewModel, pageState2, pageState3, pageState4, pageState1, selectedGift), composer), composer, 1572912, 16316);
+                composer.u();
+            }
+            l94 bottomModifier = da3.f0(cb6.h(base), 16.0F, 12.0F, 16.0F, 24.0F);
+            xr0 bottomColumn = vr0.a(columnArrangement, startAlignment, composer, 0);
+            int bottomHash = Long.hashCode(oi4.H(composer));
+            mx4 bottomLocals = composer.B();
+            l94 bottomMaterialized = wj6.d0(composer, bottomModifier);
+            gy0 bottomFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(bottomFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.c(composer, bottomColumn, composer, bottomLocals, bottomHash), composer, composer, bottomMaterialized);
+            l94 bottomRowModifier = cb6.h(base);
+            ss5 bottomRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+            int bottomRowHash = Long.hashCode(oi4.H(composer));
+            mx4 bottomRowLocals = composer.B();
+            l94 bottomRowMaterialized = wj6.d0(composer, bottomRowModifier);
+            gy0 bottomRowFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(bottomRowFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.e(composer, bottomRow, composer, bottomRowLocals, bottomRowHash), composer, composer, bottomRowMaterialized);
+            ss5 walletRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+            int walletRowHash = Long.hashCode(oi4.H(composer));
+            mx4 walletRowLocals = composer.B();
+            l94 walletRowMaterialized = wj6.d0(composer, base);
+            gy0 walletRowFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(walletRowFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.e(composer, walletRow, composer, walletRowLocals, walletRowHash), composer, composer, walletRowMaterialized);
+            wp4.e(t43.b((qs1) hr1.y0.getValue(), composer, 0), "Coin", cb6.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
+            kw5.d(composer, cb6.r(base, 8.0F));
+            WalletInfo walletInfo = (WalletInfo) wallet.getValue();
+            // With no wallet yet, the null noGold goes to ip5.E. Otherwise getGoldNum is widened
+            // to long first.
+            String goldText = String.valueOf(ip5.E(walletInfo != null ? Long.valueOf((long) walletInfo.getGoldNum()) : noGold));
+            long goldSize = ps5.j(14);
+            gj2 weightCompanion = gj2.b;
+            gj2 goldWeight = fc1.y();
+            nt6.b(goldText, null, vq.h(), null, goldSize, null, goldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            kw5.d(composer, ts5.a(rowScope, base, 1.0F));
+            wp4.e(t43.b((qs1) ur1.k.getValue(), composer, 0), "Coin", cb6.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
+            kw5.d(composer, cb6.r(base, 6.0F));
+            String walletText = ip5.I((dk6) ej6.S.getValue(), composer);
+            long walletTextSize = ps5.j(14);
+            gj2 walletTextWeight = fc1.y();
+            long walletTextColor = vq.h();
+            Object showWalletDialog = composer.R();
+            vd4 walletDialogState;
+            if (showWalletDialog == empty) {
+                showWalletDialog = new x52(walletDialogState = walletDialogVisible, 8);
+                composer.o0(showWalletDialog);
+            } else {
+                walletDialogState = walletDialogVisible;
+            }
+            nt6.b(walletText, ip5.k(base, 0L, false, (em2) showWalletDialog, 7), walletTextColor, null, walletTextSize, null, walletTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597824, 0, 262056);
+            kw5.d(composer, ts5.a(rowScope, base, 1.0F));
+            l94 actionsModifier = oy.a(base);
+            ss5 actionsRow = rs5.a(rowArrangement, topAlignment, composer, 0);
+            int actionsHash = Long.hashCode(oi4.H(composer));
+            mx4 actionsLocals = composer.B();
+            l94 actionsMaterialized = wj6.d0(composer, actionsModifier);
+            gy0 actionsFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(actionsFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.e(composer, actionsRow, composer, actionsLocals, actionsHash), composer, composer, actionsMaterialized);
+            k63 centerArrangement = da3.e;
+            l94 countBoxModifier = sb3.H(da3.c0(cb6.i(cb6.r(base, 58.0F), 27.0F), 2.0F), vq.a(), is5.c(14.0F, 0.0F, 0.0F, 14.0F, 6));
+            boolean selectionChanged = composer.g(micSelection);
+            Object openCountPicker = composer.R();
+            vd4 countPickerState;
+            if (!selectionChanged && openCountPicker != empty) {
+                countPickerState = countPickerVisible;
+            } else {
+                // hp2 captures micSelection and the count picker flag. It is rebuilt only when
+                // micSelection reports a change or on first use.
+                openCountPicker = new hp2(micSelection, countPickerState = countPickerVisible, 0);
+                composer.o0(openCountPicker);
+            }
+            l94 countBoxClickable = ip5.k(countBoxModifier, 0L, false, (em2) openCountPicker, 7);
+            ss5 countRow = rs5.a(centerArrangement, centerAlignment, composer, 54);
+            int countRowHash = Long.hashCode(oi4.H(composer));
+            mx4 countRowLocals = composer.B();
+            l94 countRowMaterialized = wj6.d0(composer, countBoxClickable);
+            gy0 countRowFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(countRowFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.e(composer, countRow, composer, countRowLocals, countRowHash), composer, composer, countRowMaterialized);
+            kw5.d(composer, cb6.r(base, 4.0F));
+            String countText = String.valueOf(((Number) giftCount.getValue()).intValue());
+            long countSize = ps5.j(16);
+            gj2 countWeight = fc1.y();
+            long countColor = vq.h();
+            j30 countLineHeight = f56.g(ps5.j(10), ps5.j(16));
+            nt6.b(countText, ts5.a(rowScope, base, 1.0F), countColor, countLineHeight, countSize, null, countWeight, null, 0L, mq6.a(3), 0L, 0, false, 1, 0, null, composer,
+                    1597824, 24576, 244640);
+            yt4 increaseIcon = t43.b((qs1) hr1.H0.getValue(), composer, 0);
+            long increaseTint = vq.h();
+            m33.b(increaseIcon, "Increase quantity", cb6.n(da3.g0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), increaseTint, composer, 3512, 0);
+            kw5.d(composer, cb6.r(base, 4.0F));
+            composer.t();
+            l94 sendModifier = cb6.i(cb6.r(base, 58.0F), 27.0F);
+            // (dirty & 0x70) == 32 is the onDismiss group. ip2 is rebuilt when sendState,
+            // viewModel, seatInfo, userNotOnSeat, isFullScreen or onDismiss reports a change.
+            boolean sendChanged = composer.g(sendState) | composer.i(viewModel) | seatInfoBits == 256 | composer.h(userNotOnSeat) | fullScreenBits == 2048 | (dirty & 0x70) == 32;
+            Object sendClick = composer.R();
+            if (sendChanged || sendClick == empty) {
+                ip2 send = new ip2(viewModel, seatInfo, userNotOnSeat, isFullScreen, sendState, onSendClick, onDismiss, walletDialogState);
+                composer.o0(send);
+                sendClick = send;
+            }
+            l94 sendClickable = ip5.k(sendModifier, 0L, false, (em2) sendClick, 7);
+            t44 sendPolicy = sd0.d(d04.j, false);
+            int sendHash = Long.hashCode(oi4.H(composer));
+            mx4 sendLocals = composer.B();
+            l94 sendMaterialized = wj6.d0(composer, sendClickable);
+            gy0 sendFactory = sw0.b();
+            composer.i0();
+            if (composer.F()) {
+                composer.l(sendFactory);
+            } else {
+                composer.r0();
+            }
+            r91.y(composer, r91.d(composer, sendPolicy, composer, sendLocals, sendHash), composer, composer, sendMaterialized);
+            String sendText = ip5.I((dk6) jj6.Z.getValue(), composer);
+            gj2 sendWeight = fc1.y();
+            long sendColor = vq.b();
+            j30 sendLineHeight = f56.g(ps5.j(10), ps5.j(16));
+            nt6.b(sendText, da3.e0(base, 6.0F, 0.0F, 2), sendColor, sendLineHeight, 0L, null, sendWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    1573296, 24576, 245680);
+            // These eight composer.t() calls pair with the eight layouts opened above and still
+            // open, innermost first: send box, actions row, wallet row, bottom row, bottom column,
+            // content column, panel box, root column. Adding or removing a layout above changes
+            // this count.
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            // The count picker and wallet dialog come after every layout has been paired off,
+            // outside the root column. Each appears only while its flag holds true.
+            if ((Boolean) countPickerState.getValue()) {
+                composer.f0(-445117557);
+                Object hidePicker = composer.R();
+                vd4 pickerState;
+                if (hidePicker == empty) {
+                    hidePicker = new x52(pickerState = countPickerState, 9);
+                    composer.o0(hidePicker);
+                } else {
+                    pickerState = countPickerState;
+                }
+                em2 onPickerDismiss = (em2) hidePicker;
+                // The picker gets the current giftCount as its selected value. jp2 captures
+                // viewModel and the picker flag.
+                int currentCount = ((Number) giftCount.getValue()).intValue();
+                boolean pickerChanged = composer.i(viewModel);
+                Object onPick = composer.R();
+                if (pickerChanged || onPick == empty) {
+                    onPick = new jp2(viewModel, pickerState);
+                    composer.o0(onPick);
+                }
+                QuantityPicker(onPickerDismiss, currentCount, (pm2) onPick, composer, 6);
+                composer.u();
+            } else {
+                composer.f0(-444844633);
+                composer.u();
+            }
+            if ((Boolean) walletDialogState.getValue()) {
+                composer.f0(-444811649);
+                Object hideWalletDialog = composer.R();
+                if (hideWalletDialog == empty) {
+                    hideWalletDialog = new x52(walletDialogState, 10);
+                    composer.o0(hideWalletDialog);
+                }
+                mn7.o((em2) hideWalletDialog, composer, 6);
+                composer.u();
+            } else {
+                composer.f0(-444711705);
+                composer.u();
+            }
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            // kp2 receives the caller's changed value, not dirty.
+            restartScope.e(new kp2(viewModel, onDismiss, seatInfo, isFullScreen, onGiftItemSelected, onCountSelected, onSendClick, changed));
+        }
+    }
+
+    /**
+     * Sheet for one user, with GiftViewModel resolved through wp4.D from the current
+     * ViewModelStoreOwner. Bit 2 of defaults makes isFullScreen false, and bit 8 makes
+     * actionFunction null. onDismiss must be non-null.
+     */
+    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, em2 onDismiss, pm2 actionFunction, vn2 composer, int changed, int defaults) {
+        onDismiss.getClass();
+        composer.g0(-1564438802);
+        int dirty = (composer.g(user) ? 4 : 2) | changed;
+        // When the isFullScreen default applies, its group is filled with 0x30 and not probed.
+        // Otherwise it is probed only when the caller left bits 4 and 5 of changed clear.
+        int fullScreenDefaulted = defaults & 2;
+        if (fullScreenDefaulted != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isFullScreen) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        int actionDefaulted = defaults & 8;
+        int flags;
+        pm2 action;
+        if (actionDefaulted != 0) {
+            flags = dirty | 0xc00;
+            action = actionFunction;
+        } else {
+            action = actionFunction;
+            flags = dirty | (composer.i(actionFunction) ? 2048 : 1024);
+        }
+        int trueBit = 1;
+        // 0x493 masks bit 0 and bits 1, 4, 7 and 10, and 1170 is 0x492. The condition is false
+        // only when all four groups carry their "2" flag and bit 0 is clear. Defaulted groups were
+        // filled with both low bits, so they count as matching.
+        if (composer.W(flags & 1, (flags & 0x493) != 1170)) {
+            if (fullScreenDefaulted != 0) {
+                isFullScreen = false;
+            }
+            if (actionDefaulted != 0) {
+                action = null;
+            }
+            cd7 storeOwner = cv3.a(composer);
+            // Without a store owner, pr.g is called and the method returns at once. That return
+            // also skips the composer.v() restart registration at the end.
+            if (storeOwner == null) {
+                pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            y91 extras = zt.E(storeOwner);
+            my5 resolutionScope = cj3.a(composer);
+            GiftViewModel viewModel = (GiftViewModel) wp4.D(oe5.a(GiftViewModel.class), storeOwner.e(), extras, resolutionScope);
+            k86 sheetState = s84.f(6, 2, composer);
+            Object pendingSlot = composer.R();
+            o36 empty = mx0.a;
+            if (pendingSlot == empty) {
+                pendingSlot = androidx.compose.runtime.d.i(null);
+                composer.o0(pendingSlot);
+            }
+            vd4 pendingState = (vd4) pendingSlot;
+            Object resultSlot = composer.R();
+            if (resultSlot == empty) {
+                resultSlot = androidx.compose.runtime.d.i(null);
+                composer.o0(resultSlot);
+            }
+            vd4 resultState = (vd4) resultSlot;
+            // y90 is rebuilt when viewModel reports a change or the isFullScreen group (bits 4 to
+            // 6) reads 32.
+            boolean loadChanged = composer.i(viewModel) | (flags & 0x70) == 32;
+            Object loadEffect = composer.R();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new y90(viewModel, isFullScreen, null, 1);
+                composer.o0(loadEffect);
+            }
+            vh5.p((tm2) loadEffect, composer, j57.a);
+            // The value is 1 when the onDismiss group (bits 7 to 9) reads 256 or the action group
+            // (bits 10 to 12) reads 2048. A defaulted action holds 0xc00 there, which masks to
+            // 3072 rather than 2048, so a default never forces a rebuild.
+            int dismissChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) != 2048 ? 0 : trueBit);
+            Object dismissRequest = composer.R();
+            if (dismissChanged != 0 || dismissRequest == empty) {
+                dismissRequest = new ku1(onDismiss, resultState, action);
+                composer.o0(dismissRequest);
+            }
+            eg1.b((em2) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new qp2(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
+                    805306368, 508);
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            // ru1 gets the caller's changed and defaults, plus action as it stands after
+            // defaulting.
+            restartScope.d = new ru1(user, isFullScreen, onDismiss, action, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Column of tag icons, one for each keyword found in getGiftIconUrls. Nothing is drawn when
+     * that field is null. giftInfo must be non-null.
+     */
+    public static final void GiftTags(GiftInfo giftInfo, l94 modifier, vn2 composer, int changed) {
+        giftInfo.getClass();
+        composer.g0(1813279634);
+        int dirty;
+        // Each group is probed only when the caller left it at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(giftInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // 0x13 masks bits 0, 1 and 4, and 18 is 0x12. The condition is false only when both groups
+        // carry their "2" flag and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            String giftIconUrls = giftInfo.getGiftIconUrls();
+            if (giftIconUrls == null) {
+                composer.f0(1610049145);
+                composer.r(false);
+            } else {
+                composer.f0(1610049146);
+                ma0 endAlignment = d04.t;
+                xr0 column = vr0.a(da3.c, endAlignment, composer, 48);
+                int columnHash = Long.hashCode(composer.T);
+                mx4 columnLocals = composer.m();
+                l94 columnMaterialized = wj6.d0(composer, modifier);
+                tw0.d0.getClass();
+                gy0 factory = sw0.b;
+                composer.i0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.r0();
+                }
+                ut5.C(sw0.f, composer, column);
+                ut5.C(sw0.e, composer, columnLocals);
+                Integer columnHashValue = columnHash;
+                ut5.C(sw0.g, composer, columnHashValue);
+                ut5.y(sw0.h, composer);
+                ut5.C(sw0.d, composer, columnMaterialized);
+                // Each keyword test is independent, so several icons can show together. They
+                // always appear in the order music, three, full_server, combo, effect, and each
+                // pk6.N call passes false as its third argument.
+                boolean hasMusic = pk6.N(giftIconUrls, "music", false);
+                i94 base = i94.b;
+                if (hasMusic) {
+                    composer.f0(-134594079);
+                    wp4.e(t43.b((qs1) ur1.c.getValue(), composer, 0), "Music",
+                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    composer.r(false);
+                } else {
+                    composer.f0(-134291364);
+                    composer.r(false);
+                }
+                if (pk6.N(giftIconUrls, "three", false)) {
+                    composer.f0(-134237145);
+                    wp4.e(t43.b((qs1) pr1.T0.getValue(), composer, 0), "3D",
+                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    composer.r(false);
+                } else {
+                    composer.f0(-133940196);
+                    composer.r(false);
+                }
+                if (pk6.N(giftIconUrls, "full_server", false)) {
+                    composer.f0(-133879932);
+                    wp4.e(t43.b((qs1) pr1.U0.getValue(), composer, 0), "Full",
+                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    composer.r(false);
+                } else {
+                    composer.f0(-133580100);
+                    composer.r(false);
+                }
+                if (pk6.N(giftIconUrls, "combo", false)) {
+                    composer.f0(-133525695);
+                    wp4.e(t43.b((qs1) ur1.b.getValue(), composer, 0), "Combo",
+                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    composer.r(false);
+                } else {
+                    composer.f0(-133222980);
+                    composer.r(false);
+                }
+                if (pk6.N(giftIconUrls, "effect", false)) {
+                    composer.f0(-133167521);
+                    wp4.e(t43.b((qs1) ur1.a.getValue(), composer, 0), "Effect",
+                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    composer.r(false);
+                } else {
+                    composer.f0(-132862884);
+                    composer.r(false);
+                }
+                composer.r(true);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ej(giftInfo, modifier, changed, 15);
+        }
+    }
+
+    /**
+     * Card for one gift: an optional selection image, then the gift image, name and price, a count
+     * label, a level or VIP badge, and GiftTags. dirty has no group for modifier. onClick must be
+     * non-null.
+     */
+    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, em2 onClick, l94 modifier, vn2 composer, int changed) {
+        onClick.getClass();
+        composer.g0(-1330748695);
+        int dirty = changed | (composer.g(giftInfo) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            l94 clickModifier = ra5.z(modifier, false, null, onClick, 15);
+            t44 boxPolicy = sd0.d(d04.f, false);
+            int boxHash = Long.hashCode(composer.T);
+            mx4 boxLocals = composer.m();
+            l94 boxMaterialized = wj6.d0(composer, clickModifier);
+            tw0.d0.getClass();
+            gy0 factory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            uf setPolicy = sw0.f;
+            ut5.C(setPolicy, composer, boxPolicy);
+            uf setLocals = sw0.e;
+            ut5.C(setLocals, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            uf setHash = sw0.g;
+            ut5.C(setHash, composer, boxHashValue);
+            k9 updateHash = sw0.h;
+            ut5.y(updateHash, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, boxMaterialized);
+            i94 base = i94.b;
+            y64 fitScale = t11.g;
+            xd0 boxScope = xd0.a;
+            // The selection image is added to the box first, ahead of the content column.
+            if (isSelected) {
+                composer.f0(2031876253);
+                wp4.e(t43.b((qs1) pr1.F0.getValue(), composer, 0), "selected", boxScope.b(base), null, fitScale, 0.0F, null, composer, 24632, 104);
+                composer.r(false);
+            } else {
+                composer.f0(2032134111);
+                composer.r(false);
+            }
+            l94 columnModifier = cb6.g(base, 1.0F);
+            ma0 centerHorizontally = d04.s;
+            xr0 column = vr0.a(da3.c, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            mx4 columnLocals = composer.m();
+            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setPolicy, composer, column);
+            ut5.C(setLocals, composer, columnLocals);
+            f1.r(columnHash, composer, setHash, composer, updateHash);
+            ut5.C(setModifier, composer, columnMaterialized);
+            sp5.a(giftInfo.getImgUrl(), null, cb6.n(da3.c0(base, 8.0F), 50.0F), null, composer, 432, 2040);
+            String giftName = giftInfo.getGiftName();
+            String nameText = giftName == null ? "" : giftName;
+            long nameSize = ps5.j(12);
+            long textColor = vq.v2;
+            long nameColor = fr0.c(textColor, 0.8F);
+            nt6.b(nameText, i44.s(da3.g0(base, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameSize, null, null, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, 24960, 24576, 245736);
+            na0 centerVertically = d04.p;
+            l94 priceModifier = da3.g0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ss5 priceRow = rs5.a(da3.a, centerVertically, composer, 48);
+            int priceHash = Long.hashCode(composer.T);
+            mx4 priceLocals = composer.m();
+            l94 priceMaterialized = wj6.d0(composer, priceModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setPolicy, composer, priceRow);
+            ut5.C(setLocals, composer, priceLocals);
+            f1.r(priceHash, composer, setHash, composer, updateHash);
+            ut5.C(setModifier, composer, priceMaterialized);
+            wp4.e(t43.b((qs1) hr1.y0.getValue(), composer, 0), "Price", cb6.n(base, 16.0F), null, null, 0.0F, null, composer, 440,
+                    120);
+            String priceText = String.valueOf(giftInfo.getPrice());
+            long priceSize = ps5.j(12);
+            // Price colour follows selection: vq.N0 when selected, vq.E2 otherwise.
+            long priceColor = isSelected ? vq.N0 : vq.E2;
+            nt6.b(priceText, da3.g0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), priceColor, null, priceSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 24624, 0, 262120);
+            f1.D(composer, true, base, 8.0F, composer);
+            composer.r(true);
+            // The count label needs a positive count. Zero or a negative count hides it.
+            if (giftInfo.getCount() > 0) {
+                composer.f0(2033624994);
+                String countText = o16.i(giftInfo.getCount(), "x");
+                long countSize = ps5.j(14);
+                gj2 countWeight = gj2.e;
+                nt6.b(countText, da3.g0(base, 5.0F, 5.0F, 0.0F, 0.0F, 12), textColor, null, countSize, null, countWeight, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 1597872, 0, 262056);
+                composer.r(false);
+            } else {
+                composer.f0(2033878047);
+                composer.r(false);
+            }
+            String roomMemberLevelPic = giftInfo.getRoomMemberLevelPic();
+            // A non-null, non-empty room member level picture takes priority over the VIP icon.
+            // The VIP icon shows only for levels above 0.
+            if (roomMemberLevelPic != null && roomMemberLevelPic.length() != 0) {
+                composer.f0(2033955733);
+                l94 levelModifier = cb6.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
+                sp5.a(giftInfo.getRoomMemberLevelPic(), null, levelModifier, fitScale, composer, 1572912, 1976);
+                composer.r(false);
+            } else if (giftInfo.getVipLevel() > 0) {
+                composer.f0(2034304700);
+                qs1 vipIcon;
+                // Levels 1 to 6 map to ls1.y through ls1.D. Any level above 6 uses ls1.E.
+                switch (giftInfo.getVipLevel()) {
+                    case 1:
+                        vipIcon = (qs1) ls1.y.getValue();
+                        break;
+                    case 2:
+                        vipIcon = (qs1) ls1.z.getValue();
+                        break;
+                    case 3:
+                        vipIcon = (qs1) ls1.A.getValue();
+                        break;
+                    case 4:
+                        vipIcon = (qs1) ls1.B.getValue();
+                        break;
+                    case 5:
+                        vipIcon = (qs1) ls1.C.getValue();
+                        break;
+                    case 6:
+                        vipIcon = (qs1) ls1.D.getValue();
+                        break;
+                    default:
+                        vipIcon = (qs1) ls1.E.getValue();
+                        break;
+                }
+                wp4.e(t43.b(vipIcon, composer, 0), null, cb6.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, fitScale, 0.0F,
+                        null, composer, 24632, 104);
+                composer.r(false);
+            } else {
+                composer.f0(2034625023);
+                composer.r(false);
+            }
+            // dirty & 0xe keeps only bits 1 to 3, the giftInfo group, so GiftTags takes this
+            // card's result for giftInfo without probing it again. Its modifier group arrives as
+            // zero, so GiftTags probes modifier itself.
+            GiftTags(giftInfo, boxScope.a(da3.g0(base, 0.0F, 5.0F, 5.0F, 0.0F, 9), d04.h), composer, dirty & 0xe);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new jn0(giftInfo, isSelected, onClick, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Only selectedCount (16 or 32) and onChange (128 or 256) are probed. The group for count
+     * comes only from changed. count and onChange must be non-null.
+     */
+    public static final void QuantityPicker(em2 count, int selectedCount, pm2 onChange, vn2 composer, int changed) {
+        count.getClass();
+        onChange.getClass();
+        composer.g0(-824787710);
+        int dirty = changed | (composer.e(selectedCount) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        // 0x93 masks bits 0, 1, 4 and 7, and 146 is 0x92.
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            // The choices run from largest to smallest: 1000, 500, 100, 50, 10, 3, 1.
+            List options = bu.f0(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
+            qd.b(d04.n, -768799146104L, count, new g35(16), c54.J(1688127423, new op2(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new w82(count, selectedCount, onChange, changed, 3);
+        }
+    }
+
+    /**
+     * Shows list through su.o with giftInfo as the selected entry, or the aj6.u0 text when list is
+     * empty. list and onItemClick must be non-null. giftInfo gets no null check.
+     */
+    public static final void GiftList(List list, GiftInfo giftInfo, pm2 onItemClick, vn2 composer, int changed) {
+        list.getClass();
+        onItemClick.getClass();
+        composer.g0(-1448001700);
+        int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(giftInfo) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            if (list.isEmpty()) {
+                composer.f0(1233015423);
+                fa.d(0, 2, null, composer, ip5.I((dk6) aj6.u0.getValue(), composer));
+                composer.r(false);
+            } else {
+                composer.f0(1233118994);
+                ys2 columns = new ys2(4);
+                l94 gridModifier = da3.d0(cb6.g(i94.b, 1.0F), 16.0F, 10.0F);
+                sa3 gridArrangement = da3.g;
+                cz cellSpacing = new cz(8.0F, true, new pr(20));
+                // wb1 is rebuilt when the onItemClick group reads 256, the giftInfo group reads
+                // 32, or composer.i(list) reports a change. The list is probed again here rather
+                // than read from bits 1 to 3.
+                boolean itemsChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.i(list));
+                Object content = composer.R();
+                if (itemsChanged || content == mx0.a) {
+                    content = new wb1(list, giftInfo, onItemClick, 1);
+                    composer.o0(content);
+                }
+                su.o(columns, gridModifier, null, null, cellSpacing, gridArrangement, null, false, null, (pm2) content, composer, 1769520, 0, 924);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new se(list, giftInfo, onItemClick, changed, 8);
+        }
+    }
+
+    /**
+     * Pager over giftList with two states built once from ut5.r() and ut5.s(). giftList and
+     * onItemClick must be non-null.
+     */
+    public static final void GiftCarousel(List giftList, pm2 onItemClick, vn2 composer, int changed) {
+        giftList.getClass();
+        onItemClick.getClass();
+        composer.g0(896889675);
+        int dirty = (composer.i(giftList) ? 4 : 2) | changed | (composer.i(onItemClick) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            // An empty list returns before any slot, state or pager is created. It still registers
+            // ob0 with tag 3 for restart, while the normal path registers tag 4.
+            if (giftList.isEmpty()) {
+                md5 emptyScope = composer.v();
+                if (emptyScope != null) {
+                    emptyScope.d = new ob0(changed, 3, onItemClick, giftList);
+                    return;
+                }
+                return;
+            }
+            Object primarySlot = composer.R();
+            o36 empty = mx0.a;
+            if (primarySlot == empty) {
+                primarySlot = androidx.compose.runtime.d.i(ut5.r());
+                composer.o0(primarySlot);
+            }
+            vd4 primaryState = (vd4) primarySlot;
+            Object secondarySlot = composer.R();
+            if (secondarySlot == empty) {
+                secondarySlot = androidx.compose.runtime.d.i(ut5.s());
+                composer.o0(secondarySlot);
+            }
+            vd4 secondaryState = (vd4) secondarySlot;
+            Object stateEffect = composer.R();
+            if (stateEffect == empty) {
+                stateEffect = new dd2(primaryState, secondaryState, null, 1);
+                composer.o0(stateEffect);
+            }
+            tm2 effect = (tm2) stateEffect;
+            j57 unit = j57.a;
+            vh5.p(effect, composer, unit);
+            boolean listChanged = composer.i(giftList);
+            Object pageCount = composer.R();
+            // b80 tag 6 is rebuilt when giftList reports a change.
+            if (listChanged || pageCount == empty) {
+                pageCount = new b80(giftList, 6);
+                composer.o0(pageCount);
+            }
+            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 6, 2);
+            c54.g(pagerState, cb6.i(cb6.g(da3.g0(i94.b, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
+                    false, null, null, null, c54.J(-1385222614, new pp2(giftList, onItemClick, pagerState, primaryState, secondaryState, 0), composer), composer, 48, 16380);
+            // The up2 effect is added only while pagerState.n() exceeds 1. With a single page
+            // nothing is added.
+            if (pagerState.n() > 1) {
+                composer.f0(255438926);
+                boolean pagerChanged = composer.g(pagerState);
+                Object autoScroll = composer.R();
+                if (pagerChanged || autoScroll == empty) {
+                    autoScroll = new up2(pagerState, null, 0);
+                    composer.o0(autoScroll);
+                }
+                vh5.p((tm2) autoScroll, composer, unit);
+                composer.r(false);
+            } else {
+                composer.f0(255816599);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        md5 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ob0(changed, 4, onItemClick, giftList);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
+import com.norrira.app.compose.core.model.room.RoomInfo;
+
+import java.util.List;
+
+/**
+ * No-argument action that reads stateSource and writes resultState, chosen by kind.
+ */
+public final class RoomStateAction implements em2 {
+
+    public final int kind;
+    public final ah6 stateSource;
+    public final vd4 resultState;
+
+    public RoomStateAction(ah6 data, vd4 decoration, int kind) {
+        this.kind = kind;
+        this.stateSource = data;
+        this.resultState = decoration;
+    }
+
+    @Override
+    public final Object invoke() {
+        j57 unit = j57.a;
+        vd4 decoration = this.resultState;
+        ah6 data = this.stateSource;
+        switch (this.kind) {
+            case 0:
+                // Sets the flag only while the state is not SendingStatus.
+                if (!((i7) data.getValue() instanceof SendingStatus)) {
+                    decoration.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 1:
+                // Toggles only with two or more items. A single item or an empty list leaves the
+                // flag unchanged.
+                if (((List) data.getValue()).size() > 1) {
+                    decoration.setValue(!((Boolean) decoration.getValue()).booleanValue());
+                }
+                return unit;
+            case 2:
+                if (((List) data.getValue()).size() > 1) {
+                    decoration.setValue(!((Boolean) decoration.getValue()).booleanValue());
+                }
+                return unit;
+            case 3:
+                // A null room sets the flag; otherwise the room is opened by uid.
+                if (((RoomInfo) data.getValue()) == null) {
+                    decoration.setValue(Boolean.TRUE);
+                } else {
+                    RoomManager roomManager = RoomManager.INSTANCE;
+                    RoomInfo roomInfo1 = (RoomInfo) data.getValue();
+                    roomInfo1.getClass();
+                    RoomManager.openRoom(roomInfo1.getUid(), false);
+                }
+                return unit;
+            default:
+                // Both fields are read from the same current value.
+                decoration.setValue(new SeatLabelEntry(((RoomBgConfigEntity) data.getValue()).getPriceGold(), ((RoomBgConfigEntity) data.getValue()).getDays()));
+                return unit;
+        }
+    }
+}

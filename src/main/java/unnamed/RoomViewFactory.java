@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RoomViewFactory
+extends FunctionBase implements ActionFunction {
+    /**
+     * Singleton function reference to the one-argument PendingFetchCache(View) constructor.
+     */
+    public static final RoomViewFactory INSTANCE = new RoomViewFactory(1, PendingFetchCache.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    public RoomViewFactory(int n, Class clazz, String string, String string2, int n2) {
+        super(n, clazz, string, string2, n2);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        return new PendingFetchCache(view);
+    }
+}

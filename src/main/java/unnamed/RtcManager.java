@@ -1,0 +1,174 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.SeatItemInfo;
+
+/**
+ * Every AudioEngineApi call is forwarded to whichever engine is current, so callers keep one entry
+ * point across a provider switch.
+ */
+public final class RtcManager implements AudioEngineApi {
+
+    public static final RtcManager INSTANCE = new RtcManager();
+
+    public static AudioEngineApi engine;
+
+    public static ProviderType provider;
+
+    static {
+        // The static block always starts on AGORA, so the default branch cannot run here.
+        ProviderType providerType = ProviderType.AGORA;
+        switch (providerType) {
+            case AGORA:
+                engine = AgoraManager.INSTANCE;
+                provider = providerType;
+                break;
+            case TRTC:
+                engine = TrtcManager.INSTANCE;
+                provider = providerType;
+                break;
+            default:
+                ErrorHelper.noWhenBranchMatched();
+                break;
+        }
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int adjustRecordingVolume(int volume) {
+        return engine.adjustRecordingVolume(volume);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int enableAudio() {
+        return engine.enableAudio();
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int disableAudio() {
+        return engine.disableAudio();
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int renewToken(String token) {
+        // A null token throws NullPointerException here, before anything reaches the engine.
+        token.getClass();
+        return engine.renewToken(token);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void leaveChannel(boolean release) {
+        engine.leaveChannel(release);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void initialize() {
+        engine.initialize();
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int adjustPlaybackVolume(int volume) {
+        return engine.adjustPlaybackVolume(volume);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int setClientRole(int role) {
+        return engine.setClientRole(role);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void muteAllRemoteAudio(boolean muted) {
+        engine.muteAllRemoteAudio(muted);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int joinChannel(String token, String channel, long uid, boolean publishAudio) {
+        return engine.joinChannel(token, channel, uid, publishAudio);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void updateLocalAudio(boolean disabled, boolean onMic) {
+        engine.updateLocalAudio(disabled, onMic);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public int stopAudioMixing() {
+        return engine.stopAudioMixing();
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void muteLocalAudio(boolean muted) {
+        engine.muteLocalAudio(muted);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void muteRemoteAudio(long uid, boolean muted) {
+        engine.muteRemoteAudio(uid, muted);
+    }
+
+    @Override // unnamed.AudioEngineApi
+    public void enableSpeakerphone(boolean enabled) {
+        engine.enableSpeakerphone(enabled);
+    }
+
+    /**
+     * Only the exact, case-sensitive "trtc" selects TRTC; every other name, "TRTC" and ""
+     * included, selects AGORA. Returns true only when the provider actually changed.
+     */
+    public static boolean switchTo(String providerName) {
+        ProviderType target;
+        providerName.getClass();
+        if (providerName.equals("trtc")) {
+            target = ProviderType.TRTC;
+        } else {
+            target = ProviderType.AGORA;
+        }
+        ProviderType providerType = provider;
+        AppLog.info("StartupTrace", "RtcManager switchTo requested provider=" + providerName + " target=" + target + " current=" + providerType);
+        // When the target is already current, nothing is left, swapped or initialized.
+        if (target != provider) {
+            AppLog.info("StartupTrace", "RtcManager leave current engine start");
+            // The old engine leaves its channel and releases before it is replaced, so it is never
+            // left joined after the swap.
+            engine.leaveChannel(true);
+            AppLog.info("StartupTrace", "RtcManager leave current engine done");
+            switch (target) {
+                case AGORA:
+                    engine = AgoraManager.INSTANCE;
+                    break;
+                case TRTC:
+                    engine = TrtcManager.INSTANCE;
+                    break;
+                default:
+                    ErrorHelper.noWhenBranchMatched();
+                    return false;
+            }
+            AppLog.info("StartupTrace", "RtcManager target init start type=" + target);
+            engine.initialize();
+            AppLog.info("StartupTrace", "RtcManager target init done type=" + target);
+            // Provider is recorded only after the new engine's initialize returns.
+            provider = target;
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Nothing is rejoined unless switchTo reports a real change. An unchanged provider keeps its
+     * current channel state.
+     */
+    public final void switchAndRejoinChannel(String providerName, String token, long uid, String channel, boolean publishAudio) {
+        providerName.getClass();
+        AppLog.info("StartupTrace", "RtcManager switchAndRejoinChannel start provider=" + providerName + " channel=" + channel);
+        if (switchTo(providerName)) {
+            AppLog.info("StartupTrace", "RtcManager rejoin channel start channel=" + channel);
+            joinChannel(token, channel, uid, publishAudio);
+            boolean disabled = RoomManager.isDisabled;
+            SeatItemInfo seat = RoomManager.getSeatByUid(uid);
+            // The user counts as on mic only with a seat and mic state 1. No seat means off mic.
+            boolean onMic = seat != null && seat.getMicState() == 1;
+            updateLocalAudio(disabled, onMic);
+            // Remote audio stays muted while the room is mid-switch.
+            muteAllRemoteAudio(RoomManager.isRoomSwitching);
+            AppLog.info("StartupTrace", "RtcManager rejoin channel done channel=" + channel);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScaleMapper extends lq3 implements jr2 {
+  public final byte kind;
+  public final jv5 mapping;
+
+  public ScaleMapper(jv5 mapping, byte kind) {
+    super(1);
+    this.kind = kind;
+    this.mapping = mapping;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    double doubleValue = ((Number) obj).doubleValue();
+    byte b = this.kind;
+    jv5 scale = this.mapping;
+    // Kind 0 applies el5.f before n.b. Every other kind applies k.b first and el5.f after.
+    switch (b) {
+      case 0:
+        return scale.n.b(el5.f(doubleValue, scale.e, scale.f));
+      default:
+        return el5.f(scale.k.b(doubleValue), scale.e, scale.f);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The continuation is created once at construction. runJob resumes it through its interceptor with
+ * Unit.
+ */
+public final class ScopedJobRunner2 extends CoroutineBase {
+    public final SuspendContinuation scopeHolder;
+
+    public ScopedJobRunner2(Callback2 parentContext, TwoArgFunction block) {
+        super(parentContext, false);
+        this.scopeHolder = ImageLayout.createContinuation(this, this, block);
+    }
+
+    @Override
+    public final void runJob() {
+        SuspendContinuation scopeHolder = this.scopeHolder;
+        try {
+            ComposeHelpers2.resumeDispatched(ImageLayout.intercept(scopeHolder), UnitValue.INSTANCE);
+        } catch (Throwable throwable) {
+            CoroutineFailures.failWith(this, throwable);
+            // Reached only if failWith returns, in which case throw null raises
+            // NullPointerException.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenContentLambda implements Callback {
+    public final int index;
+    public final FooterSpec footer;
+    public final Callback navigator;
+    public final Action callbacks;
+    public final ComposableBlock content;
+    public final ComposableBlock header;
+    public final List tabs;
+    public final ArrayList items;
+    public final UserInfo userInfo;
+
+    public ScreenContentLambda(ArrayList arrayList, UserInfo userInfo, Callback callback, int i, Action action, ComposableBlock composableBlock, List list, FooterSpec footerSpec, ComposableBlock composableBlock2) {
+        this.items = arrayList;
+        this.userInfo = userInfo;
+        this.navigator = callback;
+        this.index = i;
+        this.callbacks = action;
+        this.header = composableBlock;
+        this.tabs = list;
+        this.footer = footerSpec;
+        this.content = composableBlock2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        SvipProfileContent profileContent = new SvipProfileContent(this.items, this.userInfo, this.navigator, this.index, this.callbacks, this.header, (byte) 0);
+        ListScope.addItem(listScope, new ComposableBlock(-145801921, profileContent, true));
+        TabsContent tabsContent = new TabsContent(this.index, this.tabs, this.footer);
+        ListScope.addSection(listScope, new ComposableBlock(1293614667, tabsContent, true));
+        ContentWrapper contentWrapper = new ContentWrapper(this.content, (byte) 1);
+        ListScope.addItem(listScope, new ComposableBlock(-1744673610, contentWrapper, true));
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.SeatItemInfo;
+
+public final class SeatComposable implements Function2 {
+   public final SeatItemInfo seat;
+   public final float volume;
+   public final boolean locked;
+   public final boolean muted;
+   public final NoArgFunction onClick;
+   public final NoArgFunction onLongClick;
+
+   public SeatComposable(SeatItemInfo seat, float volume, boolean locked, boolean muted, NoArgFunction onClick, NoArgFunction onLongClick, int changed) {
+      this.seat = seat;
+      this.volume = volume;
+      this.locked = locked;
+      this.muted = muted;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      int changed = ChangedFlags.interleaveBits(1);
+      RoomUiUtils3.SeatItem(this.seat, this.volume, this.locked, this.muted, this.onClick, this.onLongClick, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

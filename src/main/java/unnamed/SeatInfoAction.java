@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.SeatItemInfo;
+
+public final class SeatInfoAction implements yq2 {
+    public final byte type;
+    public final jr2 callback;
+    public final SeatItemInfo seat;
+
+    public SeatInfoAction(jr2 callback, SeatItemInfo seatItemInfo, byte type) {
+      this.type = type;
+      this.callback = callback;
+      this.seat = seatItemInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+      byte type = this.type;
+      rj7 unit = rj7.a;
+      SeatItemInfo seatItemInfo = this.seat;
+      jr2 callback = this.callback;
+      // Every type does the same thing: it passes the seat to callback. Any byte value is
+      // accepted.
+      switch (type) {
+        case 0:
+          callback.invoke(seatItemInfo);
+          return unit;
+        case 1:
+          callback.invoke(seatItemInfo);
+          return unit;
+        case 2:
+          callback.invoke(seatItemInfo);
+          return unit;
+        default:
+          callback.invoke(seatItemInfo);
+          return unit;
+      }
+    }
+  }

@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.room.SeatItemInfo;
+import com.norrira.app.compose.core.model.user.CountryInfo;
+
+import java.util.ArrayList;
+
+public final class SeatItemRenderer implements pr2 {
+   public final ArrayList seats;
+   public final jr2 onClick;
+   public final boolean hideVip;
+
+   public SeatItemRenderer(ArrayList seats, jr2 onClick, boolean hideVip) {
+      this.seats = seats;
+      this.onClick = onClick;
+      this.hideVip = hideVip;
+   }
+
+   public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      mt3 itemScope = (mt3)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      ss2 composer = (ss2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.e(index) ? 32 : 16;
+      }
+
+      if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+         SeatItemInfo info = (SeatItemInfo)this.seats.get(index);
+         composer.f0(522652282);
+         ig4 modifier = ig4.b;
+         lg4 rowModifier = qn6.i(qn6.g(modifier, 1.0F), 72.0F);
+         nf0 verticalAlignment = t64.p;
+         f20 horizontalArrangement = mf3.a;
+         a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         z65 rowLocals = composer.m();
+         lg4 rowMaterialized = ew.N(composer, rowModifier);
+         w21 nodeFactory = t11.b;
+         composer.i0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.r0();
+         }
+
+         fg setMeasurePolicy = t11.f;
+         fk5.v(setMeasurePolicy, composer, rowPolicy);
+         fg setLocals = t11.e;
+         fk5.v(setLocals, composer, rowLocals);
+         Integer rowHashKey = rowKeyHash;
+         fg setKeyHash = t11.g;
+         fk5.v(setKeyHash, composer, rowHashKey);
+         m9 applyKeyHash = t11.h;
+         fk5.t(applyKeyHash, composer);
+         fg setModifier = t11.d;
+         fk5.v(setModifier, composer, rowMaterialized);
+         String positionLabel = String.valueOf(info.getPosition() + 1);
+         lg4 positionModifier = ha.d0(qn6.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+         long labelColor = ArgbPalette.labelColor;
+         r77.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
+         lg4 avatarBoxModifier = qn6.n(modifier, 56.0F);
+         jr2 clickCallback = this.onClick;
+         boolean invalid = composer.g(clickCallback) | composer.i(info);
+         Object clickHandler = com.norrira.app.compose.R();
+         if (invalid || clickHandler == d21.a) {
+            clickHandler = new ItemClickAction(clickCallback, info, (byte)2);
+            composer.o0(clickHandler);
+         }
+
+         lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (yq2)clickHandler, 15);
+         mb4 boxPolicy = vi0.c(t64.j, false);
+         int boxKeyHash = Long.hashCode(composer.T);
+         z65 boxLocals = composer.m();
+         lg4 boxMaterialized = ew.N(composer, clickableModifier);
+         composer.i0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.r0();
+         }
+
+         fk5.v(setMeasurePolicy, composer, boxPolicy);
+         fk5.v(setLocals, composer, boxLocals);
+         OutlineHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         fk5.v(setModifier, composer, boxMaterialized);
+         String avatar = info.getAvatar();
+         String avatarUrl = avatar == null ? "" : avatar;
+         boolean hideVipInfo = this.hideVip;
+         GameUiHelpers.avatarImage(hideVipInfo ? 0 : info.getVipLevel(), 6, composer, qn6.n(modifier, 50.0F), avatarUrl);
+         String frameSvgaUrl;
+         float fullFraction;
+         if (!hideVipInfo && (frameSvgaUrl = info.getFrameSvgaUrl()) != null && !kv6.Z(frameSvgaUrl)) {
+            composer.f0(-612728348);
+            BarcodeRenderer.renderSelectableRow(48, composer, qn6.e(modifier, 1.0F), info.getFrameSvgaUrl());
+            composer.r(false);
+            fullFraction = 1.0F;
+         } else {
+            String frameUrl = info.getFrameUrl();
+            if (frameUrl != null && !kv6.Z(frameUrl)) {
+               composer.f0(-612419433);
+               lg4 frameModifier = qn6.e(modifier, 1.0F);
+               String frameImageUrl = info.getFrameUrl();
+               fullFraction = 1.0F;
+               ComposeUiUtils2.RemoteImage(frameModifier, frameImageUrl, null, null, null, null, null, composer, 6, 124);
+               composer.r(false);
+            } else {
+               fullFraction = 1.0F;
+               composer.f0(-612239633);
+               composer.r(false);
+            }
+         }
+
+         if (info.getVipLevel() > 0) {
+            composer.f0(-612174781);
+            of0 badgeAlignment = t64.l;
+            lg4 badgeModifier = qn6.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
+            int badgeRes;
+            switch (info.getVipLevel()) {
+               case 1:
+                  badgeRes = R.drawable.vip_web_main1;
+                  break;
+               case 2:
+                  badgeRes = R.drawable.vip_web_main2;
+                  break;
+               case 3:
+                  badgeRes = R.drawable.vip_web_main3;
+                  break;
+               case 4:
+                  badgeRes = R.drawable.vip_web_main4;
+                  break;
+               case 5:
+                  badgeRes = R.drawable.vip_web_main5;
+                  break;
+               case 6:
+                  badgeRes = R.drawable.vip_web_main6;
+                  break;
+               default:
+                  badgeRes = R.drawable.vip_web_main7;
+                  break;
+            }
+
+            ComposeUiUtils2.IconImage(badgeModifier, badgeRes, null, composer, 0, 4);
+            composer.r(false);
+         } else {
+            composer.f0(-611886481);
+            composer.r(false);
+         }
+
+         StringHelpers.applyBooleanWithRange(composer, true, modifier, 10.0F, composer);
+         if (!(1.0F > 0.0)) {
+            ld3.a("invalid weight; must be greater than zero");
+         }
+
+         cs3 weightModifier = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         z65 columnLocals = composer.m();
+         lg4 columnMaterialized = ew.N(composer, weightModifier);
+         composer.i0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.r0();
+         }
+
+         fk5.v(setMeasurePolicy, composer, columnPolicy);
+         fk5.v(setLocals, composer, columnLocals);
+         OutlineHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         fk5.v(setModifier, composer, columnMaterialized);
+         a56 nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
+         int nameRowKeyHash = Long.hashCode(composer.T);
+         z65 nameRowLocals = composer.m();
+         lg4 nameRowMaterialized = ew.N(composer, modifier);
+         composer.i0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.r0();
+         }
+
+         fk5.v(setMeasurePolicy, composer, nameRowPolicy);
+         fk5.v(setLocals, composer, nameRowLocals);
+         OutlineHelpers.updateKeyHash(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         fk5.v(setModifier, composer, nameRowMaterialized);
+         String name = info.getName();
+         String displayName = name == null ? "" : name;
+         if (!(1.0F > 0.0)) {
+            ld3.a("invalid weight; must be greater than zero");
+         }
+
+         ComposeUtils2.IdCard(displayName, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullFraction, false), hideVipInfo ? 0 : info.getVipLevel(), new q87(labelColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212), false, 0.0F, null, composer, 0, 112);
+         nq5.h(composer, qn6.r(modifier, 5.0F));
+         ComposeUiUtils2.IconImage(qn6.n(modifier, 14.0F), info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 6, 4);
+         CountryInfo regionInfo = info.getRegionInfoVO();
+         String flagUrl = null;
+         if (regionInfo != null) {
+            String imgFileUrl = regionInfo.getImgFileUrl();
+            if (imgFileUrl != null && !kv6.Z(imgFileUrl)) {
+               flagUrl = imgFileUrl;
+            }
+         }
+
+         if (flagUrl == null) {
+            composer.f0(1171873516);
+            composer.r(false);
+         } else {
+            StringHelpers.applyIntWithPadding(composer, 1171873517, modifier, 5.0F, composer);
+            ComposeUiUtils2.RemoteImage(qn6.o(modifier, 18.0F, 12.0F), flagUrl, null, null, null, null, null, composer, 6, 124);
+            composer.r(false);
+         }
+
+         StringHelpers.applyBooleanWithPadding(composer, true, modifier, 6.0F, composer);
+         String appNo = info.getAppNo();
+         ComposeUtils2.IdCard("".concat(appNo == null ? "" : appNo), null, hideVipInfo ? 0 : info.getVipLevel(), new q87(ArgbPalette.appNoColor, br5.p(12), null, 0L, null, 0, 0L, null, 16777212), true, 0.0F, null, composer, 24576, 98);
+         StringHelpers.applyBooleanWithRange(composer, true, modifier, 10.0F, composer);
+         ComposeUiUtils2.IconImage(qn6.n(modifier, 18.0F), R.drawable.interactive_ic_fire, null, composer, 6, 4);
+         nq5.h(composer, qn6.r(modifier, 5.0F));
+         r77.b(String.valueOf(info.getCharm()), null, ArgbPalette.charmColor, null, br5.p(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+         composer.r(true);
+         composer.r(false);
+      } else {
+         composer.Z();
+      }
+
+      return rj7.a;
+   }
+}

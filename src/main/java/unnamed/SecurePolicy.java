@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum SecurePolicy {
+   Inherit,
+   SecureOn,
+   SecureOff;
+
+   /**
+    * Built from values(), so entries follow declaration order.
+    */
+   private static final EnumEntryList entries = new EnumEntryArray(values());
+}

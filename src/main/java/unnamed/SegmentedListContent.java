@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Recalls drawConfetti with the captured arguments, with 1 ORed into flags on every call.
+ */
+public final class SegmentedListContent implements nr2 {
+
+    public final List items;
+    public final lg4 modifier;
+    public final float horizontalSpacing;
+    public final float verticalSpacing;
+    public final boolean reverse;
+    public final float padding;
+    public final l46 arrangement;
+    public final int flags;
+
+    public SegmentedListContent(List items, lg4 modifier, float horizontalSpacing,
+                                float verticalSpacing, boolean reverse, float padding,
+                                l46 arrangement, int flags) {
+        this.items = items;
+        this.modifier = modifier;
+        this.horizontalSpacing = horizontalSpacing;
+        this.verticalSpacing = verticalSpacing;
+        this.reverse = reverse;
+        this.padding = padding;
+        this.arrangement = arrangement;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The literals 100, 10000, 50 and 80 are fixed here, not captured. They sit between items
+        // and the spacing values, so the argument order must match drawConfetti's parameter list.
+        RoomComposeUtilsKt.drawConfetti(this.items, this.modifier, 100, 10000, 50, 80, this.horizontalSpacing, this.verticalSpacing,
+                this.reverse, this.padding, this.arrangement, (ss2) obj, bo5.v(flags | 1));
+        return rj7.a;
+    }
+}

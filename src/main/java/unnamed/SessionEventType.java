@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum SessionEventType implements it4 {
+   /**
+    * i() returns these numbers, not the ordinal, so they stay fixed if constants are reordered.
+    */
+   EVENT_TYPE_UNKNOWN(0),
+   SESSION_START(1);
+
+   private static final w32 ENTRIES = new x32(values());
+   private final int number;
+
+   SessionEventType(int number) {
+      this.number = number;
+   }
+
+   @Override
+   public final int i() {
+      return this.number;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ShareTypeMapping {
+    public static final int[] $SwitchMap$unnamed$ju4;
+
+    static {
+        // Maps ordinals to 1 to 3 for switches. A constant missing at run time is skipped and
+        // keeps 0.
+        int[] ordinals = new int[ju4.values().length];
+        try {
+            ordinals[ju4.CustomData.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ju4.OperationalData.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ju4.CustomAndOperationalData.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ju4 = ordinals;
+    }
+}

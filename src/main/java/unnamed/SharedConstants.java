@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SharedConstants {
+
+    /**
+     * One shared instance, reused rather than allocated per caller.
+     */
+    public static final PriorityValue defaultPriority = new PriorityValue(ComposeNode.DEFAULT, (byte) 1);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SharedFlowContinuation extends k71 {
+    public Object result;
+    public int label;
+    public final ContinuationOwner flow;
+
+    public SharedFlowContinuation(ContinuationOwner flow, i71 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumed call before re-entering collect with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

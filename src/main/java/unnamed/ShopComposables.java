@@ -1,0 +1,1940 @@
+package unnamed;
+
+import android.graphics.PorterDuff;
+
+import com.norrira.app.compose.core.model.shop.ShopItemEntity;
+import com.norrira.app.compose.core.model.user.UserInfo;
+import com.norrira.app.compose.core.model.user.WalletInfo;
+
+import java.util.List;
+
+public abstract class ShopComposables {
+    public static l53 sharedState;
+    public static String firstText;
+    public static String secondText;
+    public static String thirdText;
+    public static String fourthText;
+    public static String fifthText;
+    public static String sixthText;
+    public static boolean flag;
+
+    public static final void ShopEntryRow(yi3 navigator, ShopItemEntity entity, vn2 composer, int changed) {
+        composer.g0(-1542124347);
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1. navigator adds 4 or 2 and
+        // entity adds 32 or 16, depending on the composer.i result. Bit 0 of changed passes
+        // through unchanged.
+        int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16);
+        // 0x13 keeps bits 0, 1 and 4, which are the 2 and 16 values but not 4 or 32. The second
+        // argument is false only when the masked value is exactly 18 (2 + 16). That needs bit 0
+        // clear and both composer.i calls returning false, or changed already carrying those bits.
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            i94 companion = i94.b;
+            l94 rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            boolean invalid = composer.i(entity) | composer.i(navigator);
+            Object onClick = composer.R();
+            if (invalid || onClick == mx0.a) {
+                // u86 is built with 0 here and with 1 in WealthLevelRow. The two rows differ in
+                // the click object only by that last argument. The object is rebuilt when entity
+                // or navigator reports a change.
+                onClick = new u86(entity, navigator, 0);
+                composer.o0(onClick);
+            }
+            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (em2) onClick, 7);
+            na0 centerVertically = d04.p;
+            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, clickableModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            // The node opened by composer.i0 is closed by the composer.r(true) at the end of this
+            // branch. composer.S decides between composer.l(nodeFactory) and composer.r0(), and
+            // the five ut5 calls then run in the same order for every node here.
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(sw0.f, composer, rowPolicy);
+            ut5.C(sw0.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ut5.C(sw0.g, composer, keyHashValue);
+            ut5.y(sw0.h, composer);
+            ut5.C(sw0.d, composer, materialized);
+            kw5.d(composer, new sl3(1.0F, true));
+            l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String label = ip5.I((dk6) ShopStrings.shopEntryLabel.getValue(), composer);
+            long fontSize = ps5.j(14);
+            gj2 weight = gj2.g;
+            long textColor = ColorPalette.hintTextColor;
+            long lineHeight = ps5.j(27);
+            nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, t11.g, 0.0F, null, composer, 24632, 104);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            // scope.d receives the original changed rather than dirty, together with the same
+            // arguments the function got. Every function in this file ends the same way.
+            scope.d = new ab5(navigator, entity, changed, 8);
+        }
+    }
+
+    public static final void PriceActionRow(ShopItemEntity entity, em2 onPrimaryClick, em2 onSecondaryClick, vn2 composer, int changed) {
+        composer.g0(831892295);
+        int dirty = changed | (composer.i(entity) ? 4 : 2) | (composer.i(onPrimaryClick) ? 32 : 16) | (composer.i(onSecondaryClick) ? 256 : 128);
+        // Three slots this time: 0x93 keeps bits 0, 1, 4 and 7. 146 is 2 + 16 + 128, so the test
+        // is false only when all three checks gave their lower value and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            i94 companion = i94.b;
+            l94 rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
+            na0 centerVertically = d04.p;
+            zy start = da3.a;
+            ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, rowModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            uf setMeasurePolicy = sw0.f;
+            ut5.C(setMeasurePolicy, composer, rowPolicy);
+            uf setLocalMap = sw0.e;
+            ut5.C(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            uf setKeyHash = sw0.g;
+            ut5.C(setKeyHash, composer, keyHashValue);
+            k9 reconcile = sw0.h;
+            ut5.y(reconcile, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, materialized);
+            l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, t11.g, 0.0F, null, composer, 25016, 104);
+            l94 priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            // The price and the effective time are joined into one format argument. A goldPrice of
+            // 100 and an effectiveTime of 30 give "100 / 30".
+            String priceText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
+                    new Object[]{entity.getGoldPrice() + " / " + entity.getEffectiveTime()}, composer);
+            long textColor = ColorPalette.primaryTextColor;
+            long fontSize = ps5.j(14);
+            gj2 weight = gj2.g;
+            nt6.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            us5 rowScope = us5.a;
+            kw5.d(composer, rowScope.b(1.0F, companion, true));
+            l94 buttonsModifier = rb3.r(cb6.o(da3.g0(companion, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, ColorPalette.borderColor, is5.a(14.0F));
+            ss5 buttonsPolicy = rs5.a(start, d04.o, composer, 0);
+            int buttonsKeyHash = Long.hashCode(composer.T);
+            mx4 buttonsLocalMap = composer.m();
+            l94 buttonsMaterialized = wj6.d0(composer, buttonsModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setMeasurePolicy, composer, buttonsPolicy);
+            ut5.C(setLocalMap, composer, buttonsLocalMap);
+            f1.r(buttonsKeyHash, composer, setKeyHash, composer, reconcile);
+            ut5.C(setModifier, composer, buttonsMaterialized);
+            // onSecondaryClick and onPrimaryClick are attached through ip5.k to the two halves of
+            // the bordered 150 by 27 box. Each half is built from rowScope.b(1.0F, companion,
+            // true). Only the primary half gets the buttonBackgroundColor background.
+            l94 secondaryModifier = ip5.k(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), 0L, false, onSecondaryClick, 7);
+            String secondaryLabel = ip5.I((dk6) FamilyStrings.secondaryActionLabel.getValue(), composer);
+            long secondaryFontSize = ps5.j(14);
+            long hintColor = ColorPalette.hintTextColor;
+            long secondaryLineHeight = ps5.j(27);
+            nt6.b(secondaryLabel, secondaryModifier, hintColor, null, secondaryFontSize, null, weight, null, 0L, new mq6(3), secondaryLineHeight, 0, false, 0, 0, null, composer, 1597824, 48,
+                    258984);
+            l94 primaryModifier = ip5.k(sb3.H(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), ColorPalette.buttonBackgroundColor, is5.c(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
+                    false, onPrimaryClick, 7);
+            String primaryLabel = f1.C(" ", ip5.I((dk6) RoomStrings.primaryActionLabel.getValue(), composer), " ");
+            long primaryFontSize = ps5.j(14);
+            long primaryLineHeight = ps5.j(27);
+            nt6.b(primaryLabel, primaryModifier, hintColor, null, primaryFontSize, null, weight, null, 0L, new mq6(3), primaryLineHeight, 0, false, 1, 0, null, composer, 1597824, 24624,
+                    242600);
+            // The first composer.r(true) closes the bordered button row, and the second closes the
+            // outer row.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new se(entity, onPrimaryClick, onSecondaryClick, changed, 27);
+        }
+    }
+
+    public static final void WealthLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, vn2 composer, int changed) {
+        composer.g0(203588742);
+        int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16) | (composer.g(userInfo) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            i94 companion = i94.b;
+            l94 rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            boolean invalid = composer.i(entity) | composer.i(navigator);
+            Object onClick = composer.R();
+            if (invalid || onClick == mx0.a) {
+                onClick = new u86(entity, navigator, 1);
+                composer.o0(onClick);
+            }
+            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (em2) onClick, 7);
+            na0 centerVertically = d04.p;
+            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, clickableModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(sw0.f, composer, rowPolicy);
+            ut5.C(sw0.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ut5.C(sw0.g, composer, keyHashValue);
+            ut5.y(sw0.h, composer);
+            ut5.C(sw0.d, composer, materialized);
+            kw5.d(composer, cb6.r(companion, 18.0F));
+            l94 levelModifier = cb6.o(companion, 37.0F, 19.0F);
+            String wealthLevelPic;
+            if (userInfo != null) {
+                wealthLevelPic = userInfo.getWealthLevelPic();
+            } else {
+                wealthLevelPic = null;
+            }
+            // A null userInfo and a null pic both give sp5.a an empty string rather than null.
+            String levelPicUrl = wealthLevelPic == null ? "" : wealthLevelPic;
+            y64 fit = t11.g;
+            sp5.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
+            kw5.d(composer, new sl3(1.0F, true));
+            l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String label = ip5.I((dk6) NodeStrings.wealthLevelLabel.getValue(), composer);
+            long fontSize = ps5.j(14);
+            gj2 weight = gj2.g;
+            long textColor = ColorPalette.hintTextColor;
+            long lineHeight = ps5.j(27);
+            nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
+                    258984);
+            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new v86(navigator, entity, userInfo, changed, 1);
+        }
+    }
+
+    public static final void WalletBalanceRow(WalletInfo walletInfo, em2 onActionClick, vn2 composer, int changed) {
+        composer.g0(1907315682);
+        int dirty = changed | (composer.g(walletInfo) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            i94 companion = i94.b;
+            l94 rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
+            na0 centerVertically = d04.p;
+            zy start = da3.a;
+            ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, rowModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            uf setMeasurePolicy = sw0.f;
+            ut5.C(setMeasurePolicy, composer, rowPolicy);
+            uf setLocalMap = sw0.e;
+            ut5.C(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            uf setKeyHash = sw0.g;
+            ut5.C(setKeyHash, composer, keyHashValue);
+            k9 reconcile = sw0.h;
+            ut5.y(reconcile, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, materialized);
+            l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            yt4 coinPainter = t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0);
+            y64 fit = t11.g;
+            wp4.e(coinPainter, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
+            l94 balanceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            // The (int) cast narrows getGoldNum(), so values outside the int range do not keep
+            // their value.
+            String balance = String.valueOf(ip5.D(walletInfo != null ? Integer.valueOf((int) walletInfo.getGoldNum()) : null));
+            long textColor = ColorPalette.primaryTextColor;
+            long fontSize = ps5.j(14);
+            gj2 weight = gj2.g;
+            nt6.b(balance, balanceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            kw5.d(composer, new sl3(1.0F, true));
+            // onActionClick is attached through ip5.k only to the inner row holding the action
+            // label and the arrow. The coin and the balance text sit outside it.
+            l94 actionModifier = ip5.k(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, onActionClick, 7);
+            ss5 actionPolicy = rs5.a(start, centerVertically, composer, 48);
+            int actionKeyHash = Long.hashCode(composer.T);
+            mx4 actionLocalMap = composer.m();
+            l94 actionMaterialized = wj6.d0(composer, actionModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setMeasurePolicy, composer, actionPolicy);
+            ut5.C(setLocalMap, composer, actionLocalMap);
+            f1.r(actionKeyHash, composer, setKeyHash, composer, reconcile);
+            ut5.C(setModifier, composer, actionMaterialized);
+            l94 actionTextModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String actionLabel = ip5.I((dk6) RoomStrings.walletActionLabel.getValue(), composer);
+            long actionFontSize = ps5.j(14);
+            long actionColor = ColorPalette.accentTextColor;
+            long lineHeight = ps5.j(27);
+            nt6.b(actionLabel, actionTextModifier, actionColor, null, actionFontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
+                    258984);
+            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            composer.r(true);
+            // Two composer.r(true) calls in a row close the inner action row first, then the outer
+            // row.
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ab5(walletInfo, onActionClick, changed, 9);
+        }
+    }
+
+    public static final void VipLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, vn2 composer, int changed) {
+        composer.g0(-2145023731);
+        // entity gets no slot of its own here. dirty holds navigator at 4/2 and userInfo at
+        // 256/128, and bits 4 to 6 come from changed alone.
+        int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.g(userInfo) ? 256 : 128);
+        // 0x83 keeps bits 0, 1 and 7, and 130 is 2 + 128. Whatever entity's slot holds plays no
+        // part in this test.
+        if (composer.W(dirty & 1, (dirty & 0x83) != 130)) {
+            i94 companion = i94.b;
+            l94 rowModifier = cb6.i(cb6.g(da3.g0(companion, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
+            // (dirty & 0x380) == 256 reads userInfo's whole slot, bits 7 to 9. It is true only
+            // when the slot holds exactly 256, the value added when composer.g(userInfo) returned
+            // true.
+            boolean invalid = (dirty & 0x380) == 256 | composer.i(navigator);
+            Object onClick = composer.R();
+            if (invalid || onClick == mx0.a) {
+                // jb0 receives only navigator and userInfo, so entity plays no part in the click.
+                // entity is still passed on to v86 at the end.
+                onClick = new jb0(navigator, userInfo, 5);
+                composer.o0(onClick);
+            }
+            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (em2) onClick, 7);
+            na0 centerVertically = d04.p;
+            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, clickableModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(sw0.f, composer, rowPolicy);
+            ut5.C(sw0.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ut5.C(sw0.g, composer, keyHashValue);
+            ut5.y(sw0.h, composer);
+            ut5.C(sw0.d, composer, materialized);
+            kw5.d(composer, cb6.r(companion, 18.0F));
+            int vipLevel = ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
+            y64 fit = t11.g;
+            // Values above 0 show a badge: 1 to 6 each have their own image, and anything above 6
+            // uses vipLevelMax. 0 and below draw nothing, but still open and close a group.
+            if (vipLevel > 0) {
+                // Both branches open a group with their own key through composer.f0 and close it
+                // with composer.r(false), even when nothing is drawn. Any new branch should be
+                // paired the same way.
+                composer.f0(1207841336);
+                l94 badgeModifier = cb6.o(companion, 48.5F, 17.0F);
+                qs1 badge;
+                switch (ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null)) {
+                    case 1:
+                        badge = (qs1) VipBadges.vipLevel1.getValue();
+                        break;
+                    case 2:
+                        badge = (qs1) VipBadges.vipLevel2.getValue();
+                        break;
+                    case 3:
+                        badge = (qs1) VipBadges.vipLevel3.getValue();
+                        break;
+                    case 4:
+                        badge = (qs1) VipBadges.vipLevel4.getValue();
+                        break;
+                    case 5:
+                        badge = (qs1) VipBadges.vipLevel5.getValue();
+                        break;
+                    case 6:
+                        badge = (qs1) VipBadges.vipLevel6.getValue();
+                        break;
+                    default:
+                        badge = (qs1) VipBadges.vipLevelMax.getValue();
+                        break;
+                }
+                wp4.e(t43.b(badge, composer, 0), null, badgeModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                composer.r(false);
+            } else {
+                composer.f0(1208128985);
+                composer.r(false);
+            }
+            kw5.d(composer, new sl3(1.0F, true));
+            l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String label = ip5.I((dk6) ActivityStrings.vipLevelLabel.getValue(), composer);
+            long fontSize = ps5.j(14);
+            gj2 weight = gj2.g;
+            long textColor = ColorPalette.hintTextColor;
+            long lineHeight = ps5.j(27);
+            nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new v86(navigator, entity, userInfo, changed, 0);
+        }
+    }
+
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, pm2 onSelect, pm2 onPreview, vn2 composer, int changed) {
+        oa0 cornerAlignment = d04.f;
+        // getClass() on a null reference throws NullPointerException. A null entity, onSelect or
+        // onPreview therefore fails here, before composer.g0 is called.
+        entity.getClass();
+        onSelect.getClass();
+        onPreview.getClass();
+        composer.g0(1373019787);
+        // owned is never checked here, so its slot (bits 1 to 3) comes from changed alone. entity
+        // adds 32/16 and onSelect adds 256/128.
+        int dirty = (composer.i(entity) ? 32 : 16) | changed | (composer.i(onSelect) ? 256 : 128);
+        // onPreview is checked only when the caller left bits 10 and 11 of changed clear.
+        // Otherwise the caller's bits are used as they are.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onPreview) ? 2048 : 1024;
+        }
+        // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 + 16 + 128 + 1024. The body is skipped
+        // only when all four slots hold their lower value and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean select = entity.isSelect();
+            String priceText;
+            // For owned items, priceText is baseName, falling back to the gold price only when
+            // baseName is null, so an empty baseName gives an empty priceText. Items that are not
+            // owned always show the gold price.
+            if (owned) {
+                Object displayName = entity.getBaseName();
+                priceText = String.valueOf(displayName == null ? Integer.valueOf(entity.getGoldPrice()) : displayName);
+            } else {
+                priceText = String.valueOf(entity.getGoldPrice());
+            }
+            // The single format argument is the remaining days for owned items and the effective
+            // time otherwise, as a decimal string. A value of 7 becomes "7".
+            String durationText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
+                    new Object[]{String.valueOf(owned ? entity.getRemainingDays() : entity.getEffectiveTime())}, composer);
+            i94 companion = i94.b;
+            l94 cardModifier = sb3.H(fc1.p(cb6.n(companion, 165.0F), is5.a(15.0F)), ColorPalette.cardBackgroundColor, fa.h);
+            // (dirty & 0x380) == 256 is true only when onSelect's slot holds exactly 256. select
+            // and entity are checked again just for this lambda, so a change of selection rebuilds
+            // y86 with the new select value.
+            boolean invalid = (dirty & 0x380) == 256 | composer.h(select) | composer.i(entity);
+            Object onClick = composer.R();
+            o36 empty = mx0.a;
+            if (invalid || onClick == empty) {
+                // y86 is built with onSelect, entity and the select value read at the start of
+                // this pass. Keep select in the checks above, or the lambda would keep a stale
+                // value.
+                onClick = new y86(0, onSelect, entity, select);
+                composer.o0(onClick);
+            }
+            l94 clickableModifier = ip5.k(cardModifier, 0L, false, (em2) onClick, 7);
+            t44 boxPolicy = sd0.d(d04.g, false);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, clickableModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            uf setMeasurePolicy = sw0.f;
+            ut5.C(setMeasurePolicy, composer, boxPolicy);
+            uf setLocalMap = sw0.e;
+            ut5.C(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            uf setKeyHash = sw0.g;
+            ut5.C(setKeyHash, composer, keyHashValue);
+            k9 reconcile = sw0.h;
+            ut5.y(reconcile, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, materialized);
+            l94 columnModifier = cb6.e(companion, 1.0F);
+            ma0 centerHorizontally = d04.s;
+            xr0 columnPolicy = vr0.a(da3.e, centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            mx4 columnLocalMap = composer.m();
+            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setMeasurePolicy, composer, columnPolicy);
+            ut5.C(setLocalMap, composer, columnLocalMap);
+            f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
+            ut5.C(setModifier, composer, columnMaterialized);
+            l94 imageModifier = cb6.n(companion, 105.0F);
+            sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), t11.b, null, composer, 33200, 6,
+                    31720);
+            l94 priceRowModifier = cb6.w(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
+            na0 centerVertically = d04.p;
+            zy start = da3.a;
+            ss5 priceRowPolicy = rs5.a(start, centerVertically, composer, 48);
+            int priceRowKeyHash = Long.hashCode(composer.T);
+            mx4 priceRowLocalMap = composer.m();
+            l94 priceRowMaterialized = wj6.d0(composer, priceRowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setMeasurePolicy, composer, priceRowPolicy);
+            ut5.C(setLocalMap, composer, priceRowLocalMap);
+            f1.r(priceRowKeyHash, composer, setKeyHash, composer, reconcile);
+            ut5.C(setModifier, composer, priceRowMaterialized);
+            y64 fit = t11.g;
+            String baseName;
+            // owned items with a name show the name instead of the coin price
+            if (owned && (baseName = entity.getBaseName()) != null && baseName.length() != 0) {
+                composer.f0(-1597420585);
+                composer.r(false);
+            } else {
+                composer.f0(-1597699833);
+                l94 coinModifier = cb6.n(companion, 19.0F);
+                wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                composer.r(false);
+            }
+            l94 priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            long fontSize = ps5.j(14);
+            gj2 weight = gj2.g;
+            long textColor = ColorPalette.primaryTextColor;
+            nt6.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            composer.r(true);
+            composer.r(true);
+            xd0 boxScope = xd0.a;
+            // The duration tag is left out only for owned items whose remaining days equal -1.
+            // Every item that is not owned shows it.
+            if (owned && entity.getRemainingDays() == -1) {
+                composer.f0(-2110099715);
+                composer.r(false);
+            } else {
+                composer.f0(-2111462413);
+                l94 tagModifier = boxScope.a(da3.g0(companion, 0.0F, 1.0F, 1.0F, 0.0F, 9), d04.h);
+                t44 tagPolicy = sd0.d(cornerAlignment, false);
+                int tagKeyHash = Long.hashCode(composer.T);
+                mx4 tagLocalMap = composer.m();
+                l94 tagMaterialized = wj6.d0(composer, tagModifier);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                ut5.C(setMeasurePolicy, composer, tagPolicy);
+                ut5.C(setLocalMap, composer, tagLocalMap);
+                f1.r(tagKeyHash, composer, setKeyHash, composer, reconcile);
+                ut5.C(setModifier, composer, tagMaterialized);
+                l94 tagBackgroundModifier = ip5.s(boxScope.b(companion));
+                oi4.b(t43.a((qs1) Styles.durationTagBackground.getValue(), composer, 0), true, false, tagBackgroundModifier, composer, 48, 4);
+                l94 tagRowModifier = da3.f0(companion, 16.0F, 3.0F, 8.0F, 3.0F);
+                ss5 tagRowPolicy = rs5.a(start, centerVertically, composer, 48);
+                int tagRowKeyHash = Long.hashCode(composer.T);
+                mx4 tagRowLocalMap = composer.m();
+                l94 tagRowMaterialized = wj6.d0(composer, tagRowModifier);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                ut5.C(setMeasurePolicy, composer, tagRowPolicy);
+                ut5.C(setLocalMap, composer, tagRowLocalMap);
+                f1.r(tagRowKeyHash, composer, setKeyHash, composer, reconcile);
+                ut5.C(setModifier, composer, tagRowMaterialized);
+                l94 durationIconModifier = cb6.n(companion, 9.0F);
+                wp4.e(t43.b((qs1) TagIcons.durationIcon.getValue(), composer, 0), null, durationIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                nt6.b(durationText, da3.g0(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, ps5.i(8.5), null, weight, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597872, 0, 262056);
+                f1.u(composer, true, true, false);
+            }
+            l94 previewModifier = boxScope.a(cb6.n(da3.g0(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), cornerAlignment);
+            // 0x1c00 is onPreview's slot, bits 10 to 12. 2048 is the value added when
+            // composer.i(onPreview) returned true.
+            boolean previewChanged = (dirty & 0x1c00) == 2048;
+            boolean previewInvalid = composer.i(entity) | previewChanged;
+            Object onPreviewClick = composer.R();
+            if (previewInvalid || onPreviewClick == empty) {
+                onPreviewClick = new z86(onPreview, entity, 0);
+                composer.o0(onPreviewClick);
+            }
+            l94 previewClickable = ip5.k(previewModifier, 0L, false, (em2) onPreviewClick, 7);
+            wp4.e(t43.b((qs1) Styles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
+            // The selection border is added after the preview icon and uses the same 15 value for
+            // is5.a as the card itself.
+            if (select) {
+                composer.f0(-2109655423);
+                sd0.a(rb3.r(cb6.e(companion, 1.0F), 1.0F, ColorPalette.selectedBorderColor, is5.a(15.0F)), composer, 0);
+                composer.r(false);
+            } else {
+                composer.f0(-2109351747);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new vb1(owned, entity, onSelect, onPreview, changed, 1);
+        }
+    }
+
+    public static final void ShopScreen(int changed, vn2 composer) {
+        composer.g0(-508394135);
+        if (composer.W(changed & 1, changed != 0)) {
+            yi3 navigator = xt3.a(composer);
+            Object scopeValue = composer.R();
+            o36 empty = mx0.a;
+            if (scopeValue == empty) {
+                scopeValue = vh5.J(composer);
+                composer.o0(scopeValue);
+            }
+            u41 coroutineScope = (u41) scopeValue;
+            cd7 storeOwner = cv3.a(composer);
+            // Without a store owner, pr.g is called with the message and the function returns. It
+            // returns before the trailing composer.v block, so no scope.d is set on this path.
+            if (storeOwner == null) {
+                pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            y91 extras = zt.E(storeOwner);
+            my5 koinScope = cj3.a(composer);
+            ShopListViewModel viewModel = (ShopListViewModel) wp4.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
+            Object pageCount = composer.R();
+            if (pageCount == empty) {
+                pageCount = new n86(2);
+                composer.o0(pageCount);
+            }
+            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 390, 2);
+            vd4 walletState = c54.s(WalletStore.walletInfoFlow, composer);
+            vd4 userState = c54.s(Constants.userInfoFlow, composer);
+            // dialogVisibleState starts as false. The gift target, purchase, confirm and preview
+            // holders start as null. Each holder is created only while its slot still holds mx0.a,
+            // and is reused after that.
+            Object dialogValue = composer.R();
+            if (dialogValue == empty) {
+                dialogValue = androidx.compose.runtime.d.i(Boolean.FALSE);
+                composer.o0(dialogValue);
+            }
+            vd4 dialogVisibleState = (vd4) dialogValue;
+            Object targetValue = composer.R();
+            // avatar is shared by the preview branches for values 1, 3 and 5. Only one of them
+            // runs per pass, so it is still null when that branch starts reading it.
+            String avatar = null;
+            if (targetValue == empty) {
+                targetValue = androidx.compose.runtime.d.i(null);
+                composer.o0(targetValue);
+            }
+            vd4 giftTargetState = (vd4) targetValue;
+            Object purchaseValue = composer.R();
+            if (purchaseValue == empty) {
+                purchaseValue = androidx.compose.runtime.d.i(null);
+                composer.o0(purchaseValue);
+            }
+            vd4 purchaseItemState = (vd4) purchaseValue;
+            Object confirmValue = composer.R();
+            if (confirmValue == empty) {
+                confirmValue = androidx.compose.runtime.d.i(null);
+                composer.o0(confirmValue);
+            }
+            vd4 confirmItemState = (vd4) confirmValue;
+            Object previewValue = composer.R();
+            if (previewValue == empty) {
+                previewValue = androidx.compose.runtime.d.i(null);
+                composer.o0(previewValue);
+            }
+            vd4 previewItemState = (vd4) previewValue;
+            i94 companion = i94.b;
+            l94 backgroundModifier = sb3.H(cb6.e(companion, 1.0F), ColorPalette.pageBackgroundColor, fa.h);
+            t44 boxPolicy = sd0.d(d04.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, backgroundModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            uf setMeasurePolicy = sw0.f;
+            ut5.C(setMeasurePolicy, composer, boxPolicy);
+            uf setLocalMap = sw0.e;
+            ut5.C(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            uf setKeyHash = sw0.g;
+            ut5.C(setKeyHash, composer, keyHashValue);
+            k9 reconcile = sw0.h;
+            ut5.y(reconcile, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, materialized);
+            l94 headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
+            wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, t11.a, 0.0F, null, composer, 25016, 104);
+            l94 columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
+            ma0 centerHorizontally = d04.s;
+            xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            mx4 columnLocalMap = composer.m();
+            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setMeasurePolicy, composer, columnPolicy);
+            ut5.C(setLocalMap, composer, columnLocalMap);
+            f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
+            ut5.C(setModifier, composer, columnMaterialized);
+            String title = ip5.I((dk6) PageStrings.shopTitle.getValue(), composer);
+            boolean navigatorChanged = composer.i(navigator);
+            Object onBadgeClick = composer.R();
+            if (navigatorChanged || onBadgeClick == empty) {
+                onBadgeClick = new gy4(navigator, 18);
+                composer.o0(onBadgeClick);
+            }
+            // actionType 0 selects the badge variant of ShopTopBar. gy4 is built with 18 here and
+            // is rebuilt only when navigator reports a change.
+            ShopTopBar(navigator, title, 0, (em2) onBadgeClick, composer, 384);
+            ShopCategoryTabRow(ShopTabs.categories(), pagerState, coroutineScope, composer, 0);
+            c54.g(pagerState, cb6.e(da3.g0(companion, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
+                    false, null, null, null, c54.J(1296346956, new gz4(navigator, coroutineScope, viewModel, walletState, userState, purchaseItemState, confirmItemState, dialogVisibleState, previewItemState), composer), composer,
+                    48, 16252);
+            composer.r(true);
+            composer.r(true);
+            // ShopInfoDialog is composed only while dialogVisibleState holds true. Its wp5 dismiss
+            // object is created once and then reused.
+            if ((Boolean) dialogVisibleState.getValue()) {
+                composer.f0(-1512030424);
+                Object onDismiss = composer.R();
+                if (onDismiss == empty) {
+                    onDismiss = new wp5(dialogVisibleState, 23);
+                    composer.o0(onDismiss);
+                }
+                ShopDialogs.ShopInfoDialog((em2) onDismiss, composer, 6);
+                composer.r(false);
+            } else {
+                composer.f0(-1511952583);
+                composer.r(false);
+            }
+            ShopItemEntity purchaseItem = (ShopItemEntity) purchaseItemState.getValue();
+            if (purchaseItem == null) {
+                composer.f0(-1511804311);
+                composer.r(false);
+            } else {
+                composer.f0(-1511804310);
+                // "Goods" stands in for a null baseName. An empty but non-null baseName is kept as
+                // it is and passed to every title template below.
+                String baseName = purchaseItem.getBaseName();
+                if (baseName == null) {
+                    baseName = "Goods";
+                }
+                int page = pagerState.k();
+                String dialogTitle;
+                // the title depends on the current tab and on whether a gift target was picked
+                if (page == 0) {
+                    composer.f0(-496331585);
+                    if ((UserInfo) giftTargetState.getValue() == null) {
+                        composer.f0(-496290231);
+                        dialogTitle = ip5.J((dk6) MessageStrings.buyVideoTitle.getValue(), new Object[]{baseName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-496171656);
+                        // Gift titles take two format arguments, baseName and then the target's
+                        // nick, with an empty string in place of a null nick. The same pattern
+                        // repeats for every value of pagerState.k() from 0 to 5.
+                        dk6 template = (dk6) MessageStrings.giftVideoTitle.getValue();
+                        UserInfo target = (UserInfo) giftTargetState.getValue();
+                        String nick;
+                        if (target != null) {
+                            nick = target.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        dialogTitle = ip5.J(template, new Object[]{baseName, nick == null ? "" : nick}, composer);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else if (page == 1) {
+                    composer.f0(-495847427);
+                    if ((UserInfo) giftTargetState.getValue() == null) {
+                        composer.f0(-495806104);
+                        dialogTitle = ip5.J((dk6) MessageStrings.buyAvatarAnimationTitle.getValue(), new Object[]{baseName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-495686537);
+                        dk6 template = (dk6) MessageStrings.giftAvatarAnimationTitle.getValue();
+                        UserInfo target = (UserInfo) giftTargetState.getValue();
+                        String nick;
+                        if (target != null) {
+                            nick = target.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        dialogTitle = ip5.J(template, new Object[]{baseName, nick == null ? "" : nick}, composer);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else if (page == 2) {
+                    composer.f0(-495364447);
+                    if ((UserInfo) giftTargetState.getValue() == null) {
+                        composer.f0(-495323062);
+                        dialogTitle = ip5.J((dk6) MessageStrings.buyImageTitle.getValue(), new Object[]{baseName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-495205479);
+                        dk6 template = (dk6) FamilyStrings.giftImageTitle.getValue();
+                        UserInfo target = (UserInfo) giftTargetState.getValue();
+                        String nick;
+                        if (target != null) {
+                            nick = target.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        dialogTitle = ip5.J(template, new Object[]{baseName, nick == null ? "" : nick}, composer);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else if (page == 3) {
+                    composer.f0(-494886179);
+                    if ((UserInfo) giftTargetState.getValue() == null) {
+                        composer.f0(-494844856);
+                        dialogTitle = ip5.J((dk6) MessageStrings.buyProfileAnimationTitle.getValue(), new Object[]{baseName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-494725289);
+                        dk6 template = (dk6) MessageStrings.giftProfileAnimationTitle.getValue();
+                        UserInfo target = (UserInfo) giftTargetState.getValue();
+                        String nick;
+                        if (target != null) {
+                            nick = target.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        dialogTitle = ip5.J(template, new Object[]{baseName, nick == null ? "" : nick}, composer);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else if (page == 4) {
+                    composer.f0(-494396844);
+                    if ((UserInfo) giftTargetState.getValue() == null) {
+                        composer.f0(-494355738);
+                        dialogTitle = ip5.J((dk6) FamilyStrings.buyEffectTitle.getValue(), new Object[]{baseName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-494234032);
+                        dk6 template = (dk6) MessageStrings.giftEffectTitle.getValue();
+                        UserInfo target = (UserInfo) giftTargetState.getValue();
+                        String nick;
+                        if (target != null) {
+                            nick = target.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        dialogTitle = ip5.J(template, new Object[]{baseName, nick == null ? "" : nick}, composer);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else if (page == 5) {
+                    composer.f0(-493899046);
+                    if ((UserInfo) giftTargetState.getValue() == null) {
+                        composer.f0(-493857847);
+                        dialogTitle = ip5.J((dk6) FamilyStrings.buyEntranceTitle.getValue(), new Object[]{baseName}, composer);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-493739117);
+                        dk6 template = (dk6) MessageStrings.giftEntranceTitle.getValue();
+                        UserInfo target = (UserInfo) giftTargetState.getValue();
+                        String nick;
+                        if (target != null) {
+                            nick = target.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        dialogTitle = ip5.J(template, new Object[]{baseName, nick == null ? "" : nick}, composer);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else {
+                    // Any pagerState.k() outside 0 to 5 opens the purchase dialog with an empty
+                    // title.
+                    composer.f0(-493446510);
+                    composer.r(false);
+                    dialogTitle = "";
+                }
+                Object onDismiss = composer.R();
+                if (onDismiss == empty) {
+                    onDismiss = new pz1(purchaseItemState, giftTargetState, 10);
+                    composer.o0(onDismiss);
+                }
+                em2 dismiss = (em2) onDismiss;
+                // onConfirm is rebuilt when viewModel, pagerState or purchaseItem changes. dismiss
+                // is created once and reused, because pz1 only captures the two state holders.
+                boolean invalid = composer.i(viewModel) | composer.g(pagerState) | composer.i(purchaseItem);
+                Object onConfirm = composer.R();
+                if (invalid || onConfirm == empty) {
+                    oj2 confirm = new oj2(viewModel, pagerState, purchaseItem, purchaseItemState, giftTargetState, dialogVisibleState);
+                    composer.o0(confirm);
+                    onConfirm = confirm;
+                }
+                PurchaseDialogs.PurchaseConfirmDialog(dialogTitle, purchaseItem, dismiss, (em2) onConfirm, composer, 384);
+                composer.r(false);
+            }
+            // The purchase, confirm and preview holders are tested one after another, not as
+            // alternatives. More than one of these dialogs or previews can therefore be composed
+            // in the same pass.
+            ShopItemEntity confirmItem = (ShopItemEntity) confirmItemState.getValue();
+            if (confirmItem == null) {
+                composer.f0(-1508032107);
+                composer.r(false);
+            } else {
+                composer.f0(-1508032106);
+                Object onDismiss = composer.R();
+                if (onDismiss == empty) {
+                    onDismiss = new wp5(confirmItemState, 24);
+                    composer.o0(onDismiss);
+                }
+                em2 dismiss = (em2) onDismiss;
+                boolean itemChanged = composer.i(confirmItem);
+                Object onConfirm = composer.R();
+                if (itemChanged || onConfirm == empty) {
+                    ig confirm = new ig(confirmItem, confirmItemState, purchaseItemState, giftTargetState, 21);
+                    composer.o0(confirm);
+                    onConfirm = confirm;
+                }
+                ey5.e(6, dismiss, (pm2) onConfirm, composer);
+                composer.r(false);
+            }
+            ShopItemEntity previewItem = (ShopItemEntity) previewItemState.getValue();
+            if (previewItem == null) {
+                composer.f0(-1507664106);
+                composer.r(false);
+            } else {
+                composer.f0(-1507664105);
+                // The preview follows pagerState.k(). 0 is VideoPreview with mp4Url, and 1 is
+                // AvatarAnimationPreview with vggUrl and the user's avatar. 2 is picUrl through
+                // c54.e, and 3 is vggUrl through zt.n. 4 is mp4Url with picUrlArr and picEffect,
+                // and 5 is EntranceEffectPreview. Any other value composes nothing, and the item
+                // stays in previewItemState.
+                int page = pagerState.k();
+                if (page == 0) {
+                    composer.f0(-400264171);
+                    String mp4Url = previewItem.getMp4Url();
+                    String videoUrl = mp4Url == null ? "" : mp4Url;
+                    Object onClose = composer.R();
+                    if (onClose == empty) {
+                        onClose = new wp5(previewItemState, 25);
+                        composer.o0(onClose);
+                    }
+                    VideoPreviews.VideoPreview(videoUrl, null, null, false, (em2) onClose, composer, 196608, 30);
+                    composer.r(false);
+                } else if (page == 1) {
+                    composer.f0(-400034120);
+                    String vggUrl = previewItem.getVggUrl();
+                    if (vggUrl == null) {
+                        vggUrl = "";
+                    }
+                    UserInfo user = (UserInfo) userState.getValue();
+                    if (user != null) {
+                        avatar = user.getAvatar();
+                    }
+                    String avatarUrl = avatar == null ? "" : avatar;
+                    Object onClose = composer.R();
+                    if (onClose == empty) {
+                        onClose = new wp5(previewItemState, 26);
+                        composer.o0(onClose);
+                    }
+                    AvatarPreviews.AvatarAnimationPreview(vggUrl, avatarUrl, (em2) onClose, composer, 3072);
+                    composer.r(false);
+                } else if (page == 2) {
+                    composer.f0(-399750346);
+                    String picUrl = previewItem.getPicUrl();
+                    if (picUrl == null) {
+                        picUrl = "";
+                    }
+                    Object onClose = composer.R();
+                    if (onClose == empty) {
+                        onClose = new wp5(previewItemState, 19);
+                        composer.o0(onClose);
+                    }
+                    c54.e(384, (em2) onClose, composer, picUrl);
+                    composer.r(false);
+                } else if (page == 3) {
+                    composer.f0(-399520791);
+                    String vggUrl = previewItem.getVggUrl();
+                    // A null or empty vggUrl shows a toast and ends the whole function early. The
+                    // two composer.r(false) calls close the groups opened for the preview and for
+                    // this page. scope.d then gets e06 with 6 instead of the trailing e06 with 7.
+                    if (vggUrl == null || vggUrl.length() == 0) {
+                        Toasts.show("resouce is empty");
+                        composer.r(false);
+                        composer.r(false);
+                        md5 scope = composer.v();
+                        if (scope != null) {
+                            scope.d = new e06(changed, 6);
+                            return;
+                        }
+                        return;
+                    }
+                    String resolvedVggUrl = previewItem.getVggUrl();
+                    if (resolvedVggUrl == null) {
+                        resolvedVggUrl = "";
+                    }
+                    UserInfo user = (UserInfo) userState.getValue();
+                    if (user != null) {
+                        avatar = user.getAvatar();
+                    }
+                    String avatarUrl = avatar == null ? "" : avatar;
+                    Object onClose = composer.R();
+                    if (onClose == empty) {
+                        onClose = new wp5(previewItemState, 20);
+                        composer.o0(onClose);
+                    }
+                    zt.n(resolvedVggUrl, avatarUrl, (em2) onClose, composer, 3072);
+                    composer.r(false);
+                } else if (page == 4) {
+                    composer.f0(-399090449);
+                    String mp4Url = previewItem.getMp4Url();
+                    if (mp4Url == null) {
+                        mp4Url = "";
+                    }
+                    List picUrlArr = previewItem.getPicUrlArr();
+                    if (picUrlArr == null) {
+                        picUrlArr = nx1.a;
+                    }
+                    int picEffect = previewItem.getPicEffect();
+                    Object onClose = composer.R();
+                    if (onClose == empty) {
+                        onClose = new wp5(previewItemState, 21);
+                        composer.o0(onClose);
+                    }
+                    i44.f(mp4Url, picUrlArr, picEffect, (em2) onClose, composer, 24576);
+                    composer.r(false);
+                } else if (page == 5) {
+                    composer.f0(-398736894);
+                    UserInfo user = (UserInfo) userState.getValue();
+                    String nick;
+                    if (user != null) {
+                        nick = user.getNick();
+                    } else {
+                        nick = null;
+                    }
+                    if (nick == null) {
+                        nick = "";
+                    }
+                    UserInfo avatarOwner = (UserInfo) userState.getValue();
+                    if (avatarOwner != null) {
+                        avatar = avatarOwner.getAvatar();
+                    }
+                    String avatarUrl = avatar == null ? "" : avatar;
+                    String mp4Url = previewItem.getMp4Url();
+                    String videoUrl = mp4Url == null ? "" : mp4Url;
+                    String entranceEffectUrl = previewItem.getEntranceEffectUrl();
+                    if (entranceEffectUrl == null) {
+                        entranceEffectUrl = "";
+                    }
+                    String headwearUrl = previewItem.getHeadwearUrl();
+                    String headwear = headwearUrl == null ? "" : headwearUrl;
+                    Object onClose = composer.R();
+                    if (onClose == empty) {
+                        onClose = new wp5(previewItemState, 22);
+                        composer.o0(onClose);
+                    }
+                    EntrancePreviews.EntranceEffectPreview(nick, avatarUrl, entranceEffectUrl, headwear, videoUrl, (em2) onClose, composer, 1572864);
+                    composer.r(false);
+                } else {
+                    composer.f0(-398332530);
+                    composer.r(false);
+                }
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new e06(changed, 7);
+        }
+    }
+
+    public static final void ShopSubTabRow(List tabs, ei1 pagerState, u41 coroutineScope, vn2 composer, int changed) {
+        composer.g0(663253231);
+        int dirty;
+        // A slot is computed only when the caller passed zero in its low two bits. Bits already
+        // set by the caller are kept as given, which is how ShopPage hands over coroutineScope's
+        // state.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(tabs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(pagerState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(coroutineScope) ? 256 : 128;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            l94 rowModifier = cb6.g(da3.g0(i94.b, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            int selectedIndex = pagerState.k();
+            long rowColor = ColorPalette.tabRowColor;
+            ut5.a(0.0F, 40.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-1227238903, new r81(tabs, pagerState, coroutineScope, 19, (byte) 0), composer), zt.o, zt.n,
+                    composer, rowModifier, null);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xd(tabs, pagerState, coroutineScope, changed, 22);
+        }
+    }
+
+    public static final void ShopCategoryTabRow(List categories, ct4 pagerState, u41 coroutineScope, vn2 composer, int changed) {
+        // getClass() throws NullPointerException on a null categories, pagerState or
+        // coroutineScope before anything is composed.
+        categories.getClass();
+        pagerState.getClass();
+        coroutineScope.getClass();
+        composer.g0(-1323644413);
+        int dirty = (composer.i(categories) ? 4 : 2) | changed | (composer.g(pagerState) ? 32 : 16) | (composer.i(coroutineScope) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            l94 rowModifier = cb6.i(cb6.g(da3.g0(i94.b, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
+            int selectedIndex = pagerState.k();
+            long rowColor = ColorPalette.tabRowColor;
+            ut5.a(0.0F, 71.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-320239971, new bt0(categories, pagerState, coroutineScope, 4, (byte) 0), composer), zt.q, zt.p, composer,
+                    rowModifier, null);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new bt0(categories, pagerState, coroutineScope, changed);
+        }
+    }
+
+    public static final void ShopTopBar(yi3 navigator, String title, int actionType, em2 onAction, vn2 composer, int changed) {
+        // getClass() throws NullPointerException on a null navigator, title or onAction, before
+        // composer.g0 is called.
+        navigator.getClass();
+        title.getClass();
+        onAction.getClass();
+        composer.g0(952406522);
+        // actionType has no check, so bits 7 to 9 come from changed. onAction is checked only when
+        // bits 10 and 11 of changed are clear.
+        int dirty = (composer.i(navigator) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onAction) ? 2048 : 1024;
+        }
+        // Same 0x493 against 1170 test as ShopItemCard: bits 0, 1, 4, 7 and 10, with 1170 = 2 + 16
+        // + 128 + 1024.
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            i94 companion = i94.b;
+            l94 barModifier = da3.g0(cb6.g(companion, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            na0 centerVertically = d04.p;
+            zy start = da3.a;
+            ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, barModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            uf setMeasurePolicy = sw0.f;
+            ut5.C(setMeasurePolicy, composer, rowPolicy);
+            uf setLocalMap = sw0.e;
+            ut5.C(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            uf setKeyHash = sw0.g;
+            ut5.C(setKeyHash, composer, keyHashValue);
+            k9 reconcile = sw0.h;
+            ut5.y(reconcile, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, materialized);
+            l94 backModifier = ip5.A(cb6.n(companion, 22.0F));
+            boolean navigatorChanged = composer.i(navigator);
+            Object onBack = composer.R();
+            if (navigatorChanged || onBack == mx0.a) {
+                onBack = new gy4(navigator, 19);
+                composer.o0(onBack);
+            }
+            l94 backClickable = ip5.k(backModifier, 0L, false, (em2) onBack, 7);
+            yt4 backPainter = t43.b((qs1) NavigationIcons.back.getValue(), composer, 0);
+            y64 fit = t11.g;
+            wp4.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
+            sl3 titleWeight = new sl3(1.0F, true);
+            long textColor = ColorPalette.primaryTextColor;
+            long fontSize = ps5.j(18);
+            gj2 weight = gj2.g;
+            // dirty >> 3 & 0xe moves title's slot from bits 4 to 6 into bits 1 to 3, the first
+            // slot of this nt6.b call, where title is the first argument. 32 becomes 4 and 16
+            // becomes 2. All other bits come from the constant 0x186180.
+            nt6.b(title, titleWeight, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x186180, 0, 261032);
+            // actionType 0 draws the badge with topBarBadgeLabel. 1 draws wideAction at 24.5 by
+            // 21.5, and any other value draws squareAction at 21.5 by 21.5. onAction goes through
+            // ip5.k in all three cases.
+            if (actionType != 0) {
+                if (actionType != 1) {
+                    composer.f0(1052361833);
+                    oi4.e(ip5.k(cb6.o(companion, 21.5F, 21.5F), 0L, false, onAction, 7), (qs1) ActionIcons.squareAction.getValue(), null, composer, 0, 4);
+                    composer.r(false);
+                } else {
+                    composer.f0(1052050376);
+                    oi4.e(ip5.k(cb6.o(companion, 24.5F, 21.5F), 0L, false, onAction, 7), (qs1) MenuIcons.wideAction.getValue(), null, composer, 0, 4);
+                    composer.r(false);
+                }
+            } else {
+                composer.f0(1050972103);
+                ju6 badgeShape = oy.a;
+                l94 badgeModifier = ip5.k(da3.d0(oy.a(cb6.w(companion)), 10.0F, 5.0F), 0L, false, onAction, 7);
+                ss5 badgePolicy = rs5.a(start, centerVertically, composer, 48);
+                int badgeKeyHash = Long.hashCode(composer.T);
+                mx4 badgeLocalMap = composer.m();
+                l94 badgeMaterialized = wj6.d0(composer, badgeModifier);
+                composer.i0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                ut5.C(setMeasurePolicy, composer, badgePolicy);
+                ut5.C(setLocalMap, composer, badgeLocalMap);
+                f1.r(badgeKeyHash, composer, setKeyHash, composer, reconcile);
+                ut5.C(setModifier, composer, badgeMaterialized);
+                l94 badgeIconModifier = cb6.o(companion, 10.0F, 11.5F);
+                wp4.e(t43.b((qs1) Styles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                l94 badgeTextModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+                nt6.b(ip5.I((dk6) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, ps5.j(10), null, weight, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597872, 0, 262056);
+                composer.r(true);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new bl0(navigator, title, actionType, onAction, changed);
+        }
+    }
+
+    public static final void ShopPage(yi3 navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, pm2 onItemClick, pm2 onItemPreview, em2 onWalletClick,
+            pm2 onItemAction, vn2 composer, int changed) {
+        composer.g0(-202919181);
+        int dirty;
+        // Ten parameters get ten 3-bit slots, starting at bits 1, 4, 7 and so on up to 28. Each
+        // slot is computed here only when the caller left the low two bits of that slot in changed
+        // clear. Otherwise the caller's bits are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(navigator) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(coroutineScope) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(viewModel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(categoryIndex) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(walletInfo) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(userInfo) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onItemClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onItemPreview) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onWalletClick) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(onItemAction) ? 536870912 : 268435456;
+        }
+        // 0x12492493 keeps bit 0 plus the lowest bit of every slot (1, 4, 7 ... 28). 306783378 is
+        // 0x12492492, the same bits without bit 0. The test is false only when bit 0 is clear and
+        // every slot carries its lower value.
+        if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object pageCount = composer.R();
+            o36 empty = mx0.a;
+            if (pageCount == empty) {
+                pageCount = new n86(3);
+                composer.o0(pageCount);
+            }
+            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 390, 2);
+            Integer categoryKey = categoryIndex;
+            Integer pageKey = pagerState.k();
+            // 0x1c00 covers categoryIndex's slot, bits 10 to 12. It equals 2048 only when
+            // composer.e(categoryIndex) returned true and added 2048. The effect object is also
+            // rebuilt when viewModel or pagerState reports a change.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(viewModel) | composer.g(pagerState);
+            Object effect = composer.R();
+            if (invalid || effect == empty) {
+                effect = new i05(viewModel, categoryIndex, pagerState, null);
+                composer.o0(effect);
+            }
+            vh5.q(categoryKey, pageKey, (tm2) effect, composer);
+            i94 companion = i94.b;
+            l94 columnModifier = cb6.e(companion, 1.0F);
+            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            l94 materialized = wj6.d0(composer, columnModifier);
+            tw0.d0.getClass();
+            gy0 nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(sw0.f, composer, columnPolicy);
+            ut5.C(sw0.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ut5.C(sw0.g, composer, keyHashValue);
+            ut5.y(sw0.h, composer);
+            ut5.C(sw0.d, composer, materialized);
+            // dirty << 3 & 0x380 moves coroutineScope's slot from bits 4 to 6 into bits 7 to 9.
+            // That is ShopSubTabRow's third slot, where coroutineScope also sits, so 32 becomes
+            // 256 and 16 becomes 128. The tabs and pagerState slots stay zero, so ShopSubTabRow
+            // checks those itself.
+            ShopSubTabRow((List) ShopTabs.subTabs.getValue(), pagerState, coroutineScope, composer, dirty << 3 & 0x380);
+            c54.g(pagerState, cb6.e(da3.g0(companion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
+                    false, null, null, null, c54.J(-1614020822, new x86(viewModel, categoryIndex, onItemAction, navigator, userInfo, onItemClick, onItemPreview, walletInfo, onWalletClick), composer),
+                    composer, 48, 16252);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ue4(navigator, coroutineScope, viewModel, categoryIndex, walletInfo, userInfo, onItemClick, onItemPreview, onWalletClick, onItemAction, changed);
+        }
+    }
+
+    /**
+     * Returns the first c07 whose l() equals key, or null when none matches. The search starts at
+     * node.a.e and follows .e, then moves through each ancestor layout node reached by v(),
+     * starting from its F.f. key must not be null, because key.equals is called on it.
+     */
+    public static final c07 findAncestorWithKey(lk1 node, Object key) {
+        if (!node.a.n) {
+            e83.b("visitAncestors called on an unattached node");
+        }
+        k94 current = node.a.e;
+        dl3 layoutNode = i87.t0(node);
+        while (layoutNode != null) {
+            // A layout node whose F.g lacks bit 0x40000 in d_3 is skipped as a whole. Inside a
+            // layout node that has it, only nodes with that bit set in c are examined.
+            if ((((k94) layoutNode.F.g).d_3 & 0x40000) != 0) {
+                for (; current != null; current = current.e) {
+                    if ((current.c & 0x40000) != 0) {
+                        k94 candidate = current;
+                        xd4 stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof c07) {
+                                c07 traversable = (c07) candidate;
+                                if (key.equals(traversable.l())) {
+                                    return traversable;
+                                }
+                            }
+                            // The delegates of an lk1 that carry bit 0x40000 are walked as well.
+                            // The first one becomes candidate directly. From the second on, a
+                            // 16-slot xd4 is created, the pending first delegate is pushed, and
+                            // every further delegate is pushed too. Example with flagged delegates
+                            // A, B and C: candidate becomes A; then A and B are pushed and
+                            // candidate is cleared; then C is pushed.
+                            if ((candidate.c & 0x40000) != 0 && candidate instanceof lk1) {
+                                k94 delegate = ((lk1) candidate).p;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.f) {
+                                    if ((delegate.c & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new xd4(new k94[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.c(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.c(delegate);
+                                        }
+                                    }
+                                }
+                                // With exactly one flagged delegate, the loop goes on with it at
+                                // once and the stack is not touched.
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // Reached after a node with no flagged delegate branch, or after
+                            // several delegates were pushed. stack is still null here when nothing
+                            // was ever pushed.
+                            candidate = i87.b0(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.v();
+            if (layoutNode != null) {
+                f50 nodes = layoutNode.F;
+                if (nodes != null) {
+                    // In every ancestor layout node, the nodes are visited starting from F.f, cast
+                    // to lp6.
+                    current = (lp6) nodes.f;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns true as soon as one entry of text.a holds an item that is a wr3 and dj.b accepts its
+     * b and c against 0 and the length of text.b. A null text.a gives false.
+     */
+    public static final boolean hasAnnotationInText(cj text) {
+        int length = text.b.length();
+        List ranges = text.a;
+        if (ranges != null) {
+            int size = ranges.size();
+            for (int index = 0; index < size; index++) {
+                bj range = (bj) ranges.get(index);
+                if (range.a instanceof wr3 && dj.b(0, length, range.b, range.c)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isAsciiDigit(char c) {
+        // ':' is the character right after '9', so c < ':' means the same as c <= '9'. Only '0' to
+        // '9' pass, not other Unicode digits.
+        return '0' <= c && c < ':';
+    }
+
+    /**
+     * 3 gives SRC_OVER, 5 gives SRC_IN and 9 gives SRC_ATOP. 14 gives MULTIPLY, 15 gives SCREEN
+     * and 16 gives ADD. Every other value, negatives included, falls back to SRC_IN.
+     */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        PorterDuff.Mode srcIn = PorterDuff.Mode.SRC_IN;
+        if (mode != 3) {
+            if (mode != 5) {
+                if (mode == 9) {
+                    return PorterDuff.Mode.SRC_ATOP;
+                }
+                switch (mode) {
+                    case 14:
+                        return PorterDuff.Mode.MULTIPLY;
+                    case 15:
+                        return PorterDuff.Mode.SCREEN;
+                    case 16:
+                        return PorterDuff.Mode.ADD;
+                    default:
+                        break;
+                }
+            }
+            return srcIn;
+        }
+        return PorterDuff.Mode.SRC_OVER;
+    }
+
+    /**
+     * Shortens a signed field so that exactly 10 characters sit between the sign at index 0 and
+     * separatorIndex, and only leading '0' characters are removed. Any input that fails one of the
+     * gates below comes back as the same String. Worked example: a sign, eleven '0's at indices 1
+     * to 11, "1234" at 12 to 15, and separatorIndex 16. zeroEnd ends at 11, 16 - 11 = 5 is below
+     * 12, and cutIndex is 6. The result is the sign, then six '0's and "1234", then everything
+     * from index 16 on.
+     */
+    public static final String trimLeadingZeros(int minLength, String text) {
+        // First gate: the text must be at least minLength + 12 characters long, and pk6.O must
+        // accept its first character against "+-". minLength is used nowhere else in the method.
+        if (text.length() >= minLength + 12 && pk6.O("+-", text.charAt(0))) {
+            int separatorIndex = pk6.U(text, '-', 1, 4);
+            // With separatorIndex below 12 there are fewer than 11 characters between the sign and
+            // separatorIndex, so the text is returned unchanged.
+            if (separatorIndex >= 12) {
+                // zeroEnd ends as the index of the last '0' in the run that begins at index 1. It
+                // stays 0 when index 1 is not '0'.
+                int zeroEnd = 0;
+                while (true) {
+                    int next = zeroEnd + 1;
+                    if (text.charAt(next) != '0') {
+                        break;
+                    }
+                    zeroEnd = next;
+                }
+                // separatorIndex - zeroEnd - 1 counts the characters between the zero run and
+                // separatorIndex. At 11 or more, no zero can be dropped while still keeping 10
+                // characters, so the text is returned as is.
+                if (separatorIndex - zeroEnd >= 12) {
+                    return text;
+                }
+                // The check above leaves at most 10 characters after the zero run, so cutIndex is
+                // never past zeroEnd + 1. Indices 1 to cutIndex - 1 are therefore all '0', and
+                // they are the only characters removed.
+                int cutIndex = separatorIndex - 10;
+                if (cutIndex >= 1) {
+                    CharSequence sequence;
+                    if (cutIndex == 1) {
+                        sequence = text.subSequence(0, text.length());
+                    } else {
+                        // After this subtraction, separatorIndex equals cutIndex - 1. The capacity
+                        // text.length() - cutIndex + 1 is then exactly the length of the sign plus
+                        // the kept tail: with length 20 and cutIndex 6 it is 15.
+                        separatorIndex -= 11;
+                        StringBuilder builder = new StringBuilder(text.length() - separatorIndex);
+                        builder.append(text, 0, 1);
+                        builder.append(text, cutIndex, text.length());
+                        sequence = builder;
+                    }
+                    return sequence.toString();
+                }
+                b52.l(fi3.h(cutIndex, "End index (", ") is less than start index (1)."));
+                return null;
+            }
+        }
+        return text;
+    }
+
+    public static final l94 scale(l94 modifier, float scaleX, float scaleY) {
+        // The same modifier object is returned when both factors are exactly 1.0F, without calling
+        // jd0.Q. Any other pair, even one factor off by the smallest float step, goes through
+        // jd0.Q.
+        if (scaleX == 1.0F && scaleY == 1.0F) {
+            return modifier;
+        }
+        return jd0.Q(modifier, scaleX, scaleY, 0.0F, 0.0F, 0L, null, 524284);
+    }
+
+    /**
+     * Works like findAncestorWithKey, but calls visitor on every match in the same order. A false
+     * result stops the whole walk. The result is unboxed from Boolean, so a visitor that returns
+     * null throws NullPointerException.
+     */
+    public static final void traverseAncestorsWithKey(hk1 node, Object key, pm2 visitor) {
+        if (!((k94) node).a.n) {
+            e83.b("visitAncestors called on an unattached node");
+        }
+        k94 current = ((k94) node).a.e;
+        dl3 layoutNode = i87.t0(node);
+        while (layoutNode != null) {
+            if ((((k94) layoutNode.F.g).d_3 & 0x40000) != 0) {
+                for (; current != null; current = current.e) {
+                    if ((current.c & 0x40000) != 0) {
+                        k94 candidate = current;
+                        xd4 stack = null;
+                        while (candidate != null) {
+                            boolean isTraversable = candidate instanceof c07;
+                            boolean keepGoing = true;
+                            // Unlike findAncestorWithKey, a candidate that is a c07 is never
+                            // expanded into its delegates, because the delegate branch is an
+                            // else-if.
+                            if (isTraversable) {
+                                c07 traversable = (c07) candidate;
+                                if (key.equals(traversable.l())) {
+                                    keepGoing = (Boolean) visitor.invoke(traversable);
+                                }
+                                if (!keepGoing) {
+                                    return;
+                                }
+                            } else if ((candidate.c & 0x40000) != 0 && candidate instanceof lk1) {
+                                k94 delegate = ((lk1) candidate).p;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.f) {
+                                    if ((delegate.c & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new xd4(new k94[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.c(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.c(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = i87.b0(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.v();
+            if (layoutNode != null) {
+                f50 nodes = layoutNode.F;
+                if (nodes != null) {
+                    current = (lp6) nodes.f;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    /**
+     * Matches ancestors whose l() agrees with node.l() under sb3.D and whose runtime class is
+     * exactly node's class. A subclass or superclass of node's class never matches. A false
+     * visitor result stops the walk, and a null result throws on unboxing.
+     */
+    public static final void traverseAncestorsOfSameKind(c07 node, pm2 visitor) {
+        k94 self = (k94) node;
+        if (!self.a.n) {
+            e83.b("visitAncestors called on an unattached node");
+        }
+        k94 current = self.a.e;
+        dl3 layoutNode = i87.t0(node);
+        while (layoutNode != null) {
+            if ((((k94) layoutNode.F.g).d_3 & 0x40000) != 0) {
+                for (; current != null; current = current.e) {
+                    if ((current.c & 0x40000) != 0) {
+                        k94 candidate = current;
+                        xd4 stack = null;
+                        while (candidate != null) {
+                            boolean isTraversable = candidate instanceof c07;
+                            boolean keepGoing = true;
+                            if (isTraversable) {
+                                c07 traversable = (c07) candidate;
+                                if (sb3.D(node.l(), traversable.l()) && node.getClass() == traversable.getClass()) {
+                                    keepGoing = (Boolean) visitor.invoke(traversable);
+                                }
+                                if (!keepGoing) {
+                                    return;
+                                }
+                            } else if ((candidate.c & 0x40000) != 0 && candidate instanceof lk1) {
+                                k94 delegate = ((lk1) candidate).p;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.f) {
+                                    if ((delegate.c & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new xd4(new k94[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.c(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.c(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = i87.b0(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.v();
+            if (layoutNode != null) {
+                f50 nodes = layoutNode.F;
+                if (nodes != null) {
+                    current = (lp6) nodes.f;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    /**
+     * Walks the subtree below node.a, using branches as an explicit stack of 16 initial slots.
+     * visitor is called on each c07 whose l() equals key. CancelTraversal ends the walk, and
+     * SkipSubtreeAndContinueTraversal moves to the next entry in branches. Any other result,
+     * including null, continues. key must not be null.
+     */
+    public static final void traverseDescendantsWithKey(k94 node, String key, pm2 visitor) {
+        if (!node.a.n) {
+            e83.b("visitSubtreeIf called on an unattached node");
+        }
+        xd4 branches = new xd4(new k94[16]);
+        k94 root = node.a;
+        k94 child = root.f;
+        // When root.f is null, root is handed to i87.a0. Otherwise root.f is pushed directly as
+        // the first branch.
+        if (child == null) {
+            i87.a0(branches, root);
+        } else {
+            branches.c(child);
+        }
+        nextBranch: while (true) {
+            int size = branches.c;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            k94 branch = (k94) branches.l(size);
+            if ((branch.d_3 & 0x40000) != 0) {
+                // The walk along f stops at the first node whose n is false, the same field whose
+                // absence triggers the unattached message above.
+                for (k94 current = branch; current != null && current.n; current = current.f) {
+                    if ((current.c & 0x40000) != 0) {
+                        k94 candidate = current;
+                        xd4 stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof c07) {
+                                c07 traversable = (c07) candidate;
+                                b07 action;
+                                if (key.equals(traversable.l())) {
+                                    action = (b07) visitor.invoke(traversable);
+                                } else {
+                                    action = b07.ContinueTraversal;
+                                }
+                                if (action == b07.CancelTraversal) {
+                                    return;
+                                }
+                                // Skipping jumps past the i87.a0(branches, branch) call at the end
+                                // of the loop, so nothing further is queued for this branch.
+                                if (action == b07.SkipSubtreeAndContinueTraversal) {
+                                    continue nextBranch;
+                                }
+                            } else if ((candidate.c & 0x40000) != 0 && candidate instanceof lk1) {
+                                k94 delegate = ((lk1) candidate).p;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.f) {
+                                    if ((delegate.c & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new xd4(new k94[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.c(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.c(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = i87.b0(stack);
+                        }
+                    }
+                }
+            }
+            // Reached only when the branch was scanned without a skip or a cancel.
+            i87.a0(branches, branch);
+        }
+    }
+
+    /**
+     * Same walk as traverseDescendantsWithKey, but the match is sb3.D on the two l() values plus
+     * an identical runtime class. A null visitor result is treated like ContinueTraversal.
+     */
+    public static final void traverseDescendantsOfSameKind(c07 node, pm2 visitor) {
+        k94 self = (k94) node;
+        if (!self.a.n) {
+            e83.b("visitSubtreeIf called on an unattached node");
+        }
+        xd4 branches = new xd4(new k94[16]);
+        k94 root = self.a;
+        k94 child = root.f;
+        if (child == null) {
+            i87.a0(branches, root);
+        } else {
+            branches.c(child);
+        }
+        nextBranch: while (true) {
+            int size = branches.c;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            k94 branch = (k94) branches.l(size);
+            // As in the other walkers, a branch whose d_3 lacks bit 0x40000 is not scanned, but it
+            // still reaches i87.a0 below.
+            if ((branch.d_3 & 0x40000) != 0) {
+                for (k94 current = branch; current != null && current.n; current = current.f) {
+                    if ((current.c & 0x40000) != 0) {
+                        k94 candidate = current;
+                        xd4 stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof c07) {
+                                c07 traversable = (c07) candidate;
+                                b07 action;
+                                if (sb3.D(node.l(), traversable.l()) && node.getClass() == traversable.getClass()) {
+                                    action = (b07) visitor.invoke(traversable);
+                                } else {
+                                    action = b07.ContinueTraversal;
+                                }
+                                if (action == b07.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == b07.SkipSubtreeAndContinueTraversal) {
+                                    continue nextBranch;
+                                }
+                            } else if ((candidate.c & 0x40000) != 0 && candidate instanceof lk1) {
+                                k94 delegate = ((lk1) candidate).p;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.f) {
+                                    if ((delegate.c & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new xd4(new k94[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.c(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.c(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = i87.b0(stack);
+                        }
+                    }
+                }
+            }
+            i87.a0(branches, branch);
+        }
+    }
+
+    /**
+     * Accepts 0 <= index < size. A negative index reports the index message even when size is
+     * negative too. A non-negative index with a negative size throws IllegalArgumentException
+     * instead of IndexOutOfBoundsException.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                // "negative size: " is 15 characters long, so the capacity fits the message
+                // exactly. A size of -3 gives 2 + 15 = 17.
+                int capacity = String.valueOf(size).length() + 15;
+                String sizeMessage = new StringBuilder(capacity).append("negative size: ").append(size).toString();
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = ey5.D("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = ey5.D("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Accepts 0 <= start <= end <= size. Messages are chosen in this order: a bad start, then an
+     * end outside 0 to size, then end below start. For example, start 5, end 3 and size 10 give
+     * "end index (3) must not be less than start index (5)".
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            // With a negative size, badPositionIndex throws IllegalArgumentException for a
+            // non-negative index. Start 0, end 0 and size -1 therefore throw that rather than
+            // IndexOutOfBoundsException.
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? ey5.D("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
+        }
+    }
+
+    /**
+     * Returns the message instead of throwing, except when index is non-negative and size is
+     * negative.
+     */
+    public static String badPositionIndex(int index, int size, String description) {
+        if (index < 0) {
+            return ey5.D("%s (%s) must not be negative", description, index);
+        }
+        if (size < 0) {
+            int capacity = String.valueOf(size).length() + 15;
+            String sizeMessage = new StringBuilder(capacity).append("negative size: ").append(size).toString();
+            throw new IllegalArgumentException(sizeMessage);
+        }
+        return ey5.D("%s (%s) must not be greater than size (%s)", description, index, size);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to the base dialog fragment; all behaviour is inherited.
+ */
+public final class SimpleDialogFragment extends androidx.fragment.app.d {
+}

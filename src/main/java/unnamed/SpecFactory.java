@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SpecFactory implements Function1 {
+    public final byte kind;
+    public final SpecData spec;
+
+    public SpecFactory(
+        final SpecData spec,
+        final byte flag
+    ) {
+        this.kind = (byte)(flag);
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke(
+        final Object capture
+    ) {
+        // The argument is ignored. Kind 0 gives DisposableAction id 0, and every other kind gives
+        // id 1.
+        return switch (this.kind) {
+            case (byte) 0 -> new DisposableAction(this.spec, (byte) 0);
+            default -> new DisposableAction(this.spec, (byte) 1);
+        };
+    }
+}

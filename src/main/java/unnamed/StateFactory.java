@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateFactory extends androidx.compose.runtime.d {
+    public final byte mode;
+
+    public StateFactory(NoArgFunction provider, byte b) {
+        super(provider);
+        this.mode = b;
+    }
+
+    @Override
+    public final StateHolder a(Object obj) {
+        // Mode 0 attaches StateDefaults.DEFAULT and passes true; any other mode passes null and
+        // false. The null check on obj applies in both modes.
+        switch (mode) {
+            case 0:
+                return new StateHolder(this, obj, obj == null, StateDefaults.DEFAULT, true);
+            default:
+                return new StateHolder(this, obj, obj == null, null, false);
+        }
+    }
+
+}

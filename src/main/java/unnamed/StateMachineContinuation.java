@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for the owner's execute. It stores the resumed value and calls back into
+ * execute with itself.
+ */
+public final class StateMachineContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public final ContinuationOwner owner;
+
+    public StateMachineContinuation(ContinuationOwner owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // sign bit marks that the owner is being resumed
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

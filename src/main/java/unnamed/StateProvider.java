@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a PainterHolder each time provide is called.
+ */
+public interface StateProvider {
+    PainterHolder provide();
+}

@@ -1,0 +1,56 @@
+/*
+ * Writes an incoming value into the shared cl4 state, with the byte kind deciding what is stored:
+ * the value itself, its integer form or one field of an entity. Every kind returns sj7.a.
+ */
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.RoomBgEntity;
+import com.norrira.app.compose.core.model.shop.ShopItemEntity;
+
+public final class StateSetter implements lr2 {
+  public final byte kind;
+  public final cl4 state;
+
+  public StateSetter(cl4 state, byte kind) {
+    this.kind = kind;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    byte currentKind = this.kind;
+    cl4 target = this.state;
+
+    switch (currentKind) {
+      case 0:
+        target.setValue((String) value);
+        return sj7.a;
+      case 1:
+        // Any Number is narrowed with intValue() before boxing, so 3.7 is stored as 3.
+        int number = ((Number) value).intValue();
+        target.setValue(Integer.valueOf(number));
+        return sj7.a;
+      case 2:
+        target.setValue((String) value);
+        return sj7.a;
+      case 3:
+        // Only the background's id is stored, not the entity; case 4 stores its animation URL
+        // instead.
+        RoomBgEntity background = (RoomBgEntity) value;
+        target.setValue(background.getId());
+        return sj7.a;
+      case 4:
+        RoomBgEntity animatedBackground = (RoomBgEntity) value;
+        target.setValue(animatedBackground.getBgAnimationUrl());
+        return sj7.a;
+      case 5:
+        ShopItemEntity shopItem = (ShopItemEntity) value;
+        target.setValue(shopItem);
+        return sj7.a;
+      default:
+        ShopItemEntity selectedItem = (ShopItemEntity) value;
+        target.setValue(selectedItem);
+        return sj7.a;
+    }
+  }
+}

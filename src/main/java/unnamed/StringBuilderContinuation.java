@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StringBuilderContinuation extends Continuation2 {
+    public StringBuilder builder;
+    public Object result;
+    public int label;
+
+    public StringBuilderContinuation(Continuation3 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return ew.W(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StringValue implements ek5 {
+    public final String value;
+
+    public StringValue(KClassRef classRef) {
+        this.value = rn3.a(classRef);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other == null || StringValue.class != other.getClass()) {
+                return false;
+            }
+            return this.value.equals(((StringValue) other).value);
+        }
+        return true;
+    }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.util.Log;
+
+import java.io.InputStream;
+
+public final class SuspendBlock extends cy6 implements nr2 {
+
+    public final byte caseIndex;
+
+    public Object captured;
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        rj7 unit = rj7.a;
+        switch (this.caseIndex) {
+            case 0:
+                ((SuspendBlock) o((i71) completion, (ActionResult) value)).q(unit);
+                return null;
+            case 1:
+                return ((SuspendBlock) o((i71) completion, (kc3) value)).q(unit);
+            case 2:
+                return ((SuspendBlock) o((i71) completion, (ResultHolder) value)).q(unit);
+            case 3:
+                return ((SuspendBlock) o((i71) completion, (InputStream) value)).q(unit);
+            case 4:
+                return ((SuspendBlock) o((i71) completion, (BaseAttributes) value)).q(unit);
+            case 5:
+                ((SuspendBlock) o((i71) completion, (PageEvent) value)).q(unit);
+                return unit;
+            case 6:
+                return ((SuspendBlock) o((i71) completion, (ho5) value)).q(unit);
+            case 7:
+                ((SuspendBlock) o((i71) completion, (String) value)).q(unit);
+                return unit;
+            case 8:
+                return ((SuspendBlock) o((i71) completion, (kk6) value)).q(unit);
+            default:
+                ((SuspendBlock) o((i71) completion, (NoArgFunction) value)).q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final i71 o(i71 completion, Object value) {
+        SuspendBlock suspendBlock;
+        switch (this.caseIndex) {
+            case 0:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 0);
+                break;
+            case 1:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 1);
+                break;
+            case 2:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 2);
+                break;
+            case 3:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 3);
+                break;
+            case 4:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 4);
+                break;
+            case 5:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 5);
+                break;
+            case 6:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 6);
+                break;
+            case 7:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 7);
+                break;
+            case 8:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 8);
+                break;
+            default:
+                suspendBlock = new SuspendBlock(2, completion, (byte) 9);
+                break;
+        }
+        suspendBlock.captured = value;
+        return suspendBlock;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        boolean matched = false;
+        rj7 unit = rj7.a;
+        switch (this.caseIndex) {
+            case 0:
+                ActionResult actionResult = (ActionResult) this.captured;
+                ComposeUtils2.unwrapOrThrow(result);
+                if (actionResult.V().d().getAttributes().e(kh0.b) != null) {
+                    CrashlyticsComponent.throwClassCast();
+                }
+                return null;
+            case 1:
+                ComposeUtils2.unwrapOrThrow(result);
+                if (((kc3) this.captured) != null) {
+                    matched = true;
+                }
+                return Boolean.valueOf(matched);
+            case 2:
+                ResultHolder resultHolder = (ResultHolder) this.captured;
+                ComposeUtils2.unwrapOrThrow(result);
+                return Boolean.valueOf(!(resultHolder instanceof FailedResult));
+            case 3:
+                InputStream inputStream = (InputStream) this.captured;
+                ComposeUtils2.unwrapOrThrow(result);
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeStream(inputStream, null, options);
+                return options;
+            case 4:
+                BaseAttributes baseAttributes = (BaseAttributes) this.captured;
+                ComposeUtils2.unwrapOrThrow(result);
+                if (baseAttributes != null) {
+                    matched = true;
+                }
+                return Boolean.valueOf(matched);
+            case 5:
+                ComposeUtils2.unwrapOrThrow(result);
+                PageEvent pageEvent = (PageEvent) this.captured;
+                if (Build.ID != null && Log.isLoggable("Paging", 2)) {
+                    Log.v("Paging", "Sent " + pageEvent, null);
+                }
+                return unit;
+            case 6:
+                ComposeUtils2.unwrapOrThrow(result);
+                if (((ho5) this.captured) == ho5.ShutDown) {
+                    matched = true;
+                }
+                return Boolean.valueOf(matched);
+            case 7:
+                ComposeUtils2.unwrapOrThrow(result);
+                Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.captured));
+                return unit;
+            case 8:
+                ComposeUtils2.unwrapOrThrow(result);
+                if (((kk6) this.captured) != kk6.START) {
+                    matched = true;
+                }
+                return Boolean.valueOf(matched);
+            default:
+                NoArgFunction noArgFunction = (NoArgFunction) this.captured;
+                ComposeUtils2.unwrapOrThrow(result);
+                noArgFunction.invoke();
+                return unit;
+        }
+    }
+
+    public SuspendBlock(int arity, i71 completion, byte caseIndex) {
+        super(arity, completion);
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumption record for SuspendOwner.process. Its q method stores the delivered value, sets the
+ * top bit of label and calls process again with zeros and itself.
+ */
+package unnamed;
+
+public final class SuspendContinuation extends o71 {
+    public final SuspendOwner owner;
+    public long savedLong;
+    public int savedInt;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(SuspendOwner owner, o71 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(0, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends k71 {
+    public Object value;
+    public int stateBits;
+    public final jo0 owner;
+
+    public SuspendContinuation11(jo0 owner, i71 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.value = value;
+        // Sets the sign bit and keeps the other bits, then re-enters owner.d with this
+        // continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.d(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends k71 {
+    public p15 flow;
+    public ChatHolder step;
+    public int labelFlags;
+    public Object result;
+    public final StateMachine owner;
+
+
+    public SuspendContinuation2(StateMachine stateMachine, k71 completion) {
+        super(completion);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelFlags and hands this continuation, now holding result, back to
+        // process.
+        this.labelFlags |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

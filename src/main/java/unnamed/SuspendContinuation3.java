@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation2 {
+  public Object result;
+  public int label;
+  public final ApiRepository owner;
+
+  public SuspendContinuation3(ApiRepository owner, Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks a resumed call, so getRoomBgPayConfig continues from this
+    // continuation's saved label.
+    label |= Integer.MIN_VALUE;
+    return this.owner.getRoomBgPayConfig(this);
+  }
+}

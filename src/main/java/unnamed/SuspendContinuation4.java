@@ -1,0 +1,35 @@
+/*
+ * Continuation for Coordinator.resume: q stores the resumed value, sets the high bit of state and
+ * calls resume again with 0L and this object, so the suspended call continues from where it
+ * stopped.
+ */
+package unnamed;
+
+public final class SuspendContinuation4 extends o71 {
+	public final Coordinator owner;
+	public Object value;
+	public int state;
+	public long sum;
+
+	public SuspendContinuation4(
+		Coordinator owner,
+		m71 property
+	) {
+		super(property);
+
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object q(Object value) {
+		this.value = value;
+		// the high bit marks that the suspended call is being resumed
+		this.state |= Integer.MIN_VALUE;
+
+		final Coordinator owner = this.owner;
+
+		final SuspendContinuation4 continuation = this;
+
+		return owner.resume(0L, continuation);
+	}
+}

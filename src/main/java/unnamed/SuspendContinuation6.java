@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends k71 {
+  public Object result;
+  public final jo0 owner;
+  public int state;
+
+  public SuspendContinuation6(jo0 owner, i71 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object q(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks state before the result is fed back into owner.d.
+    this.state |= Integer.MIN_VALUE;
+    return this.owner.d(null, this);
+  }
+}

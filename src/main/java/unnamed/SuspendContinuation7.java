@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+
+    public TouchEvent gesture;
+    public ResultCallback callback;
+    public TwoArgFunction scope;
+    public float scale;
+    public GestureState state;
+    public InputSample event;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation7(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Fields keep locals across suspension. This stores the resumed value, sets the top bit of
+     * label and re-enters detect with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DensityDelegate.detect(
+                null,
+                0L,
+                null,
+                this
+        );
+
+    }
+}

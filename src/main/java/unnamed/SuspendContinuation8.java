@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends Continuation2 {
+    public long savedLong;
+    public Object result;
+    public int resultState;
+    public final SuspendOwner this$0;
+
+    public SuspendContinuation8(SuspendOwner suspendOwner, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.continueWith(0L, null, this);
+    }
+}

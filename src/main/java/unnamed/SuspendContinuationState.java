@@ -1,0 +1,31 @@
+/*
+ * Continuation frame for vo5.f: it holds the locals that must survive suspension, and q saves the
+ * result, sets the sign bit of label, and calls vo5.f again with this frame.
+ */
+package unnamed;
+
+public final class SuspendContinuationState extends o71 {
+
+    public vj source;
+
+    public lj animation;
+
+    public lr2 block;
+
+    public yp5 holder;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuationState(m71 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return vo5.f(null, null, 0L, null, this);
+    }
+}

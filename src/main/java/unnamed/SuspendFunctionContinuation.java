@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendFunctionContinuation extends Continuation2 {
+    public vr2 target;
+    public yq2 provider;
+    public float value;
+    public Object result;
+    public int label;
+    public final ZeroAnimator animator;
+
+    public SuspendFunctionContinuation(ZeroAnimator animator, Continuation2 continuation) {
+        super(continuation);
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.animator.animateToZero(null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * resolve takes a continuation as its last argument, in the suspend calling convention; instances
+ * are also AutoCloseable.
+ */
+public interface SuspendResolver extends AutoCloseable {
+    Object resolve(boolean flag, Function2 block, Continuation2 continuation);
+}

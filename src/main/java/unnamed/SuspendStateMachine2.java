@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final IndexedFlowCollector owner;
+
+    public SuspendStateMachine2(final IndexedFlowCollector owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumed call before emit runs again.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallState extends Continuation2 {
+    public final ApiRepository repository;
+    public Object result;
+    public int label;
+
+    public SuspendingCallState (ApiRepository apiRepository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = apiRepository;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend (Object obj) {
+        this.result = obj;
+        // The sign bit flags this call as a resumption for uploadLog; the low bits of label keep
+        // the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.uploadLog(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends k71 {
+    public String L$0;
+    public ReadSession L$1;
+    public Object result;
+    public int label;
+    public final ReadConfig this$0;
+
+    public SuspendingContinuation4(ReadConfig readConfig, k71 completion) {
+      super(completion);
+      this.this$0 = readConfig;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+      this.result = obj;
+      // Keeps the resumed value and sets the top bit of label, then calls read again with this
+      // object and nulls for the other arguments.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.read(null, null, null, this);
+    }
+  }

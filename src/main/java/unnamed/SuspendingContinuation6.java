@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation6 extends Continuation2 {
+    public final RoomOwner owner;
+    public StateHolder4 state;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation6(RoomOwner roomOwner, i71 continuation) {
+        super(continuation);
+        this.owner = roomOwner;
+    }
+
+    /**
+     * Stores the result, sets the top bit of label while keeping the rest, and re-enters owner.b
+     * with this.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

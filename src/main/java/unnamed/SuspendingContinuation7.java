@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends Continuation2 {
+    public String tag;
+    public Object result;
+    public int label;
+    public final ParamCipher owner;
+
+    public SuspendingContinuation7(ParamCipher paramCipher, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = paramCipher;
+    }
+
+    /**
+     * Sets the sign bit of label to flag a resume, so decryptParam continues from its saved state.
+     */
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.decryptParam(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.svip.SvipRankInfo;
+
+/**
+ * Recomposition lambda that calls rankItem again with the same arguments it was first given.
+ */
+public final class SvipRankContent implements Callback2 {
+    public final SvipRankInfo rankInfo;
+    public final boolean isSelected;
+    public final float height;
+    public final UiModifier modifier;
+    public final int flags;
+
+    public SvipRankContent(SvipRankInfo rankInfo, boolean isSelected, float height, UiModifier modifier, int flags) {
+        this.rankInfo = rankInfo;
+        this.isSelected = isSelected;
+        this.height = height;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        ((Integer) p1).intValue();
+        // Bit 0 is set on the stored flags before they are updated, so the repeated call is
+        // forced.
+        int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        SvipRankItems.rankItem(this.rankInfo, this.isSelected, this.height, this.modifier, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.norrira.app.compose.core.model.message.NimMessageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.libpag.PAGImageView;
+
+/**
+ * One function object whose behavior is picked by variant. Each case casts the argument to its own
+ * type, so a handler must only receive the argument type of its variant, or a ClassCastException
+ * is thrown.
+ */
+public final class SwitchHandler implements jr2 {
+    public final byte variant;
+
+    public SwitchHandler(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        try {
+            ob noEffect = null;
+            rj7 unit = rj7.a;
+            // Variants 15 and 16 break out of the switch and return unit below; every other case
+            // returns by itself. Any variant above 28 lands in default.
+            switch (this.variant) {
+                case 0: {
+                    kv1 drawScope = (kv1) object;
+                    long color = ArgbPalette.SHADOW;
+                    // The same value fills both halves, so the packed size is square.
+                    float first = drawScope.f0(12.0f);
+                    float second = drawScope.f0(12.0f);
+                    // both floats are packed into one long, the first in the high 32 bits
+                    kv1.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second));
+                    return unit;
+                }
+                case 1: {
+                    kv1 drawScope = (kv1) object;
+                    long color = ArgbPalette.SHADOW;
+                    float first = drawScope.f0(12.0f);
+                    float second = drawScope.f0(12.0f);
+                    kv1.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second));
+                    return unit;
+                }
+                case 2: {
+                    kv1 drawScope = (kv1) object;
+                    long color = ArgbPalette.DIVIDER;
+                    float first = drawScope.f0(20.0f);
+                    float second = drawScope.f0(20.0f);
+                    // The 0xffffffffL mask keeps a low float with its top bit set from
+                    // sign-extending over the high half. Two 1.0f values pack to
+                    // 0x3F8000003F800000.
+                    kv1.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL);
+                    return unit;
+                }
+                // Only unboxes the argument. A null argument throws NullPointerException; nothing
+                // else happens.
+                case 3: {
+                    ((Long) object).longValue();
+                    return unit;
+                }
+                case 4: {
+                    o32 enter = y22.c(qu4.Y(300, 0, null, 6), 2);
+                    e82 exit = y22.d(qu4.Y(300, 0, null, 6), 2);
+                    return new n61(enter, exit);
+                }
+                case 5: {
+                    o32 enter = y22.c(qu4.Y(300, 0, null, 6), 2);
+                    e82 exit = y22.d(qu4.Y(300, 0, null, 6), 2);
+                    return new n61(enter, exit);
+                }
+                case 6: {
+                    Context context = (Context) object;
+                    String tag = AppLog.TAG;
+                    // Logged under "StartupTrace" before the loader is created.
+                    AppLog.log("StartupTrace", "setSingletonImageLoaderFactory create image loader");
+                    return AppUtils.getImageLoader(context);
+                }
+                case 7: {
+                    List messages = (List) object;
+                    // Each message is logged once, then given to every listener in registration
+                    // order. The size is read once per message, so a listener added during
+                    // dispatch is not called for that message. A listener that throws stops
+                    // delivery to later listeners and later messages.
+                    for (NimMessageInfo message : (Iterable<NimMessageInfo>) messages) {
+                        ArrayList registered = MessageListeners.LISTENERS;
+                        String tag = AppLog.TAG;
+                        AppLog.log("MessageHandler", "onMessageReceived " + message);
+                        ArrayList listeners = MessageListeners.LISTENERS;
+                        int size = listeners.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object listener = listeners.get(index);
+                            index++;
+                            ((MessageListener) listener).onMessage(message);
+                        }
+                    }
+                    return unit;
+                }
+                case 8: {
+                    // Returns true whatever the argument.
+                    return true;
+                }
+                case 9: {
+                    re6.e((te6) object);
+                    return unit;
+                }
+                case 10: {
+                    te6 receiver = (te6) object;
+                    co3[] properties = re6.a;
+                    receiver.b(pe6.y, unit);
+                    return unit;
+                }
+                case 11: {
+                    r35 range = (r35) object;
+                    // Formats the range as a half-open interval, "[b, c)".
+                    return TextHelper.endValue(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
+                }
+                case 12: {
+                    o56 connection = (o56) object;
+                    // Rows come newest first by createdTime. The finally block closes the cursor
+                    // even when a column lookup or row read throws. An empty table gives an empty
+                    // list.
+                    u56 cursor = connection.m0("SELECT * FROM MusicInfoEntity ORDER BY createdTime DESC");
+                    try {
+                        int pathIndex = wl5.m(cursor, "path");
+                        int titleIndex = wl5.m(cursor, "title");
+                        int singerIndex = wl5.m(cursor, "singer");
+                        int albumIndex = wl5.m(cursor, "album");
+                        int durationIndex = wl5.m(cursor, "duration");
+                        int sizeIndex = wl5.m(cursor, "size");
+                        int createdTimeIndex = wl5.m(cursor, "createdTime");
+                        ArrayList list = new ArrayList();
+                        // The loop body is empty: each successful k0() adds one MusicInfo in the
+                        // update clause. Title, singer and album become null when NULL; path and
+                        // the three longs are read without a null check.
+                        for (; cursor.k0(); list.add(new MusicInfo(cursor.U(pathIndex), !cursor.isNull(titleIndex) ? cursor.U(titleIndex) : null, !cursor.isNull(singerIndex) ? cursor.U(singerIndex) : null, !cursor.isNull(albumIndex) ? cursor.U(albumIndex) : null, cursor.getLong(durationIndex), cursor.getLong(sizeIndex), cursor.getLong(createdTimeIndex)))) {
+                            continue;
+                        }
+                        return list;
+                    }
+                    finally {
+                        cursor.close();
+                    }
+                }
+                case 13: {
+                    Map.Entry entry = (Map.Entry) object;
+                    Object value = entry.getValue();
+                    // Byte arrays are joined with ", " instead of printing an array reference.
+                    // Other values go through String.valueOf, so null prints "null".
+                    String string = value instanceof byte[] ? a30.r0((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
+                    return Helpers.appendAll(new StringBuilder("  "), ((wc5) entry.getKey()).a, " = ", string);
+                }
+                case 14: {
+                    da6 config = (da6) object;
+                    return new xi(config);
+                }
+                // Does nothing and returns unit.
+                case 15:
+                    break;
+                case 16: {
+                    i43 config = (i43) object;
+                    Pool pool = new Pool(20);
+                    Wrapper wrapper = new Wrapper(pool, (byte) 0);
+                    jr2 previous = config.d;
+                    // runs the previous block together with the new one
+                    config.d = new ChainedHandler(previous, wrapper, (byte) 2);
+                    // Installs handlers whose bodies are variants 17 to 20 of this class; variant
+                    // 17 is wrapped in a DelegatingHandler.
+                    SwitchHandler defaultRequest = new SwitchHandler((byte) 17);
+                    u24 ignored = in1.a;
+                    config.a(hn1.b, new DelegatingHandler(defaultRequest, (byte) 17));
+                    config.a(b73.b, new SwitchHandler((byte) 18));
+                    config.a(fy0.b, new PluginSetup((byte) 13));
+                    config.a(i61.d, new SwitchHandler((byte) 19));
+                    config.a(m34.c, new SwitchHandler((byte) 20));
+                    break;
+                }
+                case 17: {
+                    fn1 request = (fn1) object;
+                    ApiConfig apiConfig = ApiConfig.INSTANCE;
+                    String baseUrl = ApiConfig.baseUrl();
+                    ai7.b(request.b, baseUrl);
+                    m2 json = o61.c;
+                    hz2 headers = request.a;
+                    String contentType = json.toString();
+                    // G is called, and then the Content-Type list is cleared and refilled, so
+                    // exactly one Content-Type value remains.
+                    headers.G(contentType);
+                    List values = headers.m("Content-Type");
+                    values.clear();
+                    values.add(contentType);
+                    return unit;
+                }
+                case 18: {
+                    y63 timeout = (y63) object;
+                    // The same 60000 goes to both c and a, and y63.a runs before each assignment.
+                    Long millis = 60000L;
+                    y63.a(millis);
+                    timeout.c = millis;
+                    y63.a(millis);
+                    timeout.a = millis;
+                    return unit;
+                }
+                case 19: {
+                    c61 negotiation = (c61) object;
+                    yl3 json = nk0.d(new SwitchHandler((byte) 21));
+                    int ignored = xm3.a;
+                    t61 contentType = o61.c;
+                    vp3 converter = new vp3(json);
+                    // When contentType matches itself, the shared fd2.j is used instead of a new
+                    // TypeMatcher.
+                    v61 matcher = contentType.n(contentType) ? fd2.j : new TypeMatcher(contentType, (byte) 9);
+                    b61 registration = new b61(converter, contentType, matcher);
+                    negotiation.b.add(registration);
+                    return unit;
+                }
+                case 20: {
+                    a34 logging = (a34) object;
+                    int ignored = y24.a;
+                    logging.c = new FallbackHandler((byte) 21);
+                    f24 level = f24.NONE;
+                    logging.e = level;
+                    logging.c = new ReplacementHandler((byte) 12);
+                    return unit;
+                }
+                case 21: {
+                    bl3 builder = (bl3) object;
+                    builder.e = true;
+                    builder.g = true;
+                    builder.d = true;
+                    builder.c = true;
+                    builder.b = false;
+                    return unit;
+                }
+                case 22: {
+                    List list = (List) object;
+                    return list;
+                }
+                case 23: {
+                    hd handle = ((HandleHolder) object).handle;
+                    // A null handle means nothing runs.
+                    if (handle != null) {
+                        handle.invoke();
+                    }
+                    return unit;
+                }
+                case 24: {
+                    ((Long) object).longValue();
+                    return unit;
+                }
+                case 25: {
+                    tu4 state = (tu4) object;
+                    state.i = false;
+                    state.j = false;
+                    state.f = true;
+                    return unit;
+                }
+                case 26: {
+                    return unit;
+                }
+                case 27: {
+                    z65 locals = (z65) object;
+                    int ignored = nc.a;
+                    tw1 contextLocal = ja.b;
+                    Context context = (Context) nw.Q(locals, contextLocal);
+                    dq1 density = (dq1) nw.Q(locals, y21.h);
+                    az4 overscroll = (az4) nw.Q(locals, bz4.a);
+                    // Without an overscroll local, null is returned.
+                    return overscroll != null ? new ob(context, density, overscroll.a, overscroll.b) : noEffect;
+                }
+                case 28: {
+                    return unit;
+                }
+                default: {
+                    // The tag must be a PagImageController, or a ClassCastException or
+                    // NullPointerException is thrown. Its controller is released first, then the
+                    // tag is cleared so the view no longer holds it.
+                    View view = (PAGImageView) object;
+                    Object tag = view.getTag();
+                    ((PagImageController) tag).controller.release();
+                    view.setTag(null);
+                    return unit;
+                }
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown as is, never wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

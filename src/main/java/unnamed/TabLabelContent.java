@@ -1,0 +1,457 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+
+// Tab label content; the variant picks one of the tab label layouts.
+public final class TabLabelContent implements or2 {
+    /**
+     * Values 0 to 6 each pick their own layout. Any other value, negative bytes included, gets the
+     * default layout.
+     */
+    public final byte variant;
+    public final boolean selected;
+    public final String label;
+
+    public TabLabelContent(byte variant, String label, boolean selected) {
+        this.variant = variant;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    /**
+     * Every branch casts composerArg to ss2 and unboxes changedArg, so a null changedArg throws
+     * NullPointerException. Each branch returns rj7.a, including when W returns false and only Z
+     * is called.
+     */
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        aj0 boxScope = aj0.a;
+        ig4 base = ig4.b;
+        rj7 unit = rj7.a;
+        boolean selected = this.selected;
+        switch (variant) {
+            case 0:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument is false only when bit 0x10 is set and bit 0x01 is
+                    // clear. For example, 16 or 18 give false, while 17 gives 0x11, which is not
+                    // 16, so true.
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        String label = this.label;
+                        if (selected) {
+                            // Badge image behind gradient-filled text
+                            composer.f0(68635359);
+                            lg4 boxModifier = qn6.i(qn6.t(base, 70.0F, 0.0F, 2), 50.0F);
+                            mb4 measurePolicy = vi0.c(t64.j, false);
+                            // Long.hashCode XORs the high and low 32 bits of T. For example, T =
+                            // 0x100000002 gives 1 ^ 2 = 3.
+                            int keyHash = Long.hashCode(composer.T);
+                            z65 locals = composer.m();
+                            lg4 materialized = ew.N(composer, boxModifier);
+                            w21 factory = t11.b;
+                            // This i0 sequence is the same in every variant. Exactly one of
+                            // l(factory) or r0 runs, chosen by S. Then the policy, locals, key
+                            // hash and modifier are set in this order.
+                            composer.i0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.r0();
+                            }
+                            fk5.v(t11.f, composer, measurePolicy);
+                            fk5.v(t11.e, composer, locals);
+                            fk5.v(t11.g, composer, keyHash);
+                            fk5.t(t11.h, composer);
+                            fk5.v(t11.d, composer, materialized);
+                            ComposeUiUtils2.drawableImage(qn6.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
+                            lg4 textModifier = ha.b0(base, 10.0F, 0.0F, 2);
+                            Object defaultStyle = q87.d;
+                            nw0[] gradientColors = new nw0[2];
+                            // gradientStart goes into slot 0 and gradientEnd into slot 1 of the
+                            // two-element array.
+                            long startColor = ArgbPalette.gradientStart;
+                            gradientColors[0] = new nw0(startColor);
+                            long endColor = ArgbPalette.gradientEnd;
+                            gradientColors[1] = new nw0(endColor);
+                            ey3 brush = nf6.l(ar1.O(gradientColors));
+                            q87 style = new q87(brush, 0L, null, null, 33554430);
+                            // The selected text passes 0L for the color and carries its colors in
+                            // the gradient style. The unselected branch passes a color and a null
+                            // style instead.
+                            r77.b(label, textModifier, 0L, null, br5.p(14), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                    1597488, 0, 130988);
+                            // r(true) ends the box node opened by i0 and comes before r(false),
+                            // which pairs with the f0 of this branch.
+                            composer.r(true);
+                            composer.r(false);
+                        } else {
+                            // The unselected badge draws no image and opens no box node, so it
+                            // ends with r(false) alone.
+                            composer.f0(69461881);
+                            r77.b(label, ha.b0(base, 10.0F, 0.0F, 2), ArgbPalette.unselectedBadgeText, null, br5.p(14), null, ao2.g, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                            composer.r(false);
+                        }
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        lg4 boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
+                        mb4 measurePolicy = vi0.c(t64.f, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, boxModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(t11.f, composer, measurePolicy);
+                        fk5.v(t11.e, composer, locals);
+                        fk5.v(t11.g, composer, keyHash);
+                        fk5.t(t11.h, composer);
+                        fk5.v(t11.d, composer, materialized);
+                        // Both branches use an f0 and r(false) pair with different keys. The
+                        // unselected one has nothing between them, so the calls after it are the
+                        // same either way.
+                        if (selected) {
+                            // Highlight bar under the selected label
+                            composer.f0(-832997167);
+                            q87 highlightStyle = TabHighlight.style;
+                            vi0.a(boxScope.a(TabHighlight.background(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), t64.m), composer, 0);
+                            composer.r(false);
+                        } else {
+                            composer.f0(-832661778);
+                            composer.r(false);
+                        }
+                        long color = ArgbPalette.tabText;
+                        // A selected label is 18 and an unselected one 15. The second j28.i
+                        // argument below is 1.0 versus 0.5.
+                        long fontSize = selected ? br5.p(18) : br5.p(15);
+                        ao2 weight = ao2.g;
+                        lg4 textModifier = j28.i(boxScope.a(base, t64.j), selected ? 1.0F : 0.5F);
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1572864,
+                                24960, 240424);
+                        // The highlight bar and the text both sit inside the box node, and this
+                        // closes it.
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        lg4 boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
+                        mb4 measurePolicy = vi0.c(t64.j, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, boxModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        // The setters are held in locals so the row nested below can reuse them
+                        // with its own policy.
+                        fg setMeasurePolicy = t11.f;
+                        fk5.v(setMeasurePolicy, composer, measurePolicy);
+                        fg setLocals = t11.e;
+                        fk5.v(setLocals, composer, locals);
+                        fg setKeyHash = t11.g;
+                        fk5.v(setKeyHash, composer, keyHash);
+                        m9 applyKeyHash = t11.h;
+                        fk5.t(applyKeyHash, composer);
+                        fg setModifier = t11.d;
+                        fk5.v(setModifier, composer, materialized);
+                        if (selected) {
+                            composer.f0(516951845);
+                            ComposeUiUtils2.painterImage(ar1.H(R.drawable.crazyegg_tab_select, composer), true, false, boxScope.b(base), composer, 48, 4);
+                            composer.r(false);
+                        } else {
+                            composer.f0(517297092);
+                            vi0.a(boxScope.b(base), composer, 0);
+                            composer.r(false);
+                        }
+                        // Row holding the label over the background
+                        nf0 verticalAlignment = t64.p;
+                        // The row is a second node opened inside the box with the same factory.
+                        a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        z65 rowLocals = composer.m();
+                        lg4 rowMaterialized = ew.N(composer, base);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(setMeasurePolicy, composer, rowPolicy);
+                        fk5.v(setLocals, composer, rowLocals);
+                        // p51.u gets the row key hash together with the same key-hash setters the
+                        // box used.
+                        p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        fk5.v(setModifier, composer, rowMaterialized);
+                        long color = ArgbPalette.mutedText;
+                        long fontSize = br5.p(13);
+                        ao2 weight = ao2.g;
+                        // Unselected text here uses 0.4, unlike the 0.5 used by the other
+                        // variants.
+                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.4F);
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, null, 0L, align, 0L, 0, false, 1, 0, null, composer, 1597440,
+                                24576, 244648);
+                        // Nodes close in reverse order of opening: the row first, then the box.
+                        composer.r(true);
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
+                        mf0 horizontalAlignment = t64.s;
+                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, columnModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(t11.f, composer, columnPolicy);
+                        fk5.v(t11.e, composer, locals);
+                        fk5.v(t11.g, composer, keyHash);
+                        fk5.t(t11.h, composer);
+                        fk5.v(t11.d, composer, materialized);
+                        // The same color goes to the text and to the ov2.k indicator, so both
+                        // match when selected.
+                        long color = ArgbPalette.tabAccent;
+                        long fontSize = br5.p(15);
+                        ao2 weight = ao2.g;
+                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
+                                24960, 240424);
+                        if (selected) {
+                            // Underline indicator
+                            composer.f0(-1222192125);
+                            // ha.d0 gets 40 on both sides here, 20 in case 4 and 30 in the
+                            // default. That is the only difference among those layouts.
+                            ov2.k(ha.d0(base, 40.0F, 3.0F, 40.0F, 0.0F, 8), 4.0F, color, composer, 48, 0);
+                            composer.r(false);
+                        } else {
+                            composer.f0(-1221633784);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        // This matches case 3 except for the 20 values passed to ha.d0 for the
+                        // indicator.
+                        lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
+                        mf0 horizontalAlignment = t64.s;
+                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, columnModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(t11.f, composer, columnPolicy);
+                        fk5.v(t11.e, composer, locals);
+                        fk5.v(t11.g, composer, keyHash);
+                        fk5.t(t11.h, composer);
+                        fk5.v(t11.d, composer, materialized);
+                        long color = ArgbPalette.tabAccent;
+                        long fontSize = br5.p(15);
+                        ao2 weight = ao2.g;
+                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
+                                24960, 240424);
+                        if (selected) {
+                            composer.f0(1976529989);
+                            ov2.k(ha.d0(base, 20.0F, 3.0F, 20.0F, 0.0F, 8), 4.0F, color, composer, 48, 0);
+                            composer.r(false);
+                        } else {
+                            composer.f0(1976934570);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
+                        mf0 horizontalAlignment = t64.s;
+                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, columnModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(t11.f, composer, columnPolicy);
+                        fk5.v(t11.e, composer, locals);
+                        fk5.v(t11.g, composer, keyHash);
+                        fk5.t(t11.h, composer);
+                        fk5.v(t11.d, composer, materialized);
+                        // Color and weight both switch on selected. The indicator always uses
+                        // selectedAccent, which equals the selected text color.
+                        long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
+                        long fontSize = br5.p(16);
+                        ao2 weight = selected ? ao2.g : ao2.d;
+                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
+                                24960, 240424);
+                        if (selected) {
+                            composer.f0(-762535876);
+                            // The thickness argument is 3.0 here against 4.0 in cases 3 and 4, and
+                            // the int flag passed is 432 rather than 48.
+                            ov2.k(ha.d0(base, 20.0F, 3.0F, 20.0F, 0.0F, 8), 3.0F, ArgbPalette.selectedAccent, composer, 432, 0);
+                            composer.r(false);
+                        } else {
+                            composer.f0(-761977535);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        // Chip-style label; the selected chip gets the highlight background
+                        lg4 chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
+                        mb4 measurePolicy = vi0.c(t64.j, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, chipModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(t11.f, composer, measurePolicy);
+                        fk5.v(t11.e, composer, locals);
+                        fk5.v(t11.g, composer, keyHash);
+                        fk5.t(t11.h, composer);
+                        fk5.v(t11.d, composer, materialized);
+                        lg4 textModifier = qn6.b(base, 24.0F, 0.0F, 2);
+                        // The chip text is the smallest at 11. Selected uses weight g and
+                        // unselected uses weight e.
+                        long color = selected ? ArgbPalette.selectedChipText : ArgbPalette.mutedText;
+                        long fontSize = br5.p(11);
+                        ao2 weight = selected ? ao2.g : ao2.e;
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24624,
+                                24960, 240424);
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ss2 composer = (ss2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                        // This matches case 5 except for the 30 values passed to ha.d0. It is
+                        // reached for any variant outside 0 to 6.
+                        lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
+                        mf0 horizontalAlignment = t64.s;
+                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        z65 locals = composer.m();
+                        lg4 materialized = ew.N(composer, columnModifier);
+                        w21 factory = t11.b;
+                        composer.i0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.r0();
+                        }
+                        fk5.v(t11.f, composer, columnPolicy);
+                        fk5.v(t11.e, composer, locals);
+                        fk5.v(t11.g, composer, keyHash);
+                        fk5.t(t11.h, composer);
+                        fk5.v(t11.d, composer, materialized);
+                        long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
+                        long fontSize = br5.p(16);
+                        ao2 weight = selected ? ao2.g : ao2.d;
+                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        r47 align = new r47(3);
+                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
+                                24960, 240424);
+                        if (selected) {
+                            composer.f0(1711299390);
+                            ov2.k(ha.d0(base, 30.0F, 3.0F, 30.0F, 0.0F, 8), 3.0F, ArgbPalette.selectedAccent, composer, 432, 0);
+                            composer.r(false);
+                        } else {
+                            composer.f0(1711857731);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

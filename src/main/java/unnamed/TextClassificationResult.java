@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.textclassifier.TextClassification;
+
+public final class TextClassificationResult {
+    
+    public final CharSequence text;
+    public final long selection;
+
+    public final TextClassification classification;
+
+    public TextClassificationResult(CharSequence text, long selection, TextClassification classification) {
+        this.text = text;
+        this.selection = selection;
+        this.classification = classification;
+    }
+
+    /**
+     * Selection is a packed long, so it is compared through PackedSelection.sameRange. Text and
+     * classification may be null here.
+     */
+    @Override public boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TextClassificationResult)) return false;
+        final TextClassificationResult result = (TextClassificationResult) o;
+        if (!RuntimeChecks.safeEquals(text, result.text)) return false;
+        if(!PackedSelection.sameRange(selection, result.selection)) return false;
+
+        if(!RuntimeChecks.safeEquals(classification, result.classification)) return false;
+        return true;
+    }
+    /**
+     * Unlike equals, this dereferences text and classification, so both must be non-null before
+     * hashing.
+     */
+    @Override public int hashCode() {
+        int hashCode = text.hashCode() * 31;
+        hashCode = Formatting.combineHash(hashCode, 31, selection);
+        return classification.hashCode() + hashCode;
+    }
+    @Override public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("TextClassificationResult(text=");
+        sb.append(text);
+        sb.append(", selection=");
+        // Unpacks the selection for display instead of printing the raw long.
+        sb.append(PackedSelection.describe(selection));
+        sb.append(", textClassification=");
+        sb.append(classification);
+        sb.append(')');
+        return sb.toString();
+    }
+}

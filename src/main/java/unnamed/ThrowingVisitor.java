@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ThrowingVisitor {
+
+    public abstract void visit(VisitTarget visitor, SuspendLambda action) throws VisitException;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class Timeout2 implements Comparable {
+
+    public static void requireMultipleOf8(int value) {
+        if (value >= 0) {
+            if (value % 8 == 0) {
+                return;
+            }
+            ErrorLog.error("Value must be a multiple of 8");
+        } else {
+            ErrorLog.error("Value must be greater than or equal to 0");
+        }
+    }
+
+    public static final long deadlineAfterNanos(long duration) {
+        long nanos = Stopwatch.elapsedNanos();
+        TimeUnit2 unit = TimeUnit2.NANOSECONDS;
+        // True only for Long.MAX_VALUE and Long.MIN_VALUE, the infinite durations
+        if (((duration - 1) | 1) == Long.MAX_VALUE) {
+            return kw1.h(BarcodeRenderer.getSignedInfinity(duration));
+        }
+        return BarcodeRenderer.saturatedSubtract(nanos, duration, unit);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own beyond what ScopeHolder3 provides.
+ */
+public interface TypeMarker extends ScopeHolder3 {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+public final class UserActionCallback implements NoArgFunction {
+    public final byte mode;
+    public final UserInfo user;
+
+    public UserActionCallback(UserInfo user, byte mode) {
+        this.mode = mode;
+        this.user = user;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        UserInfo user = this.user;
+        // Mode 0 and the default copy the same text. Mode 0 tolerates a null user and then copies
+        // the string "null", while the default needs a non-null user. Mode 1 dispatches a
+        // UserEvent, even for a null user.
+        switch (mode) {
+            case 0:
+                AppUtils.copyToClipboard(String.valueOf(user != null ? user.getAppNo() : null));
+                ToastUtils.showToast(R.string.toast_copy_successful);
+                return unit;
+            case 1: {
+                EventStream events = SharedModel.EVENTS;
+                SharedModel.dispatch(new UserEvent(user));
+                return unit;
+            }
+            default:
+                AppUtils.copyToClipboard(String.valueOf(user.getAppNo()));
+                ToastUtils.showToast(R.string.toast_copy_successful);
+                return unit;
+        }
+    }
+}

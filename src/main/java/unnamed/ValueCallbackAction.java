@@ -1,0 +1,41 @@
+/*
+ * When invoked, reads the current value from the source, passes it to the callback and returns
+ * unit. Every variant runs the same steps.
+ */
+package unnamed;
+
+public final class ValueCallbackAction implements ActionFunction {
+    public final byte variant;
+    public final ConsumerFunction callback;
+    public final ValueSource source;
+
+    public ValueCallbackAction(ConsumerFunction callback, ValueSource source, byte variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueSource source = this.source;
+        ConsumerFunction callback = this.callback;
+        switch (variant) {
+            case 0:
+                // The value is read at invoke time, so the callback gets whatever the source holds
+                // then.
+                callback.invoke(source.current());
+                return unit;
+            case 1:
+                callback.invoke(source.current());
+                return unit;
+            case 2:
+                callback.invoke(source.current());
+                return unit;
+            default:
+                callback.invoke(source.current());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * values and sources are parallel fixed-size arrays, and count is the next free slot in both.
+ */
+public final class ValueCollector {
+    public final Callback2 owner;
+    public final Object[] values;
+    public final KeyedValue[] sources;
+    public int count;
+
+    public ValueCollector(final int size, final Callback2 owner) {
+        this.owner = owner;
+        this.values = new Object[size];
+        this.sources = new KeyedValue[size];
+    }
+}

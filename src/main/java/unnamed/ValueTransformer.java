@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending transform of a source, resumed through the given continuation.
+ */
+public interface ValueTransformer {
+    Object transform(Source source, SuspendLambda continuation);
+}

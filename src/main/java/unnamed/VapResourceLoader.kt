@@ -1,0 +1,178 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.RoomInfo
+import com.norrira.app.compose.core.model.user.LoginResult
+import com.norrira.app.compose.core.model.user.UserInfo
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.div
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.filesDir
+import io.github.vinceglb.filekit.write
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VapResourceLoader {
+    suspend fun loadResource(
+        url: String,
+        downloadRepo: ApiRepository,
+        updateCache: () -> Unit,
+        vapResource: MutableState<PlatformFile?>,
+    ) {
+        try {
+            // Also matches "https".
+            if (url.startsWith("http")) {
+                vapResource.value = downloadRepo.downloadFile(url, "")
+            } else if (url.startsWith("mp4/")) {
+                // The cached file drops the "mp4/" prefix, but the bundled resource is read by the
+                // full url. An existing file is reused as is.
+                val file = FileKit.filesDir / url.removePrefix("mp4/")
+                if (!file.exists()) {
+                    // Not cached yet: copy the bundled resource into the files directory
+                    val bytes = withContext(Dispatchers.IO) {
+                        Res.readBytes(url)
+                    }
+                    file.write(bytes)
+                }
+                vapResource.value = file
+            } else {
+                // The url is unsupported, so vapResource keeps its previous value.
+                updateCache.invoke()
+                AppLog.log("VAPComposeView", "url not support $url")
+            }
+        } catch (e: Throwable) {
+            // Cancellation is not logged as an error, but updateCache still runs before it is
+            // rethrown so the coroutine's cancellation propagates.
+            val cancelled = e is CancellationException
+            if (!cancelled) {
+                AppLog.e("VAPComposeView", e)
+            }
+            updateCache.invoke()
+            if (cancelled) {
+                throw e
+            }
+        }
+    }
+
+    suspend fun createRoom(
+        command: HomeViewModel,
+        roomName: String,
+        roomType: String,
+        roomTag: String,
+        onSuccess: suspend (RoomInfo) -> Unit,
+    ) {
+        command.state.value = CreateRoomLoading
+        try {
+            val roomInfo: RoomInfo = command.repository.createRoom(roomName, roomType, roomTag)
+            // If onSuccess or enterRoom throws, the state becomes CreateRoomError even though the
+            // room was created.
+            onSuccess.invoke(roomInfo)
+            command.router.enterRoom(roomInfo)
+            command.state.value = CreateRoomSuccess
+        } catch (throwable: Throwable) {
+            ErrorHandler.showErrorToast(throwable)
+            val message = throwable.message ?: "Create room failed"
+            command.state.value = CreateRoomError(message)
+        }
+
+    }
+
+    suspend fun loginByPhone(
+        composeScope: PasswordLoginViewModel,
+        phone: String,
+        password: String,
+        deviceId: String,
+        channel: String
+    ) {
+        val d = composeScope.loginState
+        try {
+            // This throws inside the try, so a too-short password or empty phone also shows a
+            // toast, clears the stored login and sets PhoneLoginError. A non-empty phone here
+            // means the password has fewer than 6 characters.
+            if (phone.length <= 0 || password.length < 6) {
+                throw Exception(
+                    Strings.get(
+                        if (phone.length != 0)
+                            R.string.password_number_is_empty
+                        else
+                            R.string.phone_number_is_empty
+                    )
+                )
+            }
+            d.value = PhoneLoginLoading
+            val z: LoginResult = composeScope.repository.login(
+                phone,
+                deviceId = deviceId,
+                channel = channel,
+                password = password
+            )
+            // If anything from here on throws, the catch clears the login saved here.
+            UserSession.saveLogin(composeScope.userStore, z.uid, z.token, z.netEaseToken)
+            composeScope.repository.onLoggedIn()
+            UserSession.loggedIn = true
+            val h0Var: UserInfo = composeScope.repository.getUserInfo(z.uid, 3)
+            UserSession.updateUserInfo(h0Var)
+            // Only a returning user with a gender set goes to MainRoute. Otherwise the user goes
+            // to SetPasswordRoute when the result offers it, else to CompleteProfileRoute.
+            if (!h0Var.isNewRegister && h0Var.gender != 0) {
+                composeScope.navigator.resetTo(MainRoute)
+                AppEvents.post(LoginEvent())
+            } else if (z.showSetPwdOption) {
+                AppNavigator.navigate(composeScope.navigator, SetPasswordRoute)
+            } else {
+                AppNavigator.navigate(composeScope.navigator, CompleteProfileRoute)
+            }
+
+            // Set only after navigation, so a navigation failure ends in PhoneLoginError.
+            d.value = PhoneLoginSuccess(h0Var, z.showSetPwdOption)
+            return
+        } catch (throwable: Throwable) {
+            ErrorHandler.showErrorToast(throwable)
+            UserSession.clearLogin(composeScope.userStore)
+            val message = throwable.message ?: Strings.get(R.string.create_activity_failed)
+            d.value = PhoneLoginError(message)
+            return
+        }
+
+    }
+
+    suspend fun loginBySms(
+        composeScope: SmsLoginViewModel,
+        phone: String,
+        smsCode: String,
+        deviceId: String,
+        channel: String
+    ) {
+        val j = composeScope.loginState
+        // Unlike phone login, these checks set the error state directly, with no toast and no
+        // clearLogin.
+        if (phone.length == 0) {
+            j.value = SmsLoginError(Strings.get(R.string.phone_number_is_empty))
+        } else if (smsCode.length < 5) {
+            j.value = SmsLoginError(Strings.get(R.string.sms_code_empty))
+        } else {
+            try {
+                j.value = SmsLoginLoading
+                val y: LoginResult = composeScope.repository.login(phone, smsCode, deviceId, channel)
+                UserSession.saveLogin(composeScope.userStore, y.uid, y.token, y.netEaseToken)
+                composeScope.repository.onLoggedIn()
+                UserSession.loggedIn = true
+                val h0Var: UserInfo = composeScope.repository.getUserInfo(y.uid, 3)
+                UserSession.updateUserInfo(h0Var)
+                composeScope.loginState.value = SmsLoginSuccess(
+                    h0Var,
+                    y.showSetPwdOption
+                )
+            } catch (throwable: Throwable) {
+                ErrorHandler.showErrorToast(throwable)
+                UserSession.clearLogin(composeScope.userStore)
+                val message =
+                    throwable.message ?: Strings.get(R.string.create_activity_failed)
+                composeScope.loginState.value = SmsLoginError(message)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Maps io3 ordinals to case labels 1 to 3. A constant absent at runtime is skipped and its slot
+ * stays 0.
+ */
+public abstract class VarianceMapping {
+    public static final int[] $SwitchMap$unnamed$io3;
+
+    static {
+        int[] is = new int[io3.values().length];
+        try {
+            is[io3.INVARIANT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[io3.IN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[io3.OUT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$io3 = is;
+    }
+}

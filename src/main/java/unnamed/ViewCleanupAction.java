@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ViewCleanupAction extends oq3 implements ar2 {
+    public final byte kind;
+    public final CustomViewContainer container;
+
+    public ViewCleanupAction(CustomViewContainer container, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.container = container;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return new ViewReleaseCallback(this);
+            default:
+                container.removeAllViews();
+                return sj7.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.VIPInfo;
+
+public final class VipInfoFunction2 implements nr2 {
+    public final int value;
+    public final Object target;
+    public final byte kind;
+    public final int extra;
+
+    public VipInfoFunction2(int value, int extra, jr2 target, int mask) {
+        this.kind = (byte) 0;
+        this.value = value;
+        this.extra = extra;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    jr2 function1 = (jr2) this.target;
+                    ss2 composer = (ss2) obj;
+                    ((Integer) obj2).getClass();
+                    rj7 unit = rj7.a;
+                    int extra = this.extra;
+                    int value = this.value;
+                    RoomUiUtils3.Content(value, extra, function1, composer, BackHandler.interleaveBits(1));
+                    return unit;
+                }
+            default:
+                {
+                    VIPInfo vipInfo = (VIPInfo) this.target;
+                    ss2 composer = (ss2) obj;
+                    ((Integer) obj2).intValue();
+                    rj7 unit = rj7.a;
+                    int extra = this.extra;
+                    int value = this.value;
+                    MineComposables.VipInfoContent(value, vipInfo, composer, BackHandler.interleaveBits(extra | 1));
+                    return unit;
+                }
+        }
+    }
+
+    public VipInfoFunction2(int value, VIPInfo vipInfo, int extra) {
+        this.kind = (byte) 1;
+        this.value = value;
+        this.target = vipInfo;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.VipItem;
+
+/**
+ * Captures the arguments of one VipMembershipCard call so it can be replayed with a new composer.
+ */
+public final class VipItemInvoker implements TwoArgFunction {
+
+    public final int id;
+    public final VipItem vipItem;
+    public final boolean selected;
+    public final float alpha;
+    public final OneArgFunction onClickFirst;
+    public final OneArgFunction onClickSecond;
+    public final Modifier2 state;
+
+    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, OneArgFunction onClickFirst, OneArgFunction onClickSecond, Modifier2 state, int flags
+    ) {
+        this.id = id;
+        this.vipItem = vipItem;
+        this.selected = selected;
+        this.alpha = alpha;
+        this.onClickFirst = onClickFirst;
+        this.onClickSecond = onClickSecond;
+        this.state = state;
+    }
+
+    /**
+     * The changed argument is ignored. interleaveBits always receives the constant 1 here.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        VipComposablesKt.VipMembershipCard(
+                id, vipItem, selected, alpha, onClickFirst, onClickSecond, state, uiComposer, SvgaFileUtils.interleaveBits(1)
+        );
+        return UnitValue.INSTANCE;
+    }
+}

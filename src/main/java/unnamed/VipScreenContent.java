@@ -1,0 +1,301 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.user.UserInfo;
+import com.norrira.app.compose.core.model.user.VipItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two screen layouts share this class and are chosen by kind. Several fields hold different types
+ * per kind, so the casts in b must match the constructor used.
+ */
+public final class VipScreenContent implements or2 {
+    public final byte kind;
+
+    public final yq2 onDismiss;
+
+    public final yq2 onUpgrade;
+
+    public final jr2 onPick;
+
+    public final Object state;
+
+    public final Object pagerState;
+
+    public final vr2 footer;
+
+    public final o25 listState;
+
+    public final vr2 header;
+
+    public final Object items;
+
+    public final Object user;
+
+    public final List levels;
+
+    public final int level;
+
+    public final boolean isLoading;
+
+    /**
+     * Sets kind 1. pagerState holds a no-arg callback, items a VipItem, user a VipUiState and
+     * state a mutable value.
+     */
+    public VipScreenContent(int i, List list, yq2 noArgFunction, yq2 noArgFunction2, yq2 noArgFunction3, jr2 function1, boolean z, VipItem vipItem, VipUiState vipUiState, jr2 function12, jr2 function13, bn1 itemListSource, yk4 mutableValue) {
+        this.kind = (byte) 1;
+        this.level = i;
+        this.levels = list;
+        this.onUpgrade = noArgFunction;
+        this.onDismiss = noArgFunction2;
+        this.pagerState = noArgFunction3;
+        this.onPick = function1;
+        this.isLoading = z;
+        this.items = vipItem;
+        this.user = vipUiState;
+        this.header = function12;
+        this.footer = function13;
+        this.listState = itemListSource;
+        this.state = mutableValue;
+    }
+
+    /**
+     * Sets kind 0. pagerState holds ov3, items an ArrayList, user a UserInfo, and header, footer
+     * and state composable lambdas.
+     */
+    public VipScreenContent(int i, m01 composableLambda, m01 composableLambda2, m01 composableLambda3, yq2 noArgFunction, yq2 noArgFunction2, jr2 function1, ov3 ov3Var, o25 itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
+        this.kind = (byte) 0;
+        this.pagerState = ov3Var;
+        this.items = arrayList;
+        this.user = userInfo;
+        this.onPick = function1;
+        this.level = i;
+        this.header = composableLambda;
+        this.onUpgrade = noArgFunction;
+        this.levels = list;
+        this.listState = itemCountSource;
+        this.footer = composableLambda2;
+        this.state = composableLambda3;
+        this.isLoading = z;
+        this.onDismiss = noArgFunction2;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        rj7 unit = rj7.a;
+        t64 defaultValue2 = d21.a;
+        Object obj5 = this.state;
+        vr2 footer = this.footer;
+        vr2 header = this.header;
+        Object obj6 = this.user;
+        Object obj7 = this.items;
+        boolean z = this.isLoading;
+        Object obj8 = this.pagerState;
+        switch (b) {
+            case 0: {
+                ov3 ov3Var = (ov3) obj8;
+                ArrayList arrayList = (ArrayList) obj7;
+                UserInfo userInfo = (UserInfo) obj6;
+                m01 composableLambda = (m01) header;
+                m01 composableLambda2 = (m01) footer;
+                m01 composableLambda3 = (m01) obj5;
+                cj0 boxScope = (cj0) obj;
+                ss2 composer = (ss2) obj2;
+                int intValue = (Integer) obj3;
+                // When bit 6 is clear, the change state of boxScope is computed here: 4 if
+                // changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(boxScope) ? 4 : 2;
+                }
+                if (!composer.W(intValue & 1, (intValue & 19) != 18)) {
+                    composer.Z();
+                } else {
+                    // r0 is the threshold checked against the first page's offset below.
+                    int r0 = ((dq1) composer.k(y21.h)).r0(boxScope.b());
+                    // Any change in a captured input rebuilds the page lambda; otherwise the
+                    // remembered one is reused.
+                    boolean changed = composer.i(arrayList) | composer.g(userInfo);
+                    jr2 function1 = this.onPick;
+                    boolean g = changed | composer.g(function1);
+                    int i7 = this.level;
+                    boolean e = g | composer.e(i7);
+                    boolean g2 = e | composer.g(composableLambda);
+                    yq2 noArgFunction = this.onUpgrade;
+                    boolean g3 = g2 | composer.g(noArgFunction);
+                    List list = this.levels;
+                    boolean i8 = g3 | composer.i(list);
+                    o25 itemCountSource = this.listState;
+                    boolean g4 = i8 | composer.g(itemCountSource) | composer.g(composableLambda2);
+                    Object remembered = com.norrira.app.compose.R();
+                    if (g4 || remembered == defaultValue2) {
+                        remembered = new ScreenContentLambda(arrayList, userInfo, function1, i7, noArgFunction, composableLambda, list, itemCountSource, composableLambda2);
+                        composer.o0(remembered);
+                    }
+                    bh1.i(null, ov3Var, null, false, null, null, null, false, null, (jr2) remembered, composer, 0, 509);
+                    // The first page is scrolled less than the top offset
+                    boolean atTop = ov3Var.h() == 0 && ov3Var.i() < r0;
+                    // The nick appears only once the list leaves the top. At the top, or with no
+                    // user, the title is the empty string.
+                    String nick = (atTop || userInfo == null) ? null : userInfo.getNick();
+                    if (nick == null) {
+                        nick = "";
+                    }
+                    // At the top the color is ht.q. Levels 1 to 5 map to b, a, e, c and d; any
+                    // other level, including 0 or negatives, gets ht.B3.
+                    LayoutDefaults.b(nick, atTop || i7 > 0, atTop ? ht.q : i7 != 1 ? i7 != 2 ? i7 != 3 ? i7 != 4 ? i7 != 5 ? ht.B3 : ht.d : ht.c : ht.e : ht.a : ht.b, gg7.T(-1625285089, new eh5(z, atTop, this.level, this.onDismiss), composer), null, null, composer, 3072, 48);
+                    // The trailing content is composed last, so it draws over the title bar.
+                    composableLambda3.b(boxScope, composer, intValue & 14);
+                }
+                return unit;
+            }
+            default: {
+                yq2 noArgFunction2 = (yq2) obj8;
+                VipItem item = (VipItem) obj7;
+                VipUiState state = (VipUiState) obj6;
+                jr2 content2 = (jr2) header;
+                jr2 tab2 = (jr2) footer;
+                yk4 value = (yk4) obj5;
+                cj0 boxScope = (cj0) obj;
+                ss2 composer = (ss2) obj2;
+                int intValue3 = (Integer) obj3;
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer.g(boxScope) ? 4 : 2;
+                }
+                if (composer.W(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    // Every size below scales by box width over the design base. For example, 720
+                    // against a base of 360 gives 2, doubling f, f2 and f3.
+                    float scale = boxScope.b() / VipComposablesKt.b;
+                    float f = VipComposablesKt.c * scale;
+                    float f2 = VipComposablesKt.d * scale;
+                    float f3 = VipComposablesKt.e_3 * scale;
+                    vf3 levelRange = VipComposablesKt.a;
+                    int level = this.level;
+                    int background;
+                    // Results 1 to 6 each have their own background, and every other result falls
+                    // back to bg7.
+                    switch (el5.i(level, levelRange)) {
+                        case 1:
+                            background = R.drawable.vip_web_bg1;
+                            break;
+                        case 2:
+                            background = R.drawable.vip_web_bg2;
+                            break;
+                        case 3:
+                            background = R.drawable.vip_web_bg3;
+                            break;
+                        case 4:
+                            background = R.drawable.vip_web_bg4;
+                            break;
+                        case 5:
+                            background = R.drawable.vip_web_bg5;
+                            break;
+                        case 6:
+                            background = R.drawable.vip_web_bg6;
+                            break;
+                        default:
+                            background = R.drawable.vip_web_bg7;
+                            break;
+                    }
+                    m35 painter = ar1.R(background, 0, composer);
+                    ig4 emptyModifier = ig4.b;
+                    lg4 backgroundModifier = qn6.i(qn6.g(emptyModifier, 1.0f), f2);
+                    of0 topAlignment = t64.g;
+                    ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, l61.g, 0.0f, null, composer, 24632, 104);
+                    // The content box starts f below the top, under the header area.
+                    lg4 contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
+                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    z65 localMap = composer.m();
+                    lg4 materialized = ew.N(composer, contentModifier);
+                    w21 nodeFactory = t11.b;
+                    // Opens a layout node that the r(true) below closes. S true means inserting,
+                    // so a new node is created; otherwise the existing one is reused.
+                    composer.i0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.r0();
+                    }
+                    fk5.v(t11.f, composer, measurePolicy);
+                    fk5.v(t11.e, composer, localMap);
+                    fk5.v(t11.g, composer, Integer.valueOf(hashCode));
+                    fk5.t(t11.h, composer);
+                    fk5.v(t11.d, composer, materialized);
+                    boolean z3 = state.a;
+                    List list2 = this.levels;
+                    // Loading with no items shows a loader. Empty when not loading shows e, or
+                    // vip_no_data when e is null. Otherwise the list is shown.
+                    if (z3 && state.b().isEmpty()) {
+                        p51.v(composer, -812548461, composer, 0, false);
+                    } else if (state.b().isEmpty()) {
+                        composer.f0(-812546622);
+                        String e2 = state.e;
+                        if (e2 == null) {
+                            composer.f0(-812545042);
+                            e2 = ar1.e0(R.string.vip_no_data, 0, composer);
+                        } else {
+                            composer.f0(-812545786);
+                        }
+                        composer.r(false);
+                        RoomUiHelper.EmptyPlaceholder(e2, 0L, null, composer, 0, 6);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-812542630);
+                        // The list starts 20 past the scaled f3.
+                        float f4 = f3 + 20.0f;
+                        Object R2 = com.norrira.app.compose.R();
+                        // The factory is created once for this slot and never rebuilt, since its
+                        // only input is value.
+                        if (R2 == defaultValue2) {
+                            R2 = new z14(value, (byte) 5);
+                            composer.o0(R2);
+                        }
+                        nr2 contentFactory = (nr2) R2;
+                        lg4 fillModifier = qn6.e(emptyModifier, 1.0f);
+                        VipComposablesKt.l(list2, this.listState, f4, scale, contentFactory, fillModifier, composer, 221184);
+                        composer.r(false);
+                    }
+                    composer.r(true);
+                    // The header is composed after the content box, so it draws on top, f high at
+                    // the top edge.
+                    lg4 headerModifier = boxScope.a(qn6.i(qn6.g(emptyModifier, 1.0f), f), topAlignment);
+                    VipComposablesKt.c(level, list2, scale, this.onUpgrade, this.onDismiss, noArgFunction2, this.onPick, headerModifier, composer, 0);
+                    // Both branches open and close a group so the slot layout stays the same
+                    // whether or not the bottom part shows.
+                    if (z) {
+                        composer.f0(-1529434107);
+                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(qn6.g(emptyModifier, 1.0f), t64.m), composer, 0);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-1529021838);
+                        composer.r(false);
+                    }
+                    // The dialog shows while value holds a non-null entry; its dismiss callback is
+                    // created once.
+                    qt7 dialog = (qt7) value.getValue();
+                    if (dialog == null) {
+                        composer.f0(-1528993505);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-1528993504);
+                        int i10 = dialog.a;
+                        String str = dialog.b;
+                        Object R3 = com.norrira.app.compose.R();
+                        if (R3 == defaultValue2) {
+                            R3 = new BooleanStateSetterLambda(value, (byte) 9);
+                            composer.o0(R3);
+                        }
+                        VipComposablesKt.b(i10, str, (yq2) R3, composer, 384);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+        }
+    }
+}

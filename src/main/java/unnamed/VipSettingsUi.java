@@ -1,0 +1,686 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.user.VipBannerNotifyType;
+import com.norrira.app.compose.core.model.user.VipPrivilegeCode;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * VIP 特权设置页面的 Compose UI。
+ */
+public abstract class VipSettingsUi {
+    /**
+     * 显示 VIP 设置页。
+     */
+    public static final void VipSettingsScreen(int changedFlags, UiComposer composer) {
+        // Restart group for the screen; endRestartGroup below must pair with it on every path that
+        // reaches the end.
+        composer.startRestartGroup(1069601323);
+        // The screen takes no parameters, so it can skip only when the caller passes no change
+        // bits and the composer allows skipping.
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            StoreOwner storeOwner = ServiceMarkerAT.current(composer);
+            // Without a store owner no view model can be resolved, so the screen logs and draws
+            // nothing.
+            if (storeOwner == null) {
+                ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ExtrasBundle creationExtras = AvatarImage.defaultExtras(storeOwner);
+            ScopeHolder3 scope = KoinScopeHolder.currentScope(composer);
+            // Resolved against the owner's ViewModelStore, so the same owner yields the same view
+            // model across recompositions.
+            VipSettingsViewModel viewModel = (VipSettingsViewModel) RoomUiHelpers.resolveViewModel(
+                    KotlinClasses.of(VipSettingsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
+            MutableState2 stateHolder = HashUtils.collectAsState(viewModel.state, composer);
+            // buildPrivilegeSettings returns a new list on each call, so this is a fresh instance
+            // every time the body runs.
+            List list = buildPrivilegeSettings();
+            VipPrivilegeState value = (VipPrivilegeState) stateHolder.getValue();
+            // changedInstance must run on every pass so the composer's recorded slots stay
+            // aligned.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onSettingChanged = composer.rememberedValue();
+            // The bound callback is rebuilt only on first composition or when the view model
+            // instance changes, so VipSettingsContent sees a stable reference.
+            if (viewModelChanged || onSettingChanged == FunctionDescriptor2.EMPTY) {
+                onSettingChanged = new MethodReferenceLambda(2, viewModel, VipSettingsViewModel.class, "onSettingChanged",
+                        "onSettingChanged(Lcom/norrira/app/compose/feature/vip/settings/VipPrivilegeSettingsItem;Z)V", 0,
+                        (byte) 13);
+                composer.updateRememberedValue(onSettingChanged);
+            }
+            // Both flag words are 0: no argument is marked unchanged and settings is not
+            // defaulted.
+            VipSettingsContent(value, list, (TwoArgFunction) onSettingChanged, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null result means this scope can be recomposed on its own; the block re-invokes it
+        // with the same flags.
+        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AppHelpersScope((byte) 27, changedFlags);
+        }
+    }
+
+    /**
+     * 显示 VIP 设置页内容。
+     */
+    public static final void VipSettingsContent(
+            final VipPrivilegeState state,
+            List settings,
+            final TwoArgFunction onSettingChanged,
+            UiComposer composer,
+            final int changedFlags,
+            final int defaultFlags) {
+        composer.startRestartGroup(-1693887364);
+        // Two bits per parameter in dirty: state uses 4 (changed) or 2 (same), settings 32 or 16,
+        // the callback 256 or 128. Bit 1 forces execution.
+        int stateFlag = (composer.changed(state) ? 4 : 2) | changedFlags;
+        int listFlag;
+        List list;
+        // Bit 2 of defaultFlags means the caller omitted settings; the list is then not compared
+        // and is counted as unchanged.
+        if ((defaultFlags & 2) == 0) {
+            list = settings;
+            if (composer.changedInstance(settings)) {
+                listFlag = 32;
+            } else {
+                listFlag = 16;
+            }
+        } else {
+            list = settings;
+            listFlag = 16;
+        }
+        int dirty = stateFlag | listFlag;
+        // If the caller already reported the callback's status in bits 0x180, that answer is kept
+        // and no comparison is made.
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSettingChanged) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128, meaning all three inputs are unchanged. With force clear, that is
+        // the only case where the body can be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // 未传入设置列表时使用默认列表
+            composer.startDefaults();
+            // On a recomposition whose defaults are still valid, the defaults from the earlier
+            // pass stand, and the settings bits are cleared so the list counts as unchanged.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaultFlags & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaultFlags & 2) != 0) {
+                // The default list replaces an omitted argument, and its bits are cleared so the
+                // new instance does not mark settings as changed.
+                list = buildPrivilegeSettings();
+                dirty &= ~0x70;
+            }
+            composer.endDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 boxModifier = BackgroundModifiers.background(
+                    LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.screenBackground,
+                    LayoutDefaults.rectangleShape);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            // 插入时新建节点，否则复用已有节点
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // These setters write to the node only when the value differs from the one stored for
+            // it.
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.rememberCallbackEffect(
+                    ComposeNodeFactories.callbackEffect, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setModifier, composer, materialized);
+            LayoutDefaults.topBar(
+                    ComposeResources.stringResource(R.string.vip_settings_title, 0, composer),
+                    false,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    62);
+            // The 100 top padding starts the list below the title bar. Both sit in the same
+            // top-start box, which stacks its children.
+            Modifier2 listModifier =
+                    ImageLayout.withPadding(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 100.0F, 0.0F, 0.0F, 13);
+            ButtonPadding values = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
+            // Uses | rather than ||, so changedInstance always runs. The lambda is rebuilt when
+            // the list instance, the state (bits 0xe == 4) or the callback (bits 0x380 == 256)
+            // changed.
+            boolean contentChanged =
+                    composer.changedInstance(list)
+                            | ((dirty & 0xe) == 4)
+                            | ((dirty & 0x380) == 256);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == FunctionDescriptor2.EMPTY) {
+                content =
+                        new PrivilegeCardAction(
+                                list, state, onSettingChanged, (byte) 7);
+                composer.updateRememberedValue(content);
+            }
+            LazyListComposables.lazyColumn(
+                    listModifier,
+                    null,
+                    values,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (OneArgFunction) content,
+                    composer,
+                    390,
+                    506);
+            // The spinner is emitted after the list, so it draws over it, centred in the box.
+            if (state.loading) {
+                // The two branches use distinct replace-group keys, so toggling loading swaps one
+                // group for the other instead of misreading slots.
+                composer.startReplaceGroup(928825442);
+                ContentAlignment alignment = AlignmentValues.center;
+                ProgressIndicators.progressIndicator(
+                        BoxChildScope.INSTANCE.align(emptyModifier, alignment),
+                        ColorPalette.progressColor,
+                        0.0F,
+                        0L,
+                        0,
+                        0.0F,
+                        composer,
+                        0,
+                        60);
+                composer.endGroup(false);
+            } else {
+                // An empty group keeps the structure parallel when nothing is shown.
+                composer.startReplaceGroup(928946528);
+                composer.endGroup(false);
+            }
+            // Closes the reusable node group opened for the box.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Captures the list actually used, which may be the default, together with the
+            // caller's original flags.
+            scopeUpdate.block = new VipSettingsContentScope(
+                    state, list, onSettingChanged, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * 显示权限列表卡片。
+     */
+    public static final void PrivilegeCard(
+            final List settings,
+            final TwoArgFunction onSettingChanged,
+            UiComposer composer,
+            final int changedFlags) {
+        composer.startRestartGroup(-904978114);
+        // settings uses bits 4/2 and the callback 32/16; 18 below is 2 | 16, meaning both are
+        // unchanged.
+        int dirty = (composer.changedInstance(settings) ? 4 : 2) | changedFlags
+                | (composer.changedInstance(onSettingChanged) ? 32 : 16);
+        boolean z = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Fixed 214 by 358 card. The clip comes before the background, so the rectangular
+            // background is cut to the 10 rounded corners.
+            Modifier2 cardModifier =
+                    BackgroundModifiers.background(
+                            ClipModifiers.clip(
+                                    LayoutModifiers.height(
+                                            LayoutModifiers.width(EmptyModifier.INSTANCE, 214.0F), 358.0F),
+                                    RoundedCornerDefaults.rounded(10.0F)),
+                            ColorPalette.cardBackground,
+                            LayoutDefaults.rectangleShape);
+            // Only top (23.5) and bottom (24.5) padding are set; the mask leaves start and end at
+            // their defaults.
+            ButtonPadding values = ImageLayout.paddingValues(0.0F, 23.5F, 0.0F, 24.5F, 5);
+            // Bits 0x70 == 32 means the callback changed. The list is still compared on every
+            // pass.
+            boolean contentChanged = composer.changedInstance(settings) | ((dirty & 0x70) == 32 ? true : z);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == FunctionDescriptor2.EMPTY) {
+                content = new ListContentLambda(settings, onSettingChanged, (byte) 2);
+                composer.updateRememberedValue(content);
+            }
+            LazyListComposables.lazyColumn(
+                    cardModifier,
+                    null,
+                    values,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (OneArgFunction) content,
+                    composer,
+                    384,
+                    506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IdDispatchFunction(settings, onSettingChanged, changedFlags, (byte) 3);
+        }
+    }
+
+    /**
+     * 显示横幅通知设置弹窗。
+     */
+    public static final void BannerNotifySection(
+            Map notifySettings,
+            NoArgFunction onDismiss,
+            TwoArgFunction onSettingChanged,
+            UiComposer composer,
+            final int changedFlags) {
+        composer.startRestartGroup(917868659);
+        // onDismiss is never compared here. Unless the caller sets bit 16 in changedFlags, the 146
+        // test below fails and the body always runs.
+        int dirty = (composer.changedInstance(notifySettings) ? 4 : 2) | changedFlags
+                | (composer.changedInstance(onSettingChanged) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The Room/Global list is remembered once, so the same instance is kept across
+            // recompositions.
+            Object remembered = composer.rememberedValue();
+            AlignmentValues empty = FunctionDescriptor2.EMPTY;
+            if (remembered == empty) {
+                remembered =
+                        ComposeResources.listOf(
+                                new VipBannerNotifyType[] {
+                                    VipBannerNotifyType.Room, VipBannerNotifyType.Global
+                                });
+                composer.updateRememberedValue(remembered);
+            }
+            List list = (List) remembered;
+            boolean listChanged = composer.changedInstance(list);
+            Object pageCount = composer.rememberedValue();
+            // Because the list is remembered, the page-count supplier is in practice built only on
+            // first composition.
+            if (listChanged || pageCount == empty) {
+                pageCount = new BannerNotifyAction(list, (byte) 12);
+                composer.updateRememberedValue(pageCount);
+            }
+            // Pager starts on page 0.
+            RoomLevelState pagerState =
+                    RememberViewHolder.rememberState(0, (NoArgFunction) pageCount, composer, 6, 2);
+            // A fixed key for the composable lambda keeps the dialog content's identity across
+            // recompositions.
+            AppComponents.dialog(
+                    onDismiss,
+                    new ComposeScreenState(3, false, false),
+                    RoomUiHelpers.composableLambda(
+                            683736202,
+                            new ComposeScreenLambda(
+                                    onDismiss,
+                                    pagerState,
+                                    list,
+                                    notifySettings,
+                                    onSettingChanged),
+                            composer),
+                    composer,
+                    438,
+                    0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block =
+                    new ComposeContent(notifySettings, onDismiss, onSettingChanged, changedFlags, (byte) 4);
+        }
+    }
+
+    /**
+     * 显示横幅通知开关项。
+     */
+    public static final void SwitchSettingItem(
+            VipBannerItem notify,
+            TwoArgFunction onSettingChanged,
+            UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(1117123579);
+        // notify is compared with changed, so equal but distinct items still count as unchanged.
+        // The callback is compared by instance.
+        int dirty =
+                changedFlags
+                        | (composer.changed(notify) ? 4 : 2)
+                        | (composer.changedInstance(onSettingChanged) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 itemModifier =
+                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 47.5F);
+            boolean notifyChanged = (dirty & 0xe) == 4;
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object onClick = composer.rememberedValue();
+            // The click lambda captures notify, so it is rebuilt whenever notify or the callback
+            // changes, or on first composition.
+            if (notifyChanged || callbackChanged || onClick == FunctionDescriptor2.EMPTY) {
+                onClick = new ToggleLambda(onSettingChanged, notify, (byte) 14);
+                composer.updateRememberedValue(onClick);
+            }
+            // Padding sits outside clickable, so the 19 start and 27 end margins are not part of
+            // the touch area.
+            Modifier2 rowModifier =
+                    ImageLayout.withPadding(
+                            ClickableModifiers.clickable(
+                                    itemModifier, 0L, false, null, (NoArgFunction) onClick, 15),
+                            19.0F,
+                            0.0F,
+                            27.0F,
+                            0.0F,
+                            10);
+            VerticalAlignment alignment = AlignmentValues.centerVertically;
+            RowLayoutPolicy rowPolicy =
+                    RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            // 插入时新建节点，否则复用已有节点
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.rememberCallbackEffect(
+                    ComposeNodeFactories.callbackEffect, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setModifier, composer, materialized);
+            String title =
+                    ComposeResources.stringResource(notify.titleRes, 0, composer);
+            long textColor = ColorPalette.primaryText;
+            long fontSize = TextUnits.sp(11);
+            long lineHeight = TextUnits.sp(13);
+            FontWeightDefaults weight = FontWeightDefaults.titleWeight;
+            // The title is fixed at 112 wide and sits before a weight spacer that pushes the
+            // switch to the end of the row.
+            TextLabel.text(
+                    title,
+                    LayoutModifiers.width(emptyModifier, 112.0F),
+                    textColor,
+                    null,
+                    fontSize,
+                    null,
+                    weight,
+                    null,
+                    0L,
+                    new TextStyleSpan(3),
+                    lineHeight,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    composer,
+                    1597488,
+                    25008,
+                    238504);
+            SpacerComposables.spacer(
+                    composer,
+                    new WeightModifier(1.0F, true));
+            // The switch image follows notify.enabled and is 44.5 by 23.5, the same size as the
+            // privilege row switch.
+            ImageLayout.image(
+                    ComposeResources.painterResource(
+                            notify.enabled ? R.drawable.switch_open : R.drawable.switch_close,
+                            0,
+                            composer),
+                    null,
+                    LayoutModifiers.height(
+                            LayoutModifiers.width(emptyModifier, 44.5F), 23.5F),
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer,
+                    440,
+                    120);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ItemRestartLambda(notify, onSettingChanged, changedFlags, (byte) 18);
+        }
+    }
+
+    /**
+     * 显示单条权限设置项。
+     */
+    public static final void PrivilegeSettingRow(
+            final PrivilegeSettingItem item,
+            final boolean z,
+            final NoArgFunction onToggle,
+            UiComposer composer,
+            final int changedFlags) {
+        composer.startRestartGroup(-1569781488);
+        // item uses bits 4/2, z 32/16 and onToggle 256/128. The 146 test below is all three
+        // unchanged.
+        int dirty =
+                changedFlags
+                        | (composer.changed(item) ? 4 : 2)
+                        | (composer.changedBoolean(z) ? 32 : 16)
+                        | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Outer padding is outside the clip and clickable, so the 15 and 7 gaps between rows
+            // do not react to taps.
+            Modifier2 paddedModifier =
+                    ImageLayout.paddingSymmetric(emptyModifier, 15.0F, 7.0F);
+            Modifier2 widthModifier =
+                    LayoutModifiers.fillMaxWidth(paddedModifier, 1.0F);
+            Modifier2 heightModifier =
+                    LayoutModifiers.height(widthModifier, 58.0F);
+            Modifier2 clippedModifier =
+                    ClipModifiers.clip(heightModifier, RoundedCornerDefaults.rounded(15.0F));
+            Modifier2 backgroundModifier = BackgroundModifiers.background(
+                    clippedModifier, ColorPalette.rowBackground, LayoutDefaults.rectangleShape);
+            Modifier2 clickableModifier =
+                    ClickableModifiers.clickable(backgroundModifier, 0L, false, null, onToggle, 15);
+            // Inner 16 horizontal padding is applied after clickable, so it stays inside the touch
+            // area.
+            Modifier2 rowModifier =
+                    ImageLayout.paddingSymmetricDefault(clickableModifier, 16.0F, 0.0F, 2);
+            VerticalAlignment alignment = AlignmentValues.centerVertically;
+            RowLayoutPolicy rowPolicy =
+                    RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            // 插入时新建节点，否则复用已有节点
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.rememberCallbackEffect(
+                    ComposeNodeFactories.callbackEffect, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    ComposeNodeFactories.setModifier, composer, materialized);
+            // Row layout: 32 icon, 11 gap, title taking the remaining width, 96-wide level label,
+            // then the switch.
+            Modifier2 iconModifier =
+                    LayoutModifiers.size(emptyModifier, 32.0F);
+            ImageLayout.image(
+                    ComposeResources.painterResource(item.iconRes, 0, composer),
+                    null,
+                    iconModifier,
+                    null,
+                    ContentScales.iconScale,
+                    0.0F,
+                    null,
+                    composer,
+                    25016,
+                    104);
+            SpacerComposables.spacer(composer, LayoutModifiers.width(emptyModifier, 11.0F));
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            String title =
+                    ComposeResources.stringResource(item.titleRes, 0, composer);
+            long textColor = ColorPalette.primaryText;
+            long fontSize = TextUnits.sp(14);
+            long lineHeight = TextUnits.sp(14);
+            TextLabel.text(
+                    title,
+                    weightModifier,
+                    textColor,
+                    null,
+                    fontSize,
+                    null,
+                    FontWeightDefaults.titleWeight,
+                    null,
+                    0L,
+                    null,
+                    lineHeight,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    composer,
+                    1597440,
+                    25008,
+                    239528);
+            Modifier2 levelModifier =
+                    LayoutModifiers.width(emptyModifier, 96.0F);
+            // The required level is formatted from item.code.getMinVipLevel() as a decimal string.
+            String requiredLevel =
+                    ComposeResources.formattedString(
+                            R.string.vip_required_level,
+                            new Object[] {
+                                String.valueOf(item.code.getMinVipLevel())
+                            },
+                            composer);
+            long levelColor = ColorPalette.secondaryText;
+            long levelFontSize = TextUnits.sp(12);
+            long levelLineHeight = TextUnits.sp(13);
+            TextLabel.text(
+                    requiredLevel,
+                    levelModifier,
+                    levelColor,
+                    null,
+                    levelFontSize,
+                    null,
+                    FontWeightDefaults.captionWeight,
+                    null,
+                    0L,
+                    new TextStyleSpan(5),
+                    levelLineHeight,
+                    3,
+                    false,
+                    1,
+                    0,
+                    null,
+                    composer,
+                    1597488,
+                    25008,
+                    238504);
+            SpacerComposables.spacer(
+                    composer,
+                    LayoutModifiers.width(emptyModifier, 0.0F));
+            // z alone selects the open or closed switch image; item is not consulted.
+            ImageLayout.image(
+                    ComposeResources.painterResource(
+                            z ? R.drawable.switch_open : R.drawable.switch_close,
+                            0,
+                            composer),
+                    null,
+                    LayoutModifiers.height(
+                            LayoutModifiers.width(emptyModifier, 44.5F),
+                            23.5F),
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer,
+                    440,
+                    120);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block =
+                    new PrivilegeSettingRowScope(
+                            item, z, onToggle, changedFlags, (byte) 9);
+        }
+    }
+
+    /**
+     * Seven items in display order. Each call builds new objects, so callers comparing by instance
+     * see a change.
+     */
+    public static final List buildPrivilegeSettings() {
+        return ComposeResources.listOf(
+                new PrivilegeSettingItem[] {
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.AntiFollow.INSTANCE,
+                            R.string.vip_setting_title_anti_follow,
+                            R.drawable.vip_setting_no_follow),
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.AntiDisturb.INSTANCE,
+                            R.string.vip_setting_title_do_not_disturb,
+                            R.drawable.vip_setting_do_not_disturb),
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.HideLevel.INSTANCE,
+                            R.string.vip_privilege_hide_level,
+                            R.drawable.vip_setting_hide_level),
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.HideRank.INSTANCE,
+                            R.string.vip_privilege_hide_identity,
+                            R.drawable.vip_setting_hide_identity),
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.StealthAccess.INSTANCE,
+                            R.string.vip_privilege_stealth_visit,
+                            R.drawable.vip_setting_stealth_visit),
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.HideOnline.INSTANCE,
+                            R.string.vip_privilege_hide_online,
+                            R.drawable.vip_setting_hide_online),
+                    new PrivilegeSettingItem(
+                            VipPrivilegeCode.HideEnterRoom.INSTANCE,
+                            R.string.vip_privilege_stealth_room,
+                            R.drawable.vip_setting_stealth_room)
+                });
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class WebViewBridgeInstaller implements jr2 {
+
+    public final byte kind;
+
+    public final GameJsBridge bridge;
+
+    public WebViewBridgeInstaller(GameJsBridge bridge, byte kind) {
+        this.kind = kind;
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        rj7 unit = rj7.a;
+        GameJsBridge gameJsBridge = this.bridge;
+        WebView webView = (WebView) view;
+        switch (this.kind) {
+            case 0:
+                webView.getClass();
+                gameJsBridge.gameRunning = true;
+                gameJsBridge.handler.removeCallbacksAndMessages(null);
+                webView.setOnTouchListener(null);
+                webView.removeJavascriptInterface("LingxianAndroid");
+                break;
+            default:
+                webView.getClass();
+                webView.setOnTouchListener(new kg3((byte) 0));
+                gameJsBridge.getClass();
+                webView.addJavascriptInterface(gameJsBridge, "LingxianAndroid");
+                break;
+        }
+        return unit;
+    }
+}

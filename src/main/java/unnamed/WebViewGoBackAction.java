@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * Runs one of two actions chosen by kind, which the constructor stores unchecked.
+ */
+public final class WebViewGoBackAction implements yq2 {
+    public final byte kind;
+
+    public final WebViewState webViewHolder;
+
+    public WebViewGoBackAction(WebViewState webViewState, byte b) {
+        this.kind = b;
+        this.webViewHolder = webViewState;
+    }
+
+    @Override
+    public final Object invoke() {
+        PayloadBase payloadBase;
+        byte b = this.kind;
+        WebViewState webViewState = this.webViewHolder;
+        // Kind 0 steps the WebView back, and any other kind returns the current state value.
+        switch (b) {
+            case 0:
+                WebView webView = webViewState.getWebView();
+                // With no WebView attached, the back step does nothing and still returns unit.
+                if (webView != null) {
+                    webView.goBack();
+                }
+                return rj7.a;
+            default:
+                payloadBase = (PayloadBase) ((cq6) webViewState.state).getValue();
+                return payloadBase;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Serializer for the WebView screen. It has a single non-optional string element, "url", at index
+ * 0.
+ */
+public final class WebViewScreenSerializer implements TypeSerializer {
+    public static final WebViewScreenSerializer INSTANCE = new WebViewScreenSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The 1 is the element count, and it must match the single addElement call below.
+        PluginTypeDescriptor pluginDescriptor = new PluginTypeDescriptor("com.norrira.app.compose.core.navigation.AppScreen.WebView", INSTANCE, 1);
+        pluginDescriptor.addElement("url", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StreamDecoder decoder) {
+        TypeDescriptor descriptor = WebViewScreenSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        boolean reading = true;
+        // Bit 0 is set only once url has been read. The mask and url go to the constructor
+        // together, so a missing url arrives as mask 0 and null.
+        int seenMask = 0;
+        String url = null;
+        while (reading) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    url = structure.decodeStringElement(descriptor, 0);
+                    seenMask = 1;
+                    continue;
+                }
+                // Any index other than 0 or -1 is reported as unknown. The null return is reached
+                // only if that call returns.
+                SerializationErrors.unknownIndex(index);
+                return null;
+            }
+            reading = false;
+        }
+        structure.endStructure(descriptor);
+        return new WebViewScreen(seenMask, url);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * url is always written as element 0, the same index the decoder reads.
+     */
+    @Override
+    public final void serialize(StreamEncoder encoder, Object value) {
+        WebViewScreen screen = (WebViewScreen) value;
+        TypeDescriptor descriptor = WebViewScreenSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        ((StreamStructureEncoder) structure).encodeStringElement(descriptor, 0, screen.url);
+        structure.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Mode 0 turns a WebViewState into a map that can be saved; any other mode draws an icon during
+ * composition.
+ */
+public final class WebViewStateMapper implements TwoArgFunction {
+    public final byte mode;
+
+    public WebViewStateMapper(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object saver, Object state) {
+        switch (mode) {
+            case 0: {
+                WebViewState webViewState = (WebViewState) state;
+                saver.getClass();
+                webViewState.getClass();
+                Bundle bundle = new Bundle();
+                WebView webView = webViewState.webView();
+                // Without a WebView the bundle stays empty but is still stored under "bundle".
+                if (webView != null) {
+                    webView.saveState(bundle);
+                }
+                String pageTitle = (String) ((MutableValueState) webViewState.pageTitle).getValue();
+                BadgeEvent titleEntry = new BadgeEvent("pagetitle", pageTitle);
+                String lastLoaded = (String) ((MutableValueState) webViewState.lastLoaded).getValue();
+                BadgeEvent lastLoadedEntry = new BadgeEvent("lastloaded", lastLoaded);
+                BadgeEvent bundleEntry = new BadgeEvent("bundle", bundle);
+                PayloadBase content = (PayloadBase) ((MutableValueState) webViewState.content).getValue();
+                Map contentMap;
+                // The "type" entry marks which content kind was saved. These key strings form the
+                // saved layout, so renaming one changes what is stored.
+                if (content instanceof UrlPayload) {
+                    UrlPayload urlPayload = (UrlPayload) content;
+                    contentMap = MapUtilsKt.mapOf(
+                            new BadgeEvent("type", "url"),
+                            new BadgeEvent("url", urlPayload.url),
+                            new BadgeEvent("headers", urlPayload.headers));
+                } else if (content instanceof WebContent) {
+                    WebContent webContent = (WebContent) content;
+                    contentMap = MapUtilsKt.mapOf(
+                            new BadgeEvent("type", "data"),
+                            new BadgeEvent("data", webContent.data),
+                            new BadgeEvent("baseUrl", webContent.baseUrl),
+                            new BadgeEvent("encoding", webContent.encoding),
+                            new BadgeEvent("mimeType", webContent.mimeType),
+                            new BadgeEvent("historyUrl", webContent.historyUrl));
+                } else if (content instanceof PostPayload) {
+                    PostPayload postPayload = (PostPayload) content;
+                    contentMap = MapUtilsKt.mapOf(
+                            new BadgeEvent("type", "post"),
+                            new BadgeEvent("url", postPayload.url),
+                            new BadgeEvent("postData", postPayload.postData));
+                } else {
+                    // Any content kind not handled above is reported as unsupported, and nothing
+                    // is saved.
+                    if (!ComposeUtils.objectEquals(content, NavigatorPayload.INSTANCE)) {
+                        ErrorHelper.reportUnsupported();
+                        return null;
+                    }
+                    // Navigator content carries no fields beyond its type.
+                    contentMap = Collections.singletonMap("type", "navigator");
+                }
+                // The top-level map holds the title, the last loaded value, the WebView bundle and
+                // the content map.
+                return MapUtilsKt.mapOf(
+                        titleEntry,
+                        lastLoadedEntry,
+                        bundleEntry,
+                        new BadgeEvent("content", contentMap));
+            }
+            default: {
+                UiComposer composer = (UiComposer) saver;
+                int flags = (int) state;
+                // Bits 0 and 1 of the flags decide whether the icon is drawn or the group is
+                // skipped.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ButtonsKt.show(ImageLoading.rememberPainter((IconImage) ImageSourceHolder.source.getValue(), composer), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

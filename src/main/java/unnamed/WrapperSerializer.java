@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Only childSerializers works. deserialize, serialize and getDescriptor always throw
+ * IllegalStateException, so this cannot encode or decode on its own.
+ */
+public final class WrapperSerializer implements GeneratedSerializer {
+    public final KSerializer typeSerializer;
+
+    public WrapperSerializer(KSerializer typeSerial0) {
+        this.typeSerializer = typeSerial0;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.typeSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        throw new IllegalStateException("unsupported");
+    }
+}

@@ -1,16 +1,13 @@
-// Stand-in for the NetEase IM SDK's NIMClient entry point: init and service lookup.
+// Stand-in for the NetEase IM SDK's NIMClient entry point: init and service lookup on the app's own client.
 package com.netease.nimlib.sdk;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class NIMClient {
-    private static final Map<Class<?>, Object> services = new HashMap<>();
+    private static final ImClient client = new ImClient();
     private static Context context;
     private static SDKOptions options;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private NIMClient() {
     }
@@ -24,7 +21,7 @@ public final class NIMClient {
     }
 
     /** Finishes an asynchronous init (the app runs it on a background task). */
-    public static synchronized void e() {
+    public static void e() {
         initialized = true;
     }
 
@@ -40,16 +37,12 @@ public final class NIMClient {
         return options;
     }
 
-    /** Registers the implementation handed out for a service interface. */
-    public static synchronized <T> void register(Class<T> type, T service) {
-        services.put(type, service);
+    /** The app's own client of the IM service. */
+    public static ImClient getClient() {
+        return client;
     }
 
-    public static synchronized <T> T getService(Class<T> type) {
-        Object service = services.get(type);
-        if (service == null) {
-            throw new IllegalStateException("no service " + type.getName());
-        }
-        return type.cast(service);
+    public static <T> T getService(Class<T> type) {
+        return client.getService(type);
     }
 }

@@ -1,0 +1,186 @@
+package com.norrira.app.compose;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The program's start for a person at a terminal (run by ./start, not by the test suite): boots the
+ * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
+ * the window shows, saves start.png, then takes the actions given in -Dstart.args
+ * (--tap TEXT, --type TEXT, --back), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartLauncher {
+
+    @Test
+    public void start() throws Exception {
+        List<String> args = splitArgs(System.getProperty("start.args", ""));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName("com.norrira.app.compose.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        Activity activity = controller.get();
+        settle();
+        print(activity, "start");
+        save(activity, System.getProperty("start.png", "start.png"));
+        for (int i = 0; i < args.size(); i++) {
+            String action = args.get(i);
+            String value = action.equals("--back") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            View root = activity.getWindow().getDecorView();
+            if (action.equals("--tap")) {
+                View target = find(root, value);
+                System.out.println(target == null ? "no control shows: " + value : "tapped: " + value);
+                if (target != null) {
+                    target.performClick();
+                }
+            } else if (action.equals("--type")) {
+                View focused = root.findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
+                System.out.println(field == null ? "no text field shows" : "typed: " + value);
+                if (field != null) {
+                    field.requestFocus();
+                    field.append(value);
+                }
+            } else if (action.equals("--back")) {
+                System.out.println("back");
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else {
+                System.out.println("unknown action: " + action);
+                continue;
+            }
+            settle();
+            print(activity, action + " " + value);
+        }
+        save(activity, System.getProperty("start.png", "start.png"));
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static List<String> splitArgs(String line) {
+        List<String> out = new ArrayList<>();
+        for (String part : line.split("\u001f")) {
+            if (!part.isEmpty()) {
+                out.add(part);
+            }
+        }
+        return out;
+    }
+
+    private static void print(Activity activity, String title) {
+        System.out.println("=== screen after " + title.trim() + " (" + activity.getClass().getSimpleName() + ")");
+        int[] number = {0};
+        walk(activity.getWindow().getDecorView(), 0, number);
+    }
+
+    private static void walk(View view, int depth, int[] number) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : null;
+        String hint = view instanceof EditText && ((EditText) view).getHint() != null ? " hint=" + ((EditText) view).getHint() : "";
+        String mark = view.isClickable() ? "[" + (++number[0]) + "] " : "";
+        if ((text != null && !text.isEmpty()) || !mark.isEmpty() || view instanceof EditText) {
+            String kind = view instanceof EditText ? "field" : view instanceof TextView ? "text" : "control";
+            System.out.println("  ".repeat(Math.min(depth, 20)) + mark + kind + ": " + (text == null ? label(view) : text) + hint);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), depth + 1, number);
+            }
+        }
+    }
+
+    // The texts inside a control without its own, so a tappable row reads as what it shows.
+    private static String label(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.length() == 0 ? view.getClass().getSimpleName() : out.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    // The tappable view that shows the text: the text's own view or its nearest clickable parent.
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View at = view;
+            while (at != null && !at.isClickable() && at.getParent() instanceof View) {
+                at = (View) at.getParent();
+            }
+            return at != null && at.isClickable() ? at : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void save(Activity activity, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 480;
+        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + path);
+    }
+}

@@ -49,7 +49,7 @@ public final class AppLog {
     }
 
     public static void timing(String tag, Object message) {
-        write(Log.INFO, tag, message + " at " + android.os.SystemClock.elapsedRealtime() + "ms");
+        write(Log.INFO, tag, message);
     }
 
     public static void d(String tag, Object message) {

@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.message.NimConversationTarget
 import com.norrira.app.compose.core.model.message.NimMessageInfo
 import com.norrira.app.compose.core.model.message.RecentContactInfo
 import com.norrira.app.compose.core.model.message.VoiceMessageInfo
-import com.norrira.app.compose.core.model.message.normalizeVoiceDuration
+import com.norrira.app.compose.core.model.message.NimMessageInfoKt.normalizeVoiceDuration
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType
@@ -20,7 +20,9 @@ import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType
 import com.netease.nimlib.sdk.v2.message.option.V2NIMMessageListOption
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil
 import kotlin.coroutines.resume
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,7 +31,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Wraps the NIM V2 message, conversation and friend services.
  */
 object NimManager {
-    val defaultScope = GameUiHelpers.createMainScope()
+    val defaultScope = MainScope()
 
     suspend fun toNimMessageInfo(message: V2NIMMessage): NimMessageInfo {
         val conversationId: String? = message.conversationId
@@ -80,7 +82,7 @@ object NimManager {
             ?.let { attachment ->
                 VoiceMessageInfo(
                     url = attachment.url,
-                    file = attachment.path,
+                    path = attachment.path,
                     duration = normalizeVoiceDuration(attachment.duration),
                 )
             }
@@ -91,7 +93,7 @@ object NimManager {
             false
         } else {
             runCatching {
-                Config.json
+                Json
                     .parseToJsonElement(localExtension)
                     .jsonObject["norriraVoiceRead"]
                     ?.jsonPrimitive
@@ -102,18 +104,18 @@ object NimManager {
         val serverExt = message.serverExtension
         return NimMessageStore.prepare(
             NimMessageInfo(
-                sessionId = conversationId,
-                sessionType = sessionType,
-                sessionTargetId = targetId,
+                conversationId = conversationId,
+                conversationType = sessionType,
+                targetId = targetId,
                 messageId = messageClientId,
-                from = from,
-                to = to,
+                fromUid = from,
+                toUid = to,
                 content = content,
-                voiceMessage = voiceMessage,
+                data = voiceMessage,
                 messageType = nimMessageType,
                 subType = subType,
-                createdTime = createdTime,
-                voiceRead = voiceRead,
+                timestamp = createdTime,
+                readStatus = voiceRead,
                 localExtension = localExtension,
                 serverExtension = serverExt,
             )
@@ -163,24 +165,24 @@ object NimManager {
 
                 NimMessageStore.prepare(
                     NimMessageInfo(
-                        sessionId = conversationId,
-                        sessionType = sessionType,
-                        sessionTargetId = targetId,
+                        conversationId = conversationId,
+                        conversationType = sessionType,
+                        targetId = targetId,
                         messageId = messageClientId,
-                        from = from,
-                        to = to,
+                        fromUid = from,
+                        toUid = to,
                         content = content,
-                        voiceMessage = voiceAttachment
+                        data = voiceAttachment
                             ?.let { attachment ->
                                 VoiceMessageInfo(
                                     url = attachment.url,
-                                    file = attachment.path,
+                                    path = attachment.path,
                                     duration = normalizeVoiceDuration(attachment.duration),
                                 )
                             },
                         messageType = messageType,
                         subType = subType,
-                        createdTime = createTime,
+                        timestamp = createTime,
                     )
                 )
             }
@@ -199,8 +201,8 @@ object NimManager {
             when {
                 // Voice shows a localized label. A custom message with subType 1 (what
                 // sendImageMessage sends) shows "[image]", not its payload.
-                last.messageType == 2 -> getString(R.string.voice_message_preview)
-                last.messageType == 1 && last.subType == 1 -> "[" + getString(R.string.image) + "]"
+                last.messageType == 2 -> AppUtils.getString(R.string.voice_message_preview)
+                last.messageType == 1 && last.subType == 1 -> "[" + AppUtils.getString(R.string.image) + "]"
                 else -> last.content.orEmpty()
             }
         } else {
@@ -211,16 +213,16 @@ object NimManager {
 
         val sessionAvatar = conversation.avatar.orEmpty()
         return RecentContactInfo(
-            from = targetId,
-            userId = rawConversationId,
-            sessionType = if (conversation.type == V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM) "family" else "user",
-            sessionName = sessionName,
-            sessionAvatar = sessionAvatar,
-            message = preview,
-            time = updateTime,
-            messageType = type,
-            subType = subType,
-            unReadCount = unreadCount,
+            uid = targetId,
+            contactId = rawConversationId,
+            contactType = if (conversation.type == V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM) "family" else "user",
+            name = sessionName,
+            avatar = sessionAvatar,
+            lastMessageContent = preview,
+            lastMessageTimestamp = updateTime,
+            lastMessageType = type,
+            lastMessageSubType = subType,
+            unreadCount = unreadCount,
         )
     }
 

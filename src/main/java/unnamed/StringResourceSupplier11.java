@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds the string resource selected by {@link #index}. */
-public final class StringResourceSupplier11 implements ValueProvider {
+public final class StringResourceSupplier11 implements ResourceProvider {
     /**
      * Fixed at construction, this is the sole input that decides which key invoke returns. Callers
      * that store or pass an index rely on the case numbering below staying as it is.

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class SystemEnvironmentProvider extends fn2 implements em2 {
+public final class SystemEnvironmentProvider extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final SystemEnvironmentProvider systemEnvironment;
     
     static {

@@ -1,0 +1,11 @@
+// Stands in for Compose Multiplatform resources' empty qualifier set (the unqualified file) under the name DefaultQualifier.
+package unnamed;
+
+import java.util.Set;
+
+public final class DefaultQualifier {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    public static final Set DEFAULT = kotlin.collections.SetsKt.emptySet();
+    public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
+    public static final Set a = kotlin.collections.SetsKt.emptySet();
+}

@@ -1,0 +1,39 @@
+// Stands in for Compose Multiplatform resources' LanguageQualifier: the language a file is for ("ar", "es" …).
+package unnamed;
+
+import java.util.Set;
+
+public class LanguageQualifier {
+    public final String language;
+
+    public LanguageQualifier(String language) {
+        this.language = language;
+    }
+
+    public static Set of(String language) {
+        return Qualifiers.language(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return Qualifiers.language(language);
+    }
+
+    public static Set languageSet(String language) {
+        return Qualifiers.language(language);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LanguageQualifier && language.equals(((LanguageQualifier) other).language);
+    }
+
+    @Override
+    public int hashCode() {
+        return language.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return language;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose Multiplatform resources' StringResource under the name LocalizedStringResource.
+package unnamed;
+
+import java.util.Collection;
+
+public final class LocalizedStringResource extends dk6 {
+    public LocalizedStringResource(String key, Collection items) {
+        super(key, items);
+    }
+}

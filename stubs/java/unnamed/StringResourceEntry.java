@@ -1,0 +1,10 @@
+// Stands in for Compose Multiplatform resources' StringResource under the name StringResourceEntry.
+package unnamed;
+
+import java.util.Collection;
+
+public final class StringResourceEntry extends dk6 {
+    public StringResourceEntry(String key, Collection items) {
+        super(key, items);
+    }
+}

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 /**
  * Coroutine that is its own Job. Its context is the parent context with this coroutine added, so
  * code running inside sees this coroutine as its job.

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function1 {
     /**

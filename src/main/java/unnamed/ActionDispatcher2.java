@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is picked by kind, from 0 to 28, with anything higher
  * falling to the default branch. Each branch casts target to its own type, so a target of the
  * wrong type fails with ClassCastException.
  */
-public final class ActionDispatcher2 implements NoArgFunction {
+public final class ActionDispatcher2 implements Function0 {
     public final byte kind;
     public final Object target;
 

@@ -5,6 +5,8 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose kind selects the expected argument type and what is forwarded to

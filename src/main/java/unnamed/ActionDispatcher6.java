@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 class that serves five composables; sortFlags picks which one renders
  * initialState.

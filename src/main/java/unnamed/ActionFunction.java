@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.Set;
 
 import org.w3c.dom.Node;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by mode, fixed at construction. Each mode casts the input to its own
  * expected type, so a wrong input type throws ClassCastException. Any mode outside 0 to 15 returns
  * TRUE.
  */
-public final class ActionFunction implements UnaryFunction {
+public final class ActionFunction implements Function1 {
     public final byte mode;
 
     public ActionFunction(byte mode) {

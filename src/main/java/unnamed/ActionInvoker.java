@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements nr2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final int position;
     public final Modifier2 modifier;
     public final String primaryText;
@@ -9,11 +12,11 @@ public final class ActionInvoker implements nr2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final or2 content;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final short defaults;
 
-    public ActionInvoker(int position, Modifier2 modifier, String primaryText, String secondaryText, Integer extraValue, boolean firstFlag, boolean secondFlag, or2 content, NoArgFunction onClick, int changed, int defaults) {
+    public ActionInvoker(int position, Modifier2 modifier, String primaryText, String secondaryText, Integer extraValue, boolean firstFlag, boolean secondFlag, or2 content, Function0 onClick, int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;
         this.primaryText = primaryText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionPair {
     public final Function1 first;
     public final Function1 second;

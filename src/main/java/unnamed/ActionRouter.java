@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.VipItem;
+import kotlin.Unit;
 
 /**
  * Routes one argument to the shared sink by selector. Selectors 1 and 4 do the same thing. Any

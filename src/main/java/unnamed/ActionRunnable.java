@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action when executed; every kind value, including unknown ones, invokes the
  * same action exactly once.
  */
 public final class ActionRunnable implements Runnable {
-    public final NoArgFunction action;
+    public final Function0 action;
     public final byte kind;
 
-    public ActionRunnable(NoArgFunction noArgFunction, byte b) {
+    public ActionRunnable(Function0 noArgFunction, byte b) {
         this.kind = b;
         this.action = noArgFunction;
     }
@@ -16,7 +18,7 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         byte b = this.kind;
-        NoArgFunction noArgFunction = this.action;
+        Function0 noArgFunction = this.action;
         switch (b) {
             case 0:
                 noArgFunction.invoke();

@@ -20,6 +20,11 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One task class for many UI actions: the constructor fixes variant, and invoke() casts the five

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ActionWrapper implements NoArgFunction {
+public final class ActionWrapper implements Function0 {
     public final byte lambdaId;
-    public final NoArgFunction action;
+    public final Function0 action;
 
     /**
      * The wrapped action is stored as given and is not checked for null.
      */
-    public ActionWrapper(NoArgFunction noArgFunction, byte b) {
+    public ActionWrapper(Function0 noArgFunction, byte b) {
         this.lambdaId = b;
         this.action = noArgFunction;
     }
@@ -17,7 +19,7 @@ public final class ActionWrapper implements NoArgFunction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NoArgFunction noArgFunction = this.action;
+        Function0 noArgFunction = this.action;
         // Every id calls the wrapped action exactly once. Ids above 28 or negative use the default
         // branch, which does the same.
         switch (this.lambdaId) {

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityInitAction implements yq2 {
+public final class ActivityInitAction implements Function0 {
     public final byte type;
     public final wz0 host;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AddToListAction implements Function1 {
     public final byte classId;
     public final ScopeHolder activeJob;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets result to true only when all four flags read false. It never sets result to false, so a
  * true value stays true. Both selector branches behave identically.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body for an animated card filling its parent, with 12 units of padding on every side.
  */

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that measures content of an enter/exit transition and animates its size and offset.
  */
@@ -19,7 +21,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
     public DeferredAnimation slideAnimation;
     public EnterSpec enterTransition;
     public ExitSpec exitTransition;
-    public Func0 shouldAnimate;
+    public Function0 shouldAnimate;
     public AlignmentRule cachedEffect;
     /**
      * Width is in the high 32 bits and height in the low 32 bits.
@@ -35,7 +37,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
                                   DeferredAnimation slideAnimation,
                                   EnterSpec enter,
                                   ExitSpec exit,
-                                  Func0 shouldAnimate,
+                                  Function0 shouldAnimate,
                                   LayerAnimations lookaheadState) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;

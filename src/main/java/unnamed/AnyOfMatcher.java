@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 pass the candidate list to a composable. Every other kind, including the 5 set by

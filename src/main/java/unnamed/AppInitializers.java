@@ -15,6 +15,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Lazy provider whose index selects what invoke builds. Indexes 0 to 17 give screen descriptors,

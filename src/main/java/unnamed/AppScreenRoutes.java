@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each classId yields one codec. Ids 0–28 are matched explicitly, and any other value, 29
  * included, yields the VipPrivilegeSettings codec.
  */
-public final class AppScreenRoutes implements NoArgFunction {
+public final class AppScreenRoutes implements Function0 {
     public final byte classId;
 
     public AppScreenRoutes(byte b) {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for clipboard, toasts, the image loader, WhatsApp sharing and the microphone
@@ -101,7 +102,7 @@ public abstract class AppUtils {
      * FileProvider; other types send it as plain text. The callback gets TRUE once started, FALSE
      * otherwise.
      */
-    public static final void shareToWhatsApp(int type, String content, OneArgFunction callback) {
+    public static final void shareToWhatsApp(int type, String content, Function1 callback) {
         // 选 com.whatsapp / com.whatsapp.w4b
         String pkg = "com.whatsapp";
         boolean blank = RoomDialogs.isBlankString("com.whatsapp");

@@ -40,6 +40,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static helpers in one abstract holder: serializer lookup, reading header-plus-size fields from a
@@ -486,7 +489,7 @@ public abstract class AppUtils2 {
                 content = new ListContentLambda(list, (byte) 13);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Action1) content, composer, 0,
+            LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0,
                     510);
         } else {
             composer.skipToGroupEnd();
@@ -570,7 +573,7 @@ public abstract class AppUtils2 {
                     rowContent = new PrizeRowLambda(winnerList, (byte) 5);
                     composer.updateRememberedValue(rowContent);
                 }
-                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Action1) rowContent, composer, 0, 510);
+                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Function1) rowContent, composer, 0, 510);
                 PainterRef arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
                 Modifier arrowSize = LayoutModifiers.size(base, 18.0F, 28.0F);
                 Object rotation = composer.rememberedValue();
@@ -579,7 +582,7 @@ public abstract class AppUtils2 {
                     rotation = new GraphicsLambda((byte) 25);
                     composer.updateRememberedValue(rotation);
                 }
-                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Action1) rotation)),
+                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Function1) rotation)),
                         null, null, 0.0F, null, composer, 56, 120);
                 // end(true) closes the row node and end(false) closes its replace group. These
                 // calls must pair with the start calls above.
@@ -620,7 +623,7 @@ public abstract class AppUtils2 {
                     rowContent = new PrizeRowLambda(otherList, (byte) 6);
                     composer.updateRememberedValue(rowContent);
                 }
-                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Action1) rowContent, composer, 0, 510);
+                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Function1) rowContent, composer, 0, 510);
                 PainterRef arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
                 Modifier arrowSize = LayoutModifiers.size(base, 18.0F, 28.0F);
                 Object rotation = composer.rememberedValue();
@@ -628,7 +631,7 @@ public abstract class AppUtils2 {
                     rotation = new GraphicsLambda((byte) 26);
                     composer.updateRememberedValue(rotation);
                 }
-                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Action1) rotation)),
+                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Function1) rotation)),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.end(true);
                 composer.end(false);
@@ -649,8 +652,8 @@ public abstract class AppUtils2 {
      * Renders the badge sheet. badgeMap is read by Integer key. A null rank shows zero counts and
      * no tabs.
      */
-    public static final void BadgeContent(Map badgeMap, BadgeMyRank rank, Action1 onShowHonorWall, Action1 onShowTypeDetail,
-            Action1 onShowGoodsDialog, Action1 onNavigateGoodsPage, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void BadgeContent(Map badgeMap, BadgeMyRank rank, Function1 onShowHonorWall, Function1 onShowTypeDetail,
+            Function1 onShowGoodsDialog, Function1 onNavigateGoodsPage, Function0 onDismiss, UiComposer composer, int changed) {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         VerticalArrangement top = Arrangements.top;
         BoxAlignment topStart = AlignmentValues.topStart;
@@ -767,7 +770,7 @@ public abstract class AppUtils2 {
                 tabCount = new ListLambda(tabTitles, (byte) 2);
                 composer.updateRememberedValue(tabCount);
             }
-            PagerStateHolder tabPagerState = PagerStates.rememberPagerState(0, (Action0) tabCount, composer, 0, 3);
+            PagerStateHolder tabPagerState = PagerStates.rememberPagerState(0, (Function0) tabCount, composer, 0, 3);
             composer.end(false);
             boolean badgesChanged = composer.changedInstance(pagedBadges);
             Object badgeCount = composer.rememberedValue();
@@ -775,7 +778,7 @@ public abstract class AppUtils2 {
                 badgeCount = new PageCountLambda(pagedBadges, (byte) 0);
                 composer.updateRememberedValue(badgeCount);
             }
-            PagerStateHolder badgePagerState = PagerStates.rememberPagerState(0, (Action0) badgeCount, composer, 0, 3);
+            PagerStateHolder badgePagerState = PagerStates.rememberPagerState(0, (Function0) badgeCount, composer, 0, 3);
             // getOrNull yields null when the current page is outside tabs, such as when there are
             // no tabs. tabType can therefore be null.
             ValueTriple currentTab = (ValueTriple) ListAccess.getOrNull(tabPagerState.currentPage(), tabs);
@@ -1012,7 +1015,7 @@ public abstract class AppUtils2 {
                             composer.updateRememberedValue(gridContent);
                         }
                         UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                                false, null, (Action1) gridContent, composer, 102435888, 0, 660);
+                                false, null, (Function1) gridContent, composer, 102435888, 0, 660);
                         // The pager is composed only with at least one paged badge. The empty
                         // branch still opens a group of its own.
                         if (!pagedBadges.isEmpty()) {
@@ -1062,7 +1065,7 @@ public abstract class AppUtils2 {
                         composer.updateRememberedValue(gridContent);
                     }
                     UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                            false, null, (Action1) gridContent, composer, 102435888, 0, 660);
+                            false, null, (Function1) gridContent, composer, 102435888, 0, 660);
                     composer.end(false);
                 }
             } else {
@@ -1080,7 +1083,7 @@ public abstract class AppUtils2 {
                     composer.updateRememberedValue(gridContent);
                 }
                 UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                        null, (Action1) gridContent, composer, 102435888, 0, 660);
+                        null, (Function1) gridContent, composer, 102435888, 0, 660);
                 composer.end(false);
             }
             Modifier wallTitleModifier = UiBuilders.padding(LayoutModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F, 0.0F, 0.0F,
@@ -1103,28 +1106,28 @@ public abstract class AppUtils2 {
                     honorClick = new TabClickLambda(onShowHonorWall, tabs, (byte) 4);
                     composer.updateRememberedValue(honorClick);
                 }
-                Action1 honorAction = (Action1) honorClick;
+                Function1 honorAction = (Function1) honorClick;
                 boolean goodsChanged = (0xe000 & dirtyAll) == 16384 | composer.changedInstance(tabs);
                 Object goodsClick = composer.rememberedValue();
                 if (goodsChanged || goodsClick == empty) {
                     goodsClick = new TabClickLambda(onShowGoodsDialog, tabs, (byte) 5);
                     composer.updateRememberedValue(goodsClick);
                 }
-                Action1 goodsAction = (Action1) goodsClick;
+                Function1 goodsAction = (Function1) goodsClick;
                 boolean navigateChanged = (dirtyAll & 0x70000) == 131072 | composer.changedInstance(tabs);
                 Object navigateClick = composer.rememberedValue();
                 if (navigateChanged || navigateClick == empty) {
                     navigateClick = new TabClickLambda(onNavigateGoodsPage, tabs, (byte) 6);
                     composer.updateRememberedValue(navigateClick);
                 }
-                Action1 navigateAction = (Action1) navigateClick;
+                Function1 navigateAction = (Function1) navigateClick;
                 boolean tabsChanged = composer.changedInstance(tabs);
                 Object pageKey = composer.rememberedValue();
                 if (tabsChanged || pageKey == empty) {
                     pageKey = new ListContentLambda(tabs, (byte) 8);
                     composer.updateRememberedValue(pageKey);
                 }
-                BadgeTabs.tabPager(pagerWeight, tabPagerState, honorAction, goodsAction, navigateAction, (Action1) pageKey,
+                BadgeTabs.tabPager(pagerWeight, tabPagerState, honorAction, goodsAction, navigateAction, (Function1) pageKey,
                         ComposeHelpers.composableLambda(-1462435205, new TabPageLambda(tabs, dialog = dialogState, (byte) 3),
                         composer), composer, 1572864, 0);
                 composer.end(false);
@@ -1193,7 +1196,7 @@ public abstract class AppUtils2 {
                                 close = new DialogDismissLambda(dialog, (byte) 18);
                                 composer.updateRememberedValue(close);
                             }
-                            AppHelpers.certificateDialog(item, (Action0) close, composer, 48);
+                            AppHelpers.certificateDialog(item, (Function0) close, composer, 48);
                             composer.end(false);
                         }
                     } else {
@@ -1204,7 +1207,7 @@ public abstract class AppUtils2 {
                             close = new DialogDismissLambda(dialog, (byte) 17);
                             composer.updateRememberedValue(close);
                         }
-                        CommonUtils.titleDialog(item, (Action0) close, composer, 48);
+                        CommonUtils.titleDialog(item, (Function0) close, composer, 48);
                         composer.end(false);
                     }
                 } else {
@@ -1215,7 +1218,7 @@ public abstract class AppUtils2 {
                         close = new DialogDismissLambda(dialog, (byte) 16);
                         composer.updateRememberedValue(close);
                     }
-                    ActivityDialogs.activityDialog(item, (Action0) close, composer, 48);
+                    ActivityDialogs.activityDialog(item, (Function0) close, composer, 48);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1234,7 +1237,7 @@ public abstract class AppUtils2 {
      * Shows the room dialog as a bottom sheet backed by a RoomDialogViewModel from the nearest
      * ViewModelStoreOwner. Only roomId is compared into dirty.
      */
-    public static final void HostViewModel(long roomId, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void HostViewModel(long roomId, Function0 onDismiss, UiComposer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
@@ -1258,7 +1261,7 @@ public abstract class AppUtils2 {
                 dismiss = new DismissLambda(viewModel, onDismiss, (byte) 4, false);
                 composer.updateRememberedValue(dismiss);
             }
-            Sheets.bottomSheet((Action0) dismiss, null, null, 0L, 0L, null, null,
+            Sheets.bottomSheet((Function0) dismiss, null, null, 0L, 0L, null, null,
                     ComposeHelpers.composableLambda(-814723292, new HostSheetContent(viewModel, roomId, itemsState, statusState),
                     composer), composer, 805306368, 510);
         } else {
@@ -1274,7 +1277,7 @@ public abstract class AppUtils2 {
      * Draws a draggable floating button over the full screen. Tapping navigates, and onDismiss is
      * forwarded to the button.
      */
-    public static final void ClickableArea(Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ClickableArea(Function0 onDismiss, UiComposer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1349074198);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -1288,7 +1291,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(initialOffset);
             }
             // The horizontal offset is saved through Saveables.rememberSaveable with no keys.
-            MutableValue offsetX = (MutableValue) Saveables.rememberSaveable(noKeys, (Action0) initialOffset, composer, 48);
+            MutableValue offsetX = (MutableValue) Saveables.rememberSaveable(noKeys, (Function0) initialOffset, composer, 48);
             // The initial vertical offset is 157 dp converted to pixels.
             int startY = Dimens.toPx(157.0F, composer);
             WeakHashMap insetsCache = InsetsHolder.holders;
@@ -1311,7 +1314,7 @@ public abstract class AppUtils2 {
                 initialY = new IntStateLambda((byte) 2, startY);
                 composer.updateRememberedValue(initialY);
             }
-            MutableValue offsetY = (MutableValue) Saveables.rememberSaveable(noKeysY, (Action0) initialY, composer, 0);
+            MutableValue offsetY = (MutableValue) Saveables.rememberSaveable(noKeysY, (Function0) initialY, composer, 0);
             EmptyModifier base = EmptyModifier.instance;
             Modifier rootModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
@@ -1341,7 +1344,7 @@ public abstract class AppUtils2 {
                 offsetLambda = new DragOffsetLambda(topInset, maxY, offsetX, offsetY);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = ComposeHelpers.offsetBy(base, (Action1) offsetLambda);
+            Modifier offsetModifier = ComposeHelpers.offsetBy(base, (Function1) offsetLambda);
             BoxAlignment topCenter = AlignmentValues.topCenter;
             Modifier alignedModifier = BoxScopeImpl.instance.align(offsetModifier, topCenter);
             boolean dragChanged = composer.changed(offsetX) | composer.changed(offsetY);
@@ -1360,7 +1363,7 @@ public abstract class AppUtils2 {
             }
             // dirty << 6 & 0x380 moves onDismiss's bits from slot 0x6 into the button's third slot
             // 0x380, so 4 becomes 256.
-            FloatingButtons.floatingButton(dragModifier, (Action0) navigate, onDismiss, composer, dirty << 6 & 0x380, 0);
+            FloatingButtons.floatingButton(dragModifier, (Function0) navigate, onDismiss, composer, dirty << 6 & 0x380, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1376,8 +1379,8 @@ public abstract class AppUtils2 {
      * argument, where HostViewModel passes its dismiss lambda, and dirtyAll & 0xe forwards icon's
      * change bits there.
      */
-    public static final void TreasureBoxCard(Action0 icon, int index, boolean isOpen, List prizeList, RoomBoxItem boxItemState,
-            Action1 onAction, UiComposer composer, int changed) {
+    public static final void TreasureBoxCard(Function0 icon, int index, boolean isOpen, List prizeList, RoomBoxItem boxItemState,
+            Function1 onAction, UiComposer composer, int changed) {
         icon.getClass();
         prizeList.getClass();
         boxItemState.getClass();
@@ -1422,8 +1425,8 @@ public abstract class AppUtils2 {
      * Dialog with five boxes, a progress bar, a prize pager and prize lists. prizeList,
      * boxItemState and onAction must be non-null, and onDismiss is used only by the close button.
      */
-    public static final void TreasureBoxDialogContent(Action0 onDismiss, int selectedBoxIndex, boolean isEndOfRound,
-            List prizeList, RoomBoxItem boxItemState, Action1 onAction, UiComposer composer, int changed) {
+    public static final void TreasureBoxDialogContent(Function0 onDismiss, int selectedBoxIndex, boolean isEndOfRound,
+            List prizeList, RoomBoxItem boxItemState, Function1 onAction, UiComposer composer, int changed) {
         prizeList.getClass();
         boxItemState.getClass();
         onAction.getClass();
@@ -1471,7 +1474,7 @@ public abstract class AppUtils2 {
             }
             // selectedBox is saved without keys. Its value indexes boxOffsets directly, so it must
             // stay within 0..4.
-            MutableValue selectedBox = (MutableValue) Saveables.rememberSaveable(noKeys, (Action0) initialSelected, composer, 0);
+            MutableValue selectedBox = (MutableValue) Saveables.rememberSaveable(noKeys, (Function0) initialSelected, composer, 0);
             // The width is computed for the 336-wide bar drawn below.
             int progressWidth = CommonUtils.progressWidth(336, boxItemState.getCurBoxValue(), boxItemState.getCurBoxMaxValue());
             boolean prizesChanged = composer.changedInstance(prizeList);
@@ -1480,7 +1483,7 @@ public abstract class AppUtils2 {
                 pageCount = new PageCountLambda(prizeList, (byte) 9);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Action0) pageCount, composer, 0, 3);
+            PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             EmptyModifier base = EmptyModifier.instance;
             Modifier rootModifier = LayoutModifiers.height(base, 620.0F);
             BoxAlignment topStart = AlignmentValues.topStart;
@@ -1604,7 +1607,7 @@ public abstract class AppUtils2 {
             } else {
                 ruleVisible = showRule;
             }
-            UiBuilders.image(ruleButton, null, ModifierExtras.clickable(ruleModifier, 0L, false, null, (Action0) ruleClick, 15),
+            UiBuilders.image(ruleButton, null, ModifierExtras.clickable(ruleModifier, 0L, false, null, (Function0) ruleClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             // The close button is hidden while the rule dialog is open, which leaves the dialog's
             // own close as the way back.
@@ -1621,7 +1624,7 @@ public abstract class AppUtils2 {
                     closeClick = new DismissClick(onDismiss, (byte) 11);
                     composer.updateRememberedValue(closeClick);
                 }
-                UiBuilders.image(closeButton, null, ModifierExtras.clickable(closeModifier, 0L, false, null, (Action0) closeClick, 15),
+                UiBuilders.image(closeButton, null, ModifierExtras.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 15),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.end(false);
             } else {
@@ -1648,7 +1651,7 @@ public abstract class AppUtils2 {
                 firstClick = new BoxSelectLambda(onAction, selectedBox, (byte) 12);
                 composer.updateRememberedValue(firstClick);
             }
-            UiBuilders.image(firstBox, null, ModifierExtras.clickable(firstModifier, 0L, false, null, (Action0) firstClick, 15),
+            UiBuilders.image(firstBox, null, ModifierExtras.clickable(firstModifier, 0L, false, null, (Function0) firstClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             PainterRef secondBox = ResourceHelpers.painter(boxLevel > 2 ? R.drawable.treasure_box_open_2 : R.drawable.treasure_box_2,
                     0, composer);
@@ -1661,7 +1664,7 @@ public abstract class AppUtils2 {
                 secondClick = new BoxSelectLambda(onAction, selectedBox, (byte) 13);
                 composer.updateRememberedValue(secondClick);
             }
-            UiBuilders.image(secondBox, null, ModifierExtras.clickable(secondModifier, 0L, false, null, (Action0) secondClick, 15),
+            UiBuilders.image(secondBox, null, ModifierExtras.clickable(secondModifier, 0L, false, null, (Function0) secondClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             PainterRef thirdBox = ResourceHelpers.painter(boxLevel > 3 ? R.drawable.treasure_box_open_3 : R.drawable.treasure_box_3,
                     0, composer);
@@ -1674,7 +1677,7 @@ public abstract class AppUtils2 {
                 thirdClick = new BoxSelectLambda(onAction, selectedBox, (byte) 14);
                 composer.updateRememberedValue(thirdClick);
             }
-            UiBuilders.image(thirdBox, null, ModifierExtras.clickable(thirdModifier, 0L, false, null, (Action0) thirdClick, 15),
+            UiBuilders.image(thirdBox, null, ModifierExtras.clickable(thirdModifier, 0L, false, null, (Function0) thirdClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             PainterRef fourthBox = ResourceHelpers.painter(boxLevel > 4 ? R.drawable.treasure_box_open_4 : R.drawable.treasure_box_4,
                     0, composer);
@@ -1687,7 +1690,7 @@ public abstract class AppUtils2 {
                 fourthClick = new BoxSelectLambda(onAction, selectedBox, (byte) 10);
                 composer.updateRememberedValue(fourthClick);
             }
-            UiBuilders.image(fourthBox, null, ModifierExtras.clickable(fourthModifier, 0L, false, null, (Action0) fourthClick, 15),
+            UiBuilders.image(fourthBox, null, ModifierExtras.clickable(fourthModifier, 0L, false, null, (Function0) fourthClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             // After the clamp boxLevel never exceeds 5, so the fifth box opens only at level 5
             // together with isEndOfRound.
@@ -1703,7 +1706,7 @@ public abstract class AppUtils2 {
                 fifthClick = new BoxSelectLambda(onAction, selectedBox, (byte) 11);
                 composer.updateRememberedValue(fifthClick);
             }
-            UiBuilders.image(fifthBox, null, ModifierExtras.clickable(fifthModifier, 0L, false, null, (Action0) fifthClick, 15),
+            UiBuilders.image(fifthBox, null, ModifierExtras.clickable(fifthModifier, 0L, false, null, (Function0) fifthClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             Modifier progressModifier = ComposeHelpers.offsetDefault(boxScope.align(base, topCenter), 0.0F, 293.0F, 1);
             BoxPolicy progressPolicy = Boxes.measurePolicy(topStart, false);
@@ -1773,7 +1776,7 @@ public abstract class AppUtils2 {
                     closeRule = new ToggleLambda(ruleVisible, (byte) 27);
                     composer.updateRememberedValue(closeRule);
                 }
-                RuleDialogs.ruleDialog(ruleDialogModifier, (Action0) closeRule, composer, 48);
+                RuleDialogs.ruleDialog(ruleDialogModifier, (Function0) closeRule, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1713599397);
@@ -2061,7 +2064,7 @@ public abstract class AppUtils2 {
      * class's parameter order. list must hold enough entries (one for collections and arrays, two
      * for maps and pairs, three for ValueTriple), or get throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createParameterizedType(ClassRef typeClass, ArrayList list, Action0 elementClass) {
+    public static final KSerializer createParameterizedType(ClassRef typeClass, ArrayList list, Function0 elementClass) {
         KSerializer serializer;
         // Collection, List and ArrayList share the CollectionSerializer with tag 0. HashSet uses
         // tag 1, and Set or LinkedHashSet use tag 2.

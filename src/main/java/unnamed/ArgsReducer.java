@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Contract for animating a value in a scroll scope between two Float bounds with a callback,
  * suspending through the given continuation.

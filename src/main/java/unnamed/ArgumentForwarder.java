@@ -5,8 +5,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ArgumentForwarder implements BinaryFunction {
+public final class ArgumentForwarder implements Function2 {
     public final ArrayList items;
     public final boolean enabled;
     public final ActionFunction headerContent;
@@ -34,7 +37,7 @@ public final class ArgumentForwarder implements BinaryFunction {
         this.defaultMask = (short) defaultMask;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Selectors 1 to 4 draw a canvas followed by a row holding the minutes label, a spacer and a

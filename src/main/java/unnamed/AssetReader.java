@@ -4,13 +4,14 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks the task. 0 reads the asset at the path into bytes. 1 formats a string resource
  * with the path. Any other kind clears the one-to-one unread count, using the path as a numeric
  * uid.
  */
-public final class AssetReader extends cy6 implements nr2 {
+public final class AssetReader extends cy6 implements Function2 {
     public final byte kind;
     public final String $svgaPath;
 

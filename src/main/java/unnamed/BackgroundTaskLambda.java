@@ -16,6 +16,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving eleven separate bodies. $r8$classId picks the body in invoke, create

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.badge.BadgeItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Even kinds pass interleaveBits(49) and odd kinds pass interleaveBits(1). Kind 5 and any higher
@@ -9,11 +12,11 @@ import com.norrira.app.compose.core.model.badge.BadgeItem;
 public final class BadgeAction implements Function2 {
     public final byte kind;
     public final BadgeItem item;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
     public BadgeAction(
         final BadgeItem badge,
-        final NoArgFunction callback,
+        final Function0 callback,
         final int arg2,
         final byte operation
     ) {

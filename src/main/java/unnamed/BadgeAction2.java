@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.badge.BadgeItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one badge card. Kind 0 is the certificate, kind 1 is the medal, and any other kind is

@@ -7,6 +7,8 @@ import com.norrira.app.compose.core.model.badge.BadgeItem;
 import com.norrira.app.compose.core.model.badge.BadgeSlot;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Badge screen composables: slots, cards with and without an equip button, the pager scaffold, the
@@ -35,7 +37,7 @@ public abstract class BadgeComposables2 {
      * Square badge slot. The click handler and the locked flag are derived from the slot on every
      * executed pass.
      */
-    public static final void BadgeSlotView(BadgeSlot slot, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void BadgeSlotView(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed) {
         // A null slot throws here, before any group is opened. onClick is not null-checked.
         slot.getClass();
         composer.beginRestartGroup(-1138760677);
@@ -67,7 +69,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(onClick, slot, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (NoArgFunction) clickHandler, 11);
+            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
@@ -184,7 +186,7 @@ public abstract class BadgeComposables2 {
      * Certificate card with background, medal picture and name, all clickable. grayscale is
      * optional and becomes false when omitted.
      */
-    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
         // Only onClick is null-checked up front. A null badgeItem fails at the first getter call
         // in the body.
         onClick.getClass();
@@ -228,7 +230,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 3);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) clickHandler, 15);
+            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -294,7 +296,7 @@ public abstract class BadgeComposables2 {
      * Certificate card whose only clickable part is the wear/cancel button. The button label and
      * name colour follow getWorn.
      */
-    public static final void CertificateCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void CertificateCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1855575518);
         int itemDirty;
@@ -359,7 +361,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 5);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (NoArgFunction) clickHandler, 15);
+            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             LocalValuesMap buttonLocals = composer.currentLocals();
@@ -407,7 +409,7 @@ public abstract class BadgeComposables2 {
      * Medal card, laid out like CertificateCard but with square sizing and a 14 name text size.
      * grayscale follows the same default rule.
      */
-    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(1205449953);
         int dirty;
@@ -437,7 +439,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) clickHandler, 15);
+            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -500,7 +502,7 @@ public abstract class BadgeComposables2 {
      * Medal card with a wear/cancel button. Its bit layout and click rules match
      * CertificateCardWithButton.
      */
-    public static final void MedalCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void MedalCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1490594430);
         int itemDirty;
@@ -561,7 +563,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (NoArgFunction) clickHandler, 15);
+            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             LocalValuesMap buttonLocals = composer.currentLocals();
@@ -602,7 +604,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card following the same bit layout and grayscale default as the other grayscale cards.
      */
-    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(-1894041184);
         int dirty;
@@ -632,7 +634,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 4);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) clickHandler, 15);
+            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -694,7 +696,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card with a wear/cancel button, placed below the picture with a 20.0 top offset.
      */
-    public static final void TitleCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void TitleCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(-1629460803);
         int itemDirty;
@@ -755,7 +757,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (NoArgFunction) clickHandler, 15);
+            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             LocalValuesMap buttonLocals = composer.currentLocals();
@@ -797,7 +799,7 @@ public abstract class BadgeComposables2 {
      * Square slot variant whose medal picture uses uniform 52.0 sizing. onClick may be omitted, in
      * which case a remembered default is used.
      */
-    public static final void BadgeSlotViewCompact(BadgeSlot slot, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotViewCompact(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(608679547);
         // The slot is always compared. Only onClick can be omitted, signalled by bit value 2 in
@@ -805,7 +807,7 @@ public abstract class BadgeComposables2 {
         int slotDirty = changed | (composer.changedObject(slot) ? 4 : 2);
         int useDefault = defaults & 2;
         int dirty;
-        OneArgFunction clickCallback;
+        Function1 clickCallback;
         if (useDefault != 0) {
             dirty = slotDirty | 0x30;
             clickCallback = onClick;
@@ -824,7 +826,7 @@ public abstract class BadgeComposables2 {
                     remembered = new DefaultLambda((byte) 9);
                     composer.writeSlot(remembered);
                 }
-                clickCallback = (OneArgFunction) remembered;
+                clickCallback = (Function1) remembered;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 sized = LayoutModifiers.paddingUniform(empty, 57.0F);
@@ -836,7 +838,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (NoArgFunction) clickHandler, 11);
+            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -932,7 +934,7 @@ public abstract class BadgeComposables2 {
      * Pager scaffold that hands the tab, card, wear and optional callbacks to each page. modifier2
      * is stretched horizontally before use.
      */
-    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, OneArgFunction onTabChange, OneArgFunction onCardClick, OneArgFunction onWearClick, OneArgFunction onOptionalClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
         // modifier2 and the three required callbacks throw NullPointerException here on null.
         // source, onOptionalClick and content are not checked.
         modifier2.getClass();
@@ -961,7 +963,7 @@ public abstract class BadgeComposables2 {
         // Bit 0x20 of defaults marks onOptionalClick, the sixth parameter, as omitted. Its field
         // lives in bits 16 to 18 (65536 unchanged, 131072 changed).
         int useDefault = defaults & 0x20;
-        OneArgFunction optionalClick;
+        Function1 optionalClick;
         if (useDefault != 0) {
             dirty |= 0x30000;
             optionalClick = onOptionalClick;
@@ -986,7 +988,7 @@ public abstract class BadgeComposables2 {
                     remembered = new DefaultLambda((byte) 8);
                     composer.writeSlot(remembered);
                 }
-                optionalClick = (OneArgFunction) remembered;
+                optionalClick = (Function1) remembered;
             }
             Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             // Shifts the source field from bits 4 to 6 down to bits 1 to 3, the first-parameter
@@ -1072,13 +1074,13 @@ public abstract class BadgeComposables2 {
      * Wide title slot. An empty slot shows a plus when status is 0, otherwise a lock and
      * requirement in a row.
      */
-    public static final void BadgeSlotTitleView(BadgeSlot slot, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotTitleView(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(1783591610);
         int slotDirty = changed | (composer.changedObject(slot) ? 4 : 2);
         int useDefault = defaults & 2;
         int dirty;
-        OneArgFunction clickCallback;
+        Function1 clickCallback;
         if (useDefault != 0) {
             dirty = slotDirty | 0x30;
             clickCallback = onClick;
@@ -1094,7 +1096,7 @@ public abstract class BadgeComposables2 {
                     remembered = new DefaultLambda((byte) 7);
                     composer.writeSlot(remembered);
                 }
-                clickCallback = (OneArgFunction) remembered;
+                clickCallback = (Function1) remembered;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 110.0F, 36.0F);
@@ -1105,7 +1107,7 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (NoArgFunction) clickHandler, 11);
+            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -1202,7 +1204,7 @@ public abstract class BadgeComposables2 {
     /**
      * Top bar with the back icon, a weighted title from a string resource, and the rules icon.
      */
-    public static final void BadgeTopBar(int titleRes, NoArgFunction onBack, NoArgFunction onRules, UiComposer composer, int changed) {
+    public static final void BadgeTopBar(int titleRes, Function0 onBack, Function0 onRules, UiComposer composer, int changed) {
         onBack.getClass();
         onRules.getClass();
         composer.beginRestartGroup(2006121717);

@@ -4,6 +4,8 @@ import com.norrira.app.compose.core.model.badge.BadgeItem;
 import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeItemRenderer implements ComposableContent {
     public final byte classId;
@@ -22,7 +24,7 @@ public final class BadgeItemRenderer implements ComposableContent {
     }
 
     /**
-     * classId 1 expects callback to be a jr2 and items to hold FamilyItemInfo. Any other non-zero
+     * classId 1 expects callback to be a Function1 and items to hold FamilyItemInfo. Any other non-zero
      * value expects a MutableValue and BadgeItem items.
      */
     public BadgeItemRenderer(List items, int variant, Object callback, byte classId) {
@@ -84,7 +86,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                                     : familyItemInfo.getRole() == 1));
                     // Variants other than 1 and 2 never enable an item. A uid of 0 or less, or the
                     // session's own uid, is always disabled.
-                    ComposeHelpers.RenderMemberItem(familyItemInfo, enabled, (jr2) this.callback, composer2, 0);
+                    ComposeHelpers.RenderMemberItem(familyItemInfo, enabled, (Function1) this.callback, composer2, 0);
                     composer2.r(false);
                     break;
                 }
@@ -133,7 +135,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                                     rememberedAction = new BadgeAction(badgeItem2, state, (byte) 2);
                                     composer3.o0(rememberedAction);
                                 }
-                                ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric, 0L, false, null, (NoArgFunction) rememberedAction, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
+                                ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric, 0L, false, null, (Function0) rememberedAction, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
                                 composer3.r(false);
                             }
                         } else {
@@ -145,7 +147,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                                 rememberedAction2 = new BadgeAction(badgeItem2, state, (byte) 1);
                                 composer3.o0(rememberedAction2);
                             }
-                            ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric2, 0L, false, null, (NoArgFunction) rememberedAction2, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
+                            ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric2, 0L, false, null, (Function0) rememberedAction2, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
                             composer3.r(false);
                         }
                     } else {
@@ -159,7 +161,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                         }
                         // Only variant 0 wraps the image in its own box node. The other variants
                         // apply the fade-in modifier to the image directly.
-                        Modifier2 modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (NoArgFunction) rememberedAction3, 15);
+                        Modifier2 modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (Function0) rememberedAction3, 15);
                         // Centered box layout node that holds the badge image.
                         mb4 boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer3.T);

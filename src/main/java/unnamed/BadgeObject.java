@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ClassOverride
 public final class BadgeObject implements Honor {
     public static final BadgeObject INSTANCE = new BadgeObject();

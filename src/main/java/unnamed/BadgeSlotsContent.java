@@ -5,17 +5,18 @@ import com.norrira.app.compose.core.model.badge.BadgeSlotInfo;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grid content for one badge slot group chosen by kind. Kind 0 reads map key 2, kind 1 reads key
  * 0, and any other kind reads key 1.
  */
-public final class BadgeSlotsContent implements Callback1 {
+public final class BadgeSlotsContent implements Function1 {
    public final byte kind;
    public final Map badgeSlots;
-   public final Callback1 content;
+   public final Function1 content;
 
-   public BadgeSlotsContent(Map badgeSlots, Callback1 content, byte kind) {
+   public BadgeSlotsContent(Map badgeSlots, Function1 content, byte kind) {
       this.kind = kind;
       this.badgeSlots = badgeSlots;
       this.content = content;
@@ -30,7 +31,7 @@ public final class BadgeSlotsContent implements Callback1 {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       List slots = EmptyLists.EMPTY;
-      Callback1 content = this.content;
+      Function1 content = this.content;
       Map badgeSlots = this.badgeSlots;
       GridItemScope gridScope = (GridItemScope)arg;
       switch(kind) {

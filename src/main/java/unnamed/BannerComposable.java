@@ -5,6 +5,10 @@ import com.norrira.app.compose.core.model.room.LuckyBannerInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Serves several unrelated composable bodies chosen by kind. Each constructor stores its captures

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function1;
 
-public final class BitmapDecoder implements jr2 {
+public final class BitmapDecoder implements Function1 {
     public final int density;
     public final int targetDensity;
 
@@ -12,7 +13,7 @@ public final class BitmapDecoder implements jr2 {
         this.targetDensity = i2;
     }
 
-    @Override // unnamed.jr2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // The argument must be a byte[], and the whole array is decoded.
         byte[] byteData = (byte[]) obj;

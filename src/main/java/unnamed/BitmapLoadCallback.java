@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Load completion callback. It hands the result to the target, then bumps loader.count under its

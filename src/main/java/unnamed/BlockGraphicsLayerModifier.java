@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
-    public jr2 block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerModifier(jr2 function1) {
+public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
+    public Function1 block;
+
+    public BlockGraphicsLayerModifier(Function1 function1) {
         this.block = function1;
     }
 
@@ -26,7 +28,7 @@ public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
             scope.r = coordinator.o.y;
             scope.q = tk5.o0(coordinator.c);
             np6 previous = fo5.p();
-            jr2 observer = previous != null ? previous.e() : null;
+            Function1 observer = previous != null ? previous.e() : null;
             // The block runs inside the snapshot from fo5.r, and the finally restores the previous
             // one even if the block throws.
             np6 snapshot = fo5.r(previous);

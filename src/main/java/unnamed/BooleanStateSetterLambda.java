@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that writes a constant chosen by kind into state. Kinds 1, 5, 8, 10 and
  * 11 write TRUE. Kinds 6, 9, 14 and 15 write null. The remaining kinds up to 16 write FALSE.
  */
-public final class BooleanStateSetterLambda implements NoArgFunction {
+public final class BooleanStateSetterLambda implements Function0 {
     public final byte kind;
     public final MutableValue state;
 
@@ -16,7 +19,7 @@ public final class BooleanStateSetterLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         switch (b) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adds a pill-shaped outline for the given size. When the packed point lies outside that outline,
  * it also adds a triangular pointer of depth borderWidth toward the point.
  */
-public final class BorderPathDrawer implements ThreeArgFunction {
+public final class BorderPathDrawer implements Function3 {
     public final float borderWidth;
     public final long bounds;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BoundLayoutInvoker implements Function2 {
     public final ComposableLambda block;
     public final Modifier2 scope;

@@ -3,15 +3,17 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.RoomBoxItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BoxItemContent implements ComposableContent {
     public final RoomBoxItem item;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final int index;
     public final boolean enabled;
     public final List items;
 
-    public BoxItemContent(int index, boolean enabled, List items, RoomBoxItem item, OneArgFunction onClick) {
+    public BoxItemContent(int index, boolean enabled, List items, RoomBoxItem item, Function1 onClick) {
         this.index = index;
         this.enabled = enabled;
         this.items = items;
@@ -22,7 +24,7 @@ public final class BoxItemContent implements ComposableContent {
     @Override
     public final Object render(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        NoArgFunction action = (NoArgFunction) actionArg;
+        Function0 action = (Function0) actionArg;
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = StringFormat.changedFlags((Integer) changedArg, scope, action);
         // When the caller gave no changed state for action (bits 16 and 32 both clear), ask the

@@ -8,6 +8,8 @@ import com.norrira.app.compose.R;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The opcode picks the action. Each case casts arg to its own type, so a mismatched argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of one ImageLayout.renderContent call so the call can be replayed.
  * changedBits is stored as a signed byte and padding as a short, so only their low 8 and 16 bits
@@ -16,12 +18,12 @@ public final class BroadcastContentLambda implements Callback2 {
     public final ContentFontStyle fontStyle;
     public final boolean enabled;
     public final ClickHandler onClick;
-    public final Callback1 contentScale;
+    public final Function1 contentScale;
     public final int flags;
     public final byte changedBits;
     public final short padding;
 
-    public BroadcastContentLambda(ChipGroupState owner, Modifier2 modifier, ContentState state, ContentShape shape, ContentColors colors, HorizontalArrangement textStyle, ContentFontStyle fontStyle, boolean enabled, ClickHandler onClick, Callback1 contentScale, int flags, int changedBits, int padding) {
+    public BroadcastContentLambda(ChipGroupState owner, Modifier2 modifier, ContentState state, ContentShape shape, ContentColors colors, HorizontalArrangement textStyle, ContentFontStyle fontStyle, boolean enabled, ClickHandler onClick, Function1 contentScale, int flags, int changedBits, int padding) {
         super();
         this.owner = owner;
         this.modifier = modifier;

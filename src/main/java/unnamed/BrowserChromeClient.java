@@ -9,6 +9,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mirrors WebView chrome callbacks into WebViewState. While state is null, dialog, icon, title and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restarts renderButton with the captured arguments. Fields are filled by constructor position,
  * not by name: $shape holds the ButtonColors, $enabled holds the ButtonElevation, and $colors

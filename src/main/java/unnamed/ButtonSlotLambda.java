@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two deferred calls. Kind 0 comes from the String constructor and
  * calls EmptyPlaceholder; kind 1 comes from the ButtonData constructor and calls renderButton.

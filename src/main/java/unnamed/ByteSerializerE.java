@@ -2,6 +2,9 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable lambda bodies, selected by kind.
 public final class ByteSerializerE implements Function3 {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ByteTaggedConverter {
     public final byte tag;
-    public final nr2 converter;
+    public final Function2 converter;
 
     /**
      * The argument order is converter then tag, the reverse of the field order.
      */
-    public ByteTaggedConverter(nr2 converter, byte tag) {
+    public ByteTaggedConverter(Function2 converter, byte tag) {
         this.tag = tag;
         this.converter = converter;
     }

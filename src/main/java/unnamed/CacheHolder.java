@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each holder's kind byte decides what its payload must be. The interface methods cast the payload
@@ -512,7 +514,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       }
    }
 
-   public Object runAndWatch(er0 subscription, yq2 f) {
+   public Object runAndWatch(er0 subscription, Function0 f) {
       qd0 manager = (qd0)this.payload;
       if (manager == null)
          oc5.b("Called runAndWatch on a manager that has been disposed of");
@@ -578,7 +580,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
 
       // Re-read, because promotion may have replaced the payload.
       qd0 activeMgr = (qd0)this.payload;
-      jr2 currentConsumer = activeMgr.A(subscription);
+      Function1 currentConsumer = activeMgr.A(subscription);
       np6 currentNpc = sp6.h().u(currentConsumer);
       activeMgr.h(subscription);
       Object result;
@@ -622,7 +624,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
    public static nu3 requestValue(CacheHolder holder, int i) {
       ov3 state = (ov3) holder.payload;
       np6 np2 = fo5.p();
-      jr2 e = np2 != null ? np2.e() : null;         
+      Function1 e = np2 != null ? np2.e() : null;         
       np6 np = fo5.r(np2);
       iv3 v = null;
       

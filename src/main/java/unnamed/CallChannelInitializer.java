@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that registers a "call" handler on the channel manager. The handler is built from
@@ -14,13 +20,13 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
     public final ServiceMarkerT pendingCalls;
     public final AppNavigator dispatcher;
     public final ServiceMarkerAX sessionStore;
-    public final NoArgFunction viewModel;
+    public final Function0 viewModel;
     public final WebViewUrlHandler handler;
     public final MutableState3 secondaryScope;
     public final MutableState3 ioScope;
     public final MutableState3 mainScope;
 
-    public CallChannelInitializer(Context context, ChannelManager channelManager, ChannelRepository channelRepository, MutableState3 mutableState3, ServiceMarkerT serviceMarkerT, AppNavigator appNavigator, ServiceMarkerAX serviceMarkerAX, NoArgFunction noArgFunction, WebViewUrlHandler webViewUrlHandler, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, Continuation continuation) {
+    public CallChannelInitializer(Context context, ChannelManager channelManager, ChannelRepository channelRepository, MutableState3 mutableState3, ServiceMarkerT serviceMarkerT, AppNavigator appNavigator, ServiceMarkerAX serviceMarkerAX, Function0 noArgFunction, WebViewUrlHandler webViewUrlHandler, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.manager = channelManager;
@@ -67,7 +73,7 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
         ServiceMarkerT serviceMarkerT = this.pendingCalls;
         AppNavigator appNavigator = this.dispatcher;
         ServiceMarkerAX serviceMarkerAX = this.sessionStore;
-        NoArgFunction noArgFunction = this.viewModel;
+        Function0 noArgFunction = this.viewModel;
         WebViewUrlHandler webViewUrlHandler = this.handler;
         MutableState3 mutableState35 = this.secondaryScope;
         // The ten captured values are passed positionally. Their order must match the

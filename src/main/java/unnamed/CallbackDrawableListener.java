@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both callbacks are optional and the drawable is ignored.
  */
 public final class CallbackDrawableListener extends BaseTarget {
-    public final NoArgFunction onSuccessCallback;
-    public final NoArgFunction onErrorCallback;
+    public final Function0 onSuccessCallback;
+    public final Function0 onErrorCallback;
 
-    public CallbackDrawableListener(NoArgFunction onSuccess, NoArgFunction onError) {
+    public CallbackDrawableListener(Function0 onSuccess, Function0 onError) {
         this.onSuccessCallback = onSuccess;
         this.onErrorCallback = onError;
     }
@@ -19,7 +20,7 @@ public final class CallbackDrawableListener extends BaseTarget {
      */
     @Override
     public final void onLoadFailed(Drawable drawable) {
-        NoArgFunction callback = this.onErrorCallback;
+        Function0 callback = this.onErrorCallback;
         if (callback != null) {
             callback.invoke();
         }
@@ -27,7 +28,7 @@ public final class CallbackDrawableListener extends BaseTarget {
 
     @Override
     public final void onResourceReady(Drawable drawable) {
-        NoArgFunction callback = this.onSuccessCallback;
+        Function0 callback = this.onSuccessCallback;
         if (callback != null) {
             callback.invoke();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends BaseViewModel2 implements SelectableItem {
     public final Function1 callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends the current status to the callback on every download event. Start, finish and cancel then
  * also run their action.

@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.rank.RankInfo;
 import com.norrira.app.compose.core.model.rank.RankInfoKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes a SkipEvent carrying an entry's uid when that entry of rankList can skip a page. The

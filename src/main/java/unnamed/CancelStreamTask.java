@@ -8,8 +8,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class CancelStreamTask implements Func0 {
+public final class CancelStreamTask implements Function0 {
     public final byte kind;
     public final StreamConnection connection;
     public final int streamId;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CancellableResumer extends ResumerBase {
    public static final long

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Response body backed by a ByteChannel. Equality and hash depend only on that channel.
  */

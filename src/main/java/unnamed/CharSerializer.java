@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class CharSerializer implements KSerializer {
   public static final CharSerializer INSTANCE;
   public static final PrimitiveDescriptor descriptor;

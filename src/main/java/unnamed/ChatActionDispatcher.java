@@ -11,6 +11,10 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function1 whose behaviour is chosen by opcode. Each case casts the argument to its own type, so
@@ -35,8 +39,8 @@ public final class ChatActionDispatcher implements Function1 {
                 DensityAwareBase densityAware = (DensityAwareBase) obj;
                 return unit;
             case 1:
-                ((NoArgFunction) obj).getClass();
-                ((NoArgFunction) obj).invoke();
+                ((Function0) obj).getClass();
+                ((Function0) obj).invoke();
                 return unit;
             case 2:
                 ((KeyedItem) obj).getClass();

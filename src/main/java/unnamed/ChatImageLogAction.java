@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.FileResultInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Logs a successful image send, using the view-model tag selected by chatType.

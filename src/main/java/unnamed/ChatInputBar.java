@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the chat input bar: a full-width column holding one row of controls and, optionally,
@@ -8,26 +10,26 @@ import com.norrira.app.compose.R;
  */
 public final class ChatInputBar implements or2 {
    public final boolean isVoiceEnabled;
-   public final jr2 inputBarContent;
+   public final Function1 inputBarContent;
    public final boolean hasMediaButton;
-   public final jr2 onSendText;
+   public final Function1 onSendText;
    public final String draftText;
-   public final jr2 onVoiceChange;
+   public final Function1 onVoiceChange;
    public final zl2 voiceState;
    public final boolean isTextEnabled;
-   public final jr2 onEmojiClick;
-   public final yq2 onVoiceClick;
+   public final Function1 onEmojiClick;
+   public final Function0 onVoiceClick;
    public final boolean compact;
    public final hm2 inputStyle;
-   public final jr2 onTextChanged;
+   public final Function1 onTextChanged;
    public final boolean showGiftButton;
-   public final yq2 onGiftClick;
+   public final Function0 onGiftClick;
    public final yk4 voiceMode;
    public final boolean showEmoji;
    public final ir6 focusRequester;
-   public final yq2 onAttachClick;
+   public final Function0 onAttachClick;
 
-   public ChatInputBar(boolean isVoiceEnabled, jr2 inputBarContent, boolean hasMediaButton, jr2 onSendText, String draftText, jr2 onVoiceChange, zl2 voiceState, boolean isTextEnabled, jr2 onEmojiClick, yq2 onVoiceClick, boolean compact, hm2 inputStyle, jr2 onTextChanged, boolean showGiftButton, yq2 onGiftClick, yk4 voiceMode, boolean showEmoji, ir6 focusRequester, yq2 onAttachClick) {
+   public ChatInputBar(boolean isVoiceEnabled, Function1 inputBarContent, boolean hasMediaButton, Function1 onSendText, String draftText, Function1 onVoiceChange, zl2 voiceState, boolean isTextEnabled, Function1 onEmojiClick, Function0 onVoiceClick, boolean compact, hm2 inputStyle, Function1 onTextChanged, boolean showGiftButton, Function0 onGiftClick, yk4 voiceMode, boolean showEmoji, ir6 focusRequester, Function0 onAttachClick) {
       this.isVoiceEnabled = isVoiceEnabled;
       this.inputBarContent = inputBarContent;
       this.hasMediaButton = hasMediaButton;
@@ -85,7 +87,7 @@ public final class ChatInputBar implements or2 {
          fk5.v(setModifier, composer, columnModifier);
          lg4 rowBase = qn6.v(qn6.g(modifier, 1.0F));
          boolean isVoiceEnabled = this.isVoiceEnabled;
-         jr2 inputBarContent = this.inputBarContent;
+         Function1 inputBarContent = this.inputBarContent;
          // The bottom padding is 0 when inputBarContent is drawn under the row, using the same
          // condition as the block near the end. Otherwise it is 52 with a media button and 40
          // without.
@@ -107,9 +109,9 @@ public final class ChatInputBar implements or2 {
          // The row gets the same composite-key setup that was applied to the column above.
          p51.u(rowKey, composer, setCompositeKey, composer, setKeyHash);
          fk5.v(setModifier, composer, rowMaterialized);
-         jr2 onSendText = this.onSendText;
+         Function1 onSendText = this.onSendText;
          String draftText = this.draftText;
-         jr2 onVoiceChange = this.onVoiceChange;
+         Function1 onVoiceChange = this.onVoiceChange;
          zl2 voiceState = this.voiceState;
          yk4 voiceMode = this.voiceMode;
          t64 empty = d21.a;
@@ -132,7 +134,7 @@ public final class ChatInputBar implements or2 {
                composer.o0(onToggle);
             }
 
-            ha.r(toggleIcon, "Voice Mode", ak5.k(toggleModifier, 0L, false, null, (yq2) onToggle, 15), null, null, 0.0F, null, composer, 56, 120);
+            ha.r(toggleIcon, "Voice Mode", ak5.k(toggleModifier, 0L, false, null, (Function0) onToggle, 15), null, null, 0.0F, null, composer, 56, 120);
             n.v(modifier, 4.0F, composer, false);
          } else {
             composer.f0(-1464909365);
@@ -141,7 +143,7 @@ public final class ChatInputBar implements or2 {
 
          boolean voiceModeOn = (Boolean) voiceMode.getValue();
          boolean isTextEnabled = this.isTextEnabled;
-         yq2 onVoiceClick = this.onVoiceClick;
+         Function0 onVoiceClick = this.onVoiceClick;
          // In voice mode with a send callback, ew.m takes the place of the text field.
          if (voiceModeOn && onSendText != null) {
             composer.f0(-1464841134);
@@ -165,7 +167,7 @@ public final class ChatInputBar implements or2 {
                composer.o0(onSend);
             }
 
-            vo3 keyboardActions = new vo3(null, null, (jr2) onSend, 31);
+            vo3 keyboardActions = new vo3(null, null, (Function1) onSend, 31);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                ld3.a("invalid weight; must be greater than zero");
@@ -201,7 +203,7 @@ public final class ChatInputBar implements or2 {
                composer.o0(onFocusChanged);
             }
 
-            lg4 fieldModifier = cb4.V(styledField, (jr2) onFocusChanged);
+            lg4 fieldModifier = cb4.V(styledField, (Function1) onFocusChanged);
             lr6 cursorBrush = new lr6(textColor);
             m01 decoration = gg7.T(-1694911793, new zs0(compact, this.showEmoji, isVoiceEnabled, onVoiceChange, focusRequester, voiceState, draftText, inputStyle, voiceMode), composer);
             // The field shows draftText, and edits go to onTextChanged. The value is not kept
@@ -217,7 +219,7 @@ public final class ChatInputBar implements or2 {
             m35 giftIcon = ar1.R(R.drawable.chat_send_gift, 0, composer);
             lg4 giftModifier = qn6.n(modifier, 32.0F);
             boolean giftChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
-            yq2 onGiftClick = this.onGiftClick;
+            Function0 onGiftClick = this.onGiftClick;
             boolean giftClickChanged = giftChanged | composer.g(onGiftClick);
             Object onGift = com.norrira.app.compose.R();
             if (giftClickChanged || onGift == empty) {
@@ -225,7 +227,7 @@ public final class ChatInputBar implements or2 {
                composer.o0(onGift);
             }
 
-            ha.r(giftIcon, "Add Image", ak5.k(giftModifier, 0L, false, null, (yq2) onGift, 15), null, null, 0.0F, null, composer, 56, 120);
+            ha.r(giftIcon, "Add Image", ak5.k(giftModifier, 0L, false, null, (Function0) onGift, 15), null, null, 0.0F, null, composer, 56, 120);
             n.v(modifier, 7.0F, composer, false);
          } else {
             composer.f0(-1458437557);
@@ -252,7 +254,7 @@ public final class ChatInputBar implements or2 {
                composer.o0(content);
             }
 
-            ew.a(contentModifier, (jr2) content, composer, 6);
+            ew.a(contentModifier, (Function1) content, composer, 6);
             composer.r(false);
          } else {
             composer.f0(-1431555889);

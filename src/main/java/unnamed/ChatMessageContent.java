@@ -2,6 +2,9 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one message row so the row can be recomposed on its own. invoke replays

@@ -14,12 +14,13 @@ import com.norrira.app.compose.core.model.room.RoomInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds fifteen coroutine bodies, chosen by $id. Each call to o makes a fresh instance
  * with the same id, and invoke then runs q on that copy.
  */
-public final class ChoreographerAction extends cy6 implements nr2 {
+public final class ChoreographerAction extends cy6 implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte $id;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CircleIconKt {
     public static final float ICON_SIZE;
 
@@ -42,7 +44,7 @@ public abstract class CircleIconKt {
                 newLayoutWrapperFactory = new MultiFunction(painter, (byte) 3);
                 parentId.o0(newLayoutWrapperFactory);
             }
-            Modifier2 focusableNode = SemanticsModifiers.semantics(moduleId, false, (jr2) newLayoutWrapperFactory);
+            Modifier2 focusableNode = SemanticsModifiers.semantics(moduleId, false, (Function1) newLayoutWrapperFactory);
 
             AlignmentValues alignment = AlignmentValues.defaultAlignment;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Clears holder only while it still holds this same event, compared by identity, so a newer event
  * is kept. Both kinds behave the same.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearListAction implements NoArgFunction {
+public final class ClearListAction implements Function0 {
     public final byte mode;
     public final SnapshotStateList listProvider;
 

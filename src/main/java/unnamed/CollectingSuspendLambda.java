@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class CollectingSuspendLambda extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public final PendingCollector parent;

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda with two modes. Mode 0 takes an Emission and returns block's result on its value.
  * Mode 1 takes a PreferenceStore, calls block with it and returns Unit.
  */
-public final class CollectingSuspendLambda2 extends SuspendingBlock implements TwoArgFunction {
+public final class CollectingSuspendLambda2 extends SuspendingBlock implements Function2 {
     public final byte mode;
     public Object value;
-    public final OneArgFunction block;
+    public final Function1 block;
 
     /**
      * Parameter order alone picks the mode: continuation first gives mode 0, and block first gives
      * mode 1.
      */
-    public CollectingSuspendLambda2(SuspendContinuation continuation, OneArgFunction block) {
+    public CollectingSuspendLambda2(SuspendContinuation continuation, Function1 block) {
         super(2, continuation);
         this.mode = 0;
         this.block = block;
     }
 
-    public CollectingSuspendLambda2(OneArgFunction block, SuspendContinuation continuation) {
+    public CollectingSuspendLambda2(Function1 block, SuspendContinuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.block = block;
@@ -28,7 +31,7 @@ public final class CollectingSuspendLambda2 extends SuspendingBlock implements T
     @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         switch (mode) {
             case 0: {
                 // A failed result is rethrown here before block runs.
@@ -70,7 +73,7 @@ public final class CollectingSuspendLambda2 extends SuspendingBlock implements T
     @Override
     public final SuspendContinuation create(SuspendContinuation completion, Object value) {
         byte mode = this.mode;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         switch (mode) {
             case 0: {
                 CollectingSuspendLambda2 lambda = new CollectingSuspendLambda2(completion, block);

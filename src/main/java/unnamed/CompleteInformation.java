@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ClassOverride
 public final class CompleteInformation implements Honor {
     public static final CompleteInformation INSTANCE = new CompleteInformation();

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableBlock implements Function3 {
     public final IndicationStyle source;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final SemanticRole style;
-    public final NoArgFunction handler;
+    public final Function0 handler;
 
-    public ComposableBlock(IndicationStyle source, boolean flagOne, boolean flagTwo, SemanticRole style, NoArgFunction handler) {
+    public ComposableBlock(IndicationStyle source, boolean flagOne, boolean flagTwo, SemanticRole style, Function0 handler) {
         this.source = source;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

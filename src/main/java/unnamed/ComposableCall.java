@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableCall implements Function2 {
     /**
      * The parameter i is not stored; mode is narrowed to a byte, so values outside -128..127 wrap

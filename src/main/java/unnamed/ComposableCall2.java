@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCall2 implements nr2 {
+public final class ComposableCall2 implements Function2 {
 
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class ComposableCall2 implements nr2 {
 
     public final Object second;
 
-    public ComposableCall2(List items, List first, List second, jr2 callback, float weight, int changed, int defaultBits, byte kind) {
+    public ComposableCall2(List items, List first, List second, Function1 callback, float weight, int changed, int defaultBits, byte kind) {
         this.kind = kind;
         this.items = items;
         this.first = first;
@@ -40,7 +42,7 @@ public final class ComposableCall2 implements nr2 {
             case 0: {
                 List firstList = (List) first;
                 List secondList = (List) second;
-                jr2 callbackFunction = (jr2) callback;
+                Function1 callbackFunction = (Function1) callback;
                 ss2 composer = (ss2) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
@@ -49,7 +51,7 @@ public final class ComposableCall2 implements nr2 {
             case 1: {
                 List firstList = (List) first;
                 List secondList = (List) second;
-                jr2 callbackFunction = (jr2) callback;
+                Function1 callbackFunction = (Function1) callback;
                 ss2 composer = (ss2) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that calls ShowHonorText again with the captured arguments.
  */
-public final class ComposableCallAction implements nr2 {
+public final class ComposableCallAction implements Function2 {
     public final short flags;
     public final byte defaults;
     public final FontWeightDefaults label;
@@ -20,7 +22,7 @@ public final class ComposableCallAction implements nr2 {
         this.defaults = (byte) i2;
     }
 
-    @Override // unnamed.nr2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         ss2 composer = (ss2) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableCallback implements Function2 {
     public final HorizontalArrangement arrangement;
     public final int changedFlags;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableContent2 implements Function2 {
    public final ItemCountSource leadingLambda;

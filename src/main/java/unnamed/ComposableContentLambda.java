@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument lambdas. The variant selects the body, and 28 and up or any
  * negative byte use the default branch.
  */
-public final class ComposableContentLambda implements nr2 {
+public final class ComposableContentLambda implements Function2 {
     public final byte variant;
 
     public ComposableContentLambda(byte b) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the render arguments so the composer can call ComposableRenderer.render again with the
  * same values.
  */
-public final class ComposableInvoker implements TwoArgFunction
+public final class ComposableInvoker implements Function2
 {
     public final byte defaults;
     public final DataSource $initialPage;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a composable block under a fixed group key. Each invoke variant starts that group, records
  * the current scope, and registers a restart block that calls this lambda again with the same
  * arguments.
  */
-public final class ComposableLambda implements nr2, or2, ComposeFunction4, RequestImpl, ComposeFunction6, ComposeFunction7, ComposeInvoker, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18, ComposeFunction19, ComposeFunction20 {
+public final class ComposableLambda implements Function2, or2, ComposeFunction4, RequestImpl, ComposeFunction6, ComposeFunction7, ComposeInvoker, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18, ComposeFunction19, ComposeFunction20 {
     public final int key;
     public final boolean tracked;
     public ComposerScopeUpdate scope;
@@ -36,7 +37,7 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         // The checked arity is that argument count plus two, for the composer and the flags. So 0
         // arguments gives 2, and 6 gives 8.
         GameUiHelpers.checkFunctionType(2, obj);
-        Object invoke = ((nr2) obj).invoke(composer, mixBits);
+        Object invoke = ((Function2) obj).invoke(composer, mixBits);
         ComposerScopeUpdate v = composer.v();
         if (v != null) {
             // The restart block captures the original flags i, not mixBits, so a re-run mixes the

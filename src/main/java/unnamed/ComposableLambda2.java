@@ -6,9 +6,12 @@ import com.norrira.app.compose.core.model.room.GiftInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable lambda; {@code kind} selects which body runs. */
-public final class ComposableLambda2 implements TwoArgFunction {
+public final class ComposableLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,7 +22,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
      * Fixes kind 11. Note that second is the callback and third the options, matching the casts in
      * case 11.
      */
-    public ComposableLambda2(ScreenModel first, ScreenOptions third, boolean flag, OneArgFunction second, int i) {
+    public ComposableLambda2(ScreenModel first, ScreenOptions third, boolean flag, Function1 second, int i) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -44,8 +47,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 0:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    OneArgFunction onFirst = (OneArgFunction) second;
-                    OneArgFunction onSecond = (OneArgFunction) third;
+                    Function1 onFirst = (Function1) second;
+                    Function1 onSecond = (Function1) third;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     // The incoming Integer is only cast, which throws on null. The callee gets a
@@ -57,7 +60,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 1:
                 {
                     EntryItem entry = (EntryItem) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -68,7 +71,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 2:
                 {
                     GiftInfo info = (GiftInfo) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -78,7 +81,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    NoArgFunction onClick = (NoArgFunction) first;
+                    Function0 onClick = (Function0) first;
                     String imageUrl = (String) second;
                     String text = (String) third;
                     UiComposer composer = (UiComposer) o;
@@ -96,7 +99,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             remembered = new ClickLambda(onClick, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (NoArgFunction) remembered, 15);
+                        Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
                         BoxAlignment alignment = UiDefaults.boxAlignment;
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -162,8 +165,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 4:
                 {
                     ArrayList list = (ArrayList) first;
-                    NoArgFunction onClick = (NoArgFunction) third;
-                    OneArgFunction onSelect = (OneArgFunction) second;
+                    Function0 onClick = (Function0) third;
+                    Function1 onSelect = (Function1) second;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
@@ -173,8 +176,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 5:
                 {
                     PanelState panel = (PanelState) first;
-                    NoArgFunction onFirst = (NoArgFunction) second;
-                    NoArgFunction onSecond = (NoArgFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
@@ -184,8 +187,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 6:
                 {
                     ItemModel item = (ItemModel) first;
-                    NoArgFunction onFirst = (NoArgFunction) second;
-                    NoArgFunction onSecond = (NoArgFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
@@ -196,7 +199,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 {
                     TabModel tab = (TabModel) first;
                     String label = (String) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
@@ -207,7 +210,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 {
                     OptionModel option = (OptionModel) first;
                     String label = (String) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
@@ -229,7 +232,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             remembered = new FlagLambda((byte) 5, flag);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 transformed = LayoutModifiers.withTransform(modifier, (OneArgFunction) remembered);
+                        Modifier2 transformed = LayoutModifiers.withTransform(modifier, (Function1) remembered);
                         // Each branch opens a replace group with its own key, so the two branches
                         // keep separate slot state. When flag is true, baseModifier stays the
                         // empty modifier.
@@ -243,7 +246,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                                 block = new StaticLambda((byte) 28);
                                 composer.updateRememberedValue(block);
                             }
-                            OneArgFunction properties = (OneArgFunction) block;
+                            Function1 properties = (Function1) block;
                             AtomicInteger ids = SemanticsIds.nextId;
                             baseModifier = new SemanticsModifier(properties);
                         }
@@ -260,7 +263,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             effect = new StateLambda(effectState, (byte) 10);
                             composer.updateRememberedValue(effect);
                         }
-                        CommonComposables.runEffect((NoArgFunction) effect, composer);
+                        CommonComposables.runEffect((Function0) effect, composer);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -269,8 +272,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 10:
                 {
                     NimMessageInfo info = (NimMessageInfo) first;
-                    NoArgFunction onFirst = (NoArgFunction) second;
-                    NoArgFunction onSecond = (NoArgFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -304,7 +307,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                                 remembered = new MessageLambda(info, onFirst, (byte) 26);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ListViews.actionButton((NoArgFunction) remembered, null, false, null, null, null, MessageUi.firstActionContent, composer, 805306368);
+                            ListViews.actionButton((Function0) remembered, null, false, null, null, null, MessageUi.firstActionContent, composer, 805306368);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1242837164);
@@ -331,7 +334,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 {
                     ScreenModel model = (ScreenModel) first;
                     ScreenOptions options = (ScreenOptions) third;
-                    OneArgFunction onEvent = (OneArgFunction) second;
+                    Function1 onEvent = (Function1) second;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(9);
@@ -339,12 +342,12 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     return unit;
                 }
             // Reached for kind 0 to 11 only through its own case, so any other byte lands here.
-            // The slots must hold Modifier2, ViewState and NoArgFunction.
+            // The slots must hold Modifier2, ViewState and Function0.
             default:
                 {
                     Modifier2 modifier = (Modifier2) first;
                     ViewState state = (ViewState) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
@@ -368,7 +371,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     /**
      * Fixes kind 10 for a message row.
      */
-    public ComposableLambda2(NimMessageInfo first, NoArgFunction second, boolean flag, NoArgFunction third) {
+    public ComposableLambda2(NimMessageInfo first, Function0 second, boolean flag, Function0 third) {
         kind = 10;
         this.first = first;
         this.second = second;
@@ -379,7 +382,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     /**
      * The caller supplies kind, and the slot order must match that kind's case.
      */
-    public ComposableLambda2(Object first, Object second, boolean flag, NoArgFunction third, int i, byte kind) {
+    public ComposableLambda2(Object first, Object second, boolean flag, Function0 third, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -390,7 +393,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     /**
      * Here the modifier is passed last but stored in first.
      */
-    public ComposableLambda2(Object second, boolean flag, NoArgFunction third, Modifier2 first, int i, byte kind) {
+    public ComposableLambda2(Object second, boolean flag, Function0 third, Modifier2 first, int i, byte kind) {
         this.kind = kind;
         this.second = second;
         this.flag = flag;
@@ -406,7 +409,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
         this.third = third;
     }
 
-    public ComposableLambda2(ArrayList first, boolean flag, NoArgFunction third, OneArgFunction second, int i) {
+    public ComposableLambda2(ArrayList first, boolean flag, Function0 third, Function1 second, int i) {
         kind = 4;
         this.first = first;
         this.flag = flag;
@@ -418,7 +421,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
      * Fixes kind 3. The click callback goes in first, the image URL in second and the label text
      * in third.
      */
-    public ComposableLambda2(boolean flag, NoArgFunction first, String second, String third) {
+    public ComposableLambda2(boolean flag, Function0 first, String second, String third) {
         kind = 3;
         this.flag = flag;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaCache {
     public ComposableLambdaCache(SaveableStateHolder contentProvider, ProviderFunction slotProvider) {
         this.contentProvider = contentProvider;

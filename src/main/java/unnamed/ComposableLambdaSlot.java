@@ -17,6 +17,7 @@ import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Adapter that runs one of several composable or callback bodies through a single four-argument

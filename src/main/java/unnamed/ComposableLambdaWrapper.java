@@ -3,6 +3,10 @@ package unnamed;
 import com.norrira.app.compose.core.model.message.GiftMessageEntity;
 import com.norrira.app.compose.core.model.message.ShopSendEntity;
 import com.norrira.app.compose.core.model.rank.RankInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 for several composable bodies; mode decides which body runs and how payload is

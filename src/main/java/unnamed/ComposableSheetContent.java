@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs TextFieldScaffold with the arguments captured when this lambda was created. The composer
  * calls it to redo that call.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single class for two composable calls. kind is fixed by the constructor used: 0 draws the
@@ -10,8 +13,8 @@ public final class ComposableSwitchLambda implements Function2 {
    public final int changedFlags;
    public final int key;
    public final List items;
-   public final NoArgFunction content;
-   public ComposableSwitchLambda(int key, List items, NoArgFunction content, int changedFlags) {
+   public final Function0 content;
+   public ComposableSwitchLambda(int key, List items, Function0 content, int changedFlags) {
       this.kind = 0;
       this.key = key;
       this.items = items;
@@ -37,7 +40,7 @@ public final class ComposableSwitchLambda implements Function2 {
    /**
     * The items-first argument order selects kind 1.
     */
-   public ComposableSwitchLambda(List items, int key, NoArgFunction content, int changedFlags) {
+   public ComposableSwitchLambda(List items, int key, Function0 content, int changedFlags) {
       this.kind = 1;
       this.items = items;
       this.key = key;

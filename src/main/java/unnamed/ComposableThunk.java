@@ -14,6 +14,11 @@ import com.norrira.app.compose.core.model.room.RoomMemberLevelUpdateInfo;
 import com.norrira.app.compose.core.model.room.UpgradeGiftInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function2 that serves many composable calls. The kind chooses the call, and the two object
@@ -176,11 +181,11 @@ public final class ComposableThunk implements Function2 {
                 ((EventRenderer) params).render((int) currentPage, thisp, (Composer) p1, MathUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                LuckyBagComposables.renderLuckyBagResult(((LuckyBagResult) params), ((NoArgFunction) thisp), 
+                LuckyBagComposables.renderLuckyBagResult(((LuckyBagResult) params), ((Function0) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 19:
-                FamilyComposables.renderFamilyCard((FamilyDetailInfo) params, ((NoArgFunction) thisp), (Composer) p1, 
+                FamilyComposables.renderFamilyCard((FamilyDetailInfo) params, ((Function0) thisp), (Composer) p1, 
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 20:
@@ -191,11 +196,11 @@ public final class ComposableThunk implements Function2 {
                         (Composer) p1, MathUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                CloseUtils.renderTextLabel(((NoArgFunction) params), (int) currentPage, ((ComposableLambda) thisp), 
+                CloseUtils.renderTextLabel(((Function0) params), (int) currentPage, ((ComposableLambda) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 23:
-                TreasureBoxKt.showReportReasons(((NoArgFunction) params), ((Function2) thisp), 
+                TreasureBoxKt.showReportReasons(((Function0) params), ((Function2) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 24:

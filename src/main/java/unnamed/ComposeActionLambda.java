@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * caseIndex picks the renderer: 0 is load-failed content, 1 is the rules screen, any other value
  * is the third renderer. All get the same modifier and action.
@@ -9,12 +13,12 @@ public final class ComposeActionLambda implements Function2 {
 
     public final Modifier2 content;
 
-    public final NoArgFunction action;
+    public final Function0 action;
 
     /**
      * changedFlags is not stored; the renderers get fixed flags (7 or 49, through interleaveBits).
      */
-    public ComposeActionLambda(Modifier2 content, NoArgFunction action, int changedFlags, byte caseIndex) {
+    public ComposeActionLambda(Modifier2 content, Function0 action, int changedFlags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.action = action;
@@ -24,7 +28,7 @@ public final class ComposeActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        NoArgFunction noArgFunction = this.action;
+        Function0 noArgFunction = this.action;
         Modifier2 modifier = this.content;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();

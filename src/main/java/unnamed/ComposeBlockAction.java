@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recalls RankPeriodTab with the captured arguments. The second argument must be a non-null
  * Integer, but its value is not used.
  */
-public final class ComposeBlockAction implements nr2 {
+public final class ComposeBlockAction implements Function2 {
     public final zp4 host;
     public final int index;
     public final int count;
-    public final jr2 onClick;
-    public final jr2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final lg4 modifier;
     public final float scale;
 
     public ComposeBlockAction(zp4 block, int index, int flags,
-                              jr2 onClick, jr2 onLongClick,
+                              Function1 onClick, Function1 onLongClick,
                               lg4 modifier, float scale, int _unused) {
         this.host = block;
         this.index = index;

@@ -11,6 +11,7 @@ import com.norrira.app.compose.core.model.room.RoomBoxRecord;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by several list and pager items. The kind picks the layout and fixes
@@ -358,7 +359,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 3: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                NoArgFunction noArgFunction = (NoArgFunction) obj2;
+                Function0 noArgFunction = (Function0) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int changedFlags = StringFormat.updateChangedFlags((Integer) obj4, scopeReceiver, noArgFunction);
                 // Here the flags come from updateChangedFlags, and the mask is 0x81 against 128.
@@ -458,7 +459,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                         onClick = new ByteLambda((byte) 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    AvatarImage.render(avatar, "avatar", avatarState, RoomLevelUtils.withFadeIn(avatarModifier, 0L, false, null, (NoArgFunction) onClick, 15), avatarPlaceholder, null, null, ColorPalette.DEFAULT,
+                    AvatarImage.render(avatar, "avatar", avatarState, RoomLevelUtils.withFadeIn(avatarModifier, 0L, false, null, (Function0) onClick, 15), avatarPlaceholder, null, null, ColorPalette.DEFAULT,
                             null, composer, 32816, 48, 63456);
                     // The nick is passed through truncate with a limit of 8 before display.
                     String nick = RoomLevelUtils.truncate(8, ((RankInfo) items.get(index)).getNick());

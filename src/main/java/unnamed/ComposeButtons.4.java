@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeButtons {
     public static String cachedText;
@@ -25,7 +26,7 @@ public abstract class ComposeButtons {
     public static boolean cachedFlag;
 
     // ==================== UserProfileCard — user avatar + name + ID + share checkbox ====================
-    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, NoArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, Function0 onSelect, UiComposer composer, int changed) {
         // The integer key identifies this function's group among its siblings. It must stay stable
         // and unique: if it changes, the composer treats the existing content as a different group
         // and rebuilds it.
@@ -383,7 +384,7 @@ public abstract class ComposeButtons {
                 backAction = new NavigateBackAction(navigator, (byte) 23);
                 composer.updateRememberedValue(backAction);
             }
-            Modifier2 clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (NoArgFunction) backAction, 15);
+            Modifier2 clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (Function0) backAction, 15);
             ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.arrow_left, 0, composer), null, clickableBack, null,
                     grayTint, 0.0F, null, composer, 24632, 104);
             Modifier2 titleModifier = LayoutModifiers.fillHorizontal(
@@ -412,7 +413,7 @@ public abstract class ComposeButtons {
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
-            NoArgFunction onRefresh = (NoArgFunction) (CallableRef) refreshRef;
+            Function0 onRefresh = (Function0) (CallableRef) refreshRef;
             boolean loadMoreChanged = composer.changedInstance(viewModel);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == emptyValue) {
@@ -421,7 +422,7 @@ public abstract class ComposeButtons {
                 composer.updateRememberedValue(reference);
                 loadMoreRef = reference;
             }
-            NoArgFunction onLoadMore = (NoArgFunction) (CallableRef) loadMoreRef;
+            Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
             // The toggle action captures only the remembered selection list, which keeps its
             // identity for the life of this composition, so it is created just once with no change
             // key.
@@ -456,7 +457,7 @@ public abstract class ComposeButtons {
                 shareAction = new UserActionLambda2(selectedFriends, navigator, viewModel, shareText, (byte) 17);
                 composer.updateRememberedValue(shareAction);
             }
-            Modifier2 buttonModifier = RoomLevelUtils.withFadeIn(buttonBackground, 0L, false, null, (NoArgFunction) shareAction, 15);
+            Modifier2 buttonModifier = RoomLevelUtils.withFadeIn(buttonBackground, 0L, false, null, (Function0) shareAction, 15);
             String buttonText;
             // An empty selection shows the cancel text. Otherwise share_any is formatted with the
             // count wrapped in "(" and ")"; for example, three selected friends give "(3)". Each
@@ -624,7 +625,7 @@ public abstract class ComposeButtons {
             }
             // The pager starts on page 0; its page count comes from the remembered function over
             // the titles.
-            ItemListSource pagerState = PagerStateFactory.rememberPagerState(0, (NoArgFunction) pageCountFactory, composer, 0, 3);
+            ItemListSource pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCountFactory, composer, 0, 3);
             // The banner reads "SVIP " followed by the localized privileges text. dirty & 0x380
             // keeps scale's flags in the third slot, matching scale's place as the third argument,
             // and 0x30 adds fixed flags for the constant true.

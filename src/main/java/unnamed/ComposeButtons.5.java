@@ -16,6 +16,9 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every member is static, so the class serves only as a holder; being abstract, it cannot be
@@ -33,7 +36,7 @@ public abstract class ComposeButtons {
      * svipUpgradeInfo. A null info, or one whose need value is zero or below, leaves the fraction
      * at 0.
      */
-    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onTabClick, final yq2 onClick, ss2 composer, final int i2) {
+    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onTabClick, final Function0 onClick, ss2 composer, final int i2) {
         composer.g0(1783668890);
         int i3 = i2;
         int i4 = composer.e(i) ? 4 : 2;
@@ -77,7 +80,7 @@ public abstract class ComposeButtons {
      * starting page, since page = level - 1. onPageChange, onShowDialog, onNavigate and onPreview
      * are only forwarded to the pager effect and page content.
      */
-    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onPageChange, final yq2 onBack, final yq2 onRules, final yq2 onShowDialog, final jr2 onNavigate, final nr2 onPreview, ss2 composer, final int i2) {
+    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onPageChange, final Function0 onBack, final Function0 onRules, final Function0 onShowDialog, final Function1 onNavigate, final Function2 onPreview, ss2 composer, final int i2) {
         composer.g0(-775315695);
         // onPageChange, onShowDialog and onPreview add no bits here. The bits at 128, 65536 and
         // 4194304 can therefore come only from i2.
@@ -96,7 +99,7 @@ public abstract class ComposeButtons {
                 remembered = new StateSupplier((byte) 13);
                 composer.o0(remembered);
             }
-            final bn1 pagerState = r25.b(initialPage, (yq2) remembered, composer, 384, 2);
+            final bn1 pagerState = r25.b(initialPage, (Function0) remembered, composer, 384, 2);
             Object remembered2 = com.norrira.app.compose.R();
             if (remembered2 == defaultValue) {
                 // The coroutine scope is remembered and handed to the page content, so it outlives
@@ -122,7 +125,7 @@ public abstract class ComposeButtons {
                 remembered3 = new PagerScrollEffect(onPageChange, pagerState, null, (byte) 3);
                 composer.o0(remembered3);
             }
-            ki0.p((nr2) remembered3, composer, num);
+            ki0.p((Function2) remembered3, composer, num);
             ig4 companion = ig4.b;
             final lg4 fillBoth = qn6.e(companion, 1.0f);
             // i4 turns the 0-based page back into a 1-based level. Any page outside 0..3 falls
@@ -264,7 +267,7 @@ public abstract class ComposeButtons {
                 remembered4 = new RoomActionLambda2(viewModel, level, null, (byte) 19);
                 composer.o0(remembered4);
             }
-            ki0.q(currentLevel, gold, (nr2) remembered4, composer);
+            ki0.q(currentLevel, gold, (Function2) remembered4, composer);
             // The pager's starting level is computed again from num, not read from the level
             // state, so the header always starts on the page num requests.
             int coerceIntInRange = el5.h(num != null ? num.intValue() : 1, 1, 5);
@@ -276,7 +279,7 @@ public abstract class ComposeButtons {
                 remembered5 = new ChatControllerLambda(level, (byte) 2);
                 composer.o0(remembered5);
             }
-            jr2 onPageChange = (jr2) remembered5;
+            Function1 onPageChange = (Function1) remembered5;
             boolean i3 = composer.i(navController);
             Object remembered6 = com.norrira.app.compose.R();
             if (i3 || remembered6 == defaultValue) {
@@ -285,14 +288,14 @@ public abstract class ComposeButtons {
                 remembered6 = new NavigationAction(navController, (byte) 26);
                 composer.o0(remembered6);
             }
-            yq2 onBack = (yq2) remembered6;
+            Function0 onBack = (Function0) remembered6;
             boolean i4 = composer.i(navController);
             Object remembered7 = com.norrira.app.compose.R();
             if (i4 || remembered7 == defaultValue) {
                 remembered7 = new NavigationAction(navController, (byte) 27);
                 composer.o0(remembered7);
             }
-            yq2 onRules = (yq2) remembered7;
+            Function0 onRules = (Function0) remembered7;
             Object remembered8 = com.norrira.app.compose.R();
             if (remembered8 == defaultValue) {
                 // Bytes 23 and 24 build two Callbacks on dialogVisible. The first is passed as
@@ -300,14 +303,14 @@ public abstract class ComposeButtons {
                 remembered8 = new Callback(dialogVisible, (byte) 23);
                 composer.o0(remembered8);
             }
-            yq2 onShowDialog = (yq2) remembered8;
+            Function0 onShowDialog = (Function0) remembered8;
             boolean i5 = composer.i(navController);
             Object remembered9 = com.norrira.app.compose.R();
             if (i5 || remembered9 == defaultValue) {
                 remembered9 = new NavigationLambda(navController, (byte) 9);
                 composer.o0(remembered9);
             }
-            jr2 onNavigate = (jr2) remembered9;
+            Function1 onNavigate = (Function1) remembered9;
             Object remembered10 = com.norrira.app.compose.R();
             if (remembered10 == defaultValue) {
                 // The preview setter is remembered once and holds only the preview state. Page
@@ -315,7 +318,7 @@ public abstract class ComposeButtons {
                 remembered10 = new NavigationLambda2(preview, (byte) 4);
                 composer.o0(remembered10);
             }
-            drawSvipHeader(coerceIntInRange, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, (nr2) remembered10, composer, 12779904);
+            drawSvipHeader(coerceIntInRange, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, (Function2) remembered10, composer, 12779904);
             // The dialog is drawn after the header, so it sits above it. Each branch opens with
             // its own f0 key and closes with the shared r(false) that follows.
             if ((Boolean) dialogVisible.getValue()) {
@@ -325,7 +328,7 @@ public abstract class ComposeButtons {
                     remembered11 = new Callback(dialogVisible, (byte) 24);
                     composer.o0(remembered11);
                 }
-                ComposeHelper.dismissibleDialog((yq2) remembered11, composer, 6);
+                ComposeHelper.dismissibleDialog((Function0) remembered11, composer, 6);
             } else {
                 composer.f0(-1493867022);
             }
@@ -359,7 +362,7 @@ public abstract class ComposeButtons {
                         remembered12 = new Callback(preview, (byte) 25);
                         composer.o0(remembered12);
                     }
-                    StateFactory.svgaAnimation(3456, 0, (yq2) remembered12, composer, name, avatar, true);
+                    StateFactory.svgaAnimation(3456, 0, (Function0) remembered12, composer, name, avatar, true);
                     composer.r(false);
                 } else {
                     composer.f0(-427812889);
@@ -375,7 +378,7 @@ public abstract class ComposeButtons {
                             remembered12 = new ClearIfSameRunnable(pair, preview, (byte) 0);
                             composer.o0(remembered12);
                         }
-                        final yq2 onFinished = (yq2) remembered12;
+                        final Function0 onFinished = (Function0) remembered12;
                         if (intValue2 == 6) {
                             composer.f0(-427528712);
                             final rt6 user = j28.p(Session.currentUser, composer);
@@ -418,7 +421,7 @@ public abstract class ComposeButtons {
                                 remembered13 = new ClearIfSameRunnable(pair, preview, (byte) 1);
                                 composer.o0(remembered13);
                             }
-                            yq2 onDismiss = (yq2) remembered13;
+                            Function0 onDismiss = (Function0) remembered13;
                             // Type 2 shows its content in a container whose dismiss callback is
                             // also passed into the content lambda, so both paths clear the same
                             // preview.
@@ -437,7 +440,7 @@ public abstract class ComposeButtons {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
                             }
-                            lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (yq2) remembered14, 15);
+                            lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
                             mb4 measurePolicy = vi0.c(t64.j, false);
                             int hashCode = Long.hashCode(composer.T);
                             z65 localMap = composer.m();
@@ -531,7 +534,7 @@ public abstract class ComposeButtons {
      * Draws one row of equal-width image tabs from b.tabs, each with a title. A click passes the
      * tab's index to onTabClick.
      */
-    public static final void drawBenefitTabs(final HomeResources b, final jr2 onTabClick, ss2 composer, final int i) {
+    public static final void drawBenefitTabs(final HomeResources b, final Function1 onTabClick, ss2 composer, final int i) {
         composer.g0(1458075937);
         int dirty = i | (composer.i(b) ? 4 : 2) | (composer.i(onTabClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -583,7 +586,7 @@ public abstract class ComposeButtons {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);
                 }
-                lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (yq2) remembered, 15);
+                lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
                 mb4 measurePolicy = vi0.c(t64.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 z65 localMap2 = composer.m();

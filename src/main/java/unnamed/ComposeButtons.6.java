@@ -13,6 +13,7 @@ import com.norrira.app.compose.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract with only static members, so callers use the methods directly and never create an
@@ -115,7 +116,7 @@ public abstract class ComposeButtons {
             }
             // The right shift moves the pagPath bits (0x30) into the callee's first slot: 32 >> 3
             // = 4, meaning changed.
-            PagAnimations.play(pagPath, 0, null, pagModifier, (NoArgFunction) onStart, null, composer, flags >> 3 & 0xe | 0xc00, 38);
+            PagAnimations.play(pagPath, 0, null, pagModifier, (Function0) onStart, null, composer, flags >> 3 & 0xe | 0xc00, 38);
             // Closes the box node opened by startReusableNode; the true argument marks it as a
             // node group.
             composer.endGroup(true);
@@ -133,7 +134,7 @@ public abstract class ComposeButtons {
 
     // A reward card: background image, centered image or animation, and a caption at the bottom.
     public static final void renderBadge(int backgroundRes, int imageRes, int labelRes, float aspectRatio, float imageAspectRatio,
-            UiModifier modifier, NoArgFunction onClick, String pagPath, UiComposer composer, int changed, int defaults) {
+            UiModifier modifier, Function0 onClick, String pagPath, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1066412616);
         // These three ints are always compared by the composer, whatever the caller put in their
         // slots, and the caller's bits are ORed in alongside.
@@ -168,7 +169,7 @@ public abstract class ComposeButtons {
         }
         int onClickDefault = defaults & 0x40;
         int dirtyWithClick;
-        NoArgFunction actualOnClick;
+        Function0 actualOnClick;
         // onClick is checked with changedInstance, so a new lambda instance counts as a change
         // even when it behaves the same.
         if (onClickDefault != 0) {
@@ -420,7 +421,7 @@ public abstract class ComposeButtons {
             // With defaults 176, the image ratio falls back to vehicleRatio and there is no
             // animation, while the click is still passed.
             renderBadge(vehicleBackground, vehicleImage, R.string.svip_text_vehicle, vehicleRatio, 0.0F, null,
-                    (NoArgFunction) vehicleClick, null, composer, 0, 176);
+                    (Function0) vehicleClick, null, composer, 0, 176);
             int certificateBackground = theme.cardBackground;
             int certificateLevel = Ranges.coerceIn(level, 1, 5);
             int certificateImage = certificateLevel != 1
@@ -439,7 +440,7 @@ public abstract class ComposeButtons {
             // changed 24576 fills the image-ratio slot, so renderBadge takes 0.83766234 without
             // comparing it. defaults 160 leaves onClick and the image ratio supplied.
             renderBadge(certificateBackground, certificateImage, R.string.svip_text_certificate, certificateRatio, 0.83766234F,
-                    null, (NoArgFunction) certificateClick, null, composer, 24576, 160);
+                    null, (Function0) certificateClick, null, composer, 24576, 160);
             if (highTier != 0) {
                 composer.startReplaceGroup(516375402);
                 // Only levels 4 and up reach here: level 4 gets splash_4 and every higher level
@@ -580,7 +581,7 @@ public abstract class ComposeButtons {
                     }
                     WeightModifier itemModifier = new WeightModifier(1.0F, true);
                     String itemPag = null;
-                    NoArgFunction itemClick;
+                    Function0 itemClick;
                     // Only badge, title, entrance and headwear are clickable.
                     if (type != 4 && type != 5 && type != 6 && type != 7) {
                         composer.startReplaceGroup(98566154);
@@ -598,7 +599,7 @@ public abstract class ComposeButtons {
                             rememberedClick = new IndexedClickLambdas(onEvent, type, (byte) 13);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        itemClick = (NoArgFunction) rememberedClick;
+                        itemClick = (Function0) rememberedClick;
                         composer.endGroup(false);
                     }
                     // Only the badge entry gets an animation path, chosen by clamped level, so

@@ -16,6 +16,8 @@ import com.norrira.app.compose.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeButtons {
     // Shared static values, assigned and read by other members of this class.
@@ -243,7 +245,7 @@ public abstract class ComposeButtons {
      * If there is just one, it is handed to focusAction whatever the direction; if there are none,
      * the method returns false.
      */
-    public static final boolean searchFocusInDirection(FocusModifier origin, int direction, OneArgFunction focusAction) {
+    public static final boolean searchFocusInDirection(FocusModifier origin, int direction, Function1 focusAction) {
         NodeList focusableNodes = new NodeList(new FocusModifier[16]);
         collectFocusableNodes(origin, focusableNodes);
         int size = focusableNodes.size;
@@ -617,7 +619,7 @@ public abstract class ComposeButtons {
      * then isChecked, then onToggle. When a slot is zero the composer compares the value itself,
      * marking 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
      */
-    public static final void SwitchSetting(String label, boolean isChecked, OneArgFunction onToggle, UiComposer composer, int changed) {
+    public static final void SwitchSetting(String label, boolean isChecked, Function1 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-698831483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,7 +648,7 @@ public abstract class ComposeButtons {
                 toggleHandler = new SwitchChangeHandler((byte) 1, onToggle, isChecked);
                 composer.updateRememberedValue(toggleHandler);
             }
-            UiModifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (NoArgFunction) toggleHandler, 15), 22.0f, 0.0f, 2);
+            UiModifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (Function0) toggleHandler, 15), 22.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -693,7 +695,7 @@ public abstract class ComposeButtons {
      * calls tipText. Change bits are computed for list, currentCoins, cardBgId and onRechargeClick
      * in every call, whatever the caller passed; tipText has no entry of its own.
      */
-    public static final void WalletRechargeSection(List list, double currentCoins, boolean cardBgId, NoArgFunction tipText, OneArgFunction onRechargeClick, UiComposer composer, int changed) {
+    public static final void WalletRechargeSection(List list, double currentCoins, boolean cardBgId, Function0 tipText, Function1 onRechargeClick, UiComposer composer, int changed) {
         composer.startRestartGroup(428490);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedDouble(currentCoins) ? 32 : 16) | (composer.changedBoolean(cardBgId) ? 256 : 128) | (composer.changedInstance(onRechargeClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -769,7 +771,7 @@ public abstract class ComposeButtons {
                     itemClickHandler = new ListItemClickHandler(list, onRechargeClick, (byte) 9);
                     composer.updateRememberedValue(itemClickHandler);
                 }
-                ComposeWidgets.chipGroup(chipGroupState, gridModifier, null, null, null, null, null, false, null, (OneArgFunction) itemClickHandler, composer, 48, 0, 1020);
+                ComposeWidgets.chipGroup(chipGroupState, gridModifier, null, null, null, null, null, false, null, (Function1) itemClickHandler, composer, 48, 0, 1020);
                 composer.endGroup(false);
             }
             // Closes the box node opened for the options area; the tip text and spacer that follow

@@ -5,18 +5,20 @@ import com.norrira.app.compose.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies. The variant decides how first, second and third are
  * cast, so a constructor's arguments must match the variant's case.
  */
-public final class ComposeContent implements nr2 {
+public final class ComposeContent implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ComposeContent(yq2 second, bn1 third, List first) {
+    public ComposeContent(Function0 second, bn1 third, List first) {
         variant = 3;
         this.second = second;
         this.third = third;
@@ -35,8 +37,8 @@ public final class ComposeContent implements nr2 {
             case 0:
                 {
                     List items = (List) first;
-                    yq2 onFirst = (yq2) second;
-                    yq2 onSecond = (yq2) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     ss2 composer = (ss2) o;
                     SvipRoomUiKt.RankListContent(items, onFirst, onSecond, composer, bo5.v(1));
                     return unit;
@@ -67,7 +69,7 @@ public final class ComposeContent implements nr2 {
                 }
             case 2:
                 {
-                    yq2 onDismiss = (yq2) second;
+                    Function0 onDismiss = (Function0) second;
                     List items = (List) first;
                     String title = (String) third;
                     ss2 composer = (ss2) o;
@@ -183,7 +185,7 @@ public final class ComposeContent implements nr2 {
                             remembered = new dw5(onDismiss, (byte) 12);
                             composer.o0(remembered);
                         }
-                        yq2 onClick = (yq2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         lg4 buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
                         of0 bottomCenter = t64.m;
                         zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
@@ -196,7 +198,7 @@ public final class ComposeContent implements nr2 {
                 }
             case 3:
                 {
-                    yq2 onClick = (yq2) second;
+                    Function0 onClick = (Function0) second;
                     o25 pagerState = (o25) third;
                     List items = (List) first;
                     ss2 composer = (ss2) o;
@@ -212,8 +214,8 @@ public final class ComposeContent implements nr2 {
             case 4:
                 {
                     Map map = (Map) first;
-                    yq2 onSelect = (yq2) second;
-                    nr2 onChange = (nr2) third;
+                    Function0 onSelect = (Function0) second;
+                    Function2 onChange = (Function2) third;
                     ss2 composer = (ss2) o;
                     VipSettingsUi.c(map, onSelect, onChange, composer, bo5.v(49));
                     return unit;
@@ -258,7 +260,7 @@ public final class ComposeContent implements nr2 {
                                 remembered = new td1(scope, pagerState, index, (byte) 20);
                                 composer.o0(remembered);
                             }
-                            y27.a(selected, (yq2) remembered, null, false, selectedColor, unselectedColor,
+                            y27.a(selected, (Function0) remembered, null, false, selectedColor, unselectedColor,
                                     gg7.T(40218765, new tq5(scope, pagerState, index, selected, title), composer),
                                     composer, 12582912, 76);
                             index = nextIndex;
@@ -274,7 +276,7 @@ public final class ComposeContent implements nr2 {
     /**
      * Fixes variant 2: second is the dismiss callback, first the items, and third the title.
      */
-    public ComposeContent(yq2 second, List first, String third) {
+    public ComposeContent(Function0 second, List first, String third) {
         variant = 2;
         this.second = second;
         this.first = first;
@@ -284,7 +286,7 @@ public final class ComposeContent implements nr2 {
     /**
      * flags is accepted but not stored.
      */
-    public ComposeContent(Object first, yq2 second, vr2 third, int flags, byte variant) {
+    public ComposeContent(Object first, Function0 second, vr2 third, int flags, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

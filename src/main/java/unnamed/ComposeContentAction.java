@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeContentAction extends LambdaBase implements Function2 {
     public final ItemSource state;
     public final Modifier modifier;

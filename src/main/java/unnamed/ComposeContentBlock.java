@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the values handed to the top bar slot and the body slot. Both are rebuilt on every
  * composition that does not skip.
  */
-public final class ComposeContentBlock implements nr2 {
+public final class ComposeContentBlock implements Function2 {
     public final rt6 topBar;
     public final long contentColor;
     public final ServiceMarkerM shapes;

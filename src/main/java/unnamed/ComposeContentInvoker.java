@@ -1,34 +1,37 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SeatGrid. Calling it re-runs SeatGrid with the arguments captured at
  * construction and the composer passed in.
  */
-public final class ComposeContentInvoker implements TwoArgFunction {
+public final class ComposeContentInvoker implements Function2 {
     public final ArrayList entries;
     public final boolean enabled;
-    public final NoArgFunction onOpen;
-    public final NoArgFunction onClose;
-    public final OneArgFunction itemContent;
-    public final OneArgFunction headerContent;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
     public final boolean expanded;
-    public final OneArgFunction leadingContent;
-    public final OneArgFunction trailingContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
     public final int changedFlags;
     public final short defaultFlags;
 
     public ComposeContentInvoker(
             ArrayList entries,
             boolean enabled,
-            NoArgFunction onOpen,
-            NoArgFunction onClose,
-            OneArgFunction itemContent,
-            OneArgFunction headerContent,
+            Function0 onOpen,
+            Function0 onClose,
+            Function1 itemContent,
+            Function1 headerContent,
             boolean expanded,
-            OneArgFunction leadingContent,
-            OneArgFunction trailingContent,
+            Function1 leadingContent,
+            Function1 trailingContent,
             int changedFlags,
             int defaultFlags) {
         this.entries = entries;

@@ -11,6 +11,12 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured bodies chosen by kind; all four captures are stored untyped and are
@@ -32,7 +38,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Always sets kind 2, so the four arguments line up with the casts made in case 2 of invoke.
      */
-    public ComposeContentLambda(Function2 function2, StateHolder stateHolder, Function3 function3, NoArgFunction noArgFunction) {
+    public ComposeContentLambda(Function2 function2, StateHolder stateHolder, Function3 function3, Function0 noArgFunction) {
         this.kind = 2;
         this.captured1 = function2;
         this.captured2 = stateHolder;
@@ -210,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                 final ComposableLambda composableLambda = (ComposableLambda) obj;
                 final CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 final StateOwner stateOwner = (StateOwner) obj3;
-                final NoArgFunction noArgFunction = (NoArgFunction) obj4;
+                final Function0 noArgFunction = (Function0) obj4;
                 final ReceiverScope scope2 = (ReceiverScope) receiver1;
                 final Composer composer2 = (Composer) receiver2;
                 int intValue2 = ((Integer) receiver3).intValue();
@@ -241,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer2.updateRememberedValue((Object) rememberedValue6);
                     }
-                    final NoArgFunction noArgFunction2 = (NoArgFunction) rememberedValue6;
+                    final Function0 noArgFunction2 = (Function0) rememberedValue6;
                     // Masking with 0xe forwards only the scope's change bits (2, 4, 8) to the
                     // wrapped lambda.
                     composableLambda.invoke3(
@@ -256,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                 final Function2 function22 = (Function2) obj;
                 final StateHolder stateHolder = (StateHolder) obj2;
                 final Function3 function23 = (Function3) obj3;
-                final NoArgFunction noArgFunction3 = (NoArgFunction) obj4;
+                final Function0 noArgFunction3 = (Function0) obj4;
                 final LabelScope scope3 = (LabelScope) receiver1;
                 final Composer composer3 = (Composer) receiver2;
                 int intValue3 = ((Integer) receiver3).intValue();
@@ -349,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer5.updateRememberedValue((Object) rememberedValue8);
                     }
-                    final NoArgFunction noArgFunction4 = (NoArgFunction) rememberedValue8;
+                    final Function0 noArgFunction4 = (Function0) rememberedValue8;
                     final boolean inv12 = composer5.changed(bar2);
                     Object rememberedValue9 = composer5.rememberedValue();
                     // Rebuilt only when bar2 changes. scannerBridge is captured, but it is not a
@@ -362,7 +368,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer5.updateRememberedValue((Object) rememberedValue9);
                     }
-                    final NoArgFunction noArgFunction5 = (NoArgFunction) rememberedValue9;
+                    final Function0 noArgFunction5 = (Function0) rememberedValue9;
                     final int i6 = RelationInfo.$stable;
                     RelationCardsKt.drawRelationCard(
                         relationInfo,
@@ -386,7 +392,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer5.updateRememberedValue((Object) rememberedValue10);
                     }
-                    final NoArgFunction noArgFunction6 = (NoArgFunction) rememberedValue10;
+                    final Function0 noArgFunction6 = (Function0) rememberedValue10;
                     final int i7 = RelationInfo.$stable;
                     RelationCardsKt.drawBindingCard(
                         relationInfo2,
@@ -404,7 +410,7 @@ public final class ComposeContentLambda implements Function3 {
                 return (Object) unit;
             case 5:
                 final List list2 = (List) obj;
-                final NoArgFunction rowClick = (NoArgFunction) obj2;
+                final Function0 rowClick = (Function0) obj2;
                 final Function1 function15 = (Function1) obj3;
                 final RoomMemberList memberList = (RoomMemberList) obj4;
                 final ScrollState scrollState = (ScrollState) receiver1;
@@ -614,7 +620,7 @@ public final class ComposeContentLambda implements Function3 {
                             );
                             composer6.updateRememberedValue(rememberedValue11);
                         }
-                        final Modifier itemModifier = RoomLevelUtils.withFadeIn(w2, 0L, false, null, (NoArgFunction) rememberedValue11, 15);
+                        final Modifier itemModifier = RoomLevelUtils.withFadeIn(w2, 0L, false, null, (Function0) rememberedValue11, 15);
                         final MeasurePolicy itemMeasurePolicy = BoxLayout.measurePolicyFor(topStart, false);
                         final int hash3 = Long.hashCode(composer6.compoundKeyHash);
                         final CompositionLocalMap local3 = composer6.currentLocalMap();
@@ -981,7 +987,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer7.updateRememberedValue((Object) confirmClick);
                     }
-                    final Modifier confirmModifier = RoomLevelUtils.withFadeIn(buttonModifier, 0L, false, null, (NoArgFunction) confirmClick, 15);
+                    final Modifier confirmModifier = RoomLevelUtils.withFadeIn(buttonModifier, 0L, false, null, (Function0) confirmClick, 15);
                     final String confirmText = AppUtils.stringResource(R.string.confirm_button_text, 0, composer7);
                     final long onPrimary = ArgbPalette.ON_PRIMARY;
                     final long packInt = RoomUiHelpers.packInt(15);

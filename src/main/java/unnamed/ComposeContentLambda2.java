@@ -7,6 +7,10 @@ import com.norrira.app.compose.core.model.home.RoomActivityInfo;
 import com.norrira.app.compose.core.model.room.RoomBgTabEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Bundles several composable lambda bodies that take three arguments. `kind` picks the body and
@@ -44,7 +48,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // Modifier factory that adds a long-press handler to the incoming modifier.
             case 0:
                 {
-                    NoArgFunction onLongPress = (NoArgFunction) captured;
+                    Function0 onLongPress = (Function0) captured;
                     Modifier2 base = (Modifier2) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();

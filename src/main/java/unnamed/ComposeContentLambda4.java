@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 holds several composable bodies. caseIndex picks which one runs, and each body
@@ -155,7 +159,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             onClick = new ItemClickLambda(callback, index, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        r77.b(str, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier, 0L, false, null, (NoArgFunction) onClick, 15), 0.0f, 5.0f, 1),
+                        r77.b(str, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier, 0L, false, null, (Function0) onClick, 15), 0.0f, 5.0f, 1),
                                 textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     // Closing mirrors the opening order: first the loop group, then the node.
@@ -207,7 +211,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             onClick2 = new ItemClickLambda(callback, index, (byte) 5);
                             composer.updateRememberedValue(onClick2);
                         }
-                        r77.b(str2, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier2, 0L, false, null, (NoArgFunction) onClick2, 15), 0.0f, 5.0f, 1),
+                        r77.b(str2, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier2, 0L, false, null, (Function0) onClick2, 15), 0.0f, 5.0f, 1),
                                 textColor2, null, fontSize2, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     composer.end(false);

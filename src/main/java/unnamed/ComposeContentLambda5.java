@@ -8,6 +8,10 @@ import com.norrira.app.compose.core.model.user.VipBannerNotifyType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Several composable lambda bodies in one class; {@code caseIndex} selects the body that runs. */
 public final class ComposeContentLambda5 implements ComposableContent {

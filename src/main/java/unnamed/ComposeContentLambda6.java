@@ -18,6 +18,9 @@ import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Several lambda bodies share this class; $id selects which one runs.
 public final class ComposeContentLambda6 implements ComposableContent {
@@ -288,7 +291,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
             case 5: {
                 NavigationChannel navigationChannel = (NavigationChannel) captured;
                 LayoutScope layoutScope = (LayoutScope) first;
-                NoArgFunction noArgFunction = (NoArgFunction) second;
+                Function0 noArgFunction = (Function0) second;
                 Composer composer7 = (Composer) third;
                 int intValue5 = ((Integer) fourth).intValue();
                 layoutScope.getClass();
@@ -382,7 +385,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                         it = new DispatchAction(navigationChannel, noArgFunction, (byte) 3);
                         composer7.updateRememberedValue(it);
                     }
-                    Modifier2 clickModifier = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (NoArgFunction) it, 15);
+                    Modifier2 clickModifier = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (Function0) it, 15);
                     BasicTextField.text(label, clickModifier, grey, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262136);
                     // Closes the feedback box. The divider below is emitted directly in the
                     // column.
@@ -415,7 +418,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                         it2 = new DispatchAction(navigationChannel, noArgFunction, (byte) 4);
                         composer7.updateRememberedValue(it2);
                     }
-                    Modifier2 clickModifier2 = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (NoArgFunction) it2, 15);
+                    Modifier2 clickModifier2 = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (Function0) it2, 15);
                     BasicTextField.text(label2, clickModifier2, grey, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262136);
                     composer7.endGroup(true);
                     // An empty replace group, opened and closed with nothing emitted.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Composable body taking a composer and changed flags. What argument and body hold depends on
  * kind.

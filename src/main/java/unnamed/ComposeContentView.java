@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a composable set at runtime. No composition is created on attach until setContent has been

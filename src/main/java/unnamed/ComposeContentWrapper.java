@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * All variants emit one node and call content inside it. Variant 0 applies ha.Y with x6.b, and
  * variant 1 applies a weight of 1 with x6.c, each aligned by t64.r. Every other variant uses the
  * bare root modifier.
  */
-public final class ComposeContentWrapper implements nr2 {
+public final class ComposeContentWrapper implements Function2 {
     public final byte variant;
-    public final nr2 content;
+    public final Function2 content;
 
-    public ComposeContentWrapper(nr2 content, byte variant) {
+    public ComposeContentWrapper(Function2 content, byte variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -19,7 +21,7 @@ public final class ComposeContentWrapper implements nr2 {
         byte variant = this.variant;
         ig4 modifierRoot = ig4.b;
         rj7 unit = rj7.a;
-        nr2 content = this.content;
+        Function2 content = this.content;
         switch (variant) {
             case 0: {
                 ss2 composer = (ss2) object;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable call whose target is chosen by kind. Kind 0 calls settingRow, 1 calls userHeader and
@@ -12,7 +16,7 @@ public final class ComposeDialogLambda implements Function2 {
    public final boolean flag;
    public final Object first;
    public final Object second;
-   public final NoArgFunction handler;
+   public final Function0 handler;
    public final byte flags;
    public final short changed;
 
@@ -20,7 +24,7 @@ public final class ComposeDialogLambda implements Function2 {
     * Kind 2 is a confirm dialog with the title in first and the message in second. changed is
     * narrowed to short and flags to byte, so only their low 16 and 8 bits survive.
     */
-   public ComposeDialogLambda(int changed, int flags, NoArgFunction handler, String first, String second, boolean flag) {
+   public ComposeDialogLambda(int changed, int flags, Function0 handler, String first, String second, boolean flag) {
       this.kind = 2;
       this.first = first;
       this.second = second;
@@ -33,7 +37,7 @@ public final class ComposeDialogLambda implements Function2 {
    /**
     * Kind 1 is a user header; second holds the Function1 select callback.
     */
-   public ComposeDialogLambda(UserInfo first, boolean flag, NoArgFunction handler, Function1 second, int changed, int flags) {
+   public ComposeDialogLambda(UserInfo first, boolean flag, Function0 handler, Function1 second, int changed, int flags) {
       this.kind = 1;
       this.first = first;
       this.flag = flag;
@@ -46,7 +50,7 @@ public final class ComposeDialogLambda implements Function2 {
    /**
     * Kind 0 is a setting row; second holds the composable content.
     */
-   public ComposeDialogLambda(String first, NoArgFunction handler, boolean flag, ComposableLambda second, int changed, int flags) {
+   public ComposeDialogLambda(String first, Function0 handler, boolean flag, ComposableLambda second, int changed, int flags) {
       this.kind = 0;
       this.first = first;
       this.handler = handler;

@@ -14,6 +14,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many call sites. kind selects the branch, and target is cast to the type

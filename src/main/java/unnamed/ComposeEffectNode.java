@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ComposeEffectNode implements nr2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeEffectNode implements Function2 {
         public final byte kind;
         public final int flags;
         public final String label;
         public final boolean enabled;
-        public final jr2 content;
+        public final Function1 content;
 
         /**
          * Kind 1 constructor. The trailing int is never read and only distinguishes this overload
          * from the kind 0 one.
          */
         public ComposeEffectNode(int flags, String value,
-                                          boolean enabled, jr2 content,
+                                          boolean enabled, Function1 content,
                                           int unused)
 
         {
@@ -25,7 +28,7 @@ public final class ComposeEffectNode implements nr2 {
 
 
         public ComposeEffectNode(String label,
-                                          boolean enabled, jr2 content,
+                                          boolean enabled, Function1 content,
                                           int flags)
 
         {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends i0 {
     public final yk4 content = androidx.compose.runtime.e.e(DefaultStyles3.defaultStyle);
@@ -22,7 +23,7 @@ public final class ComposeHostView extends i0 {
         if (!composer.W(dirty & 1, (dirty & 3) != 2)) {
             composer.Z();
         } else {
-            ((nr2) ((cq6) this.content).getValue()).invoke(composer, 0);
+            ((Function2) ((cq6) this.content).getValue()).invoke(composer, 0);
         }
         ao5 scope = composer.v();
         if (scope != null) {

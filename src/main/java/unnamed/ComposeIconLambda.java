@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of three icons, chosen by kind. Kind 0 is the back arrow, 1 is play/pause, and any

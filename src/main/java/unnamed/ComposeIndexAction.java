@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeIndexAction implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeIndexAction implements Function2 {
     public final lg4 modifier;
     public final int index;
     public final m61 arrangement;

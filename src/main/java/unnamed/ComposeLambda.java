@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambda implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda implements Function2 {
     public final float elevation;
     public final float strokeWidth;
     public final int count;

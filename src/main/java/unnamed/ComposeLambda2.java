@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable lambdas share this class. Constructor one sets kind 0 (render) and constructor
  * two sets kind 1 (levelList). The slots hold differently typed arguments, which invoke casts
  * back.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
     public final byte kind;
     public final int flags;
     public final Object content;
@@ -18,7 +22,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final Object fourthSlot;
     public final Modifier2 modifier;
 
-    public ComposeLambda2(ComposableBlock composableBlock, Modifier2 modifier, ComposableBlock composableBlock2, ThreeArgFunction function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
+    public ComposeLambda2(ComposableBlock composableBlock, Modifier2 modifier, ComposableBlock composableBlock2, Function3 function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
         this.kind = (byte) 0;
         this.content = composableBlock;
         this.modifier = modifier;
@@ -30,7 +34,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public ComposeLambda2(int flags, List list, float weight, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, SingleArgFunction function1, Modifier2 modifier2, int mask) {
+    public ComposeLambda2(int flags, List list, float weight, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, Modifier2 modifier2, int mask) {
         this.kind = (byte) 1;
         this.flags = flags;
         this.content = list;
@@ -53,7 +57,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) intValue).intValue();
                 // Kind 0 sets the low bit of its stored flags before interleaveBits.
-                ComposeHelper.render((ComposableBlock) this.content, this.modifier, (ComposableBlock) this.firstSlot, (ThreeArgFunction) this.secondSlot, this.weight, (ThemeState) this.thirdSlot, (ThemeScope) this.fourthSlot, composer2, SvgaFileUtils.interleaveBits(this.flags | 1));
+                ComposeHelper.render((ComposableBlock) this.content, this.modifier, (ComposableBlock) this.firstSlot, (Function3) this.secondSlot, this.weight, (ThemeState) this.thirdSlot, (ThemeScope) this.fourthSlot, composer2, SvgaFileUtils.interleaveBits(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -61,7 +65,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ((Integer) intValue).intValue();
                 // Kind 1 passes its stored flags as the first argument and gives interleaveBits
                 // only 1.
-                VipComposablesKt.levelList(this.flags, (List) this.content, this.weight, (NoArgFunction) this.firstSlot, (NoArgFunction) this.secondSlot, (NoArgFunction) this.thirdSlot, (SingleArgFunction) this.fourthSlot, this.modifier, composer2, SvgaFileUtils.interleaveBits(1));
+                VipComposablesKt.levelList(this.flags, (List) this.content, this.weight, (Function0) this.firstSlot, (Function0) this.secondSlot, (Function0) this.thirdSlot, (Function1) this.fourthSlot, this.modifier, composer2, SvgaFileUtils.interleaveBits(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -9,13 +9,15 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many three-argument lambdas, and id picks which body runs. Each id must stay
  * tied to the call site that passes matching argument types, or the casts below throw
  * ClassCastException.
  */
-public final class ComposeLambda3 implements ThreeArgFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int id;
 
     public ComposeLambda3(int id) {
@@ -160,7 +162,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 scope7.getClass();
                 return UnitValue.INSTANCE;
             case 10:
-                TwoArgFunction content = (TwoArgFunction) obj;
+                Function2 content = (Function2) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 6) == 0) {

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several captured lambda bodies, selected by {@code kind}.
@@ -500,7 +502,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 return result;
             }
             case 5: {
-                jr2 callback = (jr2) captured;
+                Function1 callback = (Function1) captured;
                 na5 event1 = (na5) p1;
                 na5 event2 = (na5) p2;
                 cu4 state = (cu4) p3;
@@ -536,7 +538,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     }
 
                     zu6.i(
-                            (yq2) rewindCallback,
+                            (Function0) rewindCallback,
                             null,
                             false,
                             null,
@@ -558,7 +560,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     boolean isStopped = !toggleState.isPlaying();
 
                     zu6.i(
-                            (yq2) playCallback,
+                            (Function0) playCallback,
                             null,
                             isStopped,
                             null,
@@ -594,7 +596,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     composer.o0(reloadRef);
                 }
 
-                zu6.n(fillModifier, (yq2) (un3) reloadRef, composer, 6);
+                zu6.n(fillModifier, (Function0) (un3) reloadRef, composer, 6);
 
                 return unit;
             }
@@ -666,7 +668,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                             composer.o0(onClick);
                         }
 
-                        tk5.p(itemIndex, paddedModifier, (jr2) onClick, composer, 384);
+                        tk5.p(itemIndex, paddedModifier, (Function1) onClick, composer, 384);
                         composer.r(false);
                     }
                 } else {
@@ -931,7 +933,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     effectRef = new ze5(stateValue, (byte) 28);
                     composer.o0(effectRef);
                 }
-                ki0.e(null, (jr2) effectRef, composer);
+                ki0.e(null, (Function1) effectRef, composer);
 
                 // The bitwise | evaluates all three checks, so none is skipped by
                 // short-circuiting.
@@ -1023,7 +1025,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             originRef = new ec6(selectionState, statusSize, (byte) 10);
             composer.o0(originRef);
         }
-        yq2 boundsOrigin = (yq2) originRef;
+        Function0 boundsOrigin = (Function0) originRef;
 
         boolean changedDensity = composer.g(density);
         Object densityRef = com.norrira.app.compose.R();
@@ -1031,7 +1033,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             densityRef = new x67(density, statusSize, (byte) 0);
             composer.o0(densityRef);
         }
-        jr2 onDensityChanged = (jr2) densityRef;
+        Function1 onDensityChanged = (Function1) densityRef;
 
         vj zeroOffset = be6.a;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two dialog calls share this class. An $id of 0 calls joinRoomDialog and any other value calls
  * dismissibleDialog.
  */
-public final class ComposeLambdaInvoker implements nr2 {
+public final class ComposeLambdaInvoker implements Function2 {
     public final byte $id;
     public final boolean $showDialog;
-    public final yq2 $onDismissRequest;
+    public final Function0 $onDismissRequest;
 
-    public ComposeLambdaInvoker(boolean showDialog, yq2 onDismissRequest, int changed, byte id) {
+    public ComposeLambdaInvoker(boolean showDialog, Function0 onDismissRequest, int changed, byte id) {
         this.$id = id;
         this.$showDialog = showDialog;
         this.$onDismissRequest = onDismissRequest;
@@ -17,7 +20,7 @@ public final class ComposeLambdaInvoker implements nr2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yq2 onDismissRequest = this.$onDismissRequest;
+        Function0 onDismissRequest = this.$onDismissRequest;
         boolean showDialog = this.$showDialog;
         rj7 unit = rj7.a;
         byte id = this.$id;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one drawAvatarPair call so it can be invoked again with identical values.
  */
-public final class ComposeLambdaWithArgs implements nr2 {
+public final class ComposeLambdaWithArgs implements Function2 {
     public final byte $id;
     public final boolean enabled;
     public final String name;
-    public final yq2 onClick;
+    public final Function0 onClick;
     public final boolean showBgColor;
     public final int tag;
     public final long textColor;
     public final String type;
 
-    public ComposeLambdaWithArgs(String name, String type, long textColor, boolean enabled, boolean showBgColor, yq2 onClick, int tag, int id) {
+    public ComposeLambdaWithArgs(String name, String type, long textColor, boolean enabled, boolean showBgColor, Function0 onClick, int tag, int id) {
         // The id is narrowed to a byte and passed through unchanged as drawAvatarPair's last
         // argument.
         this.$id = (byte) id;
@@ -33,7 +36,7 @@ public final class ComposeLambdaWithArgs implements nr2 {
         long textColor = this.textColor;
         boolean enabled = this.enabled;
         boolean showBgColor = this.showBgColor;
-        yq2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         byte id = this.$id;
         ss2 composer = (ss2) composerArg;
         ((Integer) changedArg).intValue();

@@ -14,6 +14,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeParcelUtils {
     public static Class creatorClass;
@@ -45,7 +48,7 @@ public abstract class ComposeParcelUtils {
         ComposeParcelUtils.endHeader(parcel, start);
     }
 
-    public static final void ShowDialogContent(int title, int message, int positiveText, NoArgFunction onPositiveClick, NoArgFunction onCancel, UiComposer composer, int changed) {
+    public static final void ShowDialogContent(int title, int message, int positiveText, Function0 onPositiveClick, Function0 onCancel, UiComposer composer, int changed) {
         composer.startRestartGroup(413600849);
         // Each parameter sets one bit pair in $dirty: the higher bit when it changed since the last composition.
         int $dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(positiveText) ? 256 : 128)
@@ -86,7 +89,7 @@ public abstract class ComposeParcelUtils {
         ComposeParcelUtils.endHeader(parcel, start);
     }
 
-    public static final void BoxOpenContent(UiModifier modifier, RoomBoxOpenInfo boxOpenInfo, int openMode, OneArgFunction onResult, UiComposer composer, int changed) {
+    public static final void BoxOpenContent(UiModifier modifier, RoomBoxOpenInfo boxOpenInfo, int openMode, Function1 onResult, UiComposer composer, int changed) {
         composer.startRestartGroup(-1278936679);
         int $dirty = changed;
         // A nonzero pair in changed means the caller already reports whether the argument changed,
@@ -129,7 +132,7 @@ public abstract class ComposeParcelUtils {
             }
             // The modifier's change bits move from bits 1-3 to bits 4-6 through << 3 & 0x70, the
             // slot of showComposable's second argument.
-            AppComponents.showComposable((NoArgFunction) it$iv2, modifier, GameUiHelpers.rememberCallback(1387014768, new BoxOpenContentLambda(boxOpenInfo, isLeft, onResult, animationPlaying, boxLevel, (byte) 6), composer), composer,
+            AppComponents.showComposable((Function0) it$iv2, modifier, GameUiHelpers.rememberCallback(1387014768, new BoxOpenContentLambda(boxOpenInfo, isLeft, onResult, animationPlaying, boxLevel, (byte) 6), composer), composer,
                     $dirty << 3 & 0x70 | 0x186, 0);
         } else {
             composer.skipToGroupEnd();
@@ -321,7 +324,7 @@ public abstract class ComposeParcelUtils {
             collector = new FlowCollectLambda(context, source, null, (byte) 17);
             composer.updateRememberedValue(collector);
         }
-        TwoArgFunction block = (TwoArgFunction) collector;
+        Function2 block = (Function2) collector;
         Object stateHolder = composer.rememberedValue();
         if (stateHolder == ComposerCompanion.EMPTY) {
             stateHolder = androidx.compose.runtime.e.e(value);
@@ -334,7 +337,7 @@ public abstract class ComposeParcelUtils {
             effect = new StateSyncLambda(block, state, null, (byte) 1);
             composer.updateRememberedValue(effect);
         }
-        EffectUtils.launchedEffect(source, context, (TwoArgFunction) effect, composer);
+        EffectUtils.launchedEffect(source, context, (Function2) effect, composer);
         return state;
     }
 
@@ -603,7 +606,7 @@ public abstract class ComposeParcelUtils {
         return new FloatRect(left, top, right, bottom);
     }
 
-    public static final CallbackSource wrapCallback(NoArgFunction callback) {
+    public static final CallbackSource wrapCallback(Function0 callback) {
         CallbackBlock block = new CallbackBlock((byte) 6, null, callback);
         return new CallbackSource(block, (byte) 6);
     }

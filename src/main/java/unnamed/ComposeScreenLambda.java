@@ -5,9 +5,13 @@ import com.norrira.app.compose.core.model.room.crazyegg.SmashEggResult;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // One class for several composable bodies; lambdaId selects which one runs in invoke.
-public final class ComposeScreenLambda implements Lambda2 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Fixed at construction, either by the constructor itself or by the caller. The value decides
      * how the five slots are cast in invoke. Ids 0 to 8 have their own branch; 9 and every other
@@ -30,7 +34,7 @@ public final class ComposeScreenLambda implements Lambda2 {
      * out of parameter order to match that branch's casts: page state in first, outside-click
      * handler in second, page action in third, pages in fourth and page data in fifth.
      */
-    public ComposeScreenLambda(Lambda0 onOutsideClick, BannerPagerState pagerState, List pages, Map pageData, Lambda2 pageAction) {
+    public ComposeScreenLambda(Function0 onOutsideClick, BannerPagerState pagerState, List pages, Map pageData, Function2 pageAction) {
         lambdaId = 9;
         this.second = onOutsideClick;
         this.first = pagerState;
@@ -56,8 +60,8 @@ public final class ComposeScreenLambda implements Lambda2 {
             case 0:
                 {
                     SmashEggResult result = (SmashEggResult) first;
-                    Lambda0 onConfirm = (Lambda0) second;
-                    Lambda2 onAgain = (Lambda2) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function2 onAgain = (Function2) third;
                     String times = (String) fourth;
                     String cost = (String) fifth;
                     UiComposer composer = (UiComposer) arg;
@@ -125,7 +129,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             gridContent = new GridContentLambda(result, (byte) 14);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutKit.lazyGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Lambda1) gridContent, composer, 196656, 0,
+                        LayoutKit.lazyGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Function1) gridContent, composer, 196656, 0,
                                 988);
                         // Built from resource strings. For a total of 120 it reads: the total
                         // string, ": 120 ", then the coins string.
@@ -149,7 +153,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             confirmClick = new ActionLambda(onConfirm, (byte) 16);
                             composer.updateRememberedValue(confirmClick);
                         }
-                        UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Lambda0) confirmClick, 15);
+                        UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Function0) confirmClick, 15);
                         LayoutPolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap confirmLocals = composer.currentLocals();
@@ -191,7 +195,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             againClick = new ResultActionLambda(onAgain, times, result, (byte) 7);
                             composer.updateRememberedValue(againClick);
                         }
-                        UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Lambda0) againClick, 15);
+                        UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Function0) againClick, 15);
                         LayoutPolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int againKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap againLocals = composer.currentLocals();
@@ -272,11 +276,11 @@ public final class ComposeScreenLambda implements Lambda2 {
                 }
             case 1:
                 {
-                    Lambda0 action = (Lambda0) second;
+                    Function0 action = (Function0) second;
                     String secondText = (String) fourth;
                     String thirdText = (String) fifth;
                     String firstText = (String) first;
-                    Lambda3 content = (Lambda3) third;
+                    Function3 content = (Function3) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked, never forwarded; the callee always
@@ -286,11 +290,11 @@ public final class ComposeScreenLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    Lambda0 headerAction = (Lambda0) second;
+                    Function0 headerAction = (Function0) second;
                     List headerItems = (List) first;
-                    Lambda0 otherAction = (Lambda0) third;
+                    Function0 otherAction = (Function0) third;
                     List extraItems = (List) fourth;
-                    Lambda1 itemAction = (Lambda1) fifth;
+                    Function1 itemAction = (Function1) fifth;
                     LazyItemsScope scope = (LazyItemsScope) arg;
                     List items = (List) arg1;
                     // Both arguments are null-checked through getClass before use.
@@ -317,7 +321,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     InsetsValues insets = (InsetsValues) first;
                     UiShape shape = (UiShape) second;
-                    Lambda3 content = (Lambda3) third;
+                    Function3 content = (Function3) third;
                     ContentHost host = (ContentHost) fourth;
                     Lambda4 extra = (Lambda4) fifth;
                     UiComposer composer = (UiComposer) arg;
@@ -335,12 +339,12 @@ public final class ComposeScreenLambda implements Lambda2 {
                 }
             case 4:
                 {
-                    Lambda0 onClose = (Lambda0) second;
+                    Function0 onClose = (Function0) second;
                     // This value drives the lock icon, the status text and the toggle label.
                     ValueState locked = (MutableValue) first;
                     MutableValue lockState = (MutableValue) third;
-                    Lambda1 onSave = (Lambda1) fourth;
-                    Lambda1 onToggle = (Lambda1) fifth;
+                    Function1 onSave = (Function1) fourth;
+                    Function1 onToggle = (Function1) fifth;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -385,7 +389,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             closeClick = new CloseLambda(onClose, (byte) 8);
                             composer.updateRememberedValue(closeClick);
                         }
-                        LayoutKit.image(closePainter, "Close", ClickModifiers.clickable(closeModifier, 0L, false, null, (Lambda0) closeClick, 14), null, null,
+                        LayoutKit.image(closePainter, "Close", ClickModifiers.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 14), null, null,
                                 0.0F, null, composer, 56, 120);
                         Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -473,7 +477,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             saveClick = new StateActionLambda(onSave, lockState, (byte) 4);
                             composer.updateRememberedValue(saveClick);
                         }
-                        UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Lambda0) saveClick, 15);
+                        UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Function0) saveClick, 15);
                         BoxAlignment center = Alignments.CENTER;
                         LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +515,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             toggleClick = new StateActionLambda(onToggle, lockState, (byte) 5);
                             composer.updateRememberedValue(toggleClick);
                         }
-                        UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Lambda0) toggleClick, 15);
+                        UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Function0) toggleClick, 15);
                         LayoutPolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap toggleLocals = composer.currentLocals();
@@ -559,9 +563,9 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     PageState pageState = (PageState) first;
                     List pages = (List) second;
-                    Lambda1 firstAction = (Lambda1) third;
-                    Lambda1 secondAction = (Lambda1) fourth;
-                    Lambda1 thirdAction = (Lambda1) fifth;
+                    Function1 firstAction = (Function1) third;
+                    Function1 secondAction = (Function1) fourth;
+                    Function1 thirdAction = (Function1) fifth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked; pageContent always receives
@@ -575,7 +579,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     MutableValue layoutState = (MutableValue) third;
                     ComposableBlock body = (ComposableBlock) fourth;
                     OverlayContent overlay = (OverlayContent) fifth;
-                    Lambda0 onDismiss = (Lambda0) second;
+                    Function0 onDismiss = (Function0) second;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -589,7 +593,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         }
                         // Layout results of the outer modifier are reported to layoutState through
                         // the observer.
-                        UiModifier observed = LayoutCallbacks.observeLayout(outer, (Lambda1) layoutObserver);
+                        UiModifier observed = LayoutCallbacks.observeLayout(outer, (Function1) layoutObserver);
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -623,8 +627,8 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     UiModifier panelModifier = (UiModifier) first;
                     MusicPlayer player = (MusicPlayer) third;
-                    Lambda0 firstAction = (Lambda0) second;
-                    Lambda0 secondAction = (Lambda0) fourth;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) fourth;
                     ValueState playerState = (ValueState) fifth;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -641,21 +645,21 @@ public final class ComposeScreenLambda implements Lambda2 {
                             playOrPause = new MethodReference0(0, player, MusicPlayer.class, "playOrPause", "playOrPause()V", 0, (byte) 8);
                             composer.updateRememberedValue(playOrPause);
                         }
-                        Lambda0 onPlayOrPause = (Lambda0) (FunctionRef) playOrPause;
+                        Function0 onPlayOrPause = (Function0) (FunctionRef) playOrPause;
                         boolean nextChanged = composer.changedInstance(player);
                         Object playNext = composer.rememberedValue();
                         if (nextChanged || playNext == empty) {
                             playNext = new MethodReference0(0, player, MusicPlayer.class, "playNext", "playNext()V", 0, (byte) 9);
                             composer.updateRememberedValue(playNext);
                         }
-                        Lambda0 onNext = (Lambda0) (FunctionRef) playNext;
+                        Function0 onNext = (Function0) (FunctionRef) playNext;
                         boolean previousChanged = composer.changedInstance(player);
                         Object playPrevious = composer.rememberedValue();
                         if (previousChanged || playPrevious == empty) {
                             playPrevious = new MethodReference0(0, player, MusicPlayer.class, "playPrevious", "playPrevious()V", 0, (byte) 10);
                             composer.updateRememberedValue(playPrevious);
                         }
-                        Lambda0 onPrevious = (Lambda0) (FunctionRef) playPrevious;
+                        Function0 onPrevious = (Function0) (FunctionRef) playPrevious;
                         boolean loopChanged = composer.changedInstance(player);
                         Object changeLoopMode = composer.rememberedValue();
                         if (loopChanged || changeLoopMode == empty) {
@@ -664,28 +668,28 @@ public final class ComposeScreenLambda implements Lambda2 {
                             changeLoopMode = new MethodReferenceInt(0, player, MusicPlayer.class, "changeLoopMode", "changeLoopMode()I", 8, (byte) 2);
                             composer.updateRememberedValue(changeLoopMode);
                         }
-                        Lambda0 onLoopMode = (Lambda0) changeLoopMode;
+                        Function0 onLoopMode = (Function0) changeLoopMode;
                         boolean seekChanged = composer.changedInstance(player);
                         Object seekTo = composer.rememberedValue();
                         if (seekChanged || seekTo == empty) {
                             seekTo = new MethodReference1(1, player, MusicPlayer.class, "seekTo", "seekTo(J)V", 0, (byte) 17);
                             composer.updateRememberedValue(seekTo);
                         }
-                        Lambda1 onSeek = (Lambda1) (FunctionRef) seekTo;
+                        Function1 onSeek = (Function1) (FunctionRef) seekTo;
                         boolean volumeChanged = composer.changedInstance(player);
                         Object setVolume = composer.rememberedValue();
                         if (volumeChanged || setVolume == empty) {
                             setVolume = new MethodReference1(1, player, MusicPlayer.class, "setVolume", "setVolume(I)V", 0, (byte) 18);
                             composer.updateRememberedValue(setVolume);
                         }
-                        Lambda1 onVolume = (Lambda1) (FunctionRef) setVolume;
+                        Function1 onVolume = (Function1) (FunctionRef) setVolume;
                         boolean increaseChanged = composer.changedInstance(player);
                         Object increaseVolume = composer.rememberedValue();
                         if (increaseChanged || increaseVolume == empty) {
                             increaseVolume = new MethodReference0(0, player, MusicPlayer.class, "increaseVolume", "increaseVolume()V", 0, (byte) 11);
                             composer.updateRememberedValue(increaseVolume);
                         }
-                        Lambda0 onVolumeUp = (Lambda0) (FunctionRef) increaseVolume;
+                        Function0 onVolumeUp = (Function0) (FunctionRef) increaseVolume;
                         boolean decreaseChanged = composer.changedInstance(player);
                         Object decreaseVolume = composer.rememberedValue();
                         if (decreaseChanged || decreaseVolume == empty) {
@@ -695,7 +699,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Every callback is passed by position. Swapping two of the same type
                         // still compiles and sends clicks to the wrong player method.
                         MusicPanels.panel(panelModifier, state, onPlayOrPause, onNext, onPrevious, onLoopMode, onSeek, onVolume, onVolumeUp,
-                                (Lambda0) (FunctionRef) decreaseVolume, firstAction, secondAction, composer, 0);
+                                (Function0) (FunctionRef) decreaseVolume, firstAction, secondAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -736,11 +740,11 @@ public final class ComposeScreenLambda implements Lambda2 {
             // Handles id 9 and every id without a branch of its own.
             default:
                 {
-                    Lambda0 onOutsideClick = (Lambda0) second;
+                    Function0 onOutsideClick = (Function0) second;
                     PageState pageState = (PageState) first;
                     List pages = (List) fourth;
                     Map pageData = (Map) fifth;
-                    Lambda2 pageAction = (Lambda2) third;
+                    Function2 pageAction = (Function2) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -782,7 +786,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Padding is applied after the clickable and the background, so the whole
                         // 300 by 540 panel takes clicks. The content sits 37 in from each side, 26
                         // from the top and 23 from the bottom, which leaves 226 of width.
-                        UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Lambda0) consumeClick, 13), 37.0F, 26.0F,
+                        UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Function0) consumeClick, 13), 37.0F, 26.0F,
                                 37.0F, 23.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -847,7 +851,7 @@ public final class ComposeScreenLambda implements Lambda2 {
      * as 2 and 4. firstValue, thirdValue and fourthValue must match the casts of the chosen
      * branch.
      */
-    public ComposeScreenLambda(Lambda0 action, Object firstValue, Object thirdValue, Object fourthValue, Lambda1 callback, byte id) {
+    public ComposeScreenLambda(Function0 action, Object firstValue, Object thirdValue, Object fourthValue, Function1 callback, byte id) {
         lambdaId = id;
         second = action;
         first = firstValue;
@@ -860,7 +864,7 @@ public final class ComposeScreenLambda implements Lambda2 {
      * Fixed to id 1, and the int argument is ignored. The texts go to fourth, fifth and first, in
      * that order, to match branch 1.
      */
-    public ComposeScreenLambda(Lambda0 action, String secondText, String thirdText, String firstText, Lambda3 content, int unused) {
+    public ComposeScreenLambda(Function0 action, String secondText, String thirdText, String firstText, Function3 content, int unused) {
         lambdaId = 1;
         this.second = action;
         this.fourth = secondText;
@@ -872,7 +876,7 @@ public final class ComposeScreenLambda implements Lambda2 {
     /**
      * Id 6: stores the body and the overlay for the layout-observing box.
      */
-    public ComposeScreenLambda(UiModifier outer, MutableValue layoutState, ComposableBlock body, OverlayContent overlay, Lambda0 onDismiss) {
+    public ComposeScreenLambda(UiModifier outer, MutableValue layoutState, ComposableBlock body, OverlayContent overlay, Function0 onDismiss) {
         lambdaId = 6;
         this.first = outer;
         this.third = layoutState;
@@ -884,7 +888,7 @@ public final class ComposeScreenLambda implements Lambda2 {
     /**
      * Id 7: the player goes in third and its state in fifth, where branch 7 reads them.
      */
-    public ComposeScreenLambda(UiModifier panelModifier, MusicPlayer player, Lambda0 firstAction, Lambda0 secondAction, MutableValue playerState) {
+    public ComposeScreenLambda(UiModifier panelModifier, MusicPlayer player, Function0 firstAction, Function0 secondAction, MutableValue playerState) {
         lambdaId = 7;
         this.first = panelModifier;
         this.third = player;
@@ -896,7 +900,7 @@ public final class ComposeScreenLambda implements Lambda2 {
     /**
      * Id 5; the int argument is ignored.
      */
-    public ComposeScreenLambda(PageState pageState, List pages, Lambda1 firstAction, Lambda1 secondAction, Lambda1 thirdAction, int unused) {
+    public ComposeScreenLambda(PageState pageState, List pages, Function1 firstAction, Function1 secondAction, Function1 thirdAction, int unused) {
         lambdaId = 5;
         this.first = pageState;
         this.second = pages;

@@ -16,6 +16,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.UserInfoKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument callback whose behaviour is selected by {@link #id}; the two captured
@@ -165,7 +168,7 @@ public final class ComposeScreenLambda2 implements or2 {
                                 remembered = new d0(handler, (byte) 7);
                                 composer.o0(remembered);
                             }
-                            ar1.d(items, (jr2) remembered, composer, 0);
+                            ar1.d(items, (Function1) remembered, composer, 0);
                             composer.r(true);
                             composer.r(false);
                         }
@@ -176,14 +179,14 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 3:
                 {
-                    jr2 callback = (jr2) firstCaptured;
+                    Function1 callback = (Function1) firstCaptured;
                     Throwable cause = (Throwable) firstArg;
                     nw.l(callback, secondCaptured, (e91) thirdArg);
                     return unit;
                 }
             case 4:
                 {
-                    jr2 builder = (jr2) firstCaptured;
+                    Function1 builder = (Function1) firstCaptured;
                     b71 owner = (b71) secondCaptured;
                     gx0 scope = (gx0) firstArg;
                     ss2 composer = (ss2) secondArg;
@@ -212,7 +215,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 5:
                 {
-                    yq2 onShow = (yq2) firstCaptured;
+                    Function0 onShow = (Function0) firstCaptured;
                     or2 content = (or2) secondCaptured;
                     gx0 scope = (gx0) firstArg;
                     ss2 composer = (ss2) secondArg;
@@ -257,7 +260,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             noticeClick = new md1(noticeState, (byte) 13);
                             composer.o0(noticeClick);
                         }
-                        dx5.f(ak5.k(noticeModifier, 0L, false, null, (yq2) noticeClick, 15), R.drawable.family_chat_notice, null, composer, 0, 4);
+                        dx5.f(ak5.k(noticeModifier, 0L, false, null, (Function0) noticeClick, 15), R.drawable.family_chat_notice, null, composer, 0, 4);
                         nq5.h(composer, qn6.r(modifier, 16.0F));
                         lg4 moreModifier = qn6.n(modifier, 24.0F);
                         boolean panelChanged = composer.g(panel);
@@ -266,7 +269,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             moreClick = new z92(panel, (byte) 0);
                             composer.o0(moreClick);
                         }
-                        dx5.f(ak5.k(moreModifier, 0L, false, null, (yq2) moreClick, 15), R.drawable.family_chat_more, null, composer, 0, 4);
+                        dx5.f(ak5.k(moreModifier, 0L, false, null, (Function0) moreClick, 15), R.drawable.family_chat_more, null, composer, 0, 4);
                         nq5.h(composer, qn6.r(modifier, 12.0F));
                     } else {
                         composer.Z();
@@ -287,7 +290,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 9:
                 {
-                    jr2 onClick = (jr2) firstCaptured;
+                    Function1 onClick = (Function1) firstCaptured;
                     yk4 giftState = (yk4) secondCaptured;
                     hj scope = (hj) firstArg;
                     ss2 composer = (ss2) secondArg;
@@ -306,7 +309,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         bannerClick = new og1(onClick, giftState, (byte) 3);
                         composer.o0(bannerClick);
                     }
-                    dl5.a(bannerPic, null, ak5.k(bannerModifier, 0L, false, null, (yq2) bannerClick, 15), l61.d, composer, 1572912, 1976);
+                    dl5.a(bannerPic, null, ak5.k(bannerModifier, 0L, false, null, (Function0) bannerClick, 15), l61.d, composer, 1572912, 1976);
                     return unit;
                 }
             case 10:
@@ -327,7 +330,7 @@ public final class ComposeScreenLambda2 implements or2 {
             case 11:
                 {
                     yl5 state = (yl5) firstCaptured;
-                    yq2 onBack = (yq2) secondCaptured;
+                    Function0 onBack = (Function0) secondCaptured;
                     gx0 scope = (gx0) firstArg;
                     ss2 composer = (ss2) secondArg;
                     int changed = (Integer) thirdArg;
@@ -343,7 +346,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Room bottom bar: microphone toggle and face button.
                     rt6 mutedState = (rt6) firstCaptured;
-                    yq2 onFaceClick = (yq2) secondCaptured;
+                    Function0 onFaceClick = (Function0) secondCaptured;
                     hj scope = (hj) firstArg;
                     ss2 composer = (ss2) secondArg;
                     ((Integer) thirdArg).getClass();
@@ -390,7 +393,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         micClick = new s85(mutedState, (byte) 1);
                         composer.o0(micClick);
                     }
-                    ha.r(micPainter, "more", ak5.k(micModifier, 0L, false, null, (yq2) micClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                    ha.r(micPainter, "more", ak5.k(micModifier, 0L, false, null, (Function0) micClick, 15), null, null, 0.0F, null, composer, 56, 120);
                     nq5.h(composer, qn6.r(modifier, 8.0F));
                     ha.r(ar1.R(R.drawable.room_ic_face, 0, composer), "more", ak5.k(qn6.n(modifier, 32.0F), 0L, false, null, onFaceClick, 14),
                             null, null, 0.0F, null, composer, 56, 120);
@@ -402,7 +405,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // User row: avatar, role badge, nick, VIP/SVIP, wealth, charm and medals.
                     UserInfo info = (UserInfo) firstCaptured;
-                    jr2 onAvatarClick = (jr2) secondCaptured;
+                    Function1 onAvatarClick = (Function1) secondCaptured;
                     kl2 scope = (kl2) firstArg;
                     ss2 composer = (ss2) secondArg;
                     int changed = (Integer) thirdArg;
@@ -417,7 +420,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             avatarClick = new ch5(info, onAvatarClick);
                             composer.o0(avatarClick);
                         }
-                        dl5.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (yq2) avatarClick, 14), null, composer, 48, 2040);
+                        dl5.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) avatarClick, 14), null, composer, 48, 2040);
                         nq5.h(composer, qn6.r(companion, 4.0F));
                         // Role 1 maps to room_level_role_ower, 2 and 3 to the two manager icons,
                         // and any other value to no badge at all. Role 1 also switches the level
@@ -559,7 +562,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     // Room cover image with an upload button in the corner.
                     rt6 coverState = (yk4) secondCaptured;
                     rt6 roomState = (rt6) firstCaptured;
-                    yq2 onUpload = (yq2) firstArg;
+                    Function0 onUpload = (Function0) firstArg;
                     ss2 composer = (ss2) secondArg;
                     int changed = (Integer) thirdArg;
                     onUpload.getClass();
@@ -635,7 +638,7 @@ public final class ComposeScreenLambda2 implements or2 {
                                 ruleClick = new iz5(ruleState, (byte) 0);
                                 composer.o0(ruleClick);
                             }
-                            ha.r(helpPainter, "Rule", ak5.k(helpModifier, 0L, false, null, (yq2) ruleClick, 15), null, null, 0.0F, null, composer, 56,
+                            ha.r(helpPainter, "Rule", ak5.k(helpModifier, 0L, false, null, (Function0) ruleClick, 15), null, null, 0.0F, null, composer, 56,
                                     120);
                             composer.r(false);
                         } else {
@@ -651,7 +654,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Lock or unlock room entry, depending on the current lock state.
                     RoomInfo info = (RoomInfo) firstCaptured;
-                    yq2 onClick = (yq2) secondCaptured;
+                    Function0 onClick = (Function0) secondCaptured;
                     ss3 scope = (ss3) firstArg;
                     ss2 composer = (ss2) secondArg;
                     int changed = (Integer) thirdArg;
@@ -686,8 +689,8 @@ public final class ComposeScreenLambda2 implements or2 {
             case 17:
                 {
                     // Animates a value from the provider and hands its reader to the modifier factory.
-                    yq2 valueSource = (yq2) firstCaptured;
-                    jr2 modifierFactory = (jr2) secondCaptured;
+                    Function0 valueSource = (Function0) firstCaptured;
+                    Function1 modifierFactory = (Function1) secondCaptured;
                     lg4 receiver = (lg4) firstArg;
                     ss2 composer = (ss2) secondArg;
                     ((Integer) thirdArg).getClass();
@@ -722,7 +725,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         effect = new o06(targetState, animatable, null, (byte) 8);
                         composer.o0(effect);
                     }
-                    ki0.p((nr2) effect, composer, unit);
+                    ki0.p((Function2) effect, composer, unit);
                     tj animationState = animatable.c;
                     boolean stateChanged = composer.g(animationState);
                     Object valueReader = com.norrira.app.compose.R();
@@ -732,7 +735,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         valueReader = new s85(animationState, (byte) 2);
                         composer.o0(valueReader);
                     }
-                    lg4 result = (lg4) modifierFactory.invoke((yq2) valueReader);
+                    lg4 result = (lg4) modifierFactory.invoke((Function0) valueReader);
                     composer.r(false);
                     return result;
                 }
@@ -786,7 +789,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             logoutClick = new ec6(state, navigator, (byte) 2);
                             composer.o0(logoutClick);
                         }
-                        lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) logoutClick, 15);
+                        lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) logoutClick, 15);
                         mb4 boxPolicy = vi0.c(t64.j, false);
                         int boxKey = Long.hashCode(composer.T);
                         z65 boxLocals = composer.m();
@@ -856,7 +859,7 @@ public final class ComposeScreenLambda2 implements or2 {
             default:
                 {
                     b17 members = (b17) firstCaptured;
-                    jr2 onItemClick = (jr2) secondCaptured;
+                    Function1 onItemClick = (Function1) secondCaptured;
                     mt3 scope = (mt3) firstArg;
                     ss2 composer = (ss2) secondArg;
                     int changed = (Integer) thirdArg;

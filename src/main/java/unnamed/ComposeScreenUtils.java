@@ -32,6 +32,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Besides the static helpers, this holds default decoding. Untyped getters that a subclass leaves
@@ -402,7 +404,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(classFlagsBytes);
     }
 
-    public static final void renderGoldSignIcon(UiModifier modifier, boolean signed, boolean animating, Callback0 onFinished, ComposeRecorder composer, int i) {
+    public static final void renderGoldSignIcon(UiModifier modifier, boolean signed, boolean animating, Function0 onFinished, ComposeRecorder composer, int i) {
         // getClass() doubles as a null check: a null modifier or onFinished throws
         // NullPointerException here, before any group is opened.
         modifier.getClass();
@@ -424,7 +426,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 specConfigValue = new SpecBuilderLambdas((byte) 8);
                 composer.updateRememberedValue(specConfigValue);
             }
-            Callback1 configureSpec = (Callback1) specConfigValue;
+            Function1 configureSpec = (Function1) specConfigValue;
             SpringSpecBuilder specBuilder = new SpringSpecBuilder();
             configureSpec.invoke(specBuilder);
             SpringSpec spec = new SpringSpec(specBuilder);
@@ -436,7 +438,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(finishedValue);
             }
             // The spring targets 1 while animating and 0 otherwise.
-            ReadableState rotation = FloatAnimations.animateFloat(target, spec, (Callback1) finishedValue, composer, 48, 12);
+            ReadableState rotation = FloatAnimations.animateFloat(target, spec, (Function1) finishedValue, composer, 48, 12);
             // Swings between -15 and 15 degrees over 1000 ms, reversing on each cycle, without
             // end. The swing is shown while not signed, and the spring value once signed.
             AnimatedState swing = TransitionHelpers.animateFloat(TransitionHelpers.rememberInfiniteTransition("goldSignAnim", composer, 0), -15.0F, 15.0F,
@@ -536,7 +538,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 finishValue = new ActivityLambdas(activity, (byte) 22);
                 composer.updateRememberedValue(finishValue);
             }
-            Callback0 onFinish = (Callback0) finishValue;
+            Function0 onFinish = (Function0) finishValue;
             ValueState latestOnFinish = androidx.compose.runtime.e.f(onFinish, composer);
             boolean ownerChanged = composer.changed(owner);
             boolean dialogChanged = composer.changed(latestOnFinish) | ownerChanged;
@@ -612,19 +614,19 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 builderValue = new NavigatorLambdas(navController, (byte) 15);
                 composer.updateRememberedValue(builderValue);
             }
-            Callback0 builderProvider = (Callback0) builderValue;
+            Function0 builderProvider = (Function0) builderValue;
             Object enterValue = composer.rememberedValue();
             if (enterValue == empty) {
                 enterValue = new StatelessLambdas((byte) 4);
                 composer.updateRememberedValue(enterValue);
             }
-            Callback1 enterTransition = (Callback1) enterValue;
+            Function1 enterTransition = (Function1) enterValue;
             Object exitValue = composer.rememberedValue();
             if (exitValue == empty) {
                 exitValue = new StatelessLambdas((byte) 5);
                 composer.updateRememberedValue(exitValue);
             }
-            LayoutExtras.navHost(routerStates, null, null, builderProvider, dialogSheetNavigator, null, null, enterTransition, (Callback1) exitValue, null, build, composer, 805306374);
+            LayoutExtras.navHost(routerStates, null, null, builderProvider, dialogSheetNavigator, null, null, enterTransition, (Function1) exitValue, null, build, composer, 805306374);
             // Closes the keyed group opened for the tab index.
             composer.endGroup(false);
         } else {
@@ -726,7 +728,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicPlayer(MusicInfoEntity musicInfo, boolean isPlaying, Callback0 onPlayPause, Callback0 onShowPlayList, ComposeRecorder composer, int i) {
+    public static final void renderMusicPlayer(MusicInfoEntity musicInfo, boolean isPlaying, Function0 onPlayPause, Function0 onShowPlayList, ComposeRecorder composer, int i) {
         composer.startRestartGroup(-939113891);
         // Slots: musicInfo 0, isPlaying 1, onPlayPause 2. onShowPlayList is not checked here and
         // relies on the caller's bits in i.
@@ -961,7 +963,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     finishedValue = new StateResetLambdas(entranceEffectPlayer, (byte) 12);
                     composer.updateRememberedValue(finishedValue);
                 }
-                TransitionHelpers.entranceEffectView(nickname, avatar, entranceEffectUrl, entranceEffectHead, mp4Url, (Callback0) finishedValue, composer, 196608);
+                TransitionHelpers.entranceEffectView(nickname, avatar, entranceEffectUrl, entranceEffectHead, mp4Url, (Function0) finishedValue, composer, 196608);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1089,7 +1091,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(tabCountValue);
             }
             // The pager starts on page 1 of the three tabs.
-            PagerState pagerState = PagerStates.remember(1, (Callback0) tabCountValue, composer, 6, 2);
+            PagerState pagerState = PagerStates.remember(1, (Function0) tabCountValue, composer, 6, 2);
             ReadableState loadState = FlowStates.collect(viewModel.loadState, composer);
             ValueState guideState = FlowStates.collect(viewModel.guideState, composer);
             Object guideDialogValue = composer.rememberedValue();
@@ -1187,7 +1189,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     goldClickValue = new GoldClickLambdas((byte) 12);
                     composer.updateRememberedValue(goldClickValue);
                 }
-                UiModifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Callback0) goldClickValue, 15);
+                UiModifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Function0) goldClickValue, 15);
                 LayoutPolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int goldHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap goldLocals = composer.currentLocals();
@@ -1213,7 +1215,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     finishedValue = new StateResetLambdas(showGoldRewardDialog, (byte) 29);
                     composer.updateRememberedValue(finishedValue);
                 }
-                renderGoldSignIcon(iconModifier, signed, animating, (Callback0) finishedValue, composer, 3078);
+                renderGoldSignIcon(iconModifier, signed, animating, (Function0) finishedValue, composer, 3078);
                 GroupSpacers.endNodeWithSpacer(composer, true, base, 7.0F, composer);
                 composer.endGroup(false);
             } else {
@@ -1226,7 +1228,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 guideClickValue = new HomeActionLambdas(guideState, showGuideDialog, (byte) 3);
                 composer.updateRememberedValue(guideClickValue);
             }
-            IconButtons.iconButton((Callback0) guideClickValue, SizeModifiers.size(base, 30.0F), false, null, null, ComposableLambdas.ACTION_ICON, composer, 1572912, 60);
+            IconButtons.iconButton((Function0) guideClickValue, SizeModifiers.size(base, 30.0F), false, null, null, ComposableLambdas.ACTION_ICON, composer, 1572912, 60);
             SpacerHelpers.spacer(composer, SizeModifiers.width(base, 7.0F));
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object navigateValue = composer.rememberedValue();
@@ -1234,7 +1236,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 navigateValue = new NavigatorLambdas(navigator, (byte) 7);
                 composer.updateRememberedValue(navigateValue);
             }
-            IconButtons.iconButton((Callback0) navigateValue, SizeModifiers.size(base, 30.0F), false, null, null, ComposableLambdas.SECONDARY_ACTION_ICON, composer, 1572912, 60);
+            IconButtons.iconButton((Function0) navigateValue, SizeModifiers.size(base, 30.0F), false, null, null, ComposableLambdas.SECONDARY_ACTION_ICON, composer, 1572912, 60);
             composer.endGroup(true);
             composer.endGroup(true);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
@@ -1256,7 +1258,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     dismissValue = new StateToggleLambdas(showGuideDialog, (byte) 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback0 onDismiss = (Callback0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (viewModelChanged || confirmValue == empty) {
@@ -1349,7 +1351,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 barsValue = new StatelessLambdas((byte) 6);
                 composer.updateRememberedValue(barsValue);
             }
-            SystemBars.configure((Callback1) barsValue, composer, 6);
+            SystemBars.configure((Function1) barsValue, composer, 6);
             // Density is scaled so a 375 dp wide screen keeps density 1. A 411 dp screen gets
             // about 1.096, while font scale stays 1.
             float density = ScreenMetrics.widthDp(composer) / 375.0F;
@@ -1402,7 +1404,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Callback1 onLongClick, ComposeRecorder composer, int i) {
+    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Function1 onLongClick, ComposeRecorder composer, int i) {
         composer.startRestartGroup(143820014);
         // Slots: music 0, playingMusic 1, onClick 2, onLongClick 3.
         int dirty = i | (composer.changedInstance(music) ? 4 : 2) | (composer.changed(playingMusic) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
@@ -1419,7 +1421,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            RouteContents.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Callback1) contentValue, composer, 390, 506);
+            RouteContents.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) contentValue, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1429,7 +1431,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicItem(int rank, MusicInfoEntity music, boolean selected, Callback0 onClick, Callback0 onDeleteClick, ComposeRecorder composer, int i) {
+    public static final void renderMusicItem(int rank, MusicInfoEntity music, boolean selected, Function0 onClick, Function0 onDeleteClick, ComposeRecorder composer, int i) {
         composer.startRestartGroup(-1312507067);
         int dirty;
         // A slot already filled by the caller in i is trusted. Only empty slots are checked here.
@@ -1605,7 +1607,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                         (byte) 23);
                 composer.updateRememberedValue(queryHandlerValue);
             }
-            Callback1 onQueryChange = (Callback1) (FunctionRefType) queryHandlerValue;
+            Function1 onQueryChange = (Function1) (FunctionRefType) queryHandlerValue;
             boolean clearHandlerChanged = composer.changedInstance(viewModel);
             Object clearHandlerValue = composer.rememberedValue();
             if (clearHandlerChanged || clearHandlerValue == empty) {
@@ -1613,7 +1615,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(clearSearch);
                 clearHandlerValue = clearSearch;
             }
-            renderSearchBar(0, (Callback0) (FunctionRefType) clearHandlerValue, onQueryChange, composer, query);
+            renderSearchBar(0, (Function0) (FunctionRefType) clearHandlerValue, onQueryChange, composer, query);
             WeightModifier listWeight = new WeightModifier(1.0F, true);
             LayoutPolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
             int listHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1654,7 +1656,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     composer.updateRememberedValue(deleteMusic);
                     deleteValue = deleteMusic;
                 }
-                renderMusicSearchList(musicList, playingMusic, onClick, (Callback1) (FunctionRefType) deleteValue, composer, 0);
+                renderMusicSearchList(musicList, playingMusic, onClick, (Function1) (FunctionRefType) deleteValue, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1667,13 +1669,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(playOrPause);
                 playValue = playOrPause;
             }
-            Callback0 onPlayPause = (Callback0) (FunctionRefType) playValue;
+            Function0 onPlayPause = (Function0) (FunctionRefType) playValue;
             Object showSheetValue = composer.rememberedValue();
             if (showSheetValue == empty) {
                 showSheetValue = new StateToggleLambdas(showSheet, (byte) 27);
                 composer.updateRememberedValue(showSheetValue);
             }
-            renderMusicPlayer(currentMusic, isPlaying, onPlayPause, (Callback0) showSheetValue, composer, 3072);
+            renderMusicPlayer(currentMusic, isPlaying, onPlayPause, (Function0) showSheetValue, composer, 3072);
             composer.endGroup(true);
             composer.endGroup(true);
             if ((Boolean) showSheet.getValue()) {
@@ -1683,7 +1685,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     hideSheetValue = new StateToggleLambdas(showSheet, (byte) 28);
                     composer.updateRememberedValue(hideSheetValue);
                 }
-                MusicImportSheet.show((Callback0) hideSheetValue, composer, 6);
+                MusicImportSheet.show((Function0) hideSheetValue, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-581791005);
@@ -1753,7 +1755,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             // The adapter factory is remembered once and reads the engine through the remembered
             // state.
-            ViewAdapter adapter = rememberViewAdapter((Callback0) factoryValue, composer, 0);
+            ViewAdapter adapter = rememberViewAdapter((Function0) factoryValue, composer, 0);
             CompositionProviders.provide(ComposeEngineLocals.LOCAL_ADAPTER.provides(adapter),
                     ComposableLambdas.remember(-291176396, new ScopedContent(modifier, currentComposeEngine, content, (byte) 0), composer), composer, 56);
         } else {
@@ -1765,7 +1767,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderSearchBar(int i, Callback0 onClear, Callback1 onQueryChange, ComposeRecorder composer, String query) {
+    public static final void renderSearchBar(int i, Function0 onClear, Function1 onQueryChange, ComposeRecorder composer, String query) {
         composer.startRestartGroup(-663431347);
         // query is the last Java parameter but owns slot 0. onQueryChange owns slot 1 and onClear
         // slot 2.
@@ -1808,7 +1810,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 searchActionValue = new SearchActionLambdas(searchFocusManager, (byte) 1);
                 composer.updateRememberedValue(searchActionValue);
             }
-            Callback1 onSearch = (Callback1) searchActionValue;
+            Function1 onSearch = (Function1) searchActionValue;
             TextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions, new KeyboardActionSet(null, onSearch, null, 47), true, 1, 0, null, null, cursorBrush,
                     ComposableLambdas.remember(-1959613206, new SearchPlaceholder(query, (byte) 2), composer), composer, dirty & 0xe | 0x36180180 | dirty & 0x70, 15384);
             // The clear button exists only while the query is non-empty.
@@ -2382,7 +2384,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final ViewAdapter rememberViewAdapter(Callback0 factory, ComposeRecorder composer, int i) {
+    public static final ViewAdapter rememberViewAdapter(Function0 factory, ComposeRecorder composer, int i) {
         View origin = (View) composer.consume(PlatformLocals.LOCAL_VIEW);
         boolean originChanged = composer.changed(origin);
         Object adapterValue = composer.rememberedValue();
@@ -2400,7 +2402,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             disposeValue = new AdapterDisposeLambdas(adapter, (byte) 3);
             composer.updateRememberedValue(disposeValue);
         }
-        Effects.disposable(adapter, (Callback1) disposeValue, composer);
+        Effects.disposable(adapter, (Function1) disposeValue, composer);
         return adapter;
     }
 

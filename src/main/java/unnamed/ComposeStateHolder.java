@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeStateHolder extends androidx.compose.runtime.d {
     public final ComputedHolder state;
 
-    public ComposeStateHolder(Func1 compute) {
+    public ComposeStateHolder(Function1 compute) {
         super(new SelectorLambda((byte) 24));
         this.state = new ComputedHolder(compute);
     }

@@ -29,6 +29,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiUtils {
     public static ua3 cachedState;
@@ -40,7 +43,7 @@ public abstract class ComposeUiUtils {
      * Failures thrown by the block are captured as ez0 rather than propagated, except as1, whose
      * cause goes to scope.X and is then rethrown.
      */
-    public static final Object runCatchingSuspend(oa6 scope, boolean suspend, Object receiver, nr2 block) {
+    public static final Object runCatchingSuspend(oa6 scope, boolean suspend, Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -205,7 +208,7 @@ public abstract class ComposeUiUtils {
     public static final void RecentContactItem(
             boolean selected,
             RecentContactInfo data,
-            yq2 onClick,
+            Function0 onClick,
             ss2 composer,
             int flags) {
         composer.g0(-743244785);
@@ -295,8 +298,8 @@ public abstract class ComposeUiUtils {
 
     public static final void SelectableList(
             int flags,
-            yq2 onItemClick,
-            jr2 onSelectionToggle,
+            Function0 onItemClick,
+            Function1 onSelectionToggle,
             ss2 composer,
             List items) {
         // Each getClass call throws NullPointerException up front for a null argument.
@@ -339,7 +342,7 @@ public abstract class ComposeUiUtils {
      * Room share sheet: a contact list, three share options and one button, inside a rounded box
      * on a 0.95-alpha background. An optional loading box sits over them.
      */
-    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, yq2 onCancel, yq2 onSharePicture, yq2 onShareToWhatsApp, yq2 onCopyLink, nr2 onItemSelected, yq2 onShareClicked, ss2 composer, int flags) {
+    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, Function0 onCancel, Function0 onSharePicture, Function0 onShareToWhatsApp, Function0 onCopyLink, Function2 onItemSelected, Function0 onShareClicked, ss2 composer, int flags) {
         composer.g0(-1846223432);
         int changed;
         // A slot is computed only when the caller left it zero; a nonzero slot from the caller is
@@ -449,7 +452,7 @@ public abstract class ComposeUiUtils {
                 composer.o0(contactListValue);
             }
 
-            bh1.j(listModifier, null, null, null, verticalAlignment, null, false, null, (jr2) contactListValue, composer, 196614, 478);
+            bh1.j(listModifier, null, null, null, verticalAlignment, null, false, null, (Function1) contactListValue, composer, 196614, 478);
 
             nq5.h(composer,
                     yh3.o(qn6.i(qn6.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
@@ -500,7 +503,7 @@ public abstract class ComposeUiUtils {
                 actionValue = userAction;
             }
 
-            lg4 buttonClickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) actionValue, 15);
+            lg4 buttonClickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) actionValue, 15);
             String buttonText;
 
             // The label is the cancel string while the selection is empty; otherwise the selection
@@ -576,9 +579,9 @@ public abstract class ComposeUiUtils {
      * state into ShareSheetContent.
      */
     public static final void RoomSharePanel(
-            yq2 onCancel,
-            yq2 onSharePicture,
-            yq2 onDismiss,
+            Function0 onCancel,
+            Function0 onSharePicture,
+            Function0 onDismiss,
             ss2 composer,
             int flags) {
         onCancel.getClass();
@@ -609,7 +612,7 @@ public abstract class ComposeUiUtils {
                 refreshAction = new e26(viewModel, null, (byte) 0);
                 composer.o0(refreshAction);
             }
-            ki0.p((nr2) refreshAction, composer, viewModel);
+            ki0.p((Function2) refreshAction, composer, viewModel);
             List items = (List) listState.getValue();
             boolean isTrueValue = (Boolean) flagState.getValue();
 
@@ -623,7 +626,7 @@ public abstract class ComposeUiUtils {
                 launchValue = new a26(viewModel, onDismiss, (byte) 0);
                 composer.o0(launchValue);
             }
-            yq2 launch = (yq2) launchValue;
+            Function0 launch = (Function0) launchValue;
 
             boolean secondLaunchChanged = composer.i(viewModel) | dismissBits == 256;
             Object secondLaunchValue = com.norrira.app.compose.R();
@@ -631,7 +634,7 @@ public abstract class ComposeUiUtils {
                 secondLaunchValue = new a26(viewModel, onDismiss, (byte) 1);
                 composer.o0(secondLaunchValue);
             }
-            yq2 secondLaunch = (yq2) secondLaunchValue;
+            Function0 secondLaunch = (Function0) secondLaunchValue;
 
             boolean sendChanged = composer.i(viewModel) | dismissBits == 256;
             Object sendValue = com.norrira.app.compose.R();
@@ -643,7 +646,7 @@ public abstract class ComposeUiUtils {
             // is onItemSelected and onDismiss is onShareClicked. Slot moves: onCancel 0xe << 6
             // lands on 0x380, onSharePicture 0x70 << 6 on 0x1c00, and onDismiss 0x380 << 15 on
             // 0x1c00000, the onShareClicked slot.
-            ShareSheetContent(items, isTrueValue, onCancel, onSharePicture, launch, secondLaunch, (nr2) sendValue, onDismiss, composer, changed << 6 & 0x1f80 | changed << 15 & 0x1c00000);
+            ShareSheetContent(items, isTrueValue, onCancel, onSharePicture, launch, secondLaunch, (Function2) sendValue, onDismiss, composer, changed << 6 & 0x1f80 | changed << 15 & 0x1c00000);
         } else {
             composer.Z();
         }
@@ -654,9 +657,9 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ModalSheet(yq2 onCancel,
-                                        yq2 onSharePicture,
-                                        yq2 onDismiss,
+    public static final void ModalSheet(Function0 onCancel,
+                                        Function0 onSharePicture,
+                                        Function0 onDismiss,
                                         ss2 composer,
                                         int flags) {
         onCancel.getClass();
@@ -683,7 +686,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, yq2 clickAction, ss2 composer, int flags) {
+    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, Function0 clickAction, ss2 composer, int flags) {
         composer.g0(-1335210714);
         int changed;
         if ((flags & 6) == 0) {
@@ -768,7 +771,7 @@ public abstract class ComposeUiUtils {
                 pageCountValue = new uk6((byte) 4);
                 composer.o0(pageCountValue);
             }
-            o25 pagerState = r25.b(0, (yq2) pageCountValue, composer, 390, 2);
+            o25 pagerState = r25.b(0, (Function0) pageCountValue, composer, 390, 2);
             pr7 viewModelStoreOwner = n14.a(composer);
             if (viewModelStoreOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -822,14 +825,14 @@ public abstract class ComposeUiUtils {
                 pageEffect = new xg(shopViewModel, pagerState, sendEnabledState, null, (byte) 9);
                 composer.o0(pageEffect);
             }
-            ki0.p((nr2) pageEffect, composer, currentPage);
+            ki0.p((Function2) pageEffect, composer, currentPage);
             boolean scopeChanged = composer.i(shopViewModel) | composer.i(coroutineScope);
             Object loadEffect = com.norrira.app.compose.R();
             if (scopeChanged || loadEffect == empty) {
                 loadEffect = new xg(shopViewModel, coroutineScope, sendEnabledState, null, (byte) 10);
                 composer.o0(loadEffect);
             }
-            ki0.p((nr2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, rj7.a);
 
             ig4 modifier = ig4.b;
             lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
@@ -881,7 +884,7 @@ public abstract class ComposeUiUtils {
                 sendAction = new dl6(dialogVisibleState, (byte) 16);
                 composer.o0(sendAction);
             }
-            uq5.p(localNavigator, sendText, 2, (yq2) sendAction, composer, 3464);
+            uq5.p(localNavigator, sendText, 2, (Function0) sendAction, composer, 3464);
 
             uq5.o(vk6.a(), pagerState, coroutineScope, composer, 0);
             tk5.l(pagerState, n.c(1.0F, ha.d0(modifier, 0.0F, 25.0F, 0.0F, 0.0F, 13), true), null, null, 0, null,
@@ -906,7 +909,7 @@ public abstract class ComposeUiUtils {
                 sendClick = new ct0(shopViewModel, pagerState, sendEnabledState, configState, selectedItemState, (byte) 9);
                 composer.o0(sendClick);
             }
-            lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) sendClick, 15);
+            lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) sendClick, 15);
             mb4 buttonMeasurePolicy = vi0.c(t64.j, false);
             int hash3 = Long.hashCode(composer.T);
             z65 localMap3 = composer.m();
@@ -952,7 +955,7 @@ public abstract class ComposeUiUtils {
                             onClose = new dl6(previewItemState, (byte) 7);
                             composer.o0(onClose);
                         }
-                        qu4.j(mp4Url, null, null, false, false, null, (yq2) onClose, composer, 1572864, 62);
+                        qu4.j(mp4Url, null, null, false, false, null, (Function0) onClose, composer, 1572864, 62);
                         composer.r(false);
                         break;
                     }
@@ -975,7 +978,7 @@ public abstract class ComposeUiUtils {
                             onClose = new dl6(previewItemState, (byte) 8);
                             composer.o0(onClose);
                         }
-                        ex.i(3072, 4, (yq2) onClose, composer, vggUrl, avatarUrl, false);
+                        ex.i(3072, 4, (Function0) onClose, composer, vggUrl, avatarUrl, false);
                         composer.r(false);
                         break;
                     }
@@ -990,7 +993,7 @@ public abstract class ComposeUiUtils {
                             onClose = new dl6(previewItemState, (byte) 9);
                             composer.o0(onClose);
                         }
-                        qu4.d(384, (yq2) onClose, composer, fallback);
+                        qu4.d(384, (Function0) onClose, composer, fallback);
                         composer.r(false);
                         break;
                     }
@@ -1015,7 +1018,7 @@ public abstract class ComposeUiUtils {
                             onClose = new dl6(previewItemState, (byte) 10);
                             composer.o0(onClose);
                         }
-                        ew.k(vggUrl, fallback, (yq2) onClose, composer, 3072);
+                        ew.k(vggUrl, fallback, (Function0) onClose, composer, 3072);
                         composer.r(false);
                         break;
                     }
@@ -1035,7 +1038,7 @@ public abstract class ComposeUiUtils {
                             onClose = new dl6(previewItemState, (byte) 11);
                             composer.o0(onClose);
                         }
-                        sm7.g(fallback, picUrlArr, picEffect, (yq2) onClose, composer, 24576);
+                        sm7.g(fallback, picUrlArr, picEffect, (Function0) onClose, composer, 24576);
                         composer.r(false);
                         break;
                     }
@@ -1078,7 +1081,7 @@ public abstract class ComposeUiUtils {
                             onClose = new dl6(previewItemState, (byte) 12);
                             composer.o0(onClose);
                         }
-                        ov2.c(nick, avatar, entranceEffectUrl, fallback, mp4Url, false, (yq2) onClose, composer,
+                        ov2.c(nick, avatar, entranceEffectUrl, fallback, mp4Url, false, (Function0) onClose, composer,
                                 1572864, 32);
                         composer.r(false);
                         break;
@@ -1098,7 +1101,7 @@ public abstract class ComposeUiUtils {
                     onDismiss = new dl6(dialogVisibleState, (byte) 13);
                     composer.o0(onDismiss);
                 }
-                br5.i((yq2) onDismiss, composer, 6);
+                br5.i((Function0) onDismiss, composer, 6);
                 composer.r(false);
             } else {
                 composer.f0(-952184199);
@@ -1114,13 +1117,13 @@ public abstract class ComposeUiUtils {
                     onDismiss = new dl6(selectedItemState, (byte) 14);
                     composer.o0(onDismiss);
                 }
-                yq2 dismiss = (yq2) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 Object onUserPicked = com.norrira.app.compose.R();
                 if (onUserPicked == empty) {
                     onUserPicked = new yy0(selectedItemState, selectedUserState, (byte) 6);
                     composer.o0(onUserPicked);
                 }
-                vq5.i(54, dismiss, (jr2) onUserPicked, composer);
+                vq5.i(54, dismiss, (Function1) onUserPicked, composer);
                 composer.r(false);
             }
             // The confirm dialog needs a picked user, an item for the current page from
@@ -1149,7 +1152,7 @@ public abstract class ComposeUiUtils {
                             onDismiss = new dl6(selectedUserState, (byte) 15);
                             composer.o0(onDismiss);
                         }
-                        yq2 dismiss = (yq2) onDismiss;
+                        Function0 dismiss = (Function0) onDismiss;
                         boolean confirmChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.i(entity) | composer.g(selectedUser) | composer.i(localNavigator);
                         Object onConfirm = com.norrira.app.compose.R();
                         if (confirmChanged || onConfirm == empty) {
@@ -1157,7 +1160,7 @@ public abstract class ComposeUiUtils {
                             composer.o0(confirm);
                             onConfirm = confirm;
                         }
-                        dy4.m(entity, sendConfig, dismiss, (jr2) onConfirm, composer, ShopItemEntity.$stable | 0x180);
+                        dy4.m(entity, sendConfig, dismiss, (Function1) onConfirm, composer, ShopItemEntity.$stable | 0x180);
                         composer.r(false);
                     }
                     composer.r(false);
@@ -1186,8 +1189,8 @@ public abstract class ComposeUiUtils {
             q87 spec,
             long secondColor,
             qn1 theme,
-            jr2 onChange,
-            jr2 onSelect,
+            Function1 onChange,
+            Function1 onSelect,
             ss2 composer,
             int flags) {
         composer.g0(1934764252);
@@ -1205,7 +1208,7 @@ public abstract class ComposeUiUtils {
                 (composer.f(secondColor) ? 536870912 : 268435456);
         int changed1 = (composer.g(theme) ? 4 : 2) | 0x1b0;
         tj1 currentState;
-        jr2 currentOnChange;
+        Function1 currentOnChange;
         // False only when all ten slots are low (0x12492492 = 306783378) and changed1's three
         // slots are low (146).
         if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
@@ -1227,7 +1230,7 @@ public abstract class ComposeUiUtils {
                     defaultOnChange = new gr7((byte) 7);
                     composer.o0(defaultOnChange);
                 }
-                currentOnChange = (jr2) defaultOnChange;
+                currentOnChange = (Function1) defaultOnChange;
             }
             composer.s();
             currentState = state;
@@ -1236,14 +1239,14 @@ public abstract class ComposeUiUtils {
                 wrappedOnChange = new mf(currentOnChange, (byte) 20);
                 composer.o0(wrappedOnChange);
             }
-            jr2 onChangeWrapper = (jr2) wrappedOnChange;
+            Function1 onChangeWrapper = (Function1) wrappedOnChange;
             Object wrappedOnSelect = com.norrira.app.compose.R();
             if (wrappedOnSelect == empty) {
                 wrappedOnSelect = new mf(onSelect, (byte) 21);
                 composer.o0(wrappedOnSelect);
             }
             // 0x7ffffffe clears bit 0 and bit 31 of the masked flags.
-            sm7.a(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, onChangeWrapper, (jr2) wrappedOnSelect, composer, changedMasked & 0x7ffffffe, changed1 & 0xe);
+            sm7.a(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, onChangeWrapper, (Function1) wrappedOnSelect, composer, changedMasked & 0x7ffffffe, changed1 & 0xe);
         } else {
             composer.Z();
             currentState = state;
@@ -1466,7 +1469,7 @@ public abstract class ComposeUiUtils {
         fh6.h(p51.h("Argument '", str2, "' cannot be null or empty"));
     }
 
-    public static final Object rememberSaveableArray(Object[] inputs, yq2 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableArray(Object[] inputs, Function0 init, ss2 composer, int flags) {
         // Copies inputs, so later writes to the caller's array cannot alter what the holder stores
         // and compares; tk5.h goes in as the saver.
         return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), tk5.h, init, composer, flags << 6 & 0x1c00 | 0x180);
@@ -1477,7 +1480,7 @@ public abstract class ComposeUiUtils {
      * hash, or one from init. The holder is made once. After that its stored value is reused only
      * while inputs stay equal element by element; otherwise init runs again.
      */
-    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, yq2 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, Function0 init, ss2 composer, int flags) {
         long keyHash = composer.T;
         bh1.r(36);
         // Base-36 text of the hash: 35 gives "z", 36 gives "10", -36 gives "-10".
@@ -1519,11 +1522,11 @@ public abstract class ComposeUiUtils {
             composer.o0(update);
             updateEffect = update;
         }
-        ki0.t((yq2) updateEffect, composer);
+        ki0.t((Function0) updateEffect, composer);
         return value;
     }
 
-    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, yq2 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, Function0 init, ss2 composer, int flags) {
         return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
     }
 

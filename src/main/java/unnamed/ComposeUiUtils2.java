@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds static helpers and composables. The only instance members are the two buildClient
@@ -109,7 +112,7 @@ public abstract class ComposeUiUtils2 {
         fh6.o(size, zo3.u(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final Object runInTransaction(cx5 database, jr2 block, i71 continuation) {
+    public static final Object runInTransaction(cx5 database, Function1 block, i71 continuation) {
         // When all three database checks pass, block runs directly in the caller's context without
         // any dispatcher switch.
         if (database.f() && database.h() && database.g()) {
@@ -442,7 +445,7 @@ public abstract class ComposeUiUtils2 {
                 nw0.c(ArgbPalette.U, 0.8F));
     }
 
-    public static final d94 rememberLauncher(tk5 contract, jr2 onResult, ss2 composer, int changed) {
+    public static final d94 rememberLauncher(tk5 contract, Function1 onResult, ss2 composer, int changed) {
         // The value returned for contract is discarded. The one for onResult is kept and handed to
         // the effect.
         androidx.compose.runtime.e.f(contract, composer);
@@ -454,7 +457,7 @@ public abstract class ComposeUiUtils2 {
             keyFactory = new y4((byte) 2);
             composer.o0(keyFactory);
         }
-        String key = (String) dr5.r(inputs, (yq2) keyFactory, composer, 48);
+        String key = (String) dr5.r(inputs, (Function0) keyFactory, composer, 48);
         s5 registryOwner = g04.a(composer);
         // Without a registry owner, ri0.i is called with the message and the method returns null.
         if (registryOwner != null) {
@@ -481,7 +484,7 @@ public abstract class ComposeUiUtils2 {
                 effect = new q5(holder, registry, key, contract, currentOnResult, (byte) 0);
                 composer.o0(effect);
             }
-            ki0.h(registry, key, contract, (jr2) effect, composer);
+            ki0.h(registry, key, contract, (Function1) effect, composer);
             return launcher;
         }
         ri0.i("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -510,7 +513,7 @@ public abstract class ComposeUiUtils2 {
         return new wf2(new File(root), segments);
     }
 
-    public static final void BadgeDetailContent(BadgeItem badge, yq2 onClose, ss2 composer, int changed) {
+    public static final void BadgeDetailContent(BadgeItem badge, Function0 onClose, ss2 composer, int changed) {
         composer.g0(-446821831);
         // Each parameter owns a 3-bit slot of dirty starting at bit 1: badge writes 4 or 2,
         // onClose writes 32 or 16. The caller's changed bits are ORed in as they are.
@@ -634,7 +637,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void BadgeDialog(BadgeItem badge, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void BadgeDialog(BadgeItem badge, Function0 onDismiss, ss2 composer, int changed) {
         badge.getClass();
         onDismiss.getClass();
         composer.g0(-2109026782);
@@ -718,7 +721,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(block);
                 drawBlock = block;
             }
-            vi0.a(ex.x(modifier, (jr2) drawBlock), composer, 0);
+            vi0.a(ex.x(modifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.Z();
         }
@@ -901,7 +904,7 @@ public abstract class ComposeUiUtils2 {
                     dismissObject = new q3(showDatePicker, (byte) 22);
                     composer.o0(dismissObject);
                 }
-                yq2 onDismiss = (yq2) dismissObject;
+                Function0 onDismiss = (Function0) dismissObject;
                 n04 selectedDate = ak5.T((String) birthday.getValue());
                 n04 maxDate = ak5.l();
                 Object confirmObject = com.norrira.app.compose.R();
@@ -909,7 +912,7 @@ public abstract class ComposeUiUtils2 {
                     confirmObject = new yy0(birthday, showDatePicker, (byte) 0);
                     composer.o0(confirmObject);
                 }
-                br5.l(onDismiss, selectedDate, null, maxDate, null, 0L, 0, null, 0L, null, (jr2) confirmObject, composer, 6, 6);
+                br5.l(onDismiss, selectedDate, null, maxDate, null, 0L, 0, null, 0L, null, (Function1) confirmObject, composer, 6, 6);
                 composer.r(false);
             } else {
                 composer.f0(-284488366);
@@ -927,14 +930,14 @@ public abstract class ComposeUiUtils2 {
                         dismissObject = new q3(showPicker, (byte) 23);
                         composer.o0(dismissObject);
                     }
-                    yq2 onDismiss = (yq2) dismissObject;
+                    Function0 onDismiss = (Function0) dismissObject;
                     List optionList = (List) options.getValue();
                     Object selectObject = com.norrira.app.compose.R();
                     if (selectObject == empty) {
                         selectObject = new xe(selectedItem, (byte) 11);
                         composer.o0(selectObject);
                     }
-                    j28.d(390, onDismiss, (jr2) selectObject, composer, optionList);
+                    j28.d(390, onDismiss, (Function1) selectObject, composer, optionList);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -993,7 +996,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void GenderOption(int gender, boolean selected, yq2 onClick, ss2 composer, int changed) {
+    public static final void GenderOption(int gender, boolean selected, Function0 onClick, ss2 composer, int changed) {
         composer.g0(335622267);
         // Only the selected slot (32 or 16) is computed. The gender and onClick slots come from
         // changed alone, and the u10 click wrapper is created once and kept.
@@ -1006,7 +1009,7 @@ public abstract class ComposeUiUtils2 {
                 clickObject = new u10(onClick, (byte) 8);
                 composer.o0(clickObject);
             }
-            yq2 onOptionClick = (yq2) clickObject;
+            Function0 onOptionClick = (Function0) clickObject;
             ig4 base = ig4.b;
             lg4 columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
             fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
@@ -1134,7 +1137,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankLabel(zp4 style, String label, boolean selected, yq2 onClick, ss2 composer, int changed) {
+    public static final void RankLabel(zp4 style, String label, boolean selected, Function0 onClick, ss2 composer, int changed) {
         composer.g0(665862162);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
@@ -1172,7 +1175,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, jr2 onSelect, jr2 onDaySelected,
+    public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, Function1 onSelect, Function1 onDaySelected,
             lg4 modifier, float scale, ss2 composer, int changed) {
         long highlightColor = style.j;
         composer.g0(-644316390);
@@ -1206,7 +1209,7 @@ public abstract class ComposeUiUtils2 {
                 periodEffect = new ht3(selectedPeriod, expanded, null);
                 composer.o0(periodEffect);
             }
-            ki0.p((nr2) periodEffect, composer, periodKey);
+            ki0.p((Function2) periodEffect, composer, periodKey);
             ig4 base = ig4.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
             lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
@@ -1267,7 +1270,7 @@ public abstract class ComposeUiUtils2 {
                 dailyClick = new ng1(onSelect, (byte) 9);
                 composer.o0(dailyClick);
             }
-            lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (yq2) dailyClick, 14);
+            lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
             of0 center = t64.j;
             mb4 dailyPolicy = vi0.c(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
@@ -1315,7 +1318,7 @@ public abstract class ComposeUiUtils2 {
                 daysClick = new jp4((byte) 0, onSelect, expandedState = expanded, dailySelected);
                 composer.o0(daysClick);
             }
-            lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (yq2) daysClick, 14);
+            lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
             mb4 daysPolicy = vi0.c(center, false);
             int daysKeyHash = Long.hashCode(composer.T);
             z65 daysLocals = composer.m();
@@ -1373,7 +1376,7 @@ public abstract class ComposeUiUtils2 {
                     dismissObject = new mo4(expandedState, (byte) 7);
                     composer.o0(dismissObject);
                 }
-                td.b(topEnd, popupOffset, (yq2) dismissObject, new hc5(30),
+                td.b(topEnd, popupOffset, (Function0) dismissObject, new hc5(30),
                         gg7.T(1638123512, new be(style, days, onDaySelected, expandedState, (byte) 14), composer), composer,
                         28038, 0);
                 composer.r(false);
@@ -1393,7 +1396,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTabContent(zp4 style, iz3 tabs, jr2 onSelect, yq2 onRefresh, jr2 onDaySelected,
+    public static final void RankTabContent(zp4 style, iz3 tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
             ss2 composer, int changed) {
         tabs.getClass();
         onSelect.getClass();
@@ -1418,7 +1421,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, yq2 onClick, ss2 composer,
+    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, ss2 composer,
             int changed) {
         g20 columnArrangement = mf3.c;
         composer.g0(293846915);
@@ -1677,7 +1680,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, jr2 onSelect, lg4 modifier,
+    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, lg4 modifier,
             ss2 composer, int changed) {
         style.getClass();
         onSelect.getClass();
@@ -1758,7 +1761,7 @@ public abstract class ComposeUiUtils2 {
                     tabClick = new jb0(onSelect, index, (byte) 9);
                     composer.o0(tabClick);
                 }
-                lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (yq2) tabClick, 14);
+                lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
                 mb4 tabPolicy = vi0.c(t64.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 z65 tabLocals = composer.m();
@@ -1802,7 +1805,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankPage(zp4 style, int rankType, boolean daily, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, ss2 composer, int changed) {
+            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, ss2 composer, int changed) {
         composer.g0(1722270682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1842,7 +1845,7 @@ public abstract class ComposeUiUtils2 {
                 pageCount = new i84((byte) 28);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (yq2) pageCount, composer, 390, 2);
+            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 390, 2);
             Object scopeObject = com.norrira.app.compose.R();
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
@@ -1870,7 +1873,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(switchEffect);
                 effect = switchEffect;
             }
-            ki0.s(keys, (nr2) effect, composer);
+            ki0.s(keys, (Function2) effect, composer);
             cb4.a(qn6.e(ig4.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
                     getListState, rankType, refreshList, onUserClick), composer), composer, 3078, 6);
         } else {
@@ -1913,7 +1916,7 @@ public abstract class ComposeUiUtils2 {
                 pageCount = new dc0(tabs, (byte) 23);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(initialPage, (yq2) pageCount, composer, 0, 2);
+            bn1 pagerState = r25.b(initialPage, (Function0) pageCount, composer, 0, 2);
             rt6 dayState = j28.p(viewModel.e, composer);
             Object rulesObject = com.norrira.app.compose.R();
             if (rulesObject == empty) {
@@ -1927,7 +1930,7 @@ public abstract class ComposeUiUtils2 {
                 pageEffect = new ve0((byte) 9, null, viewModel);
                 composer.o0(pageEffect);
             }
-            ki0.p((nr2) pageEffect, composer, pagerState);
+            ki0.p((Function2) pageEffect, composer, pagerState);
             int dayCount = ((Number) dayState.getValue()).intValue();
             boolean listStateChanged = composer.i(viewModel);
             Object listStateObject = com.norrira.app.compose.R();
@@ -1960,35 +1963,35 @@ public abstract class ComposeUiUtils2 {
                 switchDayObject = new bp4(1, viewModel, bq4.class, "switchDay", "switchDay(I)V", 0, (byte) 1);
                 composer.o0(switchDayObject);
             }
-            jr2 switchDay = (jr2) (un3) switchDayObject;
+            Function1 switchDay = (Function1) (un3) switchDayObject;
             boolean userClickChanged = composer.i(navController);
             Object userClickObject = com.norrira.app.compose.R();
             if (userClickChanged || userClickObject == empty) {
                 userClickObject = new pc0(navController, (byte) 4);
                 composer.o0(userClickObject);
             }
-            jr2 onUserClick = (jr2) userClickObject;
+            Function1 onUserClick = (Function1) userClickObject;
             boolean backChanged = composer.i(navController);
             Object backObject = com.norrira.app.compose.R();
             if (backChanged || backObject == empty) {
                 backObject = new mj4(navController, (byte) 4);
                 composer.o0(backObject);
             }
-            yq2 onBack = (yq2) backObject;
+            Function0 onBack = (Function0) backObject;
             boolean historyChanged = composer.i(navController);
             Object historyObject = com.norrira.app.compose.R();
             if (historyChanged || historyObject == empty) {
                 historyObject = new mj4(navController, (byte) 5);
                 composer.o0(historyObject);
             }
-            yq2 onHistory = (yq2) historyObject;
+            Function0 onHistory = (Function0) historyObject;
             Object ruleObject = com.norrira.app.compose.R();
             if (ruleObject == empty) {
                 ruleObject = new mo4(showRules, (byte) 8);
                 composer.o0(ruleObject);
             }
             RankScreenContent(tabs, pagerState, dayCount, getListState, switchPage, refreshList, switchDay, onUserClick,
-                    onBack, onHistory, (yq2) ruleObject, composer, 0);
+                    onBack, onHistory, (Function0) ruleObject, composer, 0);
             if ((Boolean) showRules.getValue()) {
                 composer.f0(567636898);
                 Object dismissObject = com.norrira.app.compose.R();
@@ -1996,7 +1999,7 @@ public abstract class ComposeUiUtils2 {
                     dismissObject = new mo4(showRules, (byte) 9);
                     composer.o0(dismissObject);
                 }
-                zu6.q((yq2) dismissObject, composer, 6);
+                zu6.q((Function0) dismissObject, composer, 6);
                 composer.r(false);
             } else {
                 composer.f0(567689753);
@@ -2012,7 +2015,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankScreenContent(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, yq2 onBack, yq2 onHistory, yq2 onRule, ss2 composer,
+            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, ss2 composer,
             int changed) {
         composer.g0(1217422719);
         int dirty = changed | (composer.i(tabNames) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
@@ -2052,7 +2055,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankHonorsSection(zp4 style, yq2 onBack, yq2 onHistory, yq2 onRule, float scale,
+    public static final void RankHonorsSection(zp4 style, Function0 onBack, Function0 onHistory, Function0 onRule, float scale,
             ss2 composer, int changed, int defaults) {
         style.getClass();
         onBack.getClass();
@@ -2060,7 +2063,7 @@ public abstract class ComposeUiUtils2 {
         int baseDirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         int historyDefault = defaults & 4;
         int historyDirty;
-        yq2 history;
+        Function0 history;
         // Defaults bit 4 marks onHistory as omitted and bit 8 marks onRule. Those slots are forced
         // high, and the values become null in the body.
         if (historyDefault != 0) {
@@ -2072,7 +2075,7 @@ public abstract class ComposeUiUtils2 {
         }
         int ruleDefault = defaults & 8;
         int ruleDirty;
-        yq2 rule;
+        Function0 rule;
         if (ruleDefault != 0) {
             ruleDirty = historyDirty | 0xc00;
             rule = onRule;
@@ -2155,7 +2158,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
-            float infoTop, long scoreColor, float scale, jr2 onClick, lg4 modifier, ss2 composer, int changed) {
+            float infoTop, long scoreColor, float scale, Function1 onClick, lg4 modifier, ss2 composer, int changed) {
         composer.g0(-18346980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2205,7 +2208,7 @@ public abstract class ComposeUiUtils2 {
                 itemClick = new f33(rankInfo, onClick, (byte) 16);
                 composer.o0(itemClick);
             }
-            lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (yq2) itemClick, 10);
+            lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode(composer.T);
             z65 locals = composer.m();
@@ -2383,7 +2386,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void MedalList(zp4 style, List items, jr2 onItemClick, lg4 modifier, ss2 composer, int changed) {
+    public static final void MedalList(zp4 style, List items, Function1 onItemClick, lg4 modifier, ss2 composer, int changed) {
         composer.g0(1247369169);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2428,7 +2431,7 @@ public abstract class ComposeUiUtils2 {
             // Provides q57.b with the value from mf3.q0 and q57.a with the one from gw.l, so the
             // content composed inside sees both.
             st[] providers = new st[2];
-            yq2 onUpdate = (yq2) updateObject;
+            Function0 onUpdate = (Function0) updateObject;
             hc5 defaultShape = mo1.a;
             ge0 secondValue = gw.l(zb3.d, composer, 6);
             ue firstValue = mf3.q0(onUpdate, composer, 2);

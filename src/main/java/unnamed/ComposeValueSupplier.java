@@ -8,6 +8,11 @@ import com.norrira.app.compose.core.model.home.DiscoverActivityHonor;
 import com.norrira.app.compose.core.model.home.DiscoverHonorTop3;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed value to produce, and several kinds share a constant. Any kind

@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeZipUtils {
     public ComposeZipUtils() {}
@@ -141,7 +143,7 @@ public abstract class ComposeZipUtils {
      * the rest of this node's own chain above it, then each parent layout node's chain from its
      * tail. block returns whether to continue; false ends the whole walk.
      */
-    public static final void visitAncestorsByKey(NodeHandle handle, Object key, UnaryFunction block) {
+    public static final void visitAncestorsByKey(NodeHandle handle, Object key, Function1 block) {
         // The walk needs a node attached to a layout tree; a detached one is reported through
         // Debug.fail.
         if (!((NodeLink) handle).node.attached) {
@@ -223,7 +225,7 @@ public abstract class ComposeZipUtils {
      * key (two null keys count as equal) and the same runtime class as supplier. supplier itself
      * is never passed to block, because the walk starts at its parent.
      */
-    public static final void visitAncestorsOfSameNode(ValueSupplier supplier, UnaryFunction block) {
+    public static final void visitAncestorsOfSameNode(ValueSupplier supplier, Function1 block) {
         NodeLink self = (NodeLink) supplier;
         if (!self.node.attached) {
             Debug.fail("visitAncestors called on an unattached node");
@@ -294,7 +296,7 @@ public abstract class ComposeZipUtils {
      * equals key. CancelTraversal ends the walk. SkipSubtreeAndContinueTraversal drops the rest of
      * the current chain and the children of its layout node.
      */
-    public static final void visitSubtreeByKey(NodeLink start, String key, UnaryFunction block) {
+    public static final void visitSubtreeByKey(NodeLink start, String key, Function1 block) {
         if (!start.node.attached) {
             Debug.fail("visitSubtreeIf called on an unattached node");
         }
@@ -376,7 +378,7 @@ public abstract class ComposeZipUtils {
      * The same subtree walk as visitSubtreeByKey, but it matches suppliers with an equal key and
      * the same runtime class as supplier.
      */
-    public static final void visitSubtreeOfSameNode(ValueSupplier supplier, UnaryFunction block) {
+    public static final void visitSubtreeOfSameNode(ValueSupplier supplier, Function1 block) {
         NodeLink self = (NodeLink) supplier;
         if (!self.node.attached) {
             Debug.fail("visitSubtreeIf called on an unattached node");
@@ -453,7 +455,7 @@ public abstract class ComposeZipUtils {
      * Each parameter has a 3-bit slot in changed, starting at bit 1. A slot value of 4 means
      * changed, 2 means unchanged, and 0 means it is compared here.
      */
-    public static final void musicVolumeBar(float volume, UnaryFunction onVolumeChange, UiModifier modifier, float startAngle,
+    public static final void musicVolumeBar(float volume, Function1 onVolumeChange, UiModifier modifier, float startAngle,
             float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1110173979);
@@ -612,7 +614,7 @@ public abstract class ComposeZipUtils {
                         activeColor, center, radius, animatedVolume);
                 composer.updateRememberedValue(drawBlock);
             }
-            CoreFunctions.canvas(canvasModifier, (UnaryFunction) drawBlock, composer, 6);
+            CoreFunctions.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             // With the default start of 285 and sweep of 150, volume 0 puts the knob at 285°.
             // Volume 0.5 puts it at 360°, straight right of center (cos 1, sin 0). Volume 1 puts
             // it at 435°, so the arc spans the right side of the center.
@@ -632,7 +634,7 @@ public abstract class ComposeZipUtils {
                 knobOffset = new KnobOffset(knobX, knobY, center);
                 composer.updateRememberedValue(knobOffset);
             }
-            UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (UnaryFunction) knobOffset), 24.0F);
+            UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
             LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap knobLocals = composer.currentLocals();
@@ -797,7 +799,7 @@ public abstract class ComposeZipUtils {
      * the slider shows the dragged value instead of the playback position, and onSeek is called
      * only when the drag is committed.
      */
-    public static final void MusicProgressBar(boolean enabled, long position, long duration, UnaryFunction onSeek,
+    public static final void MusicProgressBar(boolean enabled, long position, long duration, Function1 onSeek,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-954531850);
         int dirty;
@@ -880,7 +882,7 @@ public abstract class ComposeZipUtils {
             } else {
                 zero = 0;
             }
-            UnaryFunction onValueChange = (UnaryFunction) rememberedValueChange;
+            Function1 onValueChange = (Function1) rememberedValueChange;
             // Tests onSeek's slot (mask 0x1c00) and duration's slot (mask 0x380) for the changed
             // bit. The commit closure captures both, so it is rebuilt when either one changes.
             int finishedInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -992,8 +994,8 @@ public abstract class ComposeZipUtils {
      * onPlaylistClick and onMiniModeClick live in dirtyExtra, starting again at bit 1.
      */
     public static final void MusicPlayerPanel(UiModifier modifier, MusicState state, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, UnaryFunction onSeek,
-            UnaryFunction onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
+            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Function1 onSeek,
+            Function1 onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
             Action onMiniModeClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-2053679022);
         int modifierFlags = changed | (composer.changedObject(modifier) ? 4 : 2);
@@ -1035,7 +1037,7 @@ public abstract class ComposeZipUtils {
             }
             // The effect is relaunched whenever playing changes. Its block is rebuilt when the
             // animatable or the state slot changes.
-            Effects.launched((BinaryFunction) armEffect, composer, armKey);
+            Effects.launched((Function2) armEffect, composer, armKey);
             Object rememberedRecord = composer.rememberedValue();
             if (rememberedRecord == empty) {
                 rememberedRecord = Animatables.create(0.0F);
@@ -1050,7 +1052,7 @@ public abstract class ComposeZipUtils {
                 recordEffect = new EffectBlocks(state, recordRotation, null, (byte) 14);
                 composer.updateRememberedValue(recordEffect);
             }
-            Effects.launched((BinaryFunction) recordEffect, composer, recordKey);
+            Effects.launched((Function2) recordEffect, composer, recordKey);
             UiModifier panelSize = SizeModifiers.height(SizeModifiers.width(modifier, 315.0F), 112.0F);
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
@@ -1091,7 +1093,7 @@ public abstract class ComposeZipUtils {
                 recordLayer = new LayerBlocks(recordRotation, (byte) 9);
                 composer.updateRememberedValue(recordLayer);
             }
-            ButtonKt.image(recordPainter, null, UiHelpers.graphicsLayer(recordSize, (UnaryFunction) recordLayer), null,
+            ButtonKt.image(recordPainter, null, UiHelpers.graphicsLayer(recordSize, (Function1) recordLayer), null,
                     ContentScales.recordScale, 0.0F, null, composer, 24632, 104);
             ImagePainter backgroundPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_bg, 0, composer);
             UiModifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxHeight(base, 1.0F), 2.497758F);
@@ -1108,7 +1110,7 @@ public abstract class ComposeZipUtils {
                 armLayer = new LayerBlocks(armRotation, (byte) 10);
                 composer.updateRememberedValue(armLayer);
             }
-            ButtonKt.image(playerPainter, null, UiHelpers.graphicsLayer(playerModifier, (UnaryFunction) armLayer), null,
+            ButtonKt.image(playerPainter, null, UiHelpers.graphicsLayer(playerModifier, (Function1) armLayer), null,
                     ContentScales.armScale, 0.0F, null, composer, 24632, 104);
             ButtonKt.image(ComposeScreenUtils.painterResource(R.drawable.room_music_mini, 0, composer), "Mini Mode",
                     UiExtensions.clickable(
@@ -1206,7 +1208,7 @@ public abstract class ComposeZipUtils {
      * Shows percent on the volume arc. Example: percent 35 becomes the fraction 0.35, and 0 and
      * 100 map to the two ends of the arc.
      */
-    public static final void PercentageIndicator(UiModifier modifier, int percent, UnaryFunction onValueChange,
+    public static final void PercentageIndicator(UiModifier modifier, int percent, Function1 onValueChange,
             Action onDragStart, Action onDragEnd, UiComposer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;
@@ -1235,7 +1237,7 @@ public abstract class ComposeZipUtils {
             // The zero angle, width, colour and cap values are replaced by musicVolumeBar's
             // defaults when its defaults run. dirty << 6 & 0x380 moves modifier's slot from bits 1
             // to 3 to bits 7 to 9, its slot in musicVolumeBar.
-            musicVolumeBar(fraction, (UnaryFunction) adapter, modifier, 0.0F, 0.0F, 0.0F, 0L, 0L, 0, composer,
+            musicVolumeBar(fraction, (Function1) adapter, modifier, 0.0F, 0.0F, 0.0F, 0L, 0L, 0, composer,
                     dirty << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1991,7 +1993,7 @@ public abstract class ComposeZipUtils {
      * present. It returns a ZipArchive whose map holds the entries accepted by predicate plus
      * synthesized parent directories. Malformed, encrypted or spanned archives fail.
      */
-    public static final ZipArchive openZipEntries(ZipPath zipPath, FileStore fileStore, UnaryFunction predicate) {
+    public static final ZipArchive openZipEntries(ZipPath zipPath, FileStore fileStore, Function1 predicate) {
         try {
             ReadHandle handle = fileStore.openReadOnly(zipPath);
             Throwable failure;
@@ -2267,7 +2269,7 @@ public abstract class ComposeZipUtils {
      * size, and hands each record to block as (id, size). The block may read fewer bytes than the
      * size, but never more.
      */
-    public static final void readExtraFields(ZipReader reader, int extraLength, BinaryFunction block) {
+    public static final void readExtraFields(ZipReader reader, int extraLength, Function2 block) {
         ReadBuffer buffer = reader.buffer;
         long remaining = extraLength;
         while (remaining != 0L) {

@@ -3,12 +3,14 @@ package unnamed;
 import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A type of 1 renders a family member item. Any other type renders list tabs with the tab body and
  * tab list.
  */
-public final class ComposedAction implements nr2 {
+public final class ComposedAction implements Function2 {
     public final byte type;
     public final byte slot;
     public final short count;
@@ -18,7 +20,7 @@ public final class ComposedAction implements nr2 {
     // Tab composable lambda
     public ComposedAction(
             int slot,
-            nr2 content,
+            Function2 content,
             List tabs,
             int changed
     ) {
@@ -35,7 +37,7 @@ public final class ComposedAction implements nr2 {
     public ComposedAction(
             FamilyItemInfo familyInfo,
             int slot,
-            jr2 onClick,
+            Function1 onClick,
             int changed
     ) {
         this.type = 1;
@@ -51,7 +53,7 @@ public final class ComposedAction implements nr2 {
 
         if (type == 1) {
             final FamilyItemInfo info = (FamilyItemInfo) content;
-            final jr2 click = (jr2) payload;
+            final Function1 click = (Function1) payload;
 
             // Both branches force the low bit of count to 1 before passing it through
             // interleaveBits.
@@ -66,7 +68,7 @@ public final class ComposedAction implements nr2 {
             result = rj7.a;
         } else {
             // default / tab
-            final nr2 tabBody = (nr2) content;
+            final Function2 tabBody = (Function2) content;
             final List inputs = (List) payload;
 
             ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (ss2) composer, inputs);

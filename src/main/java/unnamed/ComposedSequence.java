@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class ComposedSequence implements Sequence {
    public final byte kind;

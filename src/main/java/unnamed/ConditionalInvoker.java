@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs delegate only when condition is true and always returns UnitValue.INSTANCE. Every action
  * tag, unknown ones included, behaves the same, so action never changes the outcome.
  */
-public final class ConditionalInvoker implements NoArgFunction {
+public final class ConditionalInvoker implements Function0 {
     public final byte action;
 
     public final boolean condition;
-    public final NoArgFunction delegate;
+    public final Function0 delegate;
 
-    public ConditionalInvoker(boolean condition, NoArgFunction delegate, byte action) {
+    public ConditionalInvoker(boolean condition, Function0 delegate, byte action) {
         super();
         this.action = action;
         this.condition = condition;
@@ -21,7 +23,7 @@ public final class ConditionalInvoker implements NoArgFunction {
     public Object invoke() {
         final byte action = this.action;
         final boolean condition = this.condition;
-        final NoArgFunction delegate = this.delegate;
+        final Function0 delegate = this.delegate;
         switch (action) {
             case 0:
                 if (condition) {

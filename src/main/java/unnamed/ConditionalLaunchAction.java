@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns whether a load was launched. Cases 0 and 2 load the head (LoadItemsLambda variant 0);
  * case 1 and any other value load the tail (variant 1).
  */
-public final class ConditionalLaunchAction implements NoArgFunction {
+public final class ConditionalLaunchAction implements Function0 {
     public final byte caseId;
     public final ItemCountSource source;
     public final CoroutineScope scope;

@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind byte picks one value for invoke(); kinds above 28, and negative ones, all reach the
  * CompleteInformation serializer in the default branch.
  */
-public final class ConfigValueFactory implements yq2 {
+public final class ConfigValueFactory implements Function0 {
 
     public final byte kind;
 

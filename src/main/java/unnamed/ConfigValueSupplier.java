@@ -12,6 +12,9 @@ import com.norrira.app.compose.core.model.user.FloatingScreenEntity;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class ConfigValueSupplier implements Function0 {
     public final byte $$delegatedProperties;
@@ -24,16 +27,16 @@ public final class ConfigValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.$$delegatedProperties) {
             case (byte) 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 1:
                 StateFactory stateFactory = PagAnimation.a;
                 return LayoutDefaults.a;
             case (byte) 2:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 4:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 5:
                 return CollectionUtils.H0(CollectionUtils.H0(CollectionUtils.H0(CollectionUtils.H0(CollectionUtils.H0(SearchTokens.a, SearchTokens.b), SearchTokens.c), SearchTokens.d), SearchTokens.e), SearchTokens.f);
             case (byte) 6:
@@ -117,15 +120,15 @@ public final class ConfigValueSupplier implements Function0 {
             case (byte) 11:
                 return FaceInfo.a();
             case (byte) 12:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 13:
                 return FamilyDetailInfo.a();
             case (byte) 14:
                 return FamilyRankInfo.a();
             case (byte) 15:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 16:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 17:
                 HashMapBuilder builder = HexUtils.n();
                 List value = (List) LazyLists.a.getValue();
@@ -152,13 +155,13 @@ public final class ConfigValueSupplier implements Function0 {
             case (byte) 23:
                 return FloatingScreenEntity.a();
             case (byte) 24:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 25:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 26:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 27:
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 28:
                 try {
                     Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);

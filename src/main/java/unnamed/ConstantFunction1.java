@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ConstantFunction1 implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantFunction1 implements Function1 {
     public final byte kind;
     public final NodeValue value;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ConstructorFunctionRef extends zr2 implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorFunctionRef extends zr2 implements Function0 {
     /**
      * Shared instance describing a no-argument constructor of q33. Each invoke call builds a new
      * q33.
      */
     public static final ConstructorFunctionRef instance = new ConstructorFunctionRef(0, q33.class, "<init>", "<init>()V", 0);
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         return new q33();
     }

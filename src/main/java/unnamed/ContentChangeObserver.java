@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
     public final EventChannel channel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentLambda implements Function2 {
     public final int mode;
     public final String label;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that re-invokes one of two composables with captured arguments; kind chooses
  * which and sets the argument types. The second invoke argument is not used.
  */
-public final class ContentLambda3 implements Lambda2 {
+public final class ContentLambda3 implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -12,11 +16,11 @@ public final class ContentLambda3 implements Lambda2 {
     public final Object arg5;
     public final int changedBits;
     public final boolean flag;
-    public final Lambda0 content;
+    public final Function0 content;
     public final byte defaultFlags;
     public final byte kind;
 
-    public ContentLambda3(boolean flag, Lambda0 content, UiModifier arg1, OverscrollState arg2, ContentState arg3, Lambda3 arg4, ComposableContent arg5, int changedBits, int defaultFlags) {
+    public ContentLambda3(boolean flag, Function0 content, UiModifier arg1, OverscrollState arg2, ContentState arg3, Function3 arg4, ComposableContent arg5, int changedBits, int defaultFlags) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -29,7 +33,7 @@ public final class ContentLambda3 implements Lambda2 {
         this.defaultFlags = (byte) defaultFlags;
     }
 
-    public ContentLambda3(String str, String str2, String str3, String str4, String str5, boolean flag, Lambda0 function, int bits, int defaultMask) {
+    public ContentLambda3(String str, String str2, String str3, String str4, String str5, boolean flag, Function0 function, int bits, int defaultMask) {
         this.kind = 0;
         this.arg1 = str;
         this.arg2 = str2;
@@ -69,10 +73,10 @@ public final class ContentLambda3 implements Lambda2 {
                 UiModifier modifier = (UiModifier) obj1;
                 OverscrollState overscroll = (OverscrollState) obj22;
                 ContentState state = (ContentState) obj3;
-                Lambda3 content = (Lambda3) obj4;
+                Function3 content = (Function3) obj4;
                 ComposableContent lambda = (ComposableContent) obj25;
                 UiComposer composer = (UiComposer) obj;
-                // Same as above for the box form; arg4 is cast to Lambda3 here, so the
+                // Same as above for the box form; arg4 is cast to Function3 here, so the
                 // constructor's argument order must match this.
                 ContentHelpers.renderBox(this.flag, this.content, modifier, overscroll, state, content, lambda, composer, SvgaFileUtils.updateChangedFlags(bits | 1), this.defaultFlags);
                 return unit;

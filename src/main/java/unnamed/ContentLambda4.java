@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restarts the entry composable with the arguments captured here. The third argument is always an
  * empty string.
@@ -10,11 +14,11 @@ public final class ContentLambda4 implements Function2 {
     public final boolean $enabled;
     public final boolean $loading;
     public final Modifier2 $modifier;
-    public final NoArgFunction $onAgree;
+    public final Function0 $onAgree;
     public final int $$changed;
     public final byte $$default;
 
-    public ContentLambda4(String str, String str2, boolean z, boolean z2, Modifier2 modifier, NoArgFunction noArgFunction, int i, int i2) {
+    public ContentLambda4(String str, String str2, boolean z, boolean z2, Modifier2 modifier, Function0 noArgFunction, int i, int i2) {
         this.$title = str;
         this.$subtitle = str2;
         this.$enabled = z;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda5 implements ComposableContent {
         public final byte kind;
-        public final jr2 content;
+        public final Function1 content;
 
-        public ContentLambda5(jr2 content, byte b) {
+        public ContentLambda5(Function1 content, byte b) {
     this.kind = b;
     this.content = content;
 }
@@ -41,7 +44,7 @@ currentState = false;
         composer.o0(next);
         }
 
-        ImageLayout.render((NoArgFunction) next, composer, 0);
+        ImageLayout.render((Function0) next, composer, 0);
         } else {
         composer.Z();
         }
@@ -50,7 +53,7 @@ currentState = false;
         }
 default: {
         ContentScope propName = (ContentScope) p1;
-        NoArgFunction action = (NoArgFunction) p2;
+        Function0 action = (Function0) p2;
         ss2 composer = (ss2) p3;
         // This branch does no caching. It only renders content or skips through Z.
         int dirty = StringFormat.mergeChanged((Integer) p4, propName, action);

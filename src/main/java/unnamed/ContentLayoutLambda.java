@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument for ContentLayouts.layoutContent and replays them on each invocation with
  * the supplied composer.
@@ -8,7 +14,7 @@ public final class ContentLayoutLambda implements Function2 {
 
     public final Animatable3 owner;
     public final CoroutineScope density;
-    public final NoArgFunction layout;
+    public final Function0 layout;
     
     public final Function1 font;
     public final Modifier2 textStyle;
@@ -32,7 +38,7 @@ public final class ContentLayoutLambda implements Function2 {
     public ContentLayoutLambda(
             Animatable3 animatable, 
             CoroutineScope coroutineScope, 
-            NoArgFunction noArgFunction, 
+            Function0 noArgFunction, 
             Function1 function1, 
             Modifier2 textStyle, 
             ContentFont spacing, 

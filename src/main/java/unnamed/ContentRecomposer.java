@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ContentComposables.content call so it can be replayed later with a
  * new composer.
  */
-public final class ContentRecomposer implements TwoArgFunction {
+public final class ContentRecomposer implements Function2 {
 
     public final Modifier2 modifier;
     public final ContentStateHolder contentState;
@@ -15,7 +18,7 @@ public final class ContentRecomposer implements TwoArgFunction {
     public final ClickHandler onClick;
     public final boolean visible;
     public final ContentSlot content;
-    public final OneArgFunction placement;
+    public final Function1 placement;
     public final int flags;
     public final short level;
 
@@ -29,7 +32,7 @@ public final class ContentRecomposer implements TwoArgFunction {
             ClickHandler onClick,
             boolean visible,
             ContentSlot content,
-            OneArgFunction placement,
+            Function1 placement,
             int flags,
             int level
     ) {

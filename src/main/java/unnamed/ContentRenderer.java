@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that draws text with a style, font, painter and line limit.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable screen body that lays out a title bar above the chat content on the screen
  * background.

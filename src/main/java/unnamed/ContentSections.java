@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sections that each own a CallbackDispatcher and link it to the dispatcher of the
@@ -17,7 +21,7 @@ public abstract class ContentSections {
      * A new key or a change in inspection mode gives the section a fresh dispatcher, link and
      * active state.
      */
-    public static final void UserSection(Serializable key, Modifier2 modifier, NoArgFunction onActive, NoArgFunction onInactive, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void UserSection(Serializable key, Modifier2 modifier, Function0 onActive, Function0 onInactive, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1256925216);
         int dirty;
         // Each parameter has a bit slot in changed: key 0x6, modifier 0x30, onActive 0x180,
@@ -48,7 +52,7 @@ public abstract class ContentSections {
             dirty |= composer.changedInstance(onActive) ? 256 : 128;
         }
         int onInactiveDefault = defaults & 8;
-        NoArgFunction actualOnInactive;
+        Function0 actualOnInactive;
         if (onInactiveDefault != 0) {
             dirty |= 0xc00;
             actualOnInactive = onInactive;
@@ -61,7 +65,7 @@ public abstract class ContentSections {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        NoArgFunction actualOnActive;
+        Function0 actualOnActive;
         // 0x2493 selects bit 0 and the low bit of each slot. For example, 2 + 16 + 128 + 1024 +
         // 8192 = 9362 means every parameter is reported unchanged.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -77,7 +81,7 @@ public abstract class ContentSections {
                     defaultOnActive = new DefaultLocalLambda((byte) 6);
                     composer.updateRememberedValue(defaultOnActive);
                 }
-                actualOnActive = (NoArgFunction) defaultOnActive;
+                actualOnActive = (Function0) defaultOnActive;
             } else {
                 actualOnActive = onActive;
             }
@@ -87,7 +91,7 @@ public abstract class ContentSections {
                     defaultOnInactive = new DefaultLocalLambda((byte) 7);
                     composer.updateRememberedValue(defaultOnInactive);
                 }
-                actualOnInactive = (NoArgFunction) defaultOnInactive;
+                actualOnInactive = (Function0) defaultOnInactive;
             }
             boolean inspectionMode = (Boolean) composer.consume(InspectionMode.LOCAL);
             // The dispatcher is recreated whenever the key or inspection mode changes.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable slot content; {@code kind} selects which slot is drawn. */
 public final class ContentSlotLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement
 implements c91 {
     public final d91 key;
@@ -14,7 +16,7 @@ implements c91 {
      * The fold calls the operation once with the initial value and this element.
      */
     @Override
-    public final Object H(nr2 operation, Object initial) {
+    public final Object H(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every instance reports the same static key, so a lookup by that key matches any ContextElement2
  * whatever its element.
@@ -13,7 +15,7 @@ public final class ContextElement2 implements KeyHolder {
     }
 
     @Override
-    public final Object fold(nr2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Folds over this single element only: the operation runs once, with this as its entry.
         return operation.invoke(initial, this);
     }

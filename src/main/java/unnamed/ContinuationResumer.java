@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public final class ContinuationResumer implements Continuation<Object>, CoroutineStackFrame {
     public int index;
     public final PipelineContinuation owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSuspender extends Continuation2 {
 
     public final ContinuationOwner owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a continuation waiting on a SuspendMutex. Most calls pass straight through to the
@@ -42,7 +43,7 @@ public final class ContinuationWrapper3 implements ContinuationHandle, Continuat
      * obj must be a UnitValue. A null token means the resume did not take place.
      */
     @Override
-    public final StateToken tryResumeValue(Object obj, ThreeArgFunction onCancellation) {
+    public final StateToken tryResumeValue(Object obj, Function3 onCancellation) {
         SuspendMutex mutex = this.owner;
         StateToken token = this.delegate.tryResume((UnitValue) obj, new ComposeLambdaDispatcher(mutex, this));
         // The owner's field is cleared only after a successful resume; a failed attempt leaves it
@@ -63,7 +64,7 @@ public final class ContinuationWrapper3 implements ContinuationHandle, Continuat
      * already sees it cleared.
      */
     @Override
-    public final void resumeSafely(Object value, ThreeArgFunction onCancellation) {
+    public final void resumeSafely(Object value, Function3 onCancellation) {
         UnitValue unit = (UnitValue) value;
         AtomicReferenceFieldUpdater updater = SuspendMutex.updater;
         updater.set(this.owner, null);

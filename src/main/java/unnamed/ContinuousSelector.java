@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click node that tracks one press at a time, either indirect (candidate) or pointer
@@ -184,7 +185,7 @@ public class ContinuousSelector extends PressableNode {
       }
    }
 
-   public ContinuousSelector(InteractionSink interactions, IndicationSource indication, boolean first, boolean second, String label, SemanticRole role, NoArgFunction onClick) {
+   public ContinuousSelector(InteractionSink interactions, IndicationSource indication, boolean first, boolean second, String label, SemanticRole role, Function0 onClick) {
       super(interactions, indication, first, second, label, role, onClick);
    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 loads the local conversation list; any other kind restarts the owner's paged load.
  */
-public final class ConversationRefreshAction extends cy6 implements nr2 {
+public final class ConversationRefreshAction extends cy6 implements Function2 {
     public final byte kind;
     public final ServiceMarkerAW owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumeState extends Continuation2 {
     public final ContinuationOwner coroutine;
     public Object lastResult;

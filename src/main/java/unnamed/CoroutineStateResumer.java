@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateResumer extends ContinuationBase {
     public Object result;
     public int label;

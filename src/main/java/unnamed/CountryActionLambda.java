@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.CountryInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CountryActionLambda implements nr2 {
+public final class CountryActionLambda implements Function2 {
     public final byte type;
     public final Object subject;
     public final boolean flagB;
     public final boolean flagC;
-    public final yq2 action;
+    public final Function0 action;
 
     /**
      * changed is not stored, and the type is fixed by which constructor is used: 1 here, 0 and 2
      * below.
      */
-    public CountryActionLambda(lg4 modifier, boolean flagB, boolean flagC, yq2 action, int changed) {
+    public CountryActionLambda(lg4 modifier, boolean flagB, boolean flagC, Function0 action, int changed) {
       this.type = (byte) 1;
       this.subject = modifier;
       this.flagB = flagB;
@@ -21,7 +23,7 @@ public final class CountryActionLambda implements nr2 {
       this.action = action;
     }
 
-    public CountryActionLambda(boolean flagB, CountryInfo countryInfo, boolean flagC, yq2 action, int changed) {
+    public CountryActionLambda(boolean flagB, CountryInfo countryInfo, boolean flagC, Function0 action, int changed) {
       this.type = (byte) 0;
       this.flagB = flagB;
       this.subject = countryInfo;
@@ -56,8 +58,8 @@ public final class CountryActionLambda implements nr2 {
         default:
           boolean first = this.flagB;
           boolean second = this.flagC;
-          yq2 onAction = this.action;
-          yq2 other = (yq2) obj;
+          Function0 onAction = this.action;
+          Function0 other = (Function0) obj;
           ss2 composer3 = (ss2) composerArg;
           ((Integer) changedArg).getClass();
           int flags3 = SvgaFileUtils.interleaveBits(1);
@@ -67,9 +69,9 @@ public final class CountryActionLambda implements nr2 {
     }
 
     /**
-     * Stores other in subject, which the default branch casts back to yq2.
+     * Stores other in subject, which the default branch casts back to Function0.
      */
-    public CountryActionLambda(boolean flagB, boolean flagC, yq2 action, yq2 other, int changed) {
+    public CountryActionLambda(boolean flagB, boolean flagC, Function0 action, Function0 other, int changed) {
         this.type = (byte) 2;
         this.flagB = flagB;
         this.flagC = flagC;

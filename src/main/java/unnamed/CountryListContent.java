@@ -3,18 +3,20 @@ package unnamed;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CountryListContent implements jr2
+public final class CountryListContent implements Function1
 {
     public final boolean showSearch;
     public final List countries;
     public final String query;
     public final int selectedIndex;
     public final CountryInfo selected;
-    public final jr2 onSelect;
-    public final yq2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
 
-    public CountryListContent(boolean z, List list, String str, int i, CountryInfo countryInfo, jr2 function1, yq2 function0)
+    public CountryListContent(boolean z, List list, String str, int i, CountryInfo countryInfo, Function1 function1, Function0 function0)
     {
         this.showSearch = z;
         this.countries = list;
@@ -36,8 +38,8 @@ public final class CountryListContent implements jr2
         listScope.getClass();
         boolean showSearch = this.showSearch;
         CountryInfo selected = this.selected;
-        jr2 onSelect = this.onSelect;
-        yq2 onDismiss = this.onDismiss;
+        Function1 onSelect = this.onSelect;
+        Function0 onDismiss = this.onDismiss;
         // Added only when showSearch is true, and ahead of the country rows, so it comes first in
         // the list.
         if (showSearch)

@@ -5,6 +5,11 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two variants chosen by caseId. Variant 0 writes the resolved second

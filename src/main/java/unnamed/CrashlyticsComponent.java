@@ -12,6 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Dispatches behaviour by switching_field: onToggle and create each choose a branch from this one

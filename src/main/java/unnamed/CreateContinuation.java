@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for ResourceCache.newStagingZip. It keeps the Mutex, the resume value and the step
  * across suspension.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.credentials.CredentialManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds the Credential Manager client used for Google sign-in.

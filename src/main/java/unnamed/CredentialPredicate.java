@@ -4,14 +4,15 @@ import androidx.credentials.provider.utils.BeginCreateCredentialUtil;
 import androidx.credentials.provider.utils.BeginGetCredentialUtil;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class CredentialPredicate implements Predicate {
 
     public final byte kind;
 
-    public final jr2 context;
+    public final Function1 context;
 
-    public CredentialPredicate(jr2 context, byte kind) {
+    public CredentialPredicate(Function1 context, byte kind) {
         this.kind = kind;
         this.context = context;
     }

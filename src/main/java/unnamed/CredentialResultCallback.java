@@ -5,6 +5,7 @@ import androidx.credentials.playservices.HiddenActivity;
 import androidx.credentials.playservices.controllers.CreateRestoreCredential.CredentialProviderCreateRestoreCredentialController;
 import androidx.credentials.playservices.controllers.GetRestoreCredential.CredentialProviderGetDigitalCredentialController;
 import androidx.credentials.playservices.controllers.GetRestoreCredential.CredentialProviderGetRestoreCredentialController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success listener that passes the callback and result to a static handler chosen by kind. Kinds 0

@@ -17,12 +17,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts obj and obj2
  * to its own types, so pairing an index with the wrong arguments fails with ClassCastException.
  */
-public final class CrownSpecFactory implements nr2 {
+public final class CrownSpecFactory implements Function2 {
     public final byte caseIndex;
 
     /**

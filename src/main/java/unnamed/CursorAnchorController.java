@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo for the input method from the current text state and sends it. The
@@ -16,7 +17,7 @@ public final class CursorAnchorController {
     public final Object lock;
     public boolean enabled;
     public boolean updatePending;
-    public jr2 transformProvider;
+    public Function1 transformProvider;
     public final CursorAnchorInfo.Builder infoBuilder;
     public c77 value;
     public lu4 offsetMapping;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Date picker dialog body: a title box, the picker, a spacer, then a clickable confirm box.

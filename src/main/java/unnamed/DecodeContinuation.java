@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 public final class DecodeContinuation extends Continuation2 {
    public Charset charset;

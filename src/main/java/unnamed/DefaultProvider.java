@@ -14,6 +14,9 @@ import com.norrira.app.compose.manager.pay.CopyPurchase;
 
 import java.lang.annotation.Annotation;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Function0 for many defaults. Kinds 6 and 22 return null, kind 23 throws, and unlisted kinds

@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.room.InteractiveGameRecord;
 import com.norrira.app.compose.core.model.room.JoinRoomInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Supplies a value chosen by opcode. The first constructor argument is ignored.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.manager.pay.CopyPurchase;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Unit;
 
 /**
  * Supplies a fixed default value chosen by kind. Any kind outside 0 to 28 falls through to the

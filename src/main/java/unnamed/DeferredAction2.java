@@ -19,9 +19,11 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 import com.squareup.wire.internal.FieldOrOneOfBinding;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // A deferred action; kind selects what is done with target when invoked.
-public final class DeferredAction2 implements NoArgFunction {
+public final class DeferredAction2 implements Function0 {
 
     public final byte kind;
     public final Object target;
@@ -169,8 +171,8 @@ public final class DeferredAction2 implements NoArgFunction {
                             }
                             movieDrawable.repeatCount = intValue2;
                         }
-                        NoArgFunction startCallback = (NoArgFunction) OptionLookup.get(decodeOptions, ChannelUtilsKt.START_CALLBACK);
-                        NoArgFunction endCallback = (NoArgFunction) OptionLookup.get(decodeOptions, ChannelUtilsKt.END_CALLBACK);
+                        Function0 startCallback = (Function0) OptionLookup.get(decodeOptions, ChannelUtilsKt.START_CALLBACK);
+                        Function0 endCallback = (Function0) OptionLookup.get(decodeOptions, ChannelUtilsKt.END_CALLBACK);
                         // A listener is added only when at least one of the two callbacks is set.
                         if (!(startCallback == null && endCallback == null)) {
                             movieDrawable.callbacks.add(new CallbackDrawableListener(startCallback, endCallback));

@@ -3,6 +3,10 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.InteractiveGame;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captured values sit in untyped fields that invoke casts according to kind, so the field contents
@@ -20,7 +24,7 @@ public final class DeferredCall implements Function2 {
      */
     public DeferredCall(
         final int flags,
-        final NoArgFunction callback,
+        final Function0 callback,
         final String stringArg,
         final List listArg
     ) {
@@ -38,7 +42,7 @@ public final class DeferredCall implements Function2 {
     public DeferredCall(
         final InteractiveGame game,
         final String id,
-        final NoArgFunction callback,
+        final Function0 callback,
         final int flags
     ) {
         this.kind = (byte)(1);
@@ -76,13 +80,13 @@ public final class DeferredCall implements Function2 {
                 final var entries = ((List)(this.listArg));
                 final var callback = ((Function1)(this.stringArg));
                 // The low bit of flags is always set before interleaving.
-                HashUtils.showSelectableList(SvgaFileUtils.interleaveBits(this.flags | 1), ((NoArgFunction)(this.callback)), callback, ((Composer)(receiver)), entries);
+                HashUtils.showSelectableList(SvgaFileUtils.interleaveBits(this.flags | 1), ((Function0)(this.callback)), callback, ((Composer)(receiver)), entries);
                 yield Unit.INSTANCE;
             }
             case (byte) 1 -> {
                 final var game = ((InteractiveGame)(this.listArg));
                 final var gameId = ((String)(this.stringArg));
-                final var onClose = ((NoArgFunction)(this.callback));
+                final var onClose = ((Function0)(this.callback));
                 GameUiHelpers.gameTitleDialog(game, gameId, onClose, ((Composer)(receiver)), SvgaFileUtils.interleaveBits(this.flags | 1));
                 yield Unit.INSTANCE;
             }
@@ -96,7 +100,7 @@ public final class DeferredCall implements Function2 {
             default -> {
                 final var text = ((String)(this.stringArg));
                 final var lines = ((List)(this.listArg));
-                final var onFinish = ((NoArgFunction)(this.callback));
+                final var onFinish = ((Function0)(this.callback));
                 RoomComposeUtilsKt.drawAnimatedText(text, lines, onFinish, ((Composer)(receiver)), SvgaFileUtils.interleaveBits(this.flags | 1));
                 yield Unit.INSTANCE;
             }

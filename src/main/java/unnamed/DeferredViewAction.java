@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredViewAction extends lq3 implements yq2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredViewAction extends lq3 implements Function0 {
     public final byte actionType;
     public final ih view;
 

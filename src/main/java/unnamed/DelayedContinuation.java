@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fields hold the locals and state of the call across suspension points.
  */
@@ -32,7 +35,7 @@ public final class DelayedContinuation extends ContinuationImpl {
 
     public Object pendingValue;
 
-    public NoArgFunction collector;
+    public Function0 collector;
 
     public int stateBits;
 }

@@ -4,12 +4,13 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind fixes both the action and the target's type. Every case casts target, so a mismatched
  * kind and target throws ClassCastException.
  */
-public final class DelayedTask implements yq2 {
+public final class DelayedTask implements Function0 {
     public final byte kind;
     public final Object target;
     public final long arg;

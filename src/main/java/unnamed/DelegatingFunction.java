@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingFunction extends u5 implements jr2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingFunction extends u5 implements Function1 {
     public final byte $id;
 
     public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Forwards its callback, scope and layout direction to the owner's dispatch when invoked.
  */
-public final class DelegatingInvokeAction extends LambdaBase implements NoArgFunction {
+public final class DelegatingInvokeAction extends LambdaBase implements Function0 {
     public final InvokeOwner owner;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final ScopeRef scope;
     public final LayoutDirection job;
 
-    public DelegatingInvokeAction(InvokeOwner invokeOwner, NoArgFunction noArgFunction, ScopeRef scopeRef, LayoutDirection layoutDirection) {
+    public DelegatingInvokeAction(InvokeOwner invokeOwner, Function0 noArgFunction, ScopeRef scopeRef, LayoutDirection layoutDirection) {
         super(0);
         this.owner = invokeOwner;
         this.callback = noArgFunction;
@@ -17,7 +20,7 @@ public final class DelegatingInvokeAction extends LambdaBase implements NoArgFun
         this.job = layoutDirection;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         ScopeRef scopeRef = this.scope;
         LayoutDirection layoutDirection = this.job;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments so that BadgeComposables.defaultTextStyle can be replayed with the same
  * values on each invoke.
  */
-public final class DelegatingInvoker implements nr2 {
+public final class DelegatingInvoker implements Function2 {
    public final int sessionId;
    public final String packageName;
    public final String action;
    public final String category;
-   public final jr2 target;
+   public final Function1 target;
    public final boolean enabled;
    public final int flags;
    public final byte priority;
 
-   public DelegatingInvoker(int sessionId, String packageName, String action, String category, jr2 target, boolean enabled, int flags, int priority) {
+   public DelegatingInvoker(int sessionId, String packageName, String action, String category, Function1 target, boolean enabled, int flags, int priority) {
       this.sessionId = sessionId;
       this.packageName = packageName;
       this.action = action;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DelegatingLambda implements Function2 {
     public final byte caseIndex;
-    public final NoArgFunction onEnd;
+    public final Function0 onEnd;
     public final Object receiver;
     public final int flags;
-    public final NoArgFunction onStart;
+    public final Function0 onStart;
     public final int changed;
     public final Modifier2 content;
     public final String label;
@@ -14,7 +18,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Keeps every argument so that invoke can repeat the same render call later.
      */
-    public DelegatingLambda(String str, int i, Object obj, Modifier2 modifier2Var, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i2, byte caseIndex) {
+    public DelegatingLambda(String str, int i, Object obj, Modifier2 modifier2Var, Function0 noArgFunction, Function0 noArgFunction2, int i2, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.label = str;
         this.flags = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate and merges its own start and end sources over the delegate's. A null delegate
  * falls back to NodeUtils.DEFAULTS.
@@ -8,11 +10,11 @@ public final class DelegatingNode extends BaseNode {
     public final boolean isLeading;
     public final boolean propagates;
     public final BaseNode delegate;
-    public jr2 startSource;
-    public jr2 endSource;
+    public Function1 startSource;
+    public Function1 endSource;
     public final long nodeId;
 
-    public DelegatingNode(BaseNode delegate, jr2 start, jr2 end, boolean isLeading, boolean propagates) {
+    public DelegatingNode(BaseNode delegate, Function1 start, Function1 end, boolean isLeading, boolean propagates) {
         // The delegate's start and end are used when non-null, otherwise those of DEFAULTS. The
         // given start and end are merged over them.
         super(
@@ -42,17 +44,17 @@ public final class DelegatingNode extends BaseNode {
     }
 
     @Override
-    public jr2 getStart() {
+    public Function1 getStart() {
         return startSource;
     }
 
     @Override
-    public jr2 getStartSource() {
+    public Function1 getStartSource() {
         return startSource;
     }
 
     @Override
-    public jr2 getEnd() {
+    public Function1 getEnd() {
         return endSource;
     }
 
@@ -61,9 +63,9 @@ public final class DelegatingNode extends BaseNode {
     }
 
     @Override
-    public BaseNode combine(jr2 outerStart, jr2 outerEnd) {
-        jr2 mergedStart = NodeUtils.mergeStart(outerStart, startSource, true);
-        jr2 mergedEnd = NodeUtils.mergeEnd(outerEnd, endSource);
+    public BaseNode combine(Function1 outerStart, Function1 outerEnd) {
+        Function1 mergedStart = NodeUtils.mergeStart(outerStart, startSource, true);
+        Function1 mergedEnd = NodeUtils.mergeEnd(outerEnd, endSource);
 
         // A non-leading node combines the delegate with the end only, then wraps the result again
         // with the merged start and propagation on.
@@ -120,10 +122,10 @@ public final class DelegatingNode extends BaseNode {
     }
 
     @Override
-    public NodeSnapshot measure(jr2 measureFn) {
+    public NodeSnapshot measure(Function1 measureFn) {
         // Mirrors combine: a leading node gives the merged start to the delegate, and a
         // non-leading one measures the delegate bare and wraps the result.
-        jr2 mergedMeasure = NodeUtils.mergeStart(measureFn, startSource, true);
+        Function1 mergedMeasure = NodeUtils.mergeStart(measureFn, startSource, true);
         if (!isLeading) {
             return NodeUtils.wrapMeasure(getDelegate().measure(null), mergedMeasure, true);
         } else {

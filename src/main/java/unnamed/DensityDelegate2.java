@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 reads from a LayoutInfo, any other kind from a ComposeHostView; a delegate of the wrong
  * type fails the cast.
@@ -36,7 +38,7 @@ public final class DensityDelegate2 extends PlacementScope {
     public float getAlignmentLine(ByteTaggedConverter line) {
         switch (kind) {
             case 0:
-                nr2 block = line.converter;
+                Function2 block = line.converter;
                 float result = Float.NaN;
                 // A converter on the line takes precedence and receives NaN as its default.
                 if (block != null) {

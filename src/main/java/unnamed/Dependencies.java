@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the client, store, config and dispatcher.
  */
@@ -9,9 +11,9 @@ public final class Dependencies {
     public final Repository2 client;
     public final Store store;
     public final Config config;
-    public final NoArgFunction dispatcher;
+    public final Function0 dispatcher;
 
-    public Dependencies(Repository2 repository2, Store store, Config config, NoArgFunction noArgFunction) {
+    public Dependencies(Repository2 repository2, Store store, Config config, Function0 noArgFunction) {
         // Only the dispatcher is null-checked; a null one throws NullPointerException here.
         noArgFunction.getClass();
         this.client = repository2;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one dialogLayout call so the call can be repeated later with a new
  * Composer. invoke takes the composer and an Integer, rebuilds the flag words and calls
  * Dialogs.dialogLayout with the stored values. It always returns UnitValue.INSTANCE.
  */
-public final class DialogLayoutRestart implements BinaryFunction
+public final class DialogLayoutRestart implements Function2
 {
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final LayoutModifier modifier;
     public final DialogPadding padding;
-    public final BinaryFunction title;
-    public final BinaryFunction text;
+    public final Function2 title;
+    public final Function2 text;
     public final ShapeStyle shape;
     public final long containerColor;
     public final long iconColor;
@@ -21,7 +24,7 @@ public final class DialogLayoutRestart implements BinaryFunction
     public final int changed;
     public final int defaults;
 
-    public DialogLayoutRestart(NullaryFunction onDismiss, LayoutModifier modifier, DialogPadding padding, BinaryFunction title, BinaryFunction text, ShapeStyle shape, long containerColor, long iconColor, long titleColor, long textColor, DialogConfig config, int changed, int defaults)
+    public DialogLayoutRestart(Function0 onDismiss, LayoutModifier modifier, DialogPadding padding, Function2 title, Function2 text, ShapeStyle shape, long containerColor, long iconColor, long titleColor, long textColor, DialogConfig config, int changed, int defaults)
     {
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DispatchAction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DispatchAction implements Function2 {
    public final Dispatcher dispatcher;
    public final DispatchScope scope;
    public final byte mode;

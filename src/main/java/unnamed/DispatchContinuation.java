@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
    public short savedShort;

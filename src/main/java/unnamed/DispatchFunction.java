@@ -6,6 +6,7 @@ import androidx.credentials.provider.utils.BeginGetCredentialUtil;
 
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function whose behaviour is picked by kind. Kinds 0–9 pass target, as a Function1, and the

@@ -12,6 +12,8 @@ import com.norrira.app.compose.core.model.room.SeatLocationInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 /**
  * One Callback whose behavior is picked by kind. Each case casts its argument to a fixed type, so

@@ -27,6 +27,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.libpag.PAGFile;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several small deferred actions; kind selects the action, target and argument are its inputs.
 public final class DispatchTask implements Runnable {
@@ -304,7 +305,7 @@ public final class DispatchTask implements Runnable {
             return;
          case 16: {
             GameJsBridge bridge = (GameJsBridge) this.target;
-            Callback0 callback = (Callback0) this.argument;
+            Function0 callback = (Function0) this.argument;
             // The callback runs only when no game is running and navigator returns true. A null
             // from navigator throws on unboxing.
             if (!bridge.gameRunning && (Boolean) bridge.navigator.invoke()) {
@@ -357,7 +358,7 @@ public final class DispatchTask implements Runnable {
             if (scheduler.pendingAction == pending) {
                // Cleared before invoking, so a callback that sets a new pending action keeps it.
                scheduler.pendingAction = null;
-               ((Callback0) pending.callback).invoke();
+               ((Function0) pending.callback).invoke();
             }
             return;
          }

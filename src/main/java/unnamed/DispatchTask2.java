@@ -4,12 +4,15 @@ import com.norrira.app.compose.core.model.pay.ProdInfo;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Task that selects its behaviour by kind. index and the two object fields are cast according to
  * kind.
  */
-public final class DispatchTask2 implements NoArgFunction {
+public final class DispatchTask2 implements Function0 {
     public final byte kind;
     public final int index;
     public final Object className;

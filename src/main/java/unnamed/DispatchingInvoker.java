@@ -3,12 +3,15 @@ package unnamed;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two composable calls, selected by switchId. Each case casts the five slots
  * differently, so argument order at construction must match that case.
  */
-public final class DispatchingInvoker implements TwoArgFunction {
+public final class DispatchingInvoker implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -44,8 +47,8 @@ public final class DispatchingInvoker implements TwoArgFunction {
                 Modifier2 firstMod = (Modifier2) firstObj;
                 UserInfo userObj = (UserInfo) secondObj;
                 List list = (List) this.third;
-                NoArgFunction callback = (NoArgFunction) this.fourth;
-                OneArgFunction cb = (OneArgFunction) fifthObj;
+                Function0 callback = (Function0) this.fourth;
+                Function1 cb = (Function1) fifthObj;
                 UiComposer c = (UiComposer) composer;
                 RelationUiKt.RelationCards(firstMod, userObj
                         , list,callback,cb,c,SvgaFileUtils.interleaveBits(flags | 1));

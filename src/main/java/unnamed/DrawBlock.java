@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Draw callback chosen by variant. 0, 2, 3 and 4 draw the layer, 1 and 5 draw the frame, and any
  * other value draws the overlay. All use offset 0,0 and the captured drawState.

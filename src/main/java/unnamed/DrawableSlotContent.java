@@ -3,6 +3,8 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single Function2 whose output is chosen by classId. The first argument is the Composer and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Neutral context: folding returns the initial value, lookups find nothing, and plus yields the
@@ -11,7 +12,7 @@ public final class EmptyContext implements Callback2, Serializable {
   public static final EmptyContext INSTANCE = new EmptyContext();
 
   @Override
-  public final Object fold(TwoArgFunction operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     return initial;
   }
 

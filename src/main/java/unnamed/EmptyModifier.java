@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier. then returns the other modifier unchanged, foldIn returns initial untouched,
  * and matches is true for any predicate.

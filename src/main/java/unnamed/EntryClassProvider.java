@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EntryClassProvider {
     public final KClassRef clazz;
-    public final jr2 clazzContentKey;
+    public final Function1 clazzContentKey;
     public final or2 content;
-    public final jr2 metadata;
+    public final Function1 metadata;
 
-    public EntryClassProvider(KClassRef kClassRef, jr2 contentKey, jr2 metadata, or2 content) {
+    public EntryClassProvider(KClassRef kClassRef, Function1 contentKey, Function1 metadata, or2 content) {
         this.clazz = kClassRef;
         this.clazzContentKey = contentKey;
         this.metadata = metadata;

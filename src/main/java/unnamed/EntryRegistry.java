@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryRegistry {
     public final LinkedHashMap entries;
@@ -29,7 +30,7 @@ public final class EntryRegistry {
      * Each clazz can be added only once. A second add leaves the first entry in place and calls
      * fail with the clazz's c() text.
      */
-    public void register(wt0 clazz, jr2 firstMapper, jr2 secondMapper, or2 content) {
+    public void register(wt0 clazz, Function1 firstMapper, Function1 secondMapper, or2 content) {
         Map map = this.entries;
         if (!map.containsKey(clazz)) {
             map.put(clazz, new r32(clazz, firstMapper, secondMapper, content));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The index picks which pd5 method q calls. Indexes 0, 3 and 6 call a(); 1, 2, 4, 5 and any other
  * value call c().
  */
-public final class ExecutionSuspendLambda extends cy6 implements nr2 {
+public final class ExecutionSuspendLambda extends cy6 implements Function2 {
     public final byte index;
     public final pd5 source;
 

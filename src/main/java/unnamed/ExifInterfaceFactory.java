@@ -3,8 +3,9 @@ package unnamed;
 import androidx.exifinterface.media.ExifInterface;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 
-public final class ExifInterfaceFactory extends u5 implements nr2 {
+public final class ExifInterfaceFactory extends u5 implements Function2 {
     /**
      * This is a shared instance for the ExifInterface(InputStream) constructor. Arity 2 counts the
      * stream plus a second argument.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableLambda implements nr2 {
-    public ExpandableLambda(boolean expanded, RoomList shape, List colors, boolean enabled, jr2 onColorSelected, int i, int i2) {
+public final class ExpandableLambda implements Function2 {
+    public ExpandableLambda(boolean expanded, RoomList shape, List colors, boolean enabled, Function1 onColorSelected, int i, int i2) {
         this.expanded = expanded;
         this.shape = shape;
         this.items = colors;
@@ -17,7 +19,7 @@ public final class ExpandableLambda implements nr2 {
     public final RoomList shape;
     public final List items;
     public final boolean selected;
-    public final jr2 interactionSource;
+    public final Function1 interactionSource;
     public final byte flags;
 
     @Override

@@ -28,12 +28,15 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.ranges.CharRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs a third-party login. Kind 0 starts Facebook login; any other kind starts Google sign-in
  * through the credential manager. Both do nothing when no activity is visible.
  */
-public final class FacebookLoginCallable implements NoArgFunction {
+public final class FacebookLoginCallable implements Function0 {
     public final byte kind;
 
     public final ServiceMarkerJ manager;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.netease.nimlib.sdk.v2.V2NIMError;
 import com.netease.nimlib.sdk.v2.V2NIMFailureCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class FailureCallbackAdapter implements V2NIMFailureCallback {
     public final byte kind;
-    public final jr2 callback;
+    public final Function1 callback;
 
-    public FailureCallbackAdapter(jr2 function1, byte kind) {
+    public FailureCallbackAdapter(Function1 function1, byte kind) {
         this.kind = kind;
         this.callback = function1;
     }
@@ -20,7 +21,7 @@ public final class FailureCallbackAdapter implements V2NIMFailureCallback {
         switch (kind) {
             // Null-safe: a null error or a null description becomes "".
             case 0:
-                jr2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 if (v2NIMError != null) {
                     desc2 = v2NIMError.getDesc();
                 } else {
@@ -48,7 +49,7 @@ public final class FailureCallbackAdapter implements V2NIMFailureCallback {
                 this.callback.invoke(errorDesc);
                 return;
             default:
-                jr2 invoke = this.callback;
+                Function1 invoke = this.callback;
                 if (v2NIMError != null) {
                     desc = v2NIMError.getDesc();
                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FamilyDetailInvoker implements Function2 {
     public final FamilyDetailInfo info;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Opcodes 1 to 4 open one menu item each. Opcode 0 and every unknown opcode close the menu.
  */

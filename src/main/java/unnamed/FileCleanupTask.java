@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class FileCleanupTask implements NoArgFunction {
+public final class FileCleanupTask implements Function0 {
    public final byte action;
    public final File file;
 

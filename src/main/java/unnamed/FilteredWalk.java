@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another sequence with a flag and a function. Each iterator() call returns a new iterator
@@ -9,9 +10,9 @@ import java.util.Iterator;
 public final class FilteredWalk implements ElementSequence {
     public final ElementSequence sequence;
     public final boolean filtered;
-    public final jr2 function;
+    public final Function1 function;
 
-    public FilteredWalk(ElementSequence sequence, boolean filtered, jr2 function) {
+    public FilteredWalk(ElementSequence sequence, boolean filtered, Function1 function) {
         this.sequence = sequence;
         this.filtered = filtered;
         this.function = function;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both variant branches behave the same way. Each sets the first and second slider values, then
  * stores the first value in target.

@@ -14,6 +14,10 @@ import com.norrira.app.compose.core.model.user.AnchorInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members, and every composable receives its Composer and change flags as

@@ -4,12 +4,14 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes the follow and more buttons for a user. The follow pill appears only for a loaded user
  * who is not yet followed and is followable.
  */
-public final class FollowButtonContent implements Lambda3 {
+public final class FollowButtonContent implements Function3 {
    public final long userId;
    public final ServiceMarkerM onFollow;
    public final MutableState2 userState;
@@ -63,7 +65,7 @@ public final class FollowButtonContent implements Lambda3 {
                      composer.updateRememberedValue(followClick);
                   }
 
-                  Modifier2 clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (NoArgFunction)followClick, 15);
+                  Modifier2 clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
                   VerticalBias centerVertically = AlignmentValues.centerVertically;
                   RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -113,7 +115,7 @@ public final class FollowButtonContent implements Lambda3 {
                composer.updateRememberedValue(moreClick);
             }
 
-            ImageLayout.image(morePainter, "More", RoomLevelUtils.withFadeIn(moreModifier, 0L, false, null, (NoArgFunction)moreClick, 14), null, null, 0.0F, null, composer, 56, 120);
+            ImageLayout.image(morePainter, "More", RoomLevelUtils.withFadeIn(moreModifier, 0L, false, null, (Function0)moreClick, 14), null, null, 0.0F, null, composer, 56, 120);
             StringHelpers.applyFloatAndBoolean(modifier, 8.0F, composer, false);
          } else {
             composer.startReplaceGroup(1981629557);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForkedSnapshot extends Snapshot {
     public final Snapshot parent;
     public final Function1 transformer;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three button composables. Kind 0 is renderLabelButton, 1 is HexUtils.renderButton,
  * and any other value is StyledButton.
  */
-public final class ForwardingComposable implements nr2 {
+public final class ForwardingComposable implements Function2 {
     public final byte kind;
     public final String text;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final FontWeightDefaults name;
-    public final NoArgFunction source;
+    public final Function0 source;
     public final int value;
 
     /**
      * Argument order differs from the field order, and kind comes last.
      */
-    public ForwardingComposable(String text, long firstColor, long secondColor, long thirdColor, FontWeightDefaults steInfo, NoArgFunction onClick, int segmentIndex, byte kind) {
+    public ForwardingComposable(String text, long firstColor, long secondColor, long thirdColor, FontWeightDefaults steInfo, Function0 onClick, int segmentIndex, byte kind) {
         this.kind = kind;
         this.text = text;
         this.firstColor = firstColor;
@@ -28,7 +31,7 @@ public final class ForwardingComposable implements nr2 {
         this.value = segmentIndex;
     }
 
-    @Override // unnamed.nr2
+    @Override // unnamed.Function2
     public final Object invoke(Object data, Object source) {
         byte kind = this.kind;
         rj7 unit = rj7.a;

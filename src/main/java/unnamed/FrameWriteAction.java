@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards an incoming value to the listener in a way chosen by kind, returning Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FunctionNodeElement extends BaseStateHolder {
    public final Function1 function;
 

@@ -42,6 +42,36 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Apart from the abstract resolve and two instance corner accessors, every member is static, so

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class GestureStateUpdater implements UnaryFunction
+import kotlin.jvm.functions.Function1;
+
+public final class GestureStateUpdater implements Function1
 {
     public final byte kind;
     public final GestureState state;

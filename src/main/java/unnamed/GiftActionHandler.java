@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 whose mode picks either the gift-sent handler or one of several composables built from
@@ -9,18 +13,18 @@ import com.norrira.app.compose.core.model.room.SendGiftInfo;
 public final class GiftActionHandler implements Function2 {
     public final byte mode;
     public final Function1 onGiftSent;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The two-argument form always uses mode 1, the gift-sent handler.
      */
-    public GiftActionHandler(NoArgFunction noArgFunction, Function1 function1) {
+    public GiftActionHandler(Function0 noArgFunction, Function1 function1) {
         this.mode = 1;
         this.onGiftSent = function1;
         this.onDismiss = noArgFunction;
     }
 
-    public GiftActionHandler(NoArgFunction noArgFunction, Function1 function1, int i, byte b) {
+    public GiftActionHandler(Function0 noArgFunction, Function1 function1, int i, byte b) {
         this.mode = b;
         switch (b) {
             case 1:
@@ -38,7 +42,7 @@ public final class GiftActionHandler implements Function2 {
      * The argument order differs from the constructor above; both store the same two callbacks and
      * the given mode.
      */
-    public GiftActionHandler(Function1 function1, NoArgFunction noArgFunction, int i, byte b) {
+    public GiftActionHandler(Function1 function1, Function0 noArgFunction, int i, byte b) {
         this.mode = b;
         switch (b) {
             case 1:
@@ -57,7 +61,7 @@ public final class GiftActionHandler implements Function2 {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onGiftSent;
-        NoArgFunction noArgFunction = this.onDismiss;
+        Function0 noArgFunction = this.onDismiss;
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();

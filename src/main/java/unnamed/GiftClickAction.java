@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class GiftClickAction implements NoArgFunction {
+public final class GiftClickAction implements Function0 {
     public final byte variant;
     public final Function1 callback;
     public final GiftInfo gift;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class GiftComposable implements Function2 {
    public final GiftInfo gift;
-   public final NoArgFunction onSelect;
+   public final Function0 onSelect;
    public final boolean animated;
    public final Modifier2 state;
    public final byte slot;
    public final short flags;
    public final byte mode;
 
-   public GiftComposable(GiftInfo gift, boolean animated, int slot, NoArgFunction onSelect, Modifier2 state, int flags, int mode) {
+   public GiftComposable(GiftInfo gift, boolean animated, int slot, Function0 onSelect, Modifier2 state, int flags, int mode) {
       this.gift = gift;
       this.animated = animated;
       this.slot = (byte)slot;

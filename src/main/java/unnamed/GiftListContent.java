@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.room.GiftType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class GiftListContent implements ComposableContent {
     public final List gifts;

@@ -3,6 +3,9 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.GiftInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies for gifts, with $r8$classId selecting the variant. Branches 0 and 1 draw
@@ -70,7 +73,7 @@ public final class GiftListItemContent implements ComposableContent {
                         onClick = new GiftSelectAction(onSelect, gift, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    GiftItemComposables.giftItem(gift, isSelected, 0, (NoArgFunction) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
+                    GiftItemComposables.giftItem(gift, isSelected, 0, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +104,7 @@ public final class GiftListItemContent implements ComposableContent {
                         onClick = new GiftSelectAction(onSelect, gift, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    GiftItemComposables.giftItem(gift, isSelected, 0, (NoArgFunction) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
+                    GiftItemComposables.giftItem(gift, isSelected, 0, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +135,7 @@ public final class GiftListItemContent implements ComposableContent {
                         onClick = new GiftSelectAction(onSelect, gift, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    GiftCardComposables.giftCard(gift, isSelected, (NoArgFunction) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 3072);
+                    GiftCardComposables.giftCard(gift, isSelected, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 3072);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

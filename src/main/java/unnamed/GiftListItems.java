@@ -3,17 +3,18 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.GiftInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class GiftListItems implements jr2 {
+public final class GiftListItems implements Function1 {
     public final byte kind;
 
     public final List gifts;
 
     public final GiftInfo gift;
 
-    public final jr2 onSelect;
+    public final Function1 onSelect;
 
-    public GiftListItems(List gifts, GiftInfo gift, jr2 onSelect, byte b) {
+    public GiftListItems(List gifts, GiftInfo gift, Function1 onSelect, byte b) {
         this.kind = b;
         this.gifts = gifts;
         this.gift = gift;
@@ -25,7 +26,7 @@ public final class GiftListItems implements jr2 {
         ps3 scope;
         byte b = this.kind;
         rj7 unit = rj7.a;
-        jr2 function1 = this.onSelect;
+        Function1 function1 = this.onSelect;
         GiftInfo giftInfo = this.gift;
         List list = this.gifts;
         scope = (ps3) obj;

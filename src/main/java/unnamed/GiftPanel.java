@@ -5,6 +5,8 @@ import com.norrira.app.compose.core.model.room.GiftType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Compose lambda with two roles picked by mode. Both constructors fill the same fields, but scope

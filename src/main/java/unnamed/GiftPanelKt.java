@@ -14,6 +14,10 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class GiftPanelKt {
     /**
@@ -21,7 +25,7 @@ public abstract class GiftPanelKt {
      * owner and Koin scope, then hosts showGiftPanelBody content through GiftPanelLambda. z
      * defaults to false and function1 defaults to null.
      */
-    public static final void showGiftPanel(UserInfo userInfo, boolean z, NoArgFunction noArgFunction, Function1 function1, Composer composer, int i, int i2) {
+    public static final void showGiftPanel(UserInfo userInfo, boolean z, Function0 noArgFunction, Function1 function1, Composer composer, int i, int i2) {
         // Fails at once with NullPointerException if noArgFunction is null. It is the only
         // argument checked before composing.
         noArgFunction.getClass();
@@ -116,7 +120,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             BottomSheets.modalBottomSheet(
-                    (NoArgFunction) objRememberedValue4,
+                    (Function0) objRememberedValue4,
                     sheetState,
                     null,
                     0L,
@@ -148,7 +152,7 @@ public abstract class GiftPanelKt {
      */
     public static final void showGiftPanelBody(
             GiftSendViewModel giftSendViewModel,
-            NoArgFunction noArgFunction,
+            Function0 noArgFunction,
             UserInfo userInfo,
             boolean z,
             Function1 function1,
@@ -287,7 +291,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue6 = new ItemSizeProvider(tabs, (byte) 8);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            PagerState pagerState = Pagers.rememberPagerState(0, (NoArgFunction) objRememberedValue6, composer, 6, 2);
+            PagerState pagerState = Pagers.rememberPagerState(0, (Function0) objRememberedValue6, composer, 6, 2);
             // The Gamify tab counts only when the backpack is closed. The current page indexes
             // tabs directly, so the pager's page count must stay equal to tabs.size().
             boolean gamifyTab = !((Boolean) backpackSelected.getValue()).booleanValue()
@@ -367,7 +371,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue9 = new ClearAction(relationDialogVisible, (byte) 24);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            NoArgFunction closeRelationDialog = (NoArgFunction) objRememberedValue9;
+            Function0 closeRelationDialog = (Function0) objRememberedValue9;
             boolean zChanged5 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue10 == empty) {
@@ -385,7 +389,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue11 = new ClearAction(friendDialogVisible, (byte) 25);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            NoArgFunction closeFriendDialog = (NoArgFunction) objRememberedValue11;
+            Function0 closeFriendDialog = (Function0) objRememberedValue11;
             boolean zChanged6 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue12 == empty) {
@@ -542,7 +546,7 @@ public abstract class GiftPanelKt {
                         objRememberedValue13 = new UpgradeGiftInvoker(giftSendViewModel, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue13);
                     }
-                    Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (NoArgFunction) objRememberedValue13, 14), composer, 0);
+                    Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (Function0) objRememberedValue13, 14), composer, 0);
                     Modifier2 rightHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged8 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue14 = composer.rememberedValue();
@@ -550,7 +554,7 @@ public abstract class GiftPanelKt {
                         objRememberedValue14 = new UpgradeGiftInvoker(giftSendViewModel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
-                    Boxes.emptyBox(CommonExtensions.throttledClickable(rightHalfModifier, 0L, false, null, (NoArgFunction) objRememberedValue14, 14), composer, 0);
+                    Boxes.emptyBox(CommonExtensions.throttledClickable(rightHalfModifier, 0L, false, null, (Function0) objRememberedValue14, 14), composer, 0);
                     composer.endNode();
                     composer.endNode();
                     Spacers.spacer(composer, Sizes.width(emptyModifier, 10.0F));
@@ -671,7 +675,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue16 = new UpgradeGiftInvoker(giftSendViewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            LayoutKit.image(backpackPainter, "Backpack", CommonExtensions.throttledClickable(backpackModifier, 0L, false, null, (NoArgFunction) objRememberedValue16, 14), null, null, 0.0F, null, composer, 56, 120);
+            LayoutKit.image(backpackPainter, "Backpack", CommonExtensions.throttledClickable(backpackModifier, 0L, false, null, (Function0) objRememberedValue16, 14), null, null, 0.0F, null, composer, 56, 120);
             composer.endNode();
             // The backpack grid replaces the pager. Both use aspect ratio 1.25, so the area keeps
             // one height: a width of 360 gives a height of 288 either way.
@@ -779,7 +783,7 @@ public abstract class GiftPanelKt {
             }
             // Tapping the recharge label only raises rechargeVisible; the dialog itself is emitted
             // after the layout.
-            Texts.text(rechargeText, CommonExtensions.throttledClickable(emptyModifier, 0L, false, null, (NoArgFunction) objRememberedValue18, 15), textColor, null, rechargeTextSize, null, bold, null, 0L, null, 0L, 0, false, 0,
+            Texts.text(rechargeText, CommonExtensions.throttledClickable(emptyModifier, 0L, false, null, (Function0) objRememberedValue18, 15), textColor, null, rechargeTextSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262056);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
             Modifier2 sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
@@ -807,7 +811,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue19 = new GiftSelectionAction(targetMode, countPickerVisible, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            Modifier2 countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (NoArgFunction) objRememberedValue19, 15);
+            Modifier2 countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
             RowMeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash13 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
@@ -844,7 +848,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue20 = new GiftSendLambda(giftSendViewModel, userInfo, targetOffMic, z, sending, function13, noArgFunction, rechargeVisible);
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (NoArgFunction) objRememberedValue20, 15);
+            Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
             BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(ComposeConstants.CENTER, false);
             int currentCompositeKeyHash14 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
@@ -884,7 +888,7 @@ public abstract class GiftPanelKt {
                     objRememberedValue21 = new ClearAction(countPickerVisible, (byte) 22);
                     composer.updateRememberedValue(objRememberedValue21);
                 }
-                NoArgFunction closeCountPicker = (NoArgFunction) objRememberedValue21;
+                Function0 closeCountPicker = (Function0) objRememberedValue21;
                 // The picker receives the current count so it can mark it. Its selection handler
                 // also holds countPickerVisible.
                 int count = ((Number) comboCount.getValue()).intValue();
@@ -907,7 +911,7 @@ public abstract class GiftPanelKt {
                     objRememberedValue23 = new ClearAction(rechargeVisible, (byte) 23);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
-                RechargeDialogs.rechargeDialog((NoArgFunction) objRememberedValue23, composer, 6);
+                RechargeDialogs.rechargeDialog((Function0) objRememberedValue23, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442941977);
@@ -929,7 +933,7 @@ public abstract class GiftPanelKt {
      * level/VIP badge, and tags in the top-end corner. giftInfo is dereferenced without a check,
      * so it must be non-null.
      */
-    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, NoArgFunction onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         onClick.getClass();
         composer.startRestartGroup(-1330748695);
         // modifier is never compared here. Its slot (1024) reaches the skip test only if the
@@ -1316,7 +1320,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue4 = new ItemSizeProvider(list, (byte) 9);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            PagerState pagerState = Pagers.rememberPagerState(0, (NoArgFunction) objRememberedValue4, composer, 6, 2);
+            PagerState pagerState = Pagers.rememberPagerState(0, (Function0) objRememberedValue4, composer, 6, 2);
             ComposeKit.horizontalPager(pagerState, Sizes.height(Sizes.fillMaxWidthFraction(LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, 0, null, null,
                     false, null, null, null, ComposeHelpers.rememberComposableLambda(-1385222614, new BannerPageContent(list, function1, pagerState, touchState, lastTouch), composer), composer, 48, 16380);
             // Auto-scroll starts only for two or more pages. It restarts with a new block when the
@@ -1348,7 +1352,7 @@ public abstract class GiftPanelKt {
      * Bottom-centered popup offering fixed send counts, with i as the current count. noArgFunction
      * closes the popup; function1 receives the chosen option.
      */
-    public static final void showCountPicker(NoArgFunction noArgFunction, int i, Function1 function1, Composer composer, int i2) {
+    public static final void showCountPicker(Function0 noArgFunction, int i, Function1 function1, Composer composer, int i2) {
         noArgFunction.getClass();
         function1.getClass();
         composer.startRestartGroup(-824787710);

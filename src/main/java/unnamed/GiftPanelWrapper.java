@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * 以更新后的 changed 标记重新调用 GiftPanel。
  */
-public final class GiftPanelWrapper implements BinaryFunction {
+public final class GiftPanelWrapper implements Function2 {
 
 	public GiftPanelWrapper(
 			UiModifier modifier,

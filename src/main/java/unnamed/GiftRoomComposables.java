@@ -12,6 +12,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the gift room: rank badge strip, custom gift level card, search bar, gift cards,
@@ -21,7 +24,7 @@ import java.util.List;
  * about that argument again.
  */
 public abstract class GiftRoomComposables {
-    public static final void RankBadge(GiftCustomRank rank, boolean selected, SingleArgFunction onClick, UiComposer composer, int changed) {
+    public static final void RankBadge(GiftCustomRank rank, boolean selected, Function1 onClick, UiComposer composer, int changed) {
         // getClass on a null callback throws NullPointerException here, before any group is
         // opened.
         onClick.getClass();
@@ -51,7 +54,7 @@ public abstract class GiftRoomComposables {
                 pageCountFactory = new ComposeValueSupplier((byte) 9);
                 composer.updateRememberedValue(pageCountFactory);
             }
-            ItemListSource listSource = RememberHelpers.rememberSuspending(0, (NoArgFunction) pageCountFactory, composer, 390, 2);
+            ItemListSource listSource = RememberHelpers.rememberSuspending(0, (Function0) pageCountFactory, composer, 390, 2);
             boolean listSourceChanged = composer.changed(listSource);
             Object effect = composer.rememberedValue();
             // Rebuilt whenever listSource differs, so the effect always refers to the current
@@ -60,7 +63,7 @@ public abstract class GiftRoomComposables {
                 effect = new StartupCoroutine2((byte) 2, null, listSource);
                 composer.updateRememberedValue(effect);
             }
-            BarcodeRenderer.rememberLambda4((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
+            BarcodeRenderer.rememberLambda4((Function2) effect, composer, UnitValue.INSTANCE);
             // Full-width strip, 86 high, with 10 bottom padding. Items are drawn by
             // RankBadgeLambda with onClick, rank and selected.
             BadgeComposables.renderLazyList(listSource, LayoutModifiers.height(LayoutModifiers.fillHorizontal(ImageLayout.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 86.0F), null, null, 0, null, null,
@@ -80,7 +83,7 @@ public abstract class GiftRoomComposables {
      * Card row with avatar, nick and ID column, progress column and arrow. A null level shows
      * empty text, 0/0 progress and VIP level 0.
      */
-    public static final void CustomGiftLevelCard(RoomCustomGiftLevel level, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void CustomGiftLevelCard(RoomCustomGiftLevel level, Function0 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         composer.startGroup(-396588565);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -101,7 +104,7 @@ public abstract class GiftRoomComposables {
                 clickAction = new ActionWrapper(onClick, (byte) 20);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (NoArgFunction) clickAction, 15);
+            UiModifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (Function0) clickAction, 15);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
             // Folds the 64-bit compound key into an int for SET_KEY_HASH.
@@ -284,7 +287,7 @@ public abstract class GiftRoomComposables {
      * typed text lives in a MutableValue remembered here. The text-change lambda, clear icon and
      * search button all read and write that same holder.
      */
-    public static final void SearchBar(SingleArgFunction onQueryChange, SingleArgFunction onClear, UiComposer composer, int changed) {
+    public static final void SearchBar(Function1 onQueryChange, Function1 onClear, UiComposer composer, int changed) {
         onQueryChange.getClass();
         onClear.getClass();
         composer.startGroup(790934987);
@@ -408,7 +411,7 @@ public abstract class GiftRoomComposables {
                 textChange = new SearchTextChangeLambda(onClear, query, (byte) 1);
                 composer.updateRememberedValue(textChange);
             }
-            SearchTextFields.textField(value, (SingleArgFunction) textChange, textWeight, false, false, textStyle, options, actions, true, 0, 0, null, null, null,
+            SearchTextFields.textField(value, (Function1) textChange, textWeight, false, false, textStyle, options, actions, true, 0, 0, null, null, null,
                     ComposableLambdas.rememberCallback(-1403994464, new RoomFormContent(query, (byte) 5), composer), composer, 100663296, 32280);
             // The clear icon shows only while the query holds text. The empty else group keeps
             // both branches keyed.
@@ -424,7 +427,7 @@ public abstract class GiftRoomComposables {
                     clearAction = new SearchClearAction(onClear, query, (byte) 0);
                     composer.updateRememberedValue(clearAction);
                 }
-                ImageLayout.Image(clearIcon, "Clear", BadgeComposables.clickable(clearSize, false, null, (NoArgFunction) clearAction, 15), null, null, 0.0F, new TintFilter(iconTint, 5), composer, 56, 56);
+                ImageLayout.Image(clearIcon, "Clear", BadgeComposables.clickable(clearSize, false, null, (Function0) clearAction, 15), null, null, 0.0F, new TintFilter(iconTint, 5), composer, 56, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1022326053);
@@ -441,7 +444,7 @@ public abstract class GiftRoomComposables {
                 searchAction = new SearchClearAction(onClear, query, (byte) 1);
                 composer.updateRememberedValue(searchAction);
             }
-            UiModifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (NoArgFunction) searchAction, 15);
+            UiModifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (Function0) searchAction, 15);
             BoxPolicy buttonPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.currentCompositionLocalMap();
@@ -474,7 +477,7 @@ public abstract class GiftRoomComposables {
      * Gift card: outline, selected background, top image chosen by giftPos, gift image, top-one
      * tag, one name line, price row and tags. gift and onClick must not be null.
      */
-    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, NoArgFunction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-1765202321);
@@ -619,7 +622,7 @@ public abstract class GiftRoomComposables {
      * starting as "" and false. The filtered list is recomputed only when list, the query or the
      * flag changes. An empty result shows the no-more-gift placeholder.
      */
-    public static final void GiftList(List list, int index, GiftInfo gift, SingleArgFunction onQueryChange, SingleArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void GiftList(List list, int index, GiftInfo gift, Function1 onQueryChange, Function1 onSelect, UiComposer composer, int changed) {
         onSelect.getClass();
         composer.startGroup(-1911714395);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(gift) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024)
@@ -691,7 +694,7 @@ public abstract class GiftRoomComposables {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the shown list and the searching flag.
-            BarcodeRenderer.rememberLambda5(displayGifts, searchingState, (TwoArgFunction) effect, composer);
+            BarcodeRenderer.rememberLambda5(displayGifts, searchingState, (Function2) effect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
@@ -728,7 +731,7 @@ public abstract class GiftRoomComposables {
             // 0x800 (changed) >> 9 = 0x4. The 0x30 fills SearchBar's onClear slot, so SearchBar
             // neither compares onClear nor ever rebuilds its lambdas for it. That holds only
             // because queryListener is the same instance on every pass.
-            SearchBar(onQueryChange, (SingleArgFunction) queryListener, composer, dirty >> 9 & 0xe | 0x30);
+            SearchBar(onQueryChange, (Function1) queryListener, composer, dirty >> 9 & 0xe | 0x30);
             UiModifier contentModifier = LayoutShortcuts.weight(1.0F, LayoutModifiers.fillHorizontal(base, 1.0F), true);
             BoxPolicy contentPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -762,7 +765,7 @@ public abstract class GiftRoomComposables {
                     gridContent = new GiftListItems(displayGifts, gift, onSelect, (byte) 0);
                     composer.updateRememberedValue(gridContent);
                 }
-                ImageLayout.LazyList(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (SingleArgFunction) gridContent, composer, 1769520, 0, 924);
+                ImageLayout.LazyList(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 0, 924);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-34187089);
@@ -786,7 +789,7 @@ public abstract class GiftRoomComposables {
                     composer.updateRememberedValue(binder);
                     gridContent = binder;
                 }
-                ImageLayout.LazyList(cells, gridModifier, null, null, spacing, spaced, null, false, null, (SingleArgFunction) gridContent, composer, 1769520, 0, 924);
+                ImageLayout.LazyList(cells, gridModifier, null, null, spacing, spaced, null, false, null, (Function1) gridContent, composer, 1769520, 0, 924);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -804,7 +807,7 @@ public abstract class GiftRoomComposables {
      * Ranked gift card: selected background, gift image, optional top2/top3 tag, one name line,
      * price row and tags. gift and onClick must not be null.
      */
-    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, NoArgFunction onClick, UiModifier modifier, UiComposer composer, int changed, int changed1) {
+    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int changed1) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-304906461);

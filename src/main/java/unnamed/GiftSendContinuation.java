@@ -4,13 +4,14 @@ import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three coroutines selected by kind. Kind 0 launches the gift broadcast and
  * action jobs. Kind 1 switches the chat session and connects the family. Any other kind refreshes
  * the gift balance state.
  */
-public final class GiftSendContinuation extends SuspendBlock implements Lambda2 {
+public final class GiftSendContinuation extends SuspendBlock implements Function2 {
     public final byte kind;
     public Object L$0;
     public final Object L$1;

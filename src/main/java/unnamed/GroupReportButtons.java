@@ -8,8 +8,9 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupReportButtons implements BinaryFunction {
+public final class GroupReportButtons implements Function2 {
     /**
      * Chooses the action kinds: 0 gives report 3 and block 4, and any other value gives report 6
      * and block 7.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs a refresh chosen by kind. Both kinds pick the list to refresh by the source's item count.
  */
-public final class HomeRefreshAction implements NoArgFunction {
+public final class HomeRefreshAction implements Function0 {
     public final byte kind;
     public final ItemCountSource source;
     public final RoomList roomList1;

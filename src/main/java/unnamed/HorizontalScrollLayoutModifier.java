@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollLayoutModifier implements cr3 {
     public final m67 scrollState;
     public final hd7 transformedText;
     public final int cursorOffset;
-    public final yq2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(m67 scrollState, int cursorOffset, hd7 transformedText, yq2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(m67 scrollState, int cursorOffset, hd7 transformedText, Function0 textLayoutResultProvider) {
         this.scrollState = scrollState;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

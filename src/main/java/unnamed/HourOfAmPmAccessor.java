@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference for the nullable hour-of-AM/PM value, readable and writable.
  */

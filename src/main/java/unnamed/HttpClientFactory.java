@@ -5,6 +5,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HttpClientFactory {
     public static final su4 engine;
@@ -37,7 +38,7 @@ public abstract class HttpClientFactory {
         // Throws NullPointerException when no engine was found during static setup.
         currentEngine.getClass();
         i43 clientConfig = new i43();
-        jr2 configure = clientConfig.d;
+        Function1 configure = clientConfig.d;
         Object defaults = yu4.j;
         vu4 engineConfig = new vu4();
         engineConfig.a = new SwitchHandler((byte) 25);

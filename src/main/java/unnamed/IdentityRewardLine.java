@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.Unit;
 
 public final class IdentityRewardLine implements Function32 {
     public final int identityLevel;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IdleWatcher implements ValueCollector {
-    public final NoArgFunction onIdle;
+    public final Function0 onIdle;
     public final byte mode;
     public final LoadState stateHolder;
 
-    public IdleWatcher(LoadState stateHolder, NoArgFunction onIdle, byte mode) {
+    public IdleWatcher(LoadState stateHolder, Function0 onIdle, byte mode) {
         super();
         this.mode = mode;
         this.stateHolder = stateHolder;

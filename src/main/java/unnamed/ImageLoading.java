@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Loads images and resources and turns an image source into a painter chosen by file type.
  */
@@ -59,7 +64,7 @@ public abstract class ImageLoading {
                 rememberedProvider = new DefaultProvider2((byte) 0);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            NoArgFunction noArgFunction = (NoArgFunction) rememberedProvider;
+            Function0 noArgFunction = (Function0) rememberedProvider;
             composer.endGroup(false);
             composer.startReplaceableGroup(1002155875);
             boolean taskChanged = composer.changed(imageSource) | composer.changedInstance(readLocal) | composer.changed(densityInterface);
@@ -93,7 +98,7 @@ public abstract class ImageLoading {
                 rememberedProvider = new LazyProvider((byte) 29);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            NoArgFunction noArgFunction = (NoArgFunction) rememberedProvider;
+            Function0 noArgFunction = (Function0) rememberedProvider;
             composer.endGroup(false);
             composer.startReplaceableGroup(-946504685);
             boolean taskChanged = composer.changed(imageSource) | composer.changedInstance(readLocal) | composer.changed(densityInterface);
@@ -124,7 +129,7 @@ public abstract class ImageLoading {
             rememberedProvider = new LazyProvider((byte) 25);
             composer.updateRememberedValue(rememberedProvider);
         }
-        NoArgFunction noArgFunction = (NoArgFunction) rememberedProvider;
+        Function0 noArgFunction = (Function0) rememberedProvider;
         composer.endGroup(false);
         composer.startReplaceableGroup(1334348812);
         // Bitmaps depend on the locale theme, not on density, so the task is keyed on the theme

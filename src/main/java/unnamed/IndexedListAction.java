@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback selected by kind. The two constructors differ only in argument order.
@@ -30,7 +33,7 @@ public final class IndexedListAction implements Function1 {
       Object result;
       switch(kind) {
          case 0:
-            NoArgFunction listener = (NoArgFunction)payload;
+            Function0 listener = (Function0)payload;
             Context context = (Context)p0;
             context.getClass();
             BaseImageView view = new BaseImageView(context);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class IndexedSizeLambda implements Function2 {
     /**
      * The last int parameter is not stored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class IndicatorLambda implements pr2 {
     public final DisplayListViewModel palette;
     public final int variant;
@@ -49,7 +52,7 @@ public final class IndicatorLambda implements pr2 {
             logicNode.o0(firstCallback);
             cachedFirst = firstCallback;
         }
-        yq2 onFirst = (yq2) cachedFirst;
+        Function0 onFirst = (Function0) cachedFirst;
 
         boolean secondChanged = logicNode.i(palette) | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32) | logicNode.f(backgroundColor);
         Object cachedSecond = com.norrira.app.compose.R();
@@ -58,7 +61,7 @@ public final class IndicatorLambda implements pr2 {
             logicNode.o0(secondCallback);
             cachedSecond = secondCallback;
         }
-        yq2 onSecond = (yq2) cachedSecond;
+        Function0 onSecond = (Function0) cachedSecond;
 
         long indicatorColor = this.variant > 0 ? ArgbPalette.activeColor : ArgbPalette.inactiveColor;
 
@@ -77,7 +80,7 @@ public final class IndicatorLambda implements pr2 {
                 onFirst,
                 onSecond,
                 indicatorColor,
-                (nr2) cachedClick,
+                (Function2) cachedClick,
                 logicNode,
                 4102,
                 0

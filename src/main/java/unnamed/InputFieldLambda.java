@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses between the hint, the text and a direct callback, in that order of priority.
  */
-public final class InputFieldLambda implements nr2 {
+public final class InputFieldLambda implements Function2 {
 
     public final boolean enabled;
-    public final yq2 onValueChange;
+    public final Function0 onValueChange;
     public final boolean multiLine;
     public final String text;
     public final String hint;
     public final lg4 modifier;
 
-    public InputFieldLambda(boolean enabled, yq2 onValueChange, String hint, boolean multiLine, String text, lg4 modifier) {
+    public InputFieldLambda(boolean enabled, Function0 onValueChange, String hint, boolean multiLine, String text, lg4 modifier) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -40,7 +43,7 @@ public final class InputFieldLambda implements nr2 {
                 rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
                 composer.o0(rememberedValue);
             }
-            lg4 applyClickScale = ak5.k(background, 0L, false, null, (yq2) rememberedValue, 15);
+            lg4 applyClickScale = ak5.k(background, 0L, false, null, (Function0) rememberedValue, 15);
             mb4 createMeasurePolicy = vi0.c(t64.j, false);
             int hashCode = Long.hashCode(composer.T);
             z65 currentLocalMap = composer.m();
@@ -74,7 +77,7 @@ public final class InputFieldLambda implements nr2 {
                     rememberedValue2 = new ConditionalInvoker(this.multiLine, this.onValueChange, (byte) 3);
                     composer.o0(rememberedValue2);
                 }
-                yq2 function0 = (yq2) rememberedValue2;
+                Function0 function0 = (Function0) rememberedValue2;
                 ComposeHelpers2.AsyncImage(this.hint, i, fillHorizontal, 0, 0, null, function0, composer, 384, 120);
                 composer.r(false);
             } else if (this.text.length() > 0) {
@@ -87,7 +90,7 @@ public final class InputFieldLambda implements nr2 {
                     rememberedValue3 = new ConditionalInvoker(this.multiLine, this.onValueChange, (byte) 4);
                     composer.o0(rememberedValue3);
                 }
-                netStatService.show(this.text, i2, null, this.modifier, null, (yq2) rememberedValue3, composer, 0, 20);
+                netStatService.show(this.text, i2, null, this.modifier, null, (Function0) rememberedValue3, composer, 0, 20);
                 composer.r(false);
             } else {
                 // With both strings empty, onValueChange is called on every pass that reaches this

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class IntActionRunner implements NoArgFunction {
-    public final OneArgFunction action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntActionRunner implements Function0 {
+    public final Function1 action;
     public final int argument;
     public final byte mode;
 
-    public IntActionRunner(OneArgFunction action, int argument, byte mode) {
+    public IntActionRunner(Function1 action, int argument, byte mode) {
         this.mode = mode;
         this.action = action;
         this.argument = argument;

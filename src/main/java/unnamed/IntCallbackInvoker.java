@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards each value to `callback` after a mapping chosen by `kind`. It never suspends and always
  * returns Unit.

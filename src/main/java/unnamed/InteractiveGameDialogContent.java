@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.InteractiveGame;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws the interactive game dialog (branch 0) or panel (other
@@ -12,15 +16,15 @@ public final class InteractiveGameDialogContent implements Function2 {
     public final InteractiveGame f$0;
     public final LoadState f$1;
     public final String f$2;
-    public final NoArgFunction f$3;
-    public final NoArgFunction f$4;
-    public final NoArgFunction f$5;
-    public final NoArgFunction f$6;
-    public final NoArgFunction f$7;
+    public final Function0 f$3;
+    public final Function0 f$4;
+    public final Function0 f$5;
+    public final Function0 f$6;
+    public final Function0 f$7;
     public final Function1 f$8;
-    public final NoArgFunction f$9;
+    public final Function0 f$9;
 
-    public InteractiveGameDialogContent(InteractiveGame interactiveGame, LoadState loadState, String str, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, NoArgFunction noArgFunction4, NoArgFunction noArgFunction5, Function1 function1, NoArgFunction noArgFunction6, int i, byte b) {
+    public InteractiveGameDialogContent(InteractiveGame interactiveGame, LoadState loadState, String str, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function0 noArgFunction4, Function0 noArgFunction5, Function1 function1, Function0 noArgFunction6, int i, byte b) {
         this.$r8$classId = b;
         this.f$0 = interactiveGame;
         this.f$1 = loadState;

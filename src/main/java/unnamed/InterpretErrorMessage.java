@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The kind field selects the behaviour. 0 and 1 launch a load step and differ only in the step
  * code passed. Other kinds build an error message string.

@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.room.message.RoomMessageInfo;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item content chosen by kind. selectedItem holds a List in kind 0, a CountryInfo in 1,
@@ -16,10 +19,10 @@ public final class ItemContentLambda implements pr2 {
     public final byte kind;
     public final List items;
     public final Object selectedItem;
-    public final jr2 onItemClick;
+    public final Function1 onItemClick;
     public final vr2 contentSlot;
 
-    public ItemContentLambda(SnapshotStateList items, SelectableEntry selectedItem, nr2 contentSlot, jr2 onItemClick) {
+    public ItemContentLambda(SnapshotStateList items, SelectableEntry selectedItem, Function2 contentSlot, Function1 onItemClick) {
         this.kind = 3;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -28,10 +31,10 @@ public final class ItemContentLambda implements pr2 {
     }
 
     /**
-     * The casts in kinds 0 to 2 expect contentSlot to be a yq2, so only those kinds fit this
+     * The casts in kinds 0 to 2 expect contentSlot to be a Function0, so only those kinds fit this
      * constructor.
      */
-    public ItemContentLambda(List items, Object selectedItem, jr2 onItemClick, yq2 contentSlot, byte kind) {
+    public ItemContentLambda(List items, Object selectedItem, Function1 onItemClick, Function0 contentSlot, byte kind) {
         this.kind = kind;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -40,7 +43,7 @@ public final class ItemContentLambda implements pr2 {
     }
 
     // Room message items
-    public ItemContentLambda(List items, jr2 onItemClick, jr2 selectedItem, nr2 contentSlot) {
+    public ItemContentLambda(List items, Function1 onItemClick, Function1 selectedItem, Function2 contentSlot) {
         this.kind = 4;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -50,7 +53,7 @@ public final class ItemContentLambda implements pr2 {
 
     @Override
     public final Object e(Object receiver, Object itemIndexObj, Object composer, Object changedObj) {
-        yq2 jaContentSlot;
+        Function0 jaContentSlot;
         switch (this.kind) {
             case 0: {
                 mt3 mt3Receiver = (mt3) receiver;
@@ -76,7 +79,7 @@ public final class ItemContentLambda implements pr2 {
                     // Bounds are taken from the selectedItem list, so the last index there gets
                     // false.
                     boolean notLast = itemIndex < ((List) this.selectedItem).size() - 1;
-                    jaContentSlot = (yq2) this.contentSlot;
+                    jaContentSlot = (Function0) this.contentSlot;
                     // The click action is rebuilt only when the callback, item or slot changes.
                     // d21.a means nothing has been remembered yet.
                     boolean changed3 = composer1.g(this.onItemClick) | composer1.g(countryInfo) | composer1.g(jaContentSlot);
@@ -85,7 +88,7 @@ public final class ItemContentLambda implements pr2 {
                         rememberedV3 = new CountryClickAction(this.onItemClick, countryInfo, jaContentSlot, (byte) 0);
                         composer1.o0(rememberedV3);
                     }
-                    HashUtils.CountryRow(countryInfo, notLast, (yq2) rememberedV3, composer1, 0);
+                    HashUtils.CountryRow(countryInfo, notLast, (Function0) rememberedV3, composer1, 0);
                     composer1.r(false);
                 } else {
                     composer1.Z();
@@ -111,14 +114,14 @@ public final class ItemContentLambda implements pr2 {
                     // With no selection, null is compared against the item's code.
                     String selectedCountryCode = selectedCountry != null ? selectedCountry.getSimpleCode() : null;
                     boolean objectEquals = yh3.l(countryCode, selectedCountryCode);
-                    jaContentSlot = (yq2) this.contentSlot;
+                    jaContentSlot = (Function0) this.contentSlot;
                     boolean changed2 = composer2.g(this.onItemClick) | composer2.g(countryInfo) | composer2.g(jaContentSlot);
                     Object rememberedObj2 = composer2.R();
                     if (changed2 || rememberedObj2 == d21.a) {
                         rememberedObj2 = new CountryClickAction(onItemClick, countryInfo, jaContentSlot, (byte) 1);
                         composer2.o0(rememberedObj2);
                     }
-                    ComposeUiUtils3.CountryFlagItem(false, countryInfo, objectEquals, (yq2) rememberedObj2, composer2, 6);
+                    ComposeUiUtils3.CountryFlagItem(false, countryInfo, objectEquals, (Function0) rememberedObj2, composer2, 6);
                     composer2.r(false);
                 } else {
                     composer2.Z();
@@ -142,14 +145,14 @@ public final class ItemContentLambda implements pr2 {
                     // A null selection compares as false. A null id would throw.
                     boolean selected = rankInfo.id.equals((String) this.selectedItem);
 
-                    jaContentSlot = (yq2) this.contentSlot;
+                    jaContentSlot = (Function0) this.contentSlot;
                     boolean changed3 = composer1.g(this.onItemClick) | composer1.g(rankInfo) | composer1.g(jaContentSlot);
                     Object rememberedV3 = composer1.R();
                     if (changed3 || rememberedV3 == d21.a) {
                         rememberedV3 = new RankClickAction(this.onItemClick, rankInfo, jaContentSlot, (byte) 0);
                         composer1.o0(rememberedV3);
                     }
-                    BadgeComposables.RankInfoCard(rankInfo, selected, (yq2) rememberedV3, composer1, 0);
+                    BadgeComposables.RankInfoCard(rankInfo, selected, (Function0) rememberedV3, composer1, 0);
                     composer1.r(false);
                 } else {
                     composer1.Z();
@@ -178,22 +181,22 @@ public final class ItemContentLambda implements pr2 {
                     boolean selectedF = yh3.l((SelectableEntry) this.selectedItem, item);
                     // The index counts as changed when its bits read 32, or when they do not rule
                     // it out and e(itemIndex) reports a change.
-                    boolean changed3 = composer1.g((nr2) this.contentSlot)
+                    boolean changed3 = composer1.g((Function2) this.contentSlot)
                             | (((changed & 0x70 ^ 0x30) <= 32 || !composer1.e(itemIndex)) && (changed & 0x30) != 32 ? false : true) | composer1.g(item);
                     Object rememberedA = composer1.R();
                     if (changed3 || rememberedA == d21.a) {
                         // The action captures the index, so a moved item gets a new action.
-                        rememberedA = new IndexedEntryAction((nr2) this.contentSlot, itemIndex, item);
+                        rememberedA = new IndexedEntryAction((Function2) this.contentSlot, itemIndex, item);
                         composer1.o0(rememberedA);
                     }
-                    final yq2 contentSlotF = (yq2) rememberedA;
+                    final Function0 contentSlotF = (Function0) rememberedA;
                     boolean changed2 = composer1.g(this.onItemClick) | composer1.g(item);
                     Object rememberedB = composer1.R();
                     if (changed2 || rememberedB == d21.a) {
                         rememberedB = new SwitchTask(this.onItemClick, item, (byte) 9);
                         composer1.o0(rememberedB);
                     }
-                    ComposeScreenUtils.SelectableEntryRow(itemIndex, item, selectedF, contentSlotF, (yq2) rememberedB, composer1, i >> 3 & 14);
+                    ComposeScreenUtils.SelectableEntryRow(itemIndex, item, selectedF, contentSlotF, (Function0) rememberedB, composer1, i >> 3 & 14);
                     composer1.r(false);
                 } else {
                     composer1.Z();
@@ -217,8 +220,8 @@ public final class ItemContentLambda implements pr2 {
                     composer2.f0(447066396);
 
                     // In this kind selectedItem is a second callback, not a selection.
-                    jr2 function1 = (jr2) this.selectedItem;
-                    nr2 function2 = (nr2) this.contentSlot;
+                    Function1 function1 = (Function1) this.selectedItem;
+                    Function2 function2 = (Function2) this.contentSlot;
                     RoomUiUtils.renderRoomMessage(
                             msg,
                             this.onItemClick,

@@ -3,8 +3,9 @@ package unnamed;
 import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRenderer implements QuadFunction {
+public final class ItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {

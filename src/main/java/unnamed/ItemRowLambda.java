@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Per-item row content for an indexed list, chosen by kind. The type of state depends on kind: a
@@ -121,7 +122,7 @@ public final class ItemRowLambda implements pr2 {
                         onClick = new SwitchTask(giftSendViewModel, selectableUser, (byte) 4);
                         composer.o0(onClick);
                     }
-                    RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (yq2) onClick, 14), null,
+                    RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) onClick, 14), null,
                             composer, 48, 2040);
                     lg4 badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
                     of0 badgeAlignment = t64.n;
@@ -215,7 +216,7 @@ public final class ItemRowLambda implements pr2 {
                         onClick = new SwitchTask(levelOption, chatController, (byte) 14);
                         composer.o0(onClick);
                     }
-                    lg4 clickableModifier = ak5.k(paddedModifier, 0L, false, null, (yq2) onClick, 15);
+                    lg4 clickableModifier = ak5.k(paddedModifier, 0L, false, null, (Function0) onClick, 15);
                     nf0 verticalAlignment = t64.p;
                     a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);

@@ -3,9 +3,10 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.LuckyBagGiftInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Supplies a list's size, the list itself or a state built from its first entry, chosen by variant.
-public final class ItemSizeProvider implements NoArgFunction {
+public final class ItemSizeProvider implements Function0 {
     public final List items;
     public final byte variant;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedItemAppender extends AppenderBase {
 
     public static final KeyedItemAppender INSTANCE = new KeyedItemAppender(0, 2, 1);

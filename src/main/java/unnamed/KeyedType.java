@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getType defaults to lx.u; implementers must supply getKey().
  */
 public interface KeyedType {
-   default jr2 getType() {
+   default Function1 getType() {
       return lx.u;
    }
 
-   jr2 getKey();
+   Function1 getKey();
 }

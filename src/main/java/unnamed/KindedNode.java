@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KindedNode extends MeasureResult {
     public final byte kind;
 
@@ -19,13 +21,13 @@ public final class KindedNode extends MeasureResult {
         }
     }
 
-    private final void applyFloatA(long value, float scale, Lambda1 block) {
+    private final void applyFloatA(long value, float scale, Function1 block) {
     }
 
-    private final void applyFloatB(long value, float scale, Lambda1 block) {
+    private final void applyFloatB(long value, float scale, Function1 block) {
     }
 
-    private final void applyFloatC(long value, float scale, Lambda1 block) {
+    private final void applyFloatC(long value, float scale, Function1 block) {
     }
 
     /**
@@ -42,7 +44,7 @@ public final class KindedNode extends MeasureResult {
     }
 
     @Override
-    public final void placeAt(long l, float f, Lambda1 layerBlock) {
+    public final void placeAt(long l, float f, Function1 layerBlock) {
         byte currentKind = this.kind;
     }
 }

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.view.ViewParent;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one small action picked by action. obj must have the type the chosen case casts to, or
  * ClassCastException is thrown. Unknown tags fall through to the default, which needs a String.
  */
-public final class LambdaAction implements NoArgFunction {
+public final class LambdaAction implements Function0 {
     public final byte action;
 
     public final Object obj;
@@ -107,7 +109,7 @@ public final class LambdaAction implements NoArgFunction {
                 ToggleHolder visibilityHolder = (ToggleHolder) obj;
                 // The callback fires only while visibleState is false.
                 if (!((Boolean) ((StateCell) visibilityHolder.visibleState).getValue()).booleanValue()) {
-                    NoArgFunction nullable = visibilityHolder.callback;
+                    Function0 nullable = visibilityHolder.callback;
                     if (nullable != null) {
                         nullable.invoke();
                     }
@@ -129,7 +131,7 @@ public final class LambdaAction implements NoArgFunction {
                                 for (int i = 0; i < size; i++) {
                                     TaskEntry entry = (TaskEntry) objs[i];
                                     ControlTable controlTable = entry.table;
-                                    OneArgFunction function1 = entry.callback;
+                                    Function1 function1 = entry.callback;
                                     Object[] objs2 = controlTable.slots;
                                     long[] longs = controlTable.controls;
                                     // Each long packs eight control bytes. last is length - 2, so

@@ -9,12 +9,13 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts one of many single-argument functions to UnaryFunction. The id selects the case in
+ * Adapts one of many single-argument functions to Function1. The id selects the case in
  * invoke, and the receiver must be the type that case casts it to.
  */
-public final class LambdaAdapter extends BoundFunctionReference implements UnaryFunction {
+public final class LambdaAdapter extends BoundFunctionReference implements Function1 {
   public final byte id;
 
   /**
@@ -337,7 +338,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Unary
         return handled;
       }
       case 21: {
-        final UnaryFunction callback = (UnaryFunction) o;
+        final Function1 callback = (Function1) o;
         ((CallbackHolder) this.receiver).callbacks.register(callback);
         return unit;
       }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Starts a SettingsUpdateCoroutine in the view model's scope. The cases differ only in the wrapper
  * tag, 12 or 13; the coroutine variant is 9 either way.
  */
-public final class LaunchAction implements NoArgFunction {
+public final class LaunchAction implements Function0 {
     public final byte caseId;
     public final ScopedViewModel viewModel;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public LaunchAction(ScopedViewModel scopedViewModel, NoArgFunction noArgFunction, byte by) {
+    public LaunchAction(ScopedViewModel scopedViewModel, Function0 noArgFunction, byte by) {
         this.caseId = by;
         this.viewModel = scopedViewModel;
         this.action = noArgFunction;
@@ -20,7 +23,7 @@ public final class LaunchAction implements NoArgFunction {
         // Returns Unit right after starting the coroutine, without waiting for it.
         byte by = this.caseId;
         Unit unit = Unit.INSTANCE;
-        NoArgFunction noArgFunction = this.action;
+        Function0 noArgFunction = this.action;
         ScopedViewModel scopedViewModel = this.viewModel;
         switch (by) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Outcome of a launch: primary target, fallback target, or cancelled.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Shared placement lambda; kind picks the branch, and any kind outside 0 to 11 takes the default
  * branch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutContentFunction implements ComposableContent {
     public final List items;
@@ -14,7 +15,7 @@ public final class LayoutContentFunction implements ComposableContent {
     @Override
     public final Object invokeContent(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        NoArgFunction content = (NoArgFunction) contentArg;
+        Function0 content = (Function0) contentArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = StringFormat.resolveChangedFlags((Integer) changedArg, scope, content);
         // If bits 16 and 32 are unset, they are derived from content: 32 if it changed, 16 if not.

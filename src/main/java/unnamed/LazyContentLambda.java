@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of source, primary, secondary and content depends on classId, which each constructor
@@ -18,7 +20,7 @@ public final class LazyContentLambda implements ComposableContent {
     /**
      * classId 0: a family-members title built from a LoadState and two callbacks.
      */
-    public LazyContentLambda(LoadState source, int index, int count, NoArgFunction primary, NoArgFunction secondary, jr2 content) {
+    public LazyContentLambda(LoadState source, int index, int count, Function0 primary, Function0 secondary, Function1 content) {
         this.classId = (byte) 0;
         this.source = source;
         this.index = index;
@@ -45,7 +47,7 @@ public final class LazyContentLambda implements ComposableContent {
      * classId 1: a rank tab, where primary produces the LoadState and secondary feeds the item
      * action.
      */
-    public LazyContentLambda(RankTabState source, or2 primary, int index, int count, or2 secondary, jr2 content) {
+    public LazyContentLambda(RankTabState source, or2 primary, int index, int count, or2 secondary, Function1 content) {
         this.classId = (byte) 1;
         this.source = source;
         this.primary = primary;
@@ -61,11 +63,11 @@ public final class LazyContentLambda implements ComposableContent {
         switch (this.classId) {
             case 0:
                 LoadState loadState = (LoadState) this.source;
-                NoArgFunction noArgFunction = (NoArgFunction) this.primary;
-                NoArgFunction noArgFunction2 = (NoArgFunction) this.secondary;
-                jr2 function1 = (jr2) this.content;
+                Function0 noArgFunction = (Function0) this.primary;
+                Function0 noArgFunction2 = (Function0) this.secondary;
+                Function1 function1 = (Function1) this.content;
                 ContentScope contentScope = (ContentScope) receiver;
-                NoArgFunction innerContent = (NoArgFunction) indexArg;
+                Function0 innerContent = (Function0) indexArg;
                 ss2 composer = (ss2) composerArg;
                 int flags = StringFormat.changedFlags((Integer) changedArg, contentScope, innerContent);
                 // This uses masks 129 and 128, where the item renderers use 147 and 146, because
@@ -81,7 +83,7 @@ public final class LazyContentLambda implements ComposableContent {
                 RankTabState rankTabState = (RankTabState) this.source;
                 or2 function3 = (or2) this.primary;
                 or2 function32 = (or2) this.secondary;
-                jr2 function12 = (jr2) this.content;
+                Function1 function12 = (Function1) this.content;
                 i25 lazyItemScope = (i25) receiver;
                 Integer boxedItemIndex = (Integer) indexArg;
                 int itemIndex = boxedItemIndex;
@@ -102,7 +104,7 @@ public final class LazyContentLambda implements ComposableContent {
                     rememberedHandler = new SwitchHandler((byte) 22);
                     composer2.o0(rememberedHandler);
                 }
-                jr2 function13 = (jr2) rememberedHandler;
+                Function1 function13 = (Function1) rememberedHandler;
                 // The non-short-circuit | makes every composer call run on each render, even when
                 // an earlier one already returned true.
                 boolean inputsChanged = composer2.g(function32) | composer2.e(tabIndex);
@@ -115,7 +117,7 @@ public final class LazyContentLambda implements ComposableContent {
                     rememberedAction = new ItemAction(function32, tabIndex, itemIndex, tabCount);
                     composer2.o0(rememberedAction);
                 }
-                ComposeUiUtils2.RankTabContent(rankTabState, loadState2, function13, (NoArgFunction) rememberedAction, function12, composer2, 448);
+                ComposeUiUtils2.RankTabContent(rankTabState, loadState2, function13, (Function0) rememberedAction, function12, composer2, 448);
                 break;
             default:
                 List list = (List) this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds its coroutine context lazily. UNINITIALIZED marks a release that happened before the
  * first build.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds a new GiftItemSource from the catalog's current content.
  */
-public final class LazyGiftItemFactory implements Callback0 {
+public final class LazyGiftItemFactory implements Function0 {
     public final GiftCatalog source;
     public final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyLambda implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LazyLambda implements Function2 {
     public LazyLambda(Modifier2 content, int startIndex, int i3) {
         this.content = content;
         this.startIndex = startIndex;

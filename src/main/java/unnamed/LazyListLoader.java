@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order, and that order alone sets `kind`.

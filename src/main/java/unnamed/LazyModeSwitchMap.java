@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Switch lookup table for {@link LazyThreadSafetyMode}, indexed by ordinal.
  */

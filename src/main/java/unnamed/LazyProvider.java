@@ -8,6 +8,8 @@ import com.norrira.app.compose.core.model.room.GiftType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 for many lazy values. The type picks the result, and any unlisted type falls to

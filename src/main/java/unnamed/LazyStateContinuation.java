@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
+import kotlin.coroutines.Continuation;
 
 public final class LazyStateContinuation extends Continuation2 {
    public AppNavigator leftScope;

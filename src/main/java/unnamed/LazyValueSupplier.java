@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0 {
 
     public final byte kind;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 schedules a DispatchTask for the list. Every other kind composes each item as a function.
  */
-public final class ListActionFunction extends LambdaBase implements TwoArgFunction {
+public final class ListActionFunction extends LambdaBase implements Function2 {
     public final byte kind;
     public final List items;
 
@@ -48,7 +49,7 @@ public final class ListActionFunction extends LambdaBase implements TwoArgFuncti
                     // Each item gets its own virtual node carrying the current key hash, and is
                     // invoked with changed 0.
                     for (int i = 0; i < size; i++) {
-                        TwoArgFunction content = (TwoArgFunction) items.get(i);
+                        Function2 content = (Function2) items.get(i);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         VirtualNodeFactory factory = ComposeNodeFactories.VIRTUAL_FACTORY;
                         composer.startReusableNode();

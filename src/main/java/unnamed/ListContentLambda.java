@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ListContentLambda implements Callback {
     public final byte mode;
     public final List items;
-    public final nr2 content;
-    public ListContentLambda(List items, nr2 content, byte mode) {
+    public final Function2 content;
+    public ListContentLambda(List items, Function2 content, byte mode) {
         this.mode = mode;
         this.items = items;
         this.content = content;
@@ -15,7 +16,7 @@ public final class ListContentLambda implements Callback {
     public final Object invoke(Object v) {
         // Every mode returns rj7.a.
         rj7 unit = rj7.a;
-        nr2 content = this.content;
+        Function2 content = this.content;
         List items = this.items;
         ListScope source = (ListScope) v;
         // Modes 0 and 1 call addItems even for an empty list, with size 0. Only the default mode

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action type 0 removes from the list, and any other type passes the index to iw0.K0.
  */
-public final class ListItemAction implements jr2 {
+public final class ListItemAction implements Function1 {
     public final byte actionType;
     public final SnapshotStateList targetList;
 

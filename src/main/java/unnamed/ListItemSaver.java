@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 forwards an int and a string, kind 1 saves a list, and any other kind emits one entry per
  * list element.
  */
-public final class ListItemSaver implements nr2 {
+public final class ListItemSaver implements Function2 {
     public final byte kind;
-    public final nr2 delegate;
+    public final Function2 delegate;
 
-    public ListItemSaver(nr2 function2, byte index) {
+    public ListItemSaver(Function2 function2, byte index) {
         this.kind = index;
         this.delegate = function2;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements nr2 {
+public final class ListLambda implements Function2 {
     public final byte $id;
     public final int changed;
     public final List list;
-    public final yq2 onclick;
+    public final Function0 onclick;
 
     /**
      * This constructor sets $id to 0, which routes invoke to listContent. The other constructor
      * sets 1, which routes it to listSheet.
      */
-    public ListLambda(yq2 onclick, List list, int changed) {
+    public ListLambda(Function0 onclick, List list, int changed) {
         this.$id = (byte) 0;
         this.onclick = onclick;
         this.list = list;
@@ -21,7 +23,7 @@ public final class ListLambda implements nr2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yq2 onclick = this.onclick;
+        Function0 onclick = this.onclick;
         List list = this.list;
         int changedFlags = this.changed;
         byte id = this.$id;
@@ -45,7 +47,7 @@ public final class ListLambda implements nr2 {
         }
     }
 
-    public ListLambda(List list, int changed, yq2 onclick, int flags) {
+    public ListLambda(List list, int changed, Function0 onclick, int flags) {
         this.$id = (byte) 1;
         this.list = list;
         this.changed = changed;

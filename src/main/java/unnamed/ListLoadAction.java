@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action object whose behaviour depends on variant. 0 and 4 call refresh and 1 and 5 call
  * loadMore. 2 and 3 refresh or page listStateA, 6 refreshes listStateB, and any higher value pages

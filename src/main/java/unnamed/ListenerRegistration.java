@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One dispose handle with two behaviours, chosen by kind: 0 tears down the recorder, 1 removes a

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerRegistry3 {
     /**
@@ -9,13 +11,13 @@ public final class ListenerRegistry3 {
     public static final LinkedHashSet registry = new LinkedHashSet<>();
     public static final Object lock = new Object();
     public final gg6 owner;
-    public final yq2 callback;
-    public final jr2 listener;
+    public final Function0 callback;
+    public final Function1 listener;
 
     /**
      * The constructor takes listener before callback, unlike the field order.
      */
-    public ListenerRegistry3(gg6 owner, jr2 listener, yq2 callback) {
+    public ListenerRegistry3(gg6 owner, Function1 listener, Function0 callback) {
         this.owner = owner;
         this.listener = listener;
         this.callback = callback;

@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.user.VipItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
 
 /**
  * One callback shared by many call sites. kind picks the branch and liveData is the state it

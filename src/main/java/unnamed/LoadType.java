@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * The declaration order fixes the ordinals and the order of ENTRIES.
  */

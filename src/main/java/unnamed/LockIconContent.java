@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a filled lock icon, tinted by the enabled flag.

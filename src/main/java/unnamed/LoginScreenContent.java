@@ -3,6 +3,9 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two screens chosen by kind. The constructors take arguments in different orders,
@@ -10,7 +13,7 @@ import java.util.List;
  * visibility flag and items is the picker list. For kind 1, items is the register result and
  * listState is the picker list.
  */
-public final class LoginScreenContent implements nr2 {
+public final class LoginScreenContent implements Function2 {
     // 0 renders the login screen, 1 the register screen.
     public final byte kind;
     public final fp3 navigator;
@@ -129,7 +132,7 @@ public final class LoginScreenContent implements nr2 {
                     onPhoneChange = new ko2(phoneRef, (byte) 21);
                     ui.o0(onPhoneChange);
                 }
-                jr2 phoneChange = (jr2) onPhoneChange;
+                Function1 phoneChange = (Function1) onPhoneChange;
                 lg4 phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
                 lg4 phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
@@ -153,7 +156,7 @@ public final class LoginScreenContent implements nr2 {
                     onPasswordChange = new ko2(passwordRef, (byte) 22);
                     ui.o0(onPasswordChange);
                 }
-                ke0.b(passwordText, (jr2) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
+                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
                 nq5.h(ui, qn6.i(base, 10.0F));
                 nf0 vertical = t64.p;
                 lg4 rowModifier = ha.b0(qn6.i(qn6.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
@@ -179,7 +182,7 @@ public final class LoginScreenContent implements nr2 {
                     onRegister = new mj4(navigator, (byte) 6);
                     ui.o0(onRegister);
                 }
-                lg4 registerModifier = ak5.k(base, 0L, false, null, (yq2) onRegister, 15);
+                lg4 registerModifier = ak5.k(base, 0L, false, null, (Function0) onRegister, 15);
                 long linkColor = ht.T0;
                 r77.b(registerText, registerModifier, linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
                 // This is the button alpha when both fields are valid.
@@ -192,7 +195,7 @@ public final class LoginScreenContent implements nr2 {
                     onForgot = new mj4(navigator, (byte) 7);
                     ui.o0(onForgot);
                 }
-                r77.b(forgotText, ak5.k(base, 0L, false, null, (yq2) onForgot, 15), linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
+                r77.b(forgotText, ak5.k(base, 0L, false, null, (Function0) onForgot, 15), linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
                 n.C(ui, true, base, 160.0F, ui);
                 q87 alphaHolder = t10.a;
                 // Only the alpha depends on the inputs; the click handler is attached either way.
@@ -211,7 +214,7 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     codeHolder = codeRef;
                 }
-                lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onLogin, 15);
+                lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onLogin, 15);
                 mb4 buttonPolicy = vi0.c(t64.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 z65 buttonLocals = ui.m();
@@ -254,14 +257,14 @@ public final class LoginScreenContent implements nr2 {
                             onDismiss = new mo4(agreed, (byte) 12);
                             ui.o0(onDismiss);
                         }
-                        yq2 dismiss = (yq2) onDismiss;
+                        Function0 dismiss = (Function0) onDismiss;
                         List value = (List) items.getValue();
                         Object onSelect = com.norrira.app.compose.R();
                         if (onSelect == empty) {
                             onSelect = new ko2(codeHolder, (byte) 20);
                             ui.o0(onSelect);
                         }
-                        j28.d(390, dismiss, (jr2) onSelect, ui, value);
+                        j28.d(390, dismiss, (Function1) onSelect, ui, value);
                         ui.r(false);
                     }
                     ui.r(false);
@@ -339,7 +342,7 @@ public final class LoginScreenContent implements nr2 {
                     ui.o0(onPhoneChange);
                 }
                 yk4 codeRef;
-                ke0.b(phoneText, (jr2) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
+                ke0.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
                 yk4 passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 int passwordOption = wb1.c0().c;
@@ -356,7 +359,7 @@ public final class LoginScreenContent implements nr2 {
                 rt6 loginStateRef;
                 // The password trailing content captures viewModel, both fields, the code and
                 // loginState. A change to any of them reaches it only through recomposition.
-                ke0.b(passwordText, (jr2) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new uq0(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
+                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new uq0(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
                 nq5.h(ui, qn6.i(base, 200.0F));
                 q87 alphaHolder = t10.a;
                 // The threshold here is 5 chars against 6 on the login screen. Phone "123" with
@@ -370,7 +373,7 @@ public final class LoginScreenContent implements nr2 {
                     onRegister = new vq0(viewModel, phoneValue, codeRef, passwordValue, (byte) 11);
                     ui.o0(onRegister);
                 }
-                lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onRegister, 15);
+                lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onRegister, 15);
                 mb4 buttonPolicy = vi0.c(t64.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 z65 buttonLocals = ui.m();
@@ -452,14 +455,14 @@ public final class LoginScreenContent implements nr2 {
                             onDismiss = new ng5(agreed, (byte) 15);
                             ui.o0(onDismiss);
                         }
-                        yq2 dismiss = (yq2) onDismiss;
+                        Function0 dismiss = (Function0) onDismiss;
                         List entries = (List) listState.getValue();
                         Object onSelect = com.norrira.app.compose.R();
                         if (onSelect == empty) {
                             onSelect = new ze5(codeRef, (byte) 7);
                             ui.o0(onSelect);
                         }
-                        j28.d(390, dismiss, (jr2) onSelect, ui, entries);
+                        j28.d(390, dismiss, (Function1) onSelect, ui, entries);
                         ui.r(false);
                     }
                     ui.r(false);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.CountryInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
@@ -36,7 +38,7 @@ public final class LoginScreenContent2 implements or2 {
         yk4 phone = this.phoneState;
         yk4 country = this.countryState;
         yk4 svga = this.svgaVisible;
-        // Values 0 to 3 cast input to nr2 and the states to rt6. Every other value, negatives
+        // Values 0 to 3 cast input to Function2 and the states to rt6. Every other value, negatives
         // included, runs the default body, which casts input to sz4. A mismatched input type fails
         // with ClassCastException.
         switch (index) {
@@ -44,7 +46,7 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     rt6 countryInfoState = country;
                     rt6 phoneTextState = phone;
-                    nr2 content = (nr2) input;
+                    Function2 content = (Function2) input;
                     ss2 composer = (ss2) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() on a null reference throws NullPointerException, so a null
@@ -96,13 +98,13 @@ public final class LoginScreenContent2 implements or2 {
                         fk5.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
-                        // sentinel. Any other result is cast to yq2 and used as the click handler.
+                        // sentinel. Any other result is cast to Function0 and used as the click handler.
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             onClick = new StateUpdateAction(svga, (byte) 19);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         z65 codeLocalMap = composer.m();
@@ -186,7 +188,7 @@ public final class LoginScreenContent2 implements or2 {
                     // and dereferenced below without a check.
                     rt6 countryInfoState = country;
                     rt6 phoneTextState = phone;
-                    nr2 content = (nr2) input;
+                    Function2 content = (Function2) input;
                     ss2 composer = (ss2) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
@@ -226,7 +228,7 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new ClearAction(svga, (byte) 20);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         z65 codeLocalMap = composer.m();
@@ -295,7 +297,7 @@ public final class LoginScreenContent2 implements or2 {
                     // own group keys. Country info must be non-null here as well.
                     rt6 countryInfoState = country;
                     rt6 phoneTextState = phone;
-                    nr2 content = (nr2) input;
+                    Function2 content = (Function2) input;
                     ss2 composer = (ss2) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
@@ -335,7 +337,7 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new RegionRowClickAction(svga, (byte) 11);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         z65 codeLocalMap = composer.m();
@@ -397,7 +399,7 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Same body as case 2 with CountryRowClickAction, except that the change bits
                     // are merged into changed itself rather than into a separate dirty value.
-                    nr2 content = (nr2) input;
+                    Function2 content = (Function2) input;
                     ss2 composer = (ss2) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
@@ -442,7 +444,7 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new CountryRowClickAction(svga, (byte) 14);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         z65 codeLocalMap = composer.m();
@@ -554,7 +556,7 @@ public final class LoginScreenContent2 implements or2 {
                                 composer.o0(callback);
                             }
                             mz1.d("https://cdn.media.example//assert/svga/svip_avatar_frame_2.svga", 0, null,
-                                    playerModifier, (yq2) callback, composer, 27648, 6);
+                                    playerModifier, (Function0) callback, composer, 27648, 6);
                             composer.r(false);
                         } else {
                             composer.f0(514254079);
@@ -569,7 +571,7 @@ public final class LoginScreenContent2 implements or2 {
                                 composer.o0(callback);
                             }
                             mz1.c("https://cdn.media.example/monster/Lv1.pag", 0, null, playerModifier, null,
-                                    (yq2) callback, composer, 199686, 22);
+                                    (Function0) callback, composer, 199686, 22);
                             composer.r(false);
                         } else {
                             composer.f0(514507039);
@@ -620,7 +622,7 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             svgaState = svga;
                         }
-                        lg4 svgaClickable = ak5.k(svgaButton, 0L, false, null, (yq2) svgaClick, 15);
+                        lg4 svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
                         long textColor = ht.B3;
                         r77.b(svgaLabel, svgaClickable, textColor, null, br5.p(16), null, null, null, 0L, new r47(3),
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
@@ -632,7 +634,7 @@ public final class LoginScreenContent2 implements or2 {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
                             composer.o0(pagClick);
                         }
-                        r77.b(pagLabel, ak5.k(pagButton, 0L, false, null, (yq2) pagClick, 15), textColor, null,
+                        r77.b(pagLabel, ak5.k(pagButton, 0L, false, null, (Function0) pagClick, 15), textColor, null,
                                 pagFontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261096);
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
@@ -643,7 +645,7 @@ public final class LoginScreenContent2 implements or2 {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);
                             composer.o0(vapClick);
                         }
-                        r77.b(vapLabel, ak5.k(vapButton, 0L, false, null, (yq2) vapClick, 15), textColor, null,
+                        r77.b(vapLabel, ak5.k(vapButton, 0L, false, null, (Function0) vapClick, 15), textColor, null,
                                 vapFontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261096);
                         // Two node starts in this branch, the outer box and the button row, are

@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.message.RecentContactInfo;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of six composable bodies chosen by kind. Each body reads arg0..arg4 with its own casts,
@@ -38,7 +41,7 @@ public final class LoginScreenLambda implements or2 {
      * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a yk4 whose value
      * must be a FamilyDetailInfo.
      */
-    public LoginScreenLambda(RecentContactInfo contactInfo, yq2 snackbarHostState, NavigationChannel roomState, String uiState, yk4 obj) {
+    public LoginScreenLambda(RecentContactInfo contactInfo, Function0 snackbarHostState, NavigationChannel roomState, String uiState, yk4 obj) {
         this.kind = (byte) 4;
         this.arg0 = contactInfo;
         this.arg1 = snackbarHostState;
@@ -57,7 +60,7 @@ public final class LoginScreenLambda implements or2 {
                 yk4 editingActiveState = (yk4) this.arg1;
                 yk4 focusState = (yk4) this.arg2;
                 rt6 loadingState = (rt6) this.arg3;
-                nr2 webPageContent = (nr2) obj;
+                Function2 webPageContent = (Function2) obj;
                 ss2 composer = (ss2) obj2;
 
                 // When bits 1 and 2 (mask 6) are both clear, the result of composer.i on the
@@ -134,7 +137,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue = new ViewActionLambda(roomState, editingActiveState, focusState, (byte) 3);
                         composer.o0(rememberedValue);
                     }
-                    lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (yq2) rememberedValue, 15);
+                    lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (Function0) rememberedValue, 15);
                     mb4 createMeasurePolicy2 = vi0.c(t64.j, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     z65 currentLocalMap2 = composer.m();
@@ -179,7 +182,7 @@ public final class LoginScreenLambda implements or2 {
                 yk4 focusState2 = (yk4) this.arg2;
                 rt6 dialogState2 = (yk4) this.arg4;
                 rt6 loadingState2 = (rt6) this.arg3;
-                nr2 webPageContent2 = (nr2) obj;
+                Function2 webPageContent2 = (Function2) obj;
                 ss2 composer2 = (ss2) obj2;
 
                 if ((intValue & 6) == 0) {
@@ -242,7 +245,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue2 = new ViewActionLambda(callBack, editingActiveState2, focusState2, (byte) 10);
                         composer2.o0(rememberedValue2);
                     }
-                    yq2 callback = (yq2) rememberedValue2;
+                    Function0 callback = (Function0) rememberedValue2;
                     lg4 consumeWindowInsets3 = qn6.i(qn6.b(ig4.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors = xk0.a;
                     // While the state is a TextState, the colour argument is WHITE passed through
@@ -259,9 +262,9 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return rj7.a;
             case 2:
-                yq2 onSvipHonorClick = (yq2) this.arg0;
+                Function0 onSvipHonorClick = (Function0) this.arg0;
                 List familyHonors = (List) this.arg4;
-                yq2 onFamilyHonorClick = (yq2) this.arg1;
+                Function0 onFamilyHonorClick = (Function0) this.arg1;
                 Collection activityHonors = (List) this.arg2;
                 List svipHonors = (List) this.arg3;
                 ss2 composer7 = (ss2) obj2;
@@ -296,10 +299,10 @@ public final class LoginScreenLambda implements or2 {
                 return rj7.a;
             case 3:
                 RankTabState activePeriod = (RankTabState) this.arg0;
-                jr2 medalDisplayItemCreator = (jr2) this.arg4;
+                Function1 medalDisplayItemCreator = (Function1) this.arg4;
                 LoadState medalUiState = (LoadState) this.arg1;
-                jr2 onPeriodSelect = (jr2) this.arg2;
-                yq2 onRetry = (yq2) this.arg3;
+                Function1 onPeriodSelect = (Function1) this.arg2;
+                Function0 onRetry = (Function0) this.arg3;
                 cj0 boxScope = (cj0) obj;
                 ss2 composer3 = (ss2) obj2;
 
@@ -340,7 +343,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue3 = new NoArgLambda((byte) 29);
                         composer3.o0(rememberedValue3);
                     }
-                    yq2 pendingRequestCard = (yq2) rememberedValue3;
+                    Function0 pendingRequestCard = (Function0) rememberedValue3;
                     // Bitwise OR rather than ||, so every check runs on each pass. A new ratio,
                     // period, creator or selector rebuilds ItemLambda.
                     boolean changed3 = composer3.g(medalDisplayItemCreator) | composer3.g(activePeriod) | composer3.d(screenWidthDp) | composer3.g(onPeriodSelect);
@@ -349,7 +352,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue4 = new ItemLambda(medalDisplayItemCreator, activePeriod, screenWidthDp, onPeriodSelect);
                         composer3.o0(rememberedValue4);
                     }
-                    RoomUiUtils.showRefreshBox(weight, medalUiState, onRetry, pendingRequestCard, null, (nr2) rememberedValue4, composer3, 3136, 16);
+                    RoomUiUtils.showRefreshBox(weight, medalUiState, onRetry, pendingRequestCard, null, (Function2) rememberedValue4, composer3, 3136, 16);
                     composer3.r(true);
                 } else {
                     composer3.Z();
@@ -363,13 +366,13 @@ public final class LoginScreenLambda implements or2 {
                     FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((yk4) this.arg4).getValue();
                     // The action lambda depends only on arg1, arg2 and arg3. A change in arg0 or
                     // arg4 alone reuses the stored lambda.
-                    boolean changed4 = composer4.g((yq2) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
+                    boolean changed4 = composer4.g((Function0) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
                     Object rememberedValue5 = com.norrira.app.compose.R();
                     if (changed4 || rememberedValue5 == d21.a) {
-                        rememberedValue5 = new ViewActionLambda((yq2) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
+                        rememberedValue5 = new ViewActionLambda((Function0) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
                         composer4.o0(rememberedValue5);
                     }
-                    LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (yq2) rememberedValue5, composer4, FamilyDetailInfo.$stable);
+                    LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (Function0) rememberedValue5, composer4, FamilyDetailInfo.$stable);
                     nq5.h(composer4, qn6.i(ig4.b, 10.0f));
                 } else {
                     composer4.Z();
@@ -377,10 +380,10 @@ public final class LoginScreenLambda implements or2 {
                 return rj7.a;
             case 5:
                 ov3 sheetState = (ov3) this.arg0;
-                nr2 refreshBox = (nr2) this.arg4;
+                Function2 refreshBox = (Function2) this.arg4;
                 LoadState hubUiState = (LoadState) this.arg1;
-                nr2 emptyPlaceholder = (nr2) this.arg2;
-                yq2 refreshWorld = (yq2) this.arg3;
+                Function2 emptyPlaceholder = (Function2) this.arg2;
+                Function0 refreshWorld = (Function0) this.arg3;
                 ss2 composer5 = (ss2) obj2;
                 if (composer5.W(intValue & 1, (intValue & 17) != 16)) {
                     lg4 fillMaxSize = qn6.e(ig4.b, 1.0f);
@@ -391,7 +394,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue6 = new ClickLambda(refreshBox, hubUiState, (byte) 1);
                         composer5.o0(rememberedValue6);
                     }
-                    bh1.i(fillMaxSize, sheetState, null, false, null, null, null, false, null, (jr2) rememberedValue6, composer5, 6, 508);
+                    bh1.i(fillMaxSize, sheetState, null, false, null, null, null, false, null, (Function1) rememberedValue6, composer5, 6, 508);
                     // The empty placeholder shows only for EMPTY with no items. When items are
                     // present, the list alone is shown.
                     if (hubUiState.getStatus() == LoadStatus.EMPTY && hubUiState.getItems().isEmpty()) {
@@ -426,7 +429,7 @@ public final class LoginScreenLambda implements or2 {
                 yk4 focusState3 = (yk4) this.arg2;
                 rt6 dialogState3 = (yk4) this.arg4;
                 rt6 loadingState3 = (rt6) this.arg3;
-                nr2 webPageContent3 = (nr2) obj;
+                Function2 webPageContent3 = (Function2) obj;
                 ss2 composer6 = (ss2) obj2;
 
                 // Leaves intValue unchanged and works on a copy, i5, using the same 4-or-2 folding
@@ -488,7 +491,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue7 = new ViewActionLambda(callBack2, editingActiveState3, focusState3, (byte) 24);
                         composer6.o0(rememberedValue7);
                     }
-                    yq2 callback2 = (yq2) rememberedValue7;
+                    Function0 callback2 = (Function0) rememberedValue7;
                     lg4 consumeWindowInsets5 = qn6.i(qn6.b(ig4.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors2 = xk0.a;
                     CodeSendState uiState2 = (CodeSendState) loadingState3.getValue();

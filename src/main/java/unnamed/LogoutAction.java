@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same: clear the state, then open the user's uid page.
  */
-public final class LogoutAction implements NoArgFunction {
+public final class LogoutAction implements Function0 {
     public final byte kind;
     public final NavigationChannel navigator;
     public final UserInfo user;

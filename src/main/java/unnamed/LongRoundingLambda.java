@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LongRoundingLambda implements Function1 {
     public final long $shape;
-    public final NoArgFunction $action;
+    public final Function0 $action;
     public final boolean $enabled;
 
-    public LongRoundingLambda(long shape, NoArgFunction action, boolean enabled) {
+    public LongRoundingLambda(long shape, Function0 action, boolean enabled) {
         this.$shape = shape;
         this.$action = action;
         this.$enabled = enabled;

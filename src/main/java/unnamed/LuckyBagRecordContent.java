@@ -4,6 +4,8 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for one item of a lazy list, in one of three layouts chosen by variant. The list's
@@ -72,7 +74,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     }
                     // With no inputs, the saved expanded flag is never reset by an input change.
                     // It stays with this item's slot until the item leaves composition.
-                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (NoArgFunction) initializer, composer, 48);
+                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
                     BiasAlignmentHorizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -126,7 +128,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         onClick = new RecordClickHandler(expanded, callback, record, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (NoArgFunction) onClick, 15);
+                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     ReadableValue expandedState = expanded;
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -297,7 +299,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                             content = new RecordDetailContent(record, (byte) 0);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content, composer, 0, 510);
+                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
                         composer.end(false);
                     } else {
                         // An empty group with its own key is kept when collapsed. Toggling then
@@ -339,7 +341,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         initializer = ValueSupplier2.Four;
                         composer.updateRememberedValue(initializer);
                     }
-                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (NoArgFunction) initializer, composer, 48);
+                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
                     BiasAlignmentHorizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -381,7 +383,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         onClick = new RecordClickHandler(expanded, callback, record, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (NoArgFunction) onClick, 15);
+                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
@@ -536,7 +538,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                             content = new RecordDetailContent(record, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content, composer, 0, 510);
+                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1168871842);

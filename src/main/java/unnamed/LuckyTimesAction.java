@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class LuckyTimesAction implements NoArgFunction {
+public final class LuckyTimesAction implements Function0 {
     public final byte caseIndex;
     public final RoomLuckyTimes times;
 

@@ -10,6 +10,13 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class MainScreenSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MapStructure extends AbstractStructure {
     public final int count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class MeasureContinuation extends ContinuationWrapper2 {
     public Job stateHolder;
     public Object pendingValue;

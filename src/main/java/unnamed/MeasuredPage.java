@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page measurement result. a, b, c and the size getters all delegate to measureResult, and
@@ -73,7 +74,7 @@ public final class MeasuredPage implements nb4 {
     }
 
     @Override
-    public final jr2 c() {
+    public final Function1 c() {
         return this.measureResult.c();
     }
 

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.Unit;
 
 public abstract class MediaUtilsKt
 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class MemoryCacheSizeProvider implements Function0 {
     public final Context context;

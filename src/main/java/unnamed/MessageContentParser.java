@@ -8,6 +8,11 @@ import com.norrira.app.compose.core.model.message.JoinUnionEntity;
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import com.norrira.app.compose.core.model.message.RoomShareEntity;
 import com.norrira.app.compose.core.model.message.ShopSendEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class serves seven message payload types, chosen by switching_field. 0 is BdInviteEntity, 1

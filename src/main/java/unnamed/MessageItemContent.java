@@ -6,6 +6,10 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two message composables. Each constructor fixes `kind`, and the shared Object
@@ -30,7 +34,7 @@ public final class MessageItemContent implements Function2 {
      * Kind 1, the user profile card. `detail` holds the user, `collection` an ArrayList, `label` a
      * list, `relation` the relation info and `handler` the click action.
      */
-    public MessageItemContent(Modifier2 subject, UserInfo detail, boolean flag, ArrayList collection, Function1 firstCallback, Function1 secondCallback, RelationInfo relation, List label, NoArgFunction handler, Function1 thirdCallback, int changedFlags) {
+    public MessageItemContent(Modifier2 subject, UserInfo detail, boolean flag, ArrayList collection, Function1 firstCallback, Function1 secondCallback, RelationInfo relation, List label, Function0 handler, Function1 thirdCallback, int changedFlags) {
         this.kind = 1;
         this.subject = subject;
         this.detail = detail;
@@ -73,7 +77,7 @@ public final class MessageItemContent implements Function2 {
                     ArrayList list = (ArrayList) this.collection;
                     RelationInfo relationInfo = (RelationInfo) this.relation;
                     List list1 = (List) this.label;
-                    NoArgFunction onClick = (NoArgFunction) this.handler;
+                    Function0 onClick = (Function0) this.handler;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updated = RecomposeScopeKt.updateChangedFlags(i | 1);

@@ -4,6 +4,8 @@ import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MessageListItem implements ComposableContent {
     public final List messages;

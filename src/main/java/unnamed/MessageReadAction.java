@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a voice message. It marks the message read if needed, then either resets local
  * playback or plays the remote text.
  */
-public final class MessageReadAction implements NoArgFunction {
+public final class MessageReadAction implements Function0 {
     public final boolean skipMarkRead;
     public final NimMessageInfo message;
 
@@ -43,7 +46,7 @@ public final class MessageReadAction implements NoArgFunction {
         this.onFailure = onFailure;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         // onRead fires only when marking is not skipped and the message is still unread.
         if (!this.skipMarkRead && !this.message.getReadStatus()) {

@@ -8,8 +8,11 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class MessageRowLambda implements BinaryFunction {
+public final class MessageRowLambda implements Function2 {
     public final long id;
     public final NimMessageInfo message;
     public final UserInfo user;

@@ -5,13 +5,14 @@ import com.norrira.app.compose.core.model.room.UpdateMicNumInfo;
 
 import java.io.EOFException;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several coroutine bodies. The mode picks the body, and the runtime type of
  * state depends on it: 0 ListScrollState, 1 ItemScrollState, 2 MutableValue, 3 SourceReader, 4
  * UpdateMicNumInfo, 5 RoomViewModel, and any other value an o91 scope.
  */
-public final class MicNumCoroutine extends cy6 implements nr2 {
+public final class MicNumCoroutine extends cy6 implements Function2 {
     public final byte mode;
     public final int index;
     public Object state;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class MinSelectorLambda extends SuspendLambda implements Function3 {
     public final SortKeys comparator;
     public Span first;

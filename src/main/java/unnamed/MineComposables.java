@@ -12,6 +12,9 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the Mine page and its cards. Each function packs per-parameter state
@@ -237,7 +240,7 @@ public abstract class MineComposables {
      * One tappable menu row with a fixed height: the icon and label grouped first, then an arrow
      * image. onClick is attached to the whole row.
      */
-    public static final void renderMenuItem(m35 icon, String label, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderMenuItem(m35 icon, String label, Function0 onClick, ss2 $composer, int $changed) {
         $composer.g0(1733376097);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -379,7 +382,7 @@ public abstract class MineComposables {
                     $composer.o0(agencyClick);
                 }
                 // $changed 8 sets bit 3, which makes renderMenuItem use i for the icon slot.
-                renderMenuItem(agencyIcon, agencyTitle, (yq2) agencyClick, $composer, 8);
+                renderMenuItem(agencyIcon, agencyTitle, (Function0) agencyClick, $composer, 8);
                 // Reward rows appear only for anchorType 2. salaryType 2 picks the leader-reward
                 // title and action 17. Any other salaryType picks the bonus title and action 18.
                 // Both use the same icon.
@@ -395,7 +398,7 @@ public abstract class MineComposables {
                             rewardClick = new RouteNavigationAction(navController, (byte) 17);
                             $composer.o0(rewardClick);
                         }
-                        renderMenuItem(rewardIcon, rewardTitle, (yq2) rewardClick, $composer, 8);
+                        renderMenuItem(rewardIcon, rewardTitle, (Function0) rewardClick, $composer, 8);
                         $composer.r(false);
                     } else {
                         $composer.f0(1738127660);
@@ -407,7 +410,7 @@ public abstract class MineComposables {
                             rewardClick = new RouteNavigationAction(navController, (byte) 18);
                             $composer.o0(rewardClick);
                         }
-                        renderMenuItem(rewardIcon, rewardTitle, (yq2) rewardClick, $composer, 8);
+                        renderMenuItem(rewardIcon, rewardTitle, (Function0) rewardClick, $composer, 8);
                         $composer.r(false);
                     }
                     $composer.r(false);
@@ -429,7 +432,7 @@ public abstract class MineComposables {
                     bdClick = new RouteNavigationAction(navController, (byte) 19);
                     $composer.o0(bdClick);
                 }
-                renderMenuItem(bdIcon, bdTitle, (yq2) bdClick, $composer, 8);
+                renderMenuItem(bdIcon, bdTitle, (Function0) bdClick, $composer, 8);
                 $composer.r(false);
             } else {
                 $composer.f0(-1907126051);
@@ -465,7 +468,7 @@ public abstract class MineComposables {
                 entryClick = new RouteNavigationAction(navController, (byte) 25);
                 $composer.o0(entryClick);
             }
-            lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (yq2) entryClick, 15);
+            lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (Function0) entryClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
             z65 localMap = $composer.m();
@@ -523,7 +526,7 @@ public abstract class MineComposables {
      * contributor avatars and a corner badge. In this file it is called only for a family with a
      * positive id.
      */
-    public static final void renderFamilyCard(FamilyDetailInfo family, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderFamilyCard(FamilyDetailInfo family, Function0 onClick, ss2 $composer, int $changed) {
         $composer.g0(-1309563067);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -698,7 +701,7 @@ public abstract class MineComposables {
                 editClick = new RouteNavigationAction(navController, (byte) 24);
                 $composer.o0(editClick);
             }
-            ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (yq2) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
+            ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
             lg4 columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
             g20 columnArrangement = mf3.c;
             mf0 columnAlignment = t64.r;
@@ -743,7 +746,7 @@ public abstract class MineComposables {
                 avatarClick = new UserAvatarClickAction(userInfo, navController);
                 $composer.o0(avatarClick);
             }
-            UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (yq2) avatarClick, 15), null, $composer, userFlags, 46);
+            UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (Function0) avatarClick, 15), null, $composer, userFlags, 46);
             nq5.h($composer, qn6.r(companion, 5.0F));
             lg4 infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             fx0 infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
@@ -830,7 +833,7 @@ public abstract class MineComposables {
                 idActionClick = new UserScopeClickAction(userInfo, coroutineScope);
                 $composer.o0(idActionClick);
             }
-            zu6.j((yq2) idActionClick, qn6.n(companion, 20.0F), false, null, null, MineComposableSingletons.idActionIcon, $composer, 1572912, 60);
+            zu6.j((Function0) idActionClick, qn6.n(companion, 20.0F), false, null, null, MineComposableSingletons.idActionIcon, $composer, 1572912, 60);
             UserBadges.badgeRow(userInfo, null, true, false, false, false, false, false, false, false, false, $composer, userFlags | 0xc06d80, 0, 1890);
             // These close the nested layouts opened above, innermost first. Adding or removing a
             // nested layout means changing how many of these are called.
@@ -868,7 +871,7 @@ public abstract class MineComposables {
                 gridContent = new NavigatorGridContent(navController, (byte) 1);
                 $composer.o0(gridContent);
             }
-            ha.t(columns, gridModifier, null, null, rowArrangement, itemSpacing, null, false, null, (jr2) gridContent, $composer, 1769472, 0, 924);
+            ha.t(columns, gridModifier, null, null, rowArrangement, itemSpacing, null, false, null, (Function1) gridContent, $composer, 1769472, 0, 924);
         } else {
             $composer.Z();
         }
@@ -882,7 +885,7 @@ public abstract class MineComposables {
      * Row of four equal-weight stat cells: following, fans, visitors and likes. Following uses
      * only action 21. The other three wrap navController together with their own callback.
      */
-    public static final void renderStatsRow(UserInfo userInfo, yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, ss2 $composer, int $changed) {
+    public static final void renderStatsRow(UserInfo userInfo, Function0 onFansClick, Function0 onVisitorsClick, Function0 onLikesClick, ss2 $composer, int $changed) {
         $composer.g0(347724868);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -936,7 +939,7 @@ public abstract class MineComposables {
             }
             // $default 24 sets bits 3 and 4, so icon and showRedDot both count as omitted, and the
             // null and false passed here are ignored.
-            renderStatItem(followingModifier, followingCount, followingLabel, null, false, (yq2) followingClick, $composer, 0, 24);
+            renderStatItem(followingModifier, followingCount, followingLabel, null, false, (Function0) followingClick, $composer, 0, 24);
             lg4 fansModifier = rowScope.b(1.0F, companion, true);
             String fansCount = String.valueOf(ak5.N(userInfo != null ? Integer.valueOf(userInfo.getFansNum()) : null));
             String fansLabel = ar1.e0(R.string.fans, 0, $composer);
@@ -951,7 +954,7 @@ public abstract class MineComposables {
                 $composer.o0(fansClick);
             }
             // $default 8 omits only the icon, so the fans red dot is passed through.
-            renderStatItem(fansModifier, fansCount, fansLabel, null, fansRedDot, (yq2) fansClick, $composer, 0, 8);
+            renderStatItem(fansModifier, fansCount, fansLabel, null, fansRedDot, (Function0) fansClick, $composer, 0, 8);
             lg4 visitorsModifier = rowScope.b(1.0F, companion, true);
             String visitorsCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getVisitorNum()) : null));
             String visitorsLabel = ar1.e0(R.string.visitors, 0, $composer);
@@ -966,7 +969,7 @@ public abstract class MineComposables {
             }
             // $changed 4096 is bit 12, which in renderStatItem picks i instead of g for the icon
             // slot. Nothing is omitted.
-            renderStatItem(visitorsModifier, visitorsCount, visitorsLabel, visitorsIcon, visitorsRedDot, (yq2) visitorsClick, $composer, 4096, 0);
+            renderStatItem(visitorsModifier, visitorsCount, visitorsLabel, visitorsIcon, visitorsRedDot, (Function0) visitorsClick, $composer, 4096, 0);
             lg4 likesModifier = rowScope.b(1.0F, companion, true);
             String likesCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getLikeNum()) : null));
             String likesLabel = ar1.e0(R.string.likes, 0, $composer);
@@ -979,7 +982,7 @@ public abstract class MineComposables {
                 likesClick = new NavigatorCallbackAction(navController, onLikesClick, (byte) 7);
                 $composer.o0(likesClick);
             }
-            renderStatItem(likesModifier, likesCount, likesLabel, likesIcon, likesRedDot, (yq2) likesClick, $composer, 4096, 0);
+            renderStatItem(likesModifier, likesCount, likesLabel, likesIcon, likesRedDot, (Function0) likesClick, $composer, 4096, 0);
             $composer.r(true);
         } else {
             $composer.Z();
@@ -1047,7 +1050,7 @@ public abstract class MineComposables {
                 loadEffect = new ViewModelsLoadEffect(mineViewModel, familyViewModel, null, (byte) 17);
                 $composer.o0(loadEffect);
             }
-            ki0.p((nr2) loadEffect, $composer, rj7.a);
+            ki0.p((Function2) loadEffect, $composer, rj7.a);
             UserInfo userInfo = (UserInfo) userState.getValue();
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
             VIPInfo vipInfo = (VIPInfo) vipState.getValue();
@@ -1061,19 +1064,19 @@ public abstract class MineComposables {
                 rememberedFans = new PlainClickAction((byte) 6);
                 $composer.o0(rememberedFans);
             }
-            yq2 onFansClick = (yq2) rememberedFans;
+            Function0 onFansClick = (Function0) rememberedFans;
             Object rememberedVisitors = $com.norrira.app.compose.R();
             if (rememberedVisitors == empty) {
                 rememberedVisitors = new PlainClickAction((byte) 7);
                 $composer.o0(rememberedVisitors);
             }
-            yq2 onVisitorsClick = (yq2) rememberedVisitors;
+            Function0 onVisitorsClick = (Function0) rememberedVisitors;
             Object rememberedLikes = $com.norrira.app.compose.R();
             if (rememberedLikes == empty) {
                 rememberedLikes = new PlainClickAction((byte) 8);
                 $composer.o0(rememberedLikes);
             }
-            yq2 onLikesClick = (yq2) rememberedLikes;
+            Function0 onLikesClick = (Function0) rememberedLikes;
             boolean mineChanged = $composer.i(mineViewModel);
             Object rememberedLanguage = $com.norrira.app.compose.R();
             // The language click captures mineViewModel and the dialog flag, byte 9. It is rebuilt
@@ -1086,7 +1089,7 @@ public abstract class MineComposables {
             // onVisitorsClick and onLikesClick so renderMineContent does not test them. $stable
             // shifted left by 9 lines up with the topFamily slot: its bit 3 lands on 0x1000, the
             // bit that picks i over g for topFamily.
-            renderMineContent(userInfo, walletInfo, vipInfo, familyInfo, hasGoldReward, onFansClick, onVisitorsClick, onLikesClick, (yq2) rememberedLanguage, $composer,
+            renderMineContent(userInfo, walletInfo, vipInfo, familyInfo, hasGoldReward, onFansClick, onVisitorsClick, onLikesClick, (Function0) rememberedLanguage, $composer,
                     0xdb0000 | FamilyDetailInfo.$stable << 9);
             // The dialog exists only while the flag is true. The dismiss and select actions both
             // hold the flag itself.
@@ -1097,14 +1100,14 @@ public abstract class MineComposables {
                     rememberedDismiss = new StateToggleAction(showLanguageDialog, (byte) 25);
                     $composer.o0(rememberedDismiss);
                 }
-                yq2 onDismiss = (yq2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean selectChanged = $composer.i(coroutineScope) | $composer.i(mineViewModel);
                 Object rememberedSelect = $com.norrira.app.compose.R();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new LanguageSelectAction(coroutineScope, showLanguageDialog, mineViewModel, (byte) 12);
                     $composer.o0(rememberedSelect);
                 }
-                jr2 onSelect = (jr2) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Iterable languages = (List) languagesState.getValue();
                 // Each language contributes its getLang value, in list order. The collected codes
                 // pass through iw0.Z0 before reaching the dialog.
@@ -1133,7 +1136,7 @@ public abstract class MineComposables {
      * tasks entry, and then the role menu and settings menu.
      */
     public static final void renderMineContent(UserInfo userInfo, WalletInfo walletInfo, VIPInfo vipInfo, FamilyDetailInfo topFamily, boolean hasGoldReward,
-            yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, yq2 onLanguageClick, ss2 $composer, int $changed) {
+            Function0 onFansClick, Function0 onVisitorsClick, Function0 onLikesClick, Function0 onLanguageClick, ss2 $composer, int $changed) {
         $composer.g0(-1679009303);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1272,7 +1275,7 @@ public abstract class MineComposables {
                     familyClick = new PairedClickAction(navController, shownFamily, (byte) 10);
                     $composer.o0(familyClick);
                 }
-                renderFamilyCard(shownFamily, (yq2) familyClick, $composer, FamilyDetailInfo.$stable);
+                renderFamilyCard(shownFamily, (Function0) familyClick, $composer, FamilyDetailInfo.$stable);
                 $composer.r(false);
             }
             // The daily tasks entry appears only when a gold reward value exists.
@@ -1320,7 +1323,7 @@ public abstract class MineComposables {
      * Card with feedback, language and settings rows. Only the language row uses the passed
      * callback. The other two use actions 22 and 23.
      */
-    public static final void renderSettingsMenu(yq2 onLanguageClick, ss2 $composer, int $changed) {
+    public static final void renderSettingsMenu(Function0 onLanguageClick, ss2 $composer, int $changed) {
         $composer.g0(-2123425788);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1357,7 +1360,7 @@ public abstract class MineComposables {
                 feedbackClick = new RouteNavigationAction(navController, (byte) 22);
                 $composer.o0(feedbackClick);
             }
-            renderMenuItem(feedbackIcon, feedbackTitle, (yq2) feedbackClick, $composer, 8);
+            renderMenuItem(feedbackIcon, feedbackTitle, (Function0) feedbackClick, $composer, 8);
             // Shifting left by 6 moves onLanguageClick's slot from 0x6 to 0x180, the onClick slot
             // of renderMenuItem. The 8 sets bit 3, as for the other rows.
             renderMenuItem(ar1.R(R.drawable.mine_ic_language, 0, $composer), ar1.e0(R.string.language, 0, $composer), onLanguageClick, $composer,
@@ -1370,7 +1373,7 @@ public abstract class MineComposables {
                 settingsClick = new RouteNavigationAction(navController, (byte) 23);
                 $composer.o0(settingsClick);
             }
-            renderMenuItem(settingsIcon, settingsTitle, (yq2) settingsClick, $composer, 8);
+            renderMenuItem(settingsIcon, settingsTitle, (Function0) settingsClick, $composer, 8);
             $composer.r(true);
         } else {
             $composer.Z();
@@ -1386,7 +1389,7 @@ public abstract class MineComposables {
      * end of the value box, then the label as text when there is no icon. Bit 3 of $default omits
      * icon, and bit 4 omits showRedDot.
      */
-    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, yq2 onClick, ss2 $composer, int $changed, int $default) {
+    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, Function0 onClick, ss2 $composer, int $changed, int $default) {
         m35 icon2 = icon;
         $composer.g0(-1546971223);
         // modifier, value and label are tested unconditionally, and their results are ORed with
@@ -1546,7 +1549,7 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
             }
-            cb4.a(ak5.k(cardModifier, 0L, false, null, (yq2) cardClick, 15), null, gg7.T(1636545403, new SvipBadgeContent2((byte) 0, svipLevel), $composer), $composer, 3072,
+            cb4.a(ak5.k(cardModifier, 0L, false, null, (Function0) cardClick, 15), null, gg7.T(1636545403, new SvipBadgeContent2((byte) 0, svipLevel), $composer), $composer, 3072,
                     6);
         } else {
             $composer.Z();
@@ -1584,7 +1587,7 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, vipLevel, (byte) 1);
                 $composer.o0(cardClick);
             }
-            lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (yq2) cardClick, 15);
+            lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (Function0) cardClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
             z65 localMap = $composer.m();
@@ -1676,7 +1679,7 @@ public abstract class MineComposables {
                 walletClick = new RouteNavigationAction(navController, (byte) 20);
                 $composer.o0(walletClick);
             }
-            lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (yq2) walletClick, 15);
+            lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (Function0) walletClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
             z65 localMap = $composer.m();
@@ -1746,7 +1749,7 @@ public abstract class MineComposables {
      * Grid cell: a 44-unit icon above its label, with the whole column clickable. All three slots
      * are tested unconditionally and ORed with $changed.
      */
-    public static final void renderGridItem(m35 icon, String label, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderGridItem(m35 icon, String label, Function0 onClick, ss2 $composer, int $changed) {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {

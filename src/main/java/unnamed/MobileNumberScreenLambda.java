@@ -3,6 +3,11 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content: kind 0 renders the change-mobile-number form, kind 1 the search screen.
 public final class MobileNumberScreenLambda implements Function2 {
@@ -66,7 +71,7 @@ public final class MobileNumberScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AlignmentValues empty = CompositionSentinel.a;
         MutableState2 submitState = this.submitState;
         MutableState2 suggestionsState = this.suggestionsState;

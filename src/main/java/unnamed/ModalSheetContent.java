@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModalSheetContent extends lq3 implements nr2 {
+public final class ModalSheetContent extends lq3 implements Function2 {
     public final rd7 tabState;
 
     public final Object selectedValue;
 
-    public final jr2 itemFactory;
+    public final Function1 itemFactory;
 
     public final ei scope;
 
@@ -15,7 +17,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
 
     public final m01 content;
 
-    public ModalSheetContent(rd7 tabState, Object obj, jr2 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
+    public ModalSheetContent(rd7 tabState, Object obj, Function1 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
         super(2);
         this.tabState = tabState;
         this.selectedValue = obj;
@@ -34,7 +36,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             composer.Z();
         } else {
             Object R = com.norrira.app.compose.R();
-            jr2 function1 = this.itemFactory;
+            Function1 function1 = this.itemFactory;
             ei eiVar = this.scope;
             t64 defaultValue = d21.a;
             // The initial transform is built once per slot from itemFactory and reused.
@@ -97,7 +99,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
                 R6 = new h0(exitTransition, (byte) 3);
                 composer.o0(R6);
             }
-            wb1.a(tabState, (jr2) R5, d, enterTransition, exitTransition, (nr2) R6, gg7.T(-143346359, new th(this.history, this.selectedValue, this.scope, this.content), composer), composer, 12582912);
+            wb1.a(tabState, (Function1) R5, d, enterTransition, exitTransition, (Function2) R6, gg7.T(-143346359, new th(this.history, this.selectedValue, this.scope, this.content), composer), composer, 12582912);
         }
         return rj7.a;
     }

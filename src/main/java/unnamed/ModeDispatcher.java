@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of six composable bodies chosen by mode a. Modes 0 and 1 build the same box and button.
  * Modes 2 to 4 and the default each hand the same five values to a different composable. Any mode
  * outside 0 to 4, including a negative byte, takes the default branch.
  */
-public final class ModeDispatcher implements nr2 {
+public final class ModeDispatcher implements Function2 {
     public final byte a;
-    public final yq2 b;
+    public final Function0 b;
     public final List c;
     public final Callback d;
 
     /**
      * Always sets mode 4, which is SelectableList. The trailing int is not read.
      */
-    public ModeDispatcher(yq2 block, List items, Callback onClick, int unused) {
+    public ModeDispatcher(Function0 block, List items, Callback onClick, int unused) {
         a = 4;
         this.b = block;
         this.c = items;
@@ -31,7 +33,7 @@ public final class ModeDispatcher implements nr2 {
         AlignmentValues emptyMarker = ModifierDefaults.defaultValue;
         rj7 unit = rj7.a;
         Callback onClick = this.d;
-        yq2 block = this.b;
+        Function0 block = this.b;
         List items = this.c;
         switch (mode) {
             case 0:
@@ -76,7 +78,7 @@ public final class ModeDispatcher implements nr2 {
                             cachedBlock = new ActionWrapper(block, (byte) 12);
                             composer.o0(cachedBlock);
                         }
-                        AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (yq2) cachedBlock, 15), composer, 0);
+                        AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (Function0) cachedBlock, 15), composer, 0);
                         // Corners are rounded by 15 with ColorPalette.surface. Mode 1 differs here
                         // only by using ColorPalette.primary.
                         Modifier2 shaped = ha.b0(
@@ -93,7 +95,7 @@ public final class ModeDispatcher implements nr2 {
                             supplier = new ComposeValueSupplier((byte) 0);
                             composer.o0(supplier);
                         }
-                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (yq2) supplier, 15);
+                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
                         // The non-short-circuit | evaluates all three checks on every pass. With
                         // ||, a change found in items would skip the onClick and block checks.
                         boolean keysChanged = composer.i(items) | composer.g(onClick) | composer.g(block);
@@ -143,7 +145,7 @@ public final class ModeDispatcher implements nr2 {
                             cachedBlock = new ActionWrapper(block, (byte) 11);
                             composer.o0(cachedBlock);
                         }
-                        AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (yq2) cachedBlock, 15), composer, 0);
+                        AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (Function0) cachedBlock, 15), composer, 0);
                         Modifier2 shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
@@ -156,7 +158,7 @@ public final class ModeDispatcher implements nr2 {
                             supplier = new DefaultProvider((byte) 27);
                             composer.o0(supplier);
                         }
-                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (yq2) supplier, 15);
+                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
                         boolean keysChanged = composer.i(items) | composer.g(onClick) | composer.g(block);
                         Object action = composer.R();
                         if (keysChanged || action == emptyMarker) {
@@ -206,14 +208,14 @@ public final class ModeDispatcher implements nr2 {
     /**
      * The parameter order differs from the other constructors: items comes last here.
      */
-    public ModeDispatcher(byte mode, yq2 block, Callback onClick, List items) {
+    public ModeDispatcher(byte mode, Function0 block, Callback onClick, List items) {
         a = mode;
         b = block;
         c = items;
         d = onClick;
     }
 
-    public ModeDispatcher(List items, yq2 block, Callback onClick, int unused, byte mode) {
+    public ModeDispatcher(List items, Function0 block, Callback onClick, int unused, byte mode) {
         a = mode;
         c = items;
         b = block;
@@ -223,7 +225,7 @@ public final class ModeDispatcher implements nr2 {
     /**
      * Always sets mode 3, which calls br5.c. The trailing int is not read.
      */
-    public ModeDispatcher(List items, Callback onClick, yq2 block, int unused) {
+    public ModeDispatcher(List items, Callback onClick, Function0 block, int unused) {
         a = 3;
         this.c = items;
         this.d = onClick;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments so the render call can be replayed with a composer. The Integer argument is
  * only null-checked.
  */
-public final class ModifierBinding implements TwoArgFunction {
+public final class ModifierBinding implements Function2 {
   public final ItemCountSource arg0;
   public final Modifier2 arg1;
   public final PaddingSpec arg2;

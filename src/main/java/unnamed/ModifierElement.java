@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModifierElement extends AbstractNodeElement {
     public static final ActionDispatcher FACTORY = new ActionDispatcher((byte) 7);
     public final AlignmentSpec alignment;

@@ -16,13 +16,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * invoke dispatches on kind, and the argument type depends on the kind. A wrong argument type
  * throws ClassCastException. Any kind other than 0 to 28 treats the argument as SeatItemInfo. The
  * DailyCounterStore constructor fixes kind 4.
  */
-public final class MultiActionFunction implements SingleArgFunction {
+public final class MultiActionFunction implements Function1 {
     public final byte kind;
 
     public MultiActionFunction(DailyCounterStore constructor) {
@@ -46,7 +47,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     int size = observers.size();
 
                     for (int index = 0; index < size; ++index) {
-                        SingleArgFunction observer = (SingleArgFunction) observers.get(index);
+                        Function1 observer = (Function1) observers.get(index);
                         observer.invoke(obj);
                     }
                 }

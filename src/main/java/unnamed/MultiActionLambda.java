@@ -6,12 +6,13 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several actions chosen by kind. Each case casts captured0 to captured4 to its own
  * types, so a constructor used with the wrong kind fails with ClassCastException in invoke.
  */
-public final class MultiActionLambda implements jr2 {
+public final class MultiActionLambda implements Function1 {
    public final byte kind;
    public final Object captured0;
    public final Object captured1;
@@ -23,7 +24,7 @@ public final class MultiActionLambda implements jr2 {
     * This is kind 6. busyState goes into captured4 and callback into captured3, which is the
     * layout case 6 reads.
     */
-   public MultiActionLambda(o91 scope, yk4 busyState, ImageLoadState loadState, ApiRepository repository, jr2 callback) {
+   public MultiActionLambda(o91 scope, yk4 busyState, ImageLoadState loadState, ApiRepository repository, Function1 callback) {
       this.kind = (byte)6;
       this.captured0 = scope;
       this.captured4 = busyState;
@@ -60,7 +61,7 @@ public final class MultiActionLambda implements jr2 {
             ic node = (ic)second;
             za3 layoutSource = (za3)third;
             fm6 layoutState = (fm6)fourth;
-            jr2 onLayout = (jr2)fifth;
+            Function1 onLayout = (Function1)fifth;
             kw3 target = (kw3)arg;
             ew3 attachedNode = node.a;
             target.h = textValue;
@@ -260,7 +261,7 @@ public final class MultiActionLambda implements jr2 {
             yk4 busy = (yk4)fifth;
             ImageLoadState loadState = (ImageLoadState)second;
             ApiRepository repository = (ApiRepository)third;
-            jr2 callback = (jr2)fourth;
+            Function1 callback = (Function1)fourth;
             PickedMedia media = (PickedMedia)arg;
             // Ignores null media and any pick while busy is true. busy is set before the launch,
             // so a repeat pick cannot start a second upload. The task also receives busy.

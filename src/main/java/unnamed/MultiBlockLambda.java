@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 that carries four unrelated bodies. classId picks the branch in invoke, and
@@ -31,7 +35,7 @@ public final class MultiBlockLambda implements Function2 {
      * classId 0 draws one gift. content is the gift and extra is the callback handed to
      * renderSeatGifts.
      */
-    public MultiBlockLambda(GiftAnimationData gift, int size, float startAngle, float sweepAngle, NoArgFunction state, int i) {
+    public MultiBlockLambda(GiftAnimationData gift, int size, float startAngle, float sweepAngle, Function0 state, int i) {
         this.classId = 0;
         this.content = gift;
         this.size = size;
@@ -75,7 +79,7 @@ public final class MultiBlockLambda implements Function2 {
         switch (i) {
             case 0:
                 GiftAnimationData data = (GiftAnimationData) obj2;
-                NoArgFunction noArgFunction = (NoArgFunction) obj;
+                Function0 noArgFunction = (Function0) obj;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int updateChangedFlags = SvgaFileUtils.interleaveBits(49);
@@ -104,7 +108,7 @@ public final class MultiBlockLambda implements Function2 {
                             rememberedValue = new RoomActionRunner(itemsList, data2, (byte) 13);
                             composer2.o0(rememberedValue);
                         }
-                        NoArgFunction noArgFunction2 = (NoArgFunction) rememberedValue;
+                        Function0 noArgFunction2 = (Function0) rememberedValue;
                         RoomUiKt.renderSeatGifts(data2, this.size, this.startAngle, this.sweepAngle, noArgFunction2, composer2, 48);
                         // Each d0 inside the loop is closed here. The r(false) after the loop
                         // closes the f0 opened before it.

@@ -14,13 +14,14 @@ import com.squareup.wire.internal.FieldBinding;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is picked by kind. Each case casts target (and usually p1)
  * to the type that case expects, so pairing a kind with a receiver of another type fails with
  * ClassCastException on the first call.
  */
-public final class MultiFunction implements jr2 {
+public final class MultiFunction implements Function1 {
     public final byte kind;
     public final Object target;
 

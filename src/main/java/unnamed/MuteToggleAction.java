@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 mutes and every other kind unmutes.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many no-argument click handlers. The kind fixed at construction picks the
  * destination for the object's whole life.
  */
-public final class NavigationAction implements NoArgFunction {
+public final class NavigationAction implements Function0 {
     public final byte kind;
     public final NavigationChannel navigator;
 

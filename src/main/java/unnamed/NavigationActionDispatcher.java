@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NavigationActionDispatcher implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class NavigationActionDispatcher implements Function0 {
     public final byte lambdaId;
     public final NavigationChannel channel;
     public final int index;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * caseIndex picks what is sent to callback. Cases 0, 1 and 4 send the custom gift URL. Cases 6 and
  * 9 send 0, 7 and 14 send 1, and 8 and default send 2.
  */
-public final class NavigationCallbackLambda implements NoArgFunction {
+public final class NavigationCallbackLambda implements Function0 {
     public final byte caseIndex;
     public final Function1 callback;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 drains owner.d. Any other kind drains owner.e.
  */
-public final class NestedListProvider implements yq2 {
+public final class NestedListProvider implements Function0 {
     public final byte kind;
     public final f01 owner;
 
@@ -24,7 +25,7 @@ public final class NestedListProvider implements yq2 {
                 List $this$fastForEach$iv = this_$iv.d;
                 int size$iv = $this$fastForEach$iv.size();
                 for (int index$iv = 0; index$iv < size$iv; index$iv++) {
-                    yq2 it = (yq2) $this$fastForEach$iv.get(index$iv);
+                    Function0 it = (Function0) $this$fastForEach$iv.get(index$iv);
                     // Each provider's list is appended in list order.
                     iw0.m0(mutableList, (List) it.invoke());
                 }
@@ -38,7 +39,7 @@ public final class NestedListProvider implements yq2 {
                 List $this$fastForEach$iv2 = this_$iv2.e;
                 int size$iv2 = $this$fastForEach$iv2.size();
                 for (int index$iv2 = 0; index$iv2 < size$iv2; index$iv2++) {
-                    yq2 it2 = (yq2) $this$fastForEach$iv2.get(index$iv2);
+                    Function0 it2 = (Function0) $this$fastForEach$iv2.get(index$iv2);
                     iw0.m0(mutableList2, (List) it2.invoke());
                 }
                 this_$iv2.e = e12.a;

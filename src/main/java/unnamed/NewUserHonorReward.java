@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A stateless singleton: every instance is equal to every other and all share one constant hash.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One operation with four behaviours chosen by kind. The constructor counts are how many ints and
  * objects each kind reads from the context.

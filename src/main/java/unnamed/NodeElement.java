@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element that creates a ShrinkWrapMeasurer and later rebinds it from source, shrinkWrap and
  * content.
  */
 final class NodeElement extends BaseStateHolder {
-    public NodeElement(AxisDirection source, boolean shrinkWrap, nr2 content, Object key) {
+    public NodeElement(AxisDirection source, boolean shrinkWrap, Function2 content, Object key) {
         this.source = source;
         this.shrinkWrap = shrinkWrap;
         this.content = content;
@@ -14,7 +16,7 @@ final class NodeElement extends BaseStateHolder {
 
     public final AxisDirection source;
     public final boolean shrinkWrap;
-    public final nr2 content;
+    public final Function2 content;
     public final Object key;
     @Override
     public final BaseViewModel2 createState() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates q72 nodes bound to owner and rebinds existing ones on update.
  */
 final class NodeFactory extends pg4 {
-    public final jr2 owner;
+    public final Function1 owner;
 
-    public NodeFactory(jr2 owner) {
+    public NodeFactory(Function1 owner) {
         this.owner = owner;
     }
 
@@ -26,7 +28,7 @@ final class NodeFactory extends pg4 {
     public boolean equals(Object o) {
         // Compares owners by reference, consistent with hashCode using owner.
         if (!(o instanceof NodeFactory)) return false;
-        jr2 other = ((NodeFactory) o).owner;
+        Function1 other = ((NodeFactory) o).owner;
         return this.owner == other;
     }
 

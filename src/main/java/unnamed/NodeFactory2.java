@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class NodeFactory2<T> extends BaseStateHolder {
     public final NodeKey key;
     public final Function2 factory;

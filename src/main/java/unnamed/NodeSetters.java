@@ -26,6 +26,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Triple;
+import kotlin.Unit;
 
 public abstract class NodeSetters
 {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 // Marks the wrapped descriptor as nullable and delegates everything else to it.
 public final class NullableDescriptor implements SerialDescriptor, CachedNames {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Exposes SignedCounter's `third` field under the name "offsetSecondsOfMinute". get and set read
  * and write the field directly with no range check. A non-Integer value throws ClassCastException.

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionsAction implements OneArgFunction {
+public final class OptionsAction implements Function1 {
     public final byte kind;
     public final ValueSlot owner;
 
@@ -28,7 +29,7 @@ public final class OptionsAction implements OneArgFunction {
                 // The existing block is kept inside the ChainedFunction, so configBlock grows
                 // rather than being replaced.
                 OptionsAction nextAction = new OptionsAction(slot, (byte) 1);
-                OneArgFunction previous = builder.configBlock;
+                Function1 previous = builder.configBlock;
                 // chain the previous configuration block with this one
                 builder.configBlock = new ChainedFunction(previous, nextAction, (byte) 25);
                 return unit;

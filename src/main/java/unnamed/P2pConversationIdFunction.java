@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
+import kotlin.jvm.functions.Function1;
 
 public final class P2pConversationIdFunction extends FunctionReferenceBase implements Function1 {
    /**

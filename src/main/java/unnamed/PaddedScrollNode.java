@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tracks focus and forwards events and reset to an ArcGeometry delegate.
  */
 public final class PaddedScrollNode extends ModifierNodeBase implements EventCallback, FocusListenerNode, TouchBoundsNode {
     public boolean isFocused;
-    public NoArgFunction state;
+    public Function0 state;
     public final ArcGeometry delegate;
 
-    public PaddedScrollNode(NoArgFunction state) {
+    public PaddedScrollNode(Function0 state) {
         this.state = state;
         NodeCallback callback = new NodeCallback(this, (byte) 9);
         MediaEvent initialEvent = GestureDefaults.INITIAL_EVENT;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.res.AssetManager;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 public final class PagAnimationController {
     public final FlushableView host;
     public final o91 scope;
-    public yq2 enterTransition;
-    public yq2 exitTransition;
+    public Function0 enterTransition;
+    public Function0 exitTransition;
     public final AssetManager assets;
     public final boolean animatorsEnabled;
     public final PagPlayer player;

@@ -4,16 +4,17 @@ import android.content.res.AssetManager;
 import android.provider.Settings;
 
 import org.libpag.PAGImageView;
+import kotlin.jvm.functions.Function0;
 
 public final class PagImageController {
     public final PAGImageView imageView;
     public final o91 config;
     public final boolean animatorEnabled;
     public Integer repeatCount;
-    public yq2 onAnimationStart;
-    public yq2 onAnimationEnd;
-    public yq2 onAnimationRepeat;
-    public yq2 onAnimationCancel;
+    public Function0 onAnimationStart;
+    public Function0 onAnimationEnd;
+    public Function0 onAnimationRepeat;
+    public Function0 onAnimationCancel;
     public final AssetManager assets;
     public PagAnimationListener playbackState;
     public final PagFileLoader controller;

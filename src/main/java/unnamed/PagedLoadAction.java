@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * mode selects the action: 0 refreshes, 1 loads the next page, and any other value fetches
  * forward.
  */
-public final class PagedLoadAction implements NoArgFunction {
+public final class PagedLoadAction implements Function0 {
    public final RoomViewModel pager;
    public final int position;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaginatedItemRenderer implements ComposableContent {
     public PaginatedItemRenderer(List items, float spacing) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-runs renderAnnotatedText with the captured arguments on recomposition.

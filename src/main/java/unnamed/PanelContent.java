@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that hands the owner's pager state, three remembered callbacks and the stored
  * lambda to the seat count header.
@@ -9,9 +12,9 @@ public final class PanelContent implements ComposableContent {
     public final int density;
     public final int count;
     public final RoomViewModel owner;
-    public final NoArgFunction contentLambda;
+    public final Function0 contentLambda;
 
-    public PanelContent(int style, int density, int count, RoomViewModel owner, NoArgFunction contentLambda) {
+    public PanelContent(int style, int density, int count, RoomViewModel owner, Function0 contentLambda) {
         this.style = style;
         this.density = density;
         this.count = count;
@@ -41,7 +44,7 @@ public final class PanelContent implements ComposableContent {
                 rememberedValue = new RoomPageActions(owner, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgFunction onDismiss = (NoArgFunction) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
 
             boolean invalidate4 = composer.changed(owner);
             Object rememberedValue4 = composer.rememberedValue();
@@ -49,7 +52,7 @@ public final class PanelContent implements ComposableContent {
                 rememberedValue4 = new RoomPageActions(owner, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            NoArgFunction onAddAction = (NoArgFunction) rememberedValue4;
+            Function0 onAddAction = (Function0) rememberedValue4;
 
             boolean invalidate5 = composer.changed(owner);
             Object rememberedValue5 = composer.rememberedValue();
@@ -57,7 +60,7 @@ public final class PanelContent implements ComposableContent {
                 rememberedValue5 = new RoomPageBuilder(owner, (byte) 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            TwoArgFunction content = (TwoArgFunction) rememberedValue5;
+            Function2 content = (Function2) rememberedValue5;
 
             RoomUiUtils2.drawSeatCountHeader(
                     style,

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variants 0 and 1 call Panels.panel, and any other value calls Panels.alternatePanel, passing all
  * nine actions and the index through.
  */
-public final class PanelContentLambda implements nr2 {
+public final class PanelContentLambda implements Function2 {
     public final byte variant;
-    public final yq2 firstAction;
+    public final Function0 firstAction;
     public final int index;
-    public final yq2 secondAction;
-    public final yq2 thirdAction;
-    public final yq2 fourthAction;
-    public final yq2 fifthAction;
-    public final yq2 sixthAction;
-    public final yq2 seventhAction;
-    public final yq2 eighthAction;
-    public final yq2 ninthAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
+    public final Function0 ninthAction;
 
     /**
      * This constructor always sets variant 1, the only variant that reads changedArg.
      */
-    public PanelContentLambda(yq2 firstAction, int index, yq2 secondAction, yq2 thirdAction, yq2 fourthAction, yq2 fifthAction, yq2 sixthAction, yq2 seventhAction, yq2 eighthAction, yq2 ninthAction) {
+    public PanelContentLambda(Function0 firstAction, int index, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction) {
         this.variant = 1;
         this.firstAction = firstAction;
         this.index = index;
@@ -34,7 +37,7 @@ public final class PanelContentLambda implements nr2 {
         this.ninthAction = ninthAction;
     }
 
-    public PanelContentLambda(yq2 firstAction, int index, yq2 secondAction, yq2 thirdAction, yq2 fourthAction, yq2 fifthAction, yq2 sixthAction, yq2 seventhAction, yq2 eighthAction, yq2 ninthAction, int unusedFlags, byte variant) {
+    public PanelContentLambda(Function0 firstAction, int index, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, int unusedFlags, byte variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.index = index;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composables share this class. An $id of 0 calls BadgeScaffold and any other value calls
  * RemoteImage. arg1 through arg6 are cast to the chosen target's parameter types, so a mismatch
  * throws ClassCastException.
  */
-public final class ParameterizedLambda implements nr2 {
+public final class ParameterizedLambda implements Function2 {
     public final byte $id;
     public final lg4 $context;
     public final Object arg1;
@@ -50,7 +53,7 @@ public final class ParameterizedLambda implements nr2 {
         switch (id) {
             case 0:
                 int badgeResources = this.resources;
-                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (jr2) second, (jr2) third, (jr2) fourth, (jr2) fifth, (m01) sixth, composer, updatedFlags, badgeResources);
+                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (m01) sixth, composer, updatedFlags, badgeResources);
                 return unit;
             default:
                 int imageResources = this.resources;

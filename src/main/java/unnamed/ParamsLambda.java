@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds four ints, a handler and a callback and forwards them to a BarcodeRenderer layout call.
  * The mode comes from which constructor is used, not from an argument.
  */
-public final class ParamsLambda implements TwoArgFunction {
+public final class ParamsLambda implements Function2 {
     public final byte mode;
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
     public final int fourthValue;
-    public final NoArgFunction handler;
-    public final OneArgFunction callback;
+    public final Function0 handler;
+    public final Function1 callback;
 
     /**
      * Ints first plus a trailing int selects mode 0. The trailing int is never read.
      */
-    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, NoArgFunction handler, OneArgFunction callback, int ignored) {
+    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 handler, Function1 callback, int ignored) {
         mode = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -30,7 +34,7 @@ public final class ParamsLambda implements TwoArgFunction {
      * Handler first plus a trailing int selects mode 2, which calls renderSizedLayout. The
      * trailing int is never read.
      */
-    public ParamsLambda(NoArgFunction handler, int firstValue, int secondValue, int thirdValue, int fourthValue, OneArgFunction callback, int ignored) {
+    public ParamsLambda(Function0 handler, int firstValue, int secondValue, int thirdValue, int fourthValue, Function1 callback, int ignored) {
         mode = 2;
         this.handler = handler;
         this.firstValue = firstValue;
@@ -44,7 +48,7 @@ public final class ParamsLambda implements TwoArgFunction {
      * No trailing int selects mode 1, the only mode that tests the incoming flags and may skip the
      * group.
      */
-    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, NoArgFunction handler, OneArgFunction callback) {
+    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 handler, Function1 callback) {
         mode = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

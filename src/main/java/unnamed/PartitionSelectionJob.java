@@ -6,6 +6,11 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two jobs chosen by state. State 0 resolves the selected country from the

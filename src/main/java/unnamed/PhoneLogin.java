@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ClassOverride
 public final class PhoneLogin implements Honor {
     public static final PhoneLogin INSTANCE = new PhoneLogin();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.web.CallJsBean;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoSelectHandler implements jr2 {
+public final class PhotoSelectHandler implements Function1 {
     public final byte kind;
     public final WebBridge target;
 

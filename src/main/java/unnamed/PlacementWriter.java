@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Places the offset placeable at the position that measure.content computes from the free space
  * and layout direction.

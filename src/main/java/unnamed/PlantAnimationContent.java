@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The kind byte picks what invoke draws. Kinds 0 to 2 draw one RankTabInfo icon, and any other
  * kind draws a VIP title banner from a String.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackLaunchAction implements RequestImpl {
     public final LuckyBagContext $this_luckyBagPlaybackButton;
     public final RoomState $watchKey;
@@ -19,6 +21,6 @@ public final class PlaybackLaunchAction implements RequestImpl {
         long roomUid = RoomManager.getRoomUid();
         RoomState watchKey = this.$watchKey;
         BadgeComposables.f0(UiHelpers.getViewModelCoroutineScope(this.$this_luckyBagPlaybackButton), null, null, new SendLuckyBagCoroutine(this.$this_luckyBagPlaybackButton, roomUid, minValue, totalCount, maxValue, count, length, new VoidCallback(watchKey, (byte) 28), new IntCallback(watchKey, (byte) 7), null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PluralDayLabelAction implements Converter2 {
     public final byte days;
     public final Function2 onResult;

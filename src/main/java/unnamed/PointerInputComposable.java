@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PointerInputComposable implements Function2 {
     public final long $backgroundColor;
@@ -41,7 +44,7 @@ public final class PointerInputComposable implements Function2 {
                 pointerHandler = PointerHandlers.h;
                 composer2.o0(pointerHandler);
             }
-            modifier$Companion2 = PointerInputHelper.a(modifier$Companion2, Unit.a, (PointerInputEventHandler) pointerHandler);
+            modifier$Companion2 = PointerInputHelper.a(modifier$Companion2, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             MeasurePolicy contentAlignment = AlignmentFactory.c(AlignmentValues.f, true);
             int hashCode2 = ComposerHelper.v(composer2);
             CompositionLocalMap currentCompositeKeyHash2 = composer2.m();
@@ -63,9 +66,9 @@ public final class PointerInputComposable implements Function2 {
             RoomInfoComposablesKt.v(ComposeNodeFactories.d, composer2, other);
             this.$content.invoke(composer2, Integer.valueOf(0));
             composer2.r(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer2.Z();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

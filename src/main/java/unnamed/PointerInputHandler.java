@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final byte kind;

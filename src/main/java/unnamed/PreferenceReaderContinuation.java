@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PreferenceReaderContinuation extends ContinuationWrapper2 {
     public Object result;
     public int label;

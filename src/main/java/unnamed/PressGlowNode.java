@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PressGlowNode extends BaseViewModel2 implements Listener {
     public boolean focused;
     public boolean hovered;

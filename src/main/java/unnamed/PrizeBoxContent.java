@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.badge.BadgeItem;
 import com.norrira.app.compose.core.model.room.RoomBoxPrize;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One renderer for three item kinds, chosen by type. 0 draws a pager page from a list of

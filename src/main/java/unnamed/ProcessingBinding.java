@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public final class ProcessingBinding extends BaseBinding {
 
     public final ProcessorContext context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Decodes the elements of a structure, each addressed by a descriptor and an element index.
  * endMessage closes the structure. Some primitive reads take an ArrayTypeName descriptor.

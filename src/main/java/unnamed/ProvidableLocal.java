@@ -5,12 +5,14 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Default-value factory for composition locals, chosen by id. Id 29 and any id above it take the
  * default branch.
  */
-public final class ProvidableLocal extends ProvidableBase implements NoArgFunction {
+public final class ProvidableLocal extends ProvidableBase implements Function0 {
     public ProvidableLocal(byte id, int arity) {
         super(arity);
         this.id = id;

@@ -4,12 +4,14 @@ import com.norrira.app.compose.core.model.room.LuckyBagConfig;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
 import com.norrira.app.compose.core.model.room.LuckyBagResult;
 import com.norrira.app.compose.core.model.room.LuckyBannerInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-arg factory for many default values, selected by kind. Kind numbers are fixed at call
  * sites, so renumbering changes what every caller gets.
  */
-public final class ProvidedValueFactory implements NoArgFunction {
+public final class ProvidedValueFactory implements Function0 {
     public final byte kind;
 
     @Override
@@ -57,7 +59,7 @@ public final class ProvidedValueFactory implements NoArgFunction {
                 structureBuilder.add(((DatePattern) dateFormat).structure);
                 RoomUiUtils3.enqueueBatchCalls(
                         builder,
-                        new OneArgFunction[]{new DispatchFunction3((byte) 20)},
+                        new Function1[]{new DispatchFunction3((byte) 20)},
                         new DispatchFunction3((byte) 21)
                 );
                 ScopeElement timeFormat = (ScopeElement) TimePatterns.defaultPattern.getValue();
@@ -87,7 +89,7 @@ public final class ProvidedValueFactory implements NoArgFunction {
                 timeBuilder.appendMinute(padding);
                 RoomUiUtils3.enqueueBatchCalls(
                         timeBuilder,
-                        new OneArgFunction[]{new DispatchFunction3((byte)22)},
+                        new Function1[]{new DispatchFunction3((byte)22)},
                         new DispatchFunction3((byte)23)
                 );
                 return new ScopeElement(timeBuilder.build());

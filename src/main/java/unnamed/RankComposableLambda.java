@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.rank.RankInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Which composable runs depends only on the constructor used. (Modifier2, RankInfo, int) calls

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.rank.RankInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RankContentLambda implements TwoArgFunction {
+public final class RankContentLambda implements Function2 {
     public final float $verticalArrangement;
     public final RankInfo $rankInfo;
-    public final NoArgFunction $onTapClick;
+    public final Function0 $onTapClick;
     public final RankViewModel $rankInfoList;
     public final int $$changed;
 
-    public RankContentLambda(RankViewModel rankInfoList, RankInfo rankInfo, float verticalArrangement, NoArgFunction onTapClick, int changed) {
+    public RankContentLambda(RankViewModel rankInfoList, RankInfo rankInfo, float verticalArrangement, Function0 onTapClick, int changed) {
         super();
         this.$rankInfoList = rankInfoList;
         this.$rankInfo = rankInfo;

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.rank.RankInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content chosen by variant. 0 draws a three-place podium from a List of RankInfo. Any other

@@ -6,6 +6,8 @@ import com.norrira.app.compose.core.model.user.MedalInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One render function serves three layouts, chosen by variant. Variant 0 passes the fields to
@@ -24,7 +26,7 @@ public final class RankListComposable implements or2 {
      * selection is the index of the highlighted tab, and count is the number shown on BadgeTab
      * items.
      */
-    public RankListComposable(List items, int selection, jr2 handler, int count) {
+    public RankListComposable(List items, int selection, Function1 handler, int count) {
         this.variant = 2;
         this.items = items;
         this.selection = selection;
@@ -34,7 +36,7 @@ public final class RankListComposable implements or2 {
 
     /**
      * The caller's variant picks the layout. A value other than 0 or 1 sends the NavigationChannel
-     * into the tab-row path, where the cast to jr2 fails. In renderRanks, count tells how many
+     * into the tab-row path, where the cast to Function1 fails. In renderRanks, count tells how many
      * podium slots hold data, and entry k is read with get(k) whenever count is above k. So a
      * non-null list must then hold at least min(count, 3) entries.
      */
@@ -48,7 +50,7 @@ public final class RankListComposable implements or2 {
 
     /**
      * The casts of scope, composerArg and handler follow the variant. Variant 0 and 1 need a
-     * NavigationChannel handler and any other variant needs a jr2, or the cast throws
+     * NavigationChannel handler and any other variant needs a Function1, or the cast throws
      * ClassCastException. changedArg is unboxed, so a null there throws NullPointerException.
      */
     @Override
@@ -68,7 +70,7 @@ public final class RankListComposable implements or2 {
             case 1:
                 return renderRanks(scope, composerArg, changedArg);
             default: {
-                jr2 onTabSelected = (jr2) target;
+                Function1 onTabSelected = (Function1) target;
                 b56 rowScope = (b56) scope;
                 ss2 composer = (ss2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -116,7 +118,7 @@ public final class RankListComposable implements or2 {
                             onTabClick = new TabSelectAction(selectedIndex, i, onTabSelected);
                             composer.o0(onTabClick);
                         }
-                        lg4 clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (yq2) onTabClick, 15);
+                        lg4 clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
                         of0 tabContentAlignment = t64.j;
                         mb4 tabMeasurePolicy = vi0.c(tabContentAlignment, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
@@ -339,7 +341,7 @@ public final class RankListComposable implements or2 {
                 firstAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 4);
                 composer.o0(firstAvatarClick);
             }
-            lg4 firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (yq2) firstAvatarClick, 14);
+            lg4 firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (Function0) firstAvatarClick, 14);
             f86 avatarScale = l61.a;
             AvatarImage.render(avatar, "avatar", firstImageLoader, firstClickableAvatar, firstPlaceholder, firstError, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
@@ -676,7 +678,7 @@ public final class RankListComposable implements or2 {
                 secondAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 5);
                 composer.o0(secondAvatarClick);
             }
-            AvatarImage.render(secondAvatar, "avatar", secondImageLoader, ExtensionsKt.clickableItem(secondAvatarModifier, 0L, false, null, (yq2) secondAvatarClick, 14), secondPlaceholder, secondError, null, avatarScale, null, composer,
+            AvatarImage.render(secondAvatar, "avatar", secondImageLoader, ExtensionsKt.clickableItem(secondAvatarModifier, 0L, false, null, (Function0) secondAvatarClick, 14), secondPlaceholder, secondError, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.room_rank_bg_top_2, 0, composer), null,
@@ -979,7 +981,7 @@ public final class RankListComposable implements or2 {
                 thirdAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 6);
                 composer.o0(thirdAvatarClick);
             }
-            AvatarImage.render(thirdAvatar, "avatar", thirdImageLoader, ExtensionsKt.clickableItem(thirdAvatarModifier, 0L, false, null, (yq2) thirdAvatarClick, 14), thirdPlaceholder, thirdError, null, avatarScale, null, composer,
+            AvatarImage.render(thirdAvatar, "avatar", thirdImageLoader, ExtensionsKt.clickableItem(thirdAvatarModifier, 0L, false, null, (Function0) thirdAvatarClick, 14), thirdPlaceholder, thirdError, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.room_rank_bg_top_3, 0, composer), null,

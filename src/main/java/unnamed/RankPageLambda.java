@@ -10,6 +10,10 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable content lambdas of several screens; the body that runs is picked by kind.
 public final class RankPageLambda implements Function3 {
@@ -36,7 +40,7 @@ public final class RankPageLambda implements Function3 {
    /**
     * Builds the kind 8 instance, which runs the default branch: the bottom VIP panel.
     */
-   public RankPageLambda(NoArgFunction onDismiss, ItemCountSource pagerState, List items) {
+   public RankPageLambda(Function0 onDismiss, ItemCountSource pagerState, List items) {
       this.kind = 8;
       this.thirdArg = (Object) onDismiss;
       this.secondArg = pagerState;
@@ -103,7 +107,7 @@ public final class RankPageLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            OptionItemKt.OptionItem(item, isSelected, (NoArgFunction) onClick, null, composer, 0);
+            OptionItemKt.OptionItem(item, isSelected, (Function0) onClick, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -255,7 +259,7 @@ public final class RankPageLambda implements Function3 {
                   composer.updateRememberedValue(callback);
                }
 
-               BarcodeRenderer.renderWithSemantics((NoArgFunction) callback, composer);
+               BarcodeRenderer.renderWithSemantics((Function0) callback, composer);
             } else {
                composer.startReplaceGroup(-703181101);
             }
@@ -317,7 +321,7 @@ public final class RankPageLambda implements Function3 {
       case 5: {
          // leave-room dialog content with cancel and confirm buttons
          MutableValue syncUnfollow = (MutableValue) first;
-         NoArgFunction onCancel = (NoArgFunction) third;
+         Function0 onCancel = (Function0) third;
          Function1 onConfirm = (Function1) second;
          ColumnScope scope = (ColumnScope) arg1;
          ComposerImpl composer = (ComposerImpl) arg2;
@@ -393,7 +397,7 @@ public final class RankPageLambda implements Function3 {
                   composer.updateRememberedValue(onToggle);
                }
 
-               Modifier clickableToggle = ClickModifiers.clickable(toggleModifier, 0L, false, null, (NoArgFunction) onToggle, 15);
+               Modifier clickableToggle = ClickModifiers.clickable(toggleModifier, 0L, false, null, (Function0) onToggle, 15);
                ImageLayout.image(ComposeResources.painterResource(((Boolean) syncUnfollow.getValue()).booleanValue() ? R.drawable.family_select : R.drawable.family_unselect, 0, composer), null, clickableToggle, null, ColorPalette.backgroundScale, 0.0F, null, composer, 24632, 104);
                Modifier syncLabelModifier = ImageLayout.paddingOnly(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                BasicTextField.text(ComposeResources.stringResource(R.string.sync_cancel_follow_ower, 0, composer), syncLabelModifier, textColor, null, RoomUiHelpers.sp(12), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -464,7 +468,7 @@ public final class RankPageLambda implements Function3 {
                composer.updateRememberedValue(confirmClick);
             }
 
-            Modifier confirmModifier = ClickModifiers.clickable(confirmWeight, 0L, false, null, (NoArgFunction) confirmClick, 15);
+            Modifier confirmModifier = ClickModifiers.clickable(confirmWeight, 0L, false, null, (Function0) confirmClick, 15);
             MeasurePolicy confirmPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             int confirmHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
@@ -514,7 +518,7 @@ public final class RankPageLambda implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickableChip = ClickModifiers.clickable(chipModifier, 0L, false, null, (NoArgFunction) onClick, 15);
+               Modifier clickableChip = ClickModifiers.clickable(chipModifier, 0L, false, null, (Function0) onClick, 15);
                MeasurePolicy chipPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -547,8 +551,8 @@ public final class RankPageLambda implements Function3 {
       case 7: {
          // SVIP honor page: podium of the top three, the rest as rows, and a top bar
          List list = (List) first;
-         NoArgFunction onBack = (NoArgFunction) third;
-         NoArgFunction onRules = (NoArgFunction) second;
+         Function0 onBack = (Function0) third;
+         Function0 onRules = (Function0) second;
          ContentScope scope = (ContentScope) arg1;
          ComposerImpl composer = (ComposerImpl) arg2;
          int changed = (Integer) arg3;
@@ -795,7 +799,7 @@ public final class RankPageLambda implements Function3 {
       }
       default: {
          // VIP pager panel anchored at the bottom, dismissed by tapping outside
-         NoArgFunction onDismiss = (NoArgFunction) third;
+         Function0 onDismiss = (Function0) third;
          ItemCountSource pagerState = (ItemCountSource) second;
          List list = (List) first;
          ContentScope scope = (ContentScope) arg1;
@@ -831,7 +835,7 @@ public final class RankPageLambda implements Function3 {
                composer.updateRememberedValue(consumeClick);
             }
 
-            Modifier clickablePanel = ClickModifiers.clickable(panelModifier, 0L, false, null, (NoArgFunction) consumeClick, 13);
+            Modifier clickablePanel = ClickModifiers.clickable(panelModifier, 0L, false, null, (Function0) consumeClick, 13);
             MeasurePolicy panelPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

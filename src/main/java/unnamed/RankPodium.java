@@ -4,6 +4,8 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.rank.RankInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the top-three podium from rankList: index 0 is first place, 1 is second and 2 is third. A

@@ -3,10 +3,12 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Content of a rank tab: a background image with the tab label centered on top.
 // $id selects the visual variant of the tab.
-public final class RankTabContent implements Lambda3 {
+public final class RankTabContent implements Function3 {
     /**
      * Selects the branch in invoke. 0 to 2 draw the 117 x 40 image tab, 3 draws the 132 x 34 tab,
      * and 4, 5 and any other value draw the 60 x 24 tab.

@@ -9,13 +9,15 @@ import com.norrira.app.compose.core.model.room.RoomInfo;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A bound function reference whose invoke runs the branch for its opcode on the stored receiver.
  */
 public final class ReceiverFunction
     extends BoundFunctionReference
-    implements NoArgFunction {
+    implements Function0 {
     public final byte opcode;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Element that hands its callback to the state it creates or updates.
 final class ReferenceElement extends BaseStateHolder {
     public final Function1 handler;

@@ -10,6 +10,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.VIPInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the bodies of three unrelated composables and picks one by caseIndex; each constructor
@@ -27,7 +29,7 @@ public final class RelationCardContent2 implements ComposableContent {
     /**
      * Case 0, the relation card. lvProgress is the progress bar fill amount.
      */
-    public RelationCardContent2(NoArgFunction onClick, RelationInfo relationInfo, UserInfo currentUserInfo,
+    public RelationCardContent2(Function0 onClick, RelationInfo relationInfo, UserInfo currentUserInfo,
             SnapshotStateList giftAnimationQueue, int lvProgress) {
         caseIndex = 0;
         this.slot1 = onClick;
@@ -52,7 +54,7 @@ public final class RelationCardContent2 implements ComposableContent {
         switch (caseIndex) {
             case 0:
                 {
-                    NoArgFunction onClick = (NoArgFunction) slot1;
+                    Function0 onClick = (Function0) slot1;
                     RelationInfo relationInfo = (RelationInfo) slot2;
                     UserInfo currentUserInfo = (UserInfo) slot3;
                     SnapshotStateList giftAnimationQueue = (SnapshotStateList) slot4;
@@ -92,7 +94,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             composer.updateRememberedValue(clickAction);
                         }
                         UiModifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
-                                (NoArgFunction) clickAction, 15);
+                                (Function0) clickAction, 15);
                         BoxAlignment topStart = Alignments.TOP_START;
                         BoxMeasureFactory rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
@@ -527,7 +529,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     List giftList = (List) slot1;
                     RoomList roomInfoList = (RoomList) slot2;
                     MutableValue selectedItemState = (MutableValue) slot3;
-                    SingleArgFunction onItemClick = (SingleArgFunction) slot4;
+                    Function1 onItemClick = (Function1) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
                     ComposerState composer = (ComposerState) arg3;
@@ -576,7 +578,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                 value = new ValueSetter(selectedItemState, (byte) 8);
                                 composer.updateRememberedValue(value);
                             }
-                            LayoutHelpers.selectableList(listModifier, giftList, false, (SingleArgFunction) value,
+                            LayoutHelpers.selectableList(listModifier, giftList, false, (Function1) value,
                                     composer, 3072, 4);
                             composer.end(false);
                         } else {
@@ -604,7 +606,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                     value = new RoomInfoClickHandler(onItemClick, roomInfo, (byte) 1);
                                     composer.updateRememberedValue(value);
                                 }
-                                RoomComposablesKt.drawRoomListItem(roomInfo, null, (NoArgFunction) value, composer, 0);
+                                RoomComposablesKt.drawRoomListItem(roomInfo, null, (Function0) value, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -642,7 +644,7 @@ public final class RelationCardContent2 implements ComposableContent {
      * list.
      */
     public RelationCardContent2(List list, int lvProgress, RoomList roomList, MutableValue mutableValue,
-            SingleArgFunction onItemClick) {
+            Function1 onItemClick) {
         caseIndex = 1;
         this.slot1 = list;
         this.lvProgress = lvProgress;

@@ -8,6 +8,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable drawing functions for relation cards, gift panels and avatar headers. Each one takes
@@ -22,7 +24,7 @@ public abstract class RelationCardsKt {
      * label and a castle picked by level. A null relationInfo draws nothing.
      */
     public static final void drawRelationCard(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            yq2 onContainerClick, yq2 onAvatarClick, ss2 $composer, int $changed) {
+            Function0 onContainerClick, Function0 onAvatarClick, ss2 $composer, int $changed) {
         $composer.g0(1360964450);
         int $dirty;
         // The slot is compared here only when the caller left it at zero. Bit 8 of $changed
@@ -234,7 +236,7 @@ public abstract class RelationCardsKt {
      * Draws the unbound card: the session user's avatar, two bind texts, the relation gift image
      * when one exists, and the lv4 castle. relationInfo may be null here.
      */
-    public static final void drawBindingCard(RelationInfo relationInfo, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void drawBindingCard(RelationInfo relationInfo, Function0 onClick, ss2 $composer, int $changed) {
         // Throws NullPointerException at once for a null onClick, before any composer call.
         onClick.getClass();
         $composer.g0(-1922236535);
@@ -313,7 +315,7 @@ public abstract class RelationCardsKt {
             // 196656 is 0x30030, which puts non-zero codes in the rightUrl (0x30) and onClick
             // (0x30000) slots, so drawAvatarPair does not compare them. $default 24 is 8 | 16, so
             // showArrow and isFlipped fall back to false.
-            drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (yq2) rememberedClick, $composer, 196656,
+            drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (Function0) rememberedClick, $composer, 196656,
                     24);
             nq5.h($composer, qn6.r(companion, 8.0F));
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
@@ -374,8 +376,8 @@ public abstract class RelationCardsKt {
      * Shows the gift panel through td.b while show is true and gifts is non-empty. Otherwise
      * nothing is drawn.
      */
-    public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, yq2 onDismiss,
-            jr2 onGiftClick, ss2 $composer, int $changed) {
+    public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, Function0 onDismiss,
+            Function1 onGiftClick, ss2 $composer, int $changed) {
         // gifts, onDismiss and onGiftClick must be non-null. getClass() throws
         // NullPointerException before anything else runs.
         gifts.getClass();
@@ -418,7 +420,7 @@ public abstract class RelationCardsKt {
      * false.
      */
     public static final void drawAvatarPair(String leftUrl, String rightUrl, long borderColor, boolean showArrow,
-            boolean isFlipped, yq2 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, Function0 onClick, ss2 $composer, int $changed, int $default) {
         String avatarUrl = leftUrl;
         onClick.getClass();
         $composer.g0(-2061326570);
@@ -543,7 +545,7 @@ public abstract class RelationCardsKt {
      * gradient text. A null relationInfo draws nothing.
      */
     public static final void drawWeekRank(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            yq2 onContainerClick, yq2 onAvatarClick, ss2 $composer, int $changed) {
+            Function0 onContainerClick, Function0 onAvatarClick, ss2 $composer, int $changed) {
         $composer.g0(308057763);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -677,7 +679,7 @@ public abstract class RelationCardsKt {
      * Draws the gift bind card: the session user's header, two bind texts, then one 40-size image
      * per gift. gifts must be non-null.
      */
-    public static final void drawGiftBindCard(ArrayList gifts, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void drawGiftBindCard(ArrayList gifts, Function0 onClick, ss2 $composer, int $changed) {
         onClick.getClass();
         $composer.g0(731463508);
         // $changed slots are not consulted here. gifts and onClick are always compared and ORed
@@ -741,7 +743,7 @@ public abstract class RelationCardsKt {
             // 1572912 is 0x180030, so the rightUrl slot (0x30) and onClick slot (0x180000) are not
             // compared by the callee. $default 28 is 4 | 8 | 16, so relationType becomes 0 (no
             // icon) and both flags become false.
-            drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (yq2) rememberedClick, $composer,
+            drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (Function0) rememberedClick, $composer,
                     1572912, 28);
             nq5.h($composer, qn6.r(companion, 8.0F));
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
@@ -798,7 +800,7 @@ public abstract class RelationCardsKt {
      * A null relationInfo draws nothing, while a null userInfo shows the partner avatar with an
      * empty URL.
      */
-    public static final void drawRelationStatus(RelationInfo relationInfo, UserInfo userInfo, jr2 onClick,
+    public static final void drawRelationStatus(RelationInfo relationInfo, UserInfo userInfo, Function1 onClick,
             ss2 $composer, int $changed) {
         onClick.getClass();
         $composer.g0(-208868996);
@@ -921,7 +923,7 @@ public abstract class RelationCardsKt {
                 rememberedClick = new p3(onClick, relationInfo, (byte) 15);
                 $composer.o0(rememberedClick);
             }
-            lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (yq2) rememberedClick, 15);
+            lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -1022,7 +1024,7 @@ public abstract class RelationCardsKt {
      * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
      * and onGiftIconClick must be non-null.
      */
-    public static final void drawGiftRow(boolean show, List gifts, yq2 onDismiss, jr2 onGiftIconClick, ss2 $composer,
+    public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, ss2 $composer,
             int $changed) {
         gifts.getClass();
         onDismiss.getClass();
@@ -1064,7 +1066,7 @@ public abstract class RelationCardsKt {
      * borderColor to ht.L0.
      */
     public static final void drawRelationHeader(String leftUrl, String rightUrl, int relationType, boolean showArrow,
-            boolean isFlipped, long borderColor, yq2 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, long borderColor, Function0 onClick, ss2 $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.g0(-12005149);
         int $dirty;

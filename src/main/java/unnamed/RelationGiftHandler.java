@@ -4,11 +4,12 @@ import com.norrira.app.compose.core.model.room.GiftInfo;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by kind: 0 and 1 take a RelationInfo, every other kind selects a GiftInfo.
  */
-public final class RelationGiftHandler implements Func1 {
+public final class RelationGiftHandler implements Function1 {
    public final byte kind;
    public final GiftSendViewModel viewModel;
 

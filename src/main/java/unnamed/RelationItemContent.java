@@ -11,8 +11,9 @@ package unnamed;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class RelationItemContent implements QuadFunction {
+public final class RelationItemContent implements Function4 {
     /**
      * Selects the branch in invoke: 0 and 1 cast elements of relations to RelationInfo, any other
      * value casts them to ListEntry, so a list holding the wrong type fails with

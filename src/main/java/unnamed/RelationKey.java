@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 @ClassOverride
 public final class RelationKey implements Honor {
     public static final RelationKey INSTANCE = new RelationKey();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that opens the space URL with the target and relation ids as query
  * parameters.
  */
-public final class RelationRequestSender implements nr2 {
+public final class RelationRequestSender implements Function2 {
     public final byte kind;
     public final NavigationChannel channel;
 
@@ -13,7 +15,7 @@ public final class RelationRequestSender implements nr2 {
         this.channel = navigationChannel;
     }
 
-    @Override // unnamed.nr2
+    @Override // unnamed.Function2
     public final Object invoke(Object target, Object relationId) {
         byte b = this.kind;
         rj7 unit = rj7.a;

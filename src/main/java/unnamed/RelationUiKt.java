@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the relation strip: three fixed cards, each holding a row of up to three
@@ -23,7 +25,7 @@ public abstract class RelationUiKt {
      * 4-6, avatars in bits 7-9 and onAvatarClick in bits 10-12. Bit 0 forces a run.
      */
     public static final void AvatarRow(UiModifier modifier, RelationType relationType,
-                                       ArrayList avatars, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                       ArrayList avatars, Function1 onAvatarClick, UiComposer composer, int i) {
         composer.startRestartGroup(2030933580);
         int dirty;
         // A zero slot means the caller left the comparison to this method. Here 4 records
@@ -98,7 +100,7 @@ public abstract class RelationUiKt {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The type's default avatar is passed in as the fallback image for each URL.
-                    ComposeUtils.AvatarImage(str, RoomLevelUtils.withFadeIn(fadeIn, 0L, false, null, (Callback0) rememberedValue, 15), imageLoader, ComposeResources.painterResource(relationType.getDefaultAvatar(), 0, composer), composer, 4096, 0);
+                    ComposeUtils.AvatarImage(str, RoomLevelUtils.withFadeIn(fadeIn, 0L, false, null, (Function0) rememberedValue, 15), imageLoader, ComposeResources.painterResource(relationType.getDefaultAvatar(), 0, composer), composer, 4096, 0);
                 }
                 composer.endGroup(false);
                 // A non-null unit marks that avatars were drawn, which skips the default-avatar
@@ -134,7 +136,7 @@ public abstract class RelationUiKt {
      * 4-6, targetUid 7-9, list 10-12, onAvatarClick 13-15.
      */
     public static final void RelationSection(UiModifier modifier, RelationType relationType,
-                                             long targetUid, List list, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                             long targetUid, List list, Function1 onAvatarClick, UiComposer composer, int i) {
         composer.startRestartGroup(-273595258);
         int dirty;
         if ((i & 6) == 0) {
@@ -217,7 +219,7 @@ public abstract class RelationUiKt {
      * nothing.
      */
     public static final void RelationCards(UiModifier modifier, UserInfo userInfo, List relations,
-                                           Callback0 onRelationCardsClick, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                           Function0 onRelationCardsClick, Function1 onAvatarClick, UiComposer composer, int i) {
         UiModifier modifier2;
         // getClass throws NullPointerException on null, so these three calls reject null arguments
         // before any group is opened.

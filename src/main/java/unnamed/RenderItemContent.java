@@ -10,6 +10,8 @@ import com.norrira.app.compose.core.model.user.GalleryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item renderer for a list of mixed model types. One instance serves one kind. items must hold
@@ -18,7 +20,7 @@ import java.util.List;
  */
 public final class RenderItemContent implements pr2 {
     public final byte kind;
-    public final jr2 navigator;
+    public final Function1 navigator;
     public final List items;
 
     /**
@@ -26,7 +28,7 @@ public final class RenderItemContent implements pr2 {
      * other value, negatives included, reaches the default case, which treats items as UserInfo.
      * The list is held by reference, so later changes to it are seen by later calls.
      */
-    public RenderItemContent(List list, jr2 function1, byte b) {
+    public RenderItemContent(List list, Function1 function1, byte b) {
         this.kind = b;
         this.items = list;
         this.navigator = function1;
@@ -147,7 +149,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue = new UserActionRunnable(this.navigator, userInfo, (byte) 0);
                         composer5.o0(rememberedValue);
                     }
-                    BadgeComposables.renderUserItem(userInfo, (yq2) rememberedValue, composer5, 0);
+                    BadgeComposables.renderUserItem(userInfo, (Function0) rememberedValue, composer5, 0);
                     composer5.r(false);
                 } else {
                     composer5.Z();
@@ -177,7 +179,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue2 = new SwitchTask(this.navigator, str, (byte) 0);
                         composer.o0(rememberedValue2);
                     }
-                    r77.b(str, ak5.k(textModifier, 0L, false, null, (yq2) rememberedValue2, 14), 0L, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                    r77.b(str, ak5.k(textModifier, 0L, false, null, (Function0) rememberedValue2, 14), 0L, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     composer.r(false);
                 } else {
                     composer.Z();
@@ -267,7 +269,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
                     }
-                    lg4 withFadeIn = ak5.k(withShape, 0L, false, null, (yq2) rememberedValue3, 15);
+                    lg4 withFadeIn = ak5.k(withShape, 0L, false, null, (Function0) rememberedValue3, 15);
                     // getBannerPic is the first call on the item itself, so a null element in
                     // items throws NullPointerException here. default_banner is passed along with
                     // the URL.
@@ -306,7 +308,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue4 = new BannerClickAction(this.navigator, bannerInfo2, (byte) 1);
                         composer10.o0(rememberedValue4);
                     }
-                    lg4 withFadeIn2 = ak5.k(withShape2, 0L, z, null, (yq2) rememberedValue4, 11);
+                    lg4 withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
                     String bannerPic2 = bannerInfo2.getBannerPic();
                     Integer num2 = R.drawable.default_banner;
                     ComposeUiUtils2.RemoteImage(withFadeIn2, bannerPic2, l61.a, num2, null, null, null, composer10, 384, 112);
@@ -335,7 +337,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue5 = new SwitchTask(this.navigator, interactiveGame, (byte) 6);
                         composer11.o0(rememberedValue5);
                     }
-                    GameUiHelpers.gameItemCard(interactiveGame, (yq2) rememberedValue5, composer11, 0);
+                    GameUiHelpers.gameItemCard(interactiveGame, (Function0) rememberedValue5, composer11, 0);
                     composer11.r(false);
                 } else {
                     composer11.Z();
@@ -378,7 +380,7 @@ public final class RenderItemContent implements pr2 {
                     }
                     // content and highlighted are read from the entry on every pass, so they
                     // follow the current list even when the action is reused.
-                    ItemRowComposables.ItemRow(intValue23, itemContent, z2, (yq2) rememberedValue6, composer12, (i2 >> 3) & 14);
+                    ItemRowComposables.ItemRow(intValue23, itemContent, z2, (Function0) rememberedValue6, composer12, (i2 >> 3) & 14);
                     composer12.r(false);
                 } else {
                     composer12.Z();
@@ -404,7 +406,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue7 = new UserActionRunnable(this.navigator, userInfo2, (byte) 1);
                         composer13.o0(rememberedValue7);
                     }
-                    RoomUiHelper.UserHeaderRow(userInfo2, (yq2) rememberedValue7, composer13, 0);
+                    RoomUiHelper.UserHeaderRow(userInfo2, (Function0) rememberedValue7, composer13, 0);
                     composer13.r(false);
                 } else {
                     composer13.Z();
@@ -434,7 +436,7 @@ public final class RenderItemContent implements pr2 {
                     // getPicUrl is called on the item, so a null element throws here. Unlike the
                     // banner cases, no placeholder drawable is passed, and l61.b is used in place
                     // of l61.a.
-                    ComposeUiUtils2.RemoteImage(ak5.k(paddingSymmetric, 0L, false, null, (yq2) rememberedValue8, 15), badgeItem.getPicUrl(), l61.b, null, null, null, null, composer14, 384, 120);
+                    ComposeUiUtils2.RemoteImage(ak5.k(paddingSymmetric, 0L, false, null, (Function0) rememberedValue8, 15), badgeItem.getPicUrl(), l61.b, null, null, null, null, composer14, 384, 120);
                     composer14.r(false);
                 } else {
                     composer14.Z();
@@ -460,7 +462,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue9 = new SwitchTask(this.navigator, galleryInfo, (byte) 10);
                         composer.o0(rememberedValue9);
                     }
-                    GalleryComposables.defaultIndicator(galleryInfo, (yq2) rememberedValue9, composer, 0);
+                    GalleryComposables.defaultIndicator(galleryInfo, (Function0) rememberedValue9, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Z();
@@ -508,7 +510,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue10 = new UserActionRunnable(this.navigator, userInfo4, (byte) 2);
                         composer16.o0(rememberedValue10);
                     }
-                    RoomComposables.renderUserHeader(userInfo4, (yq2) rememberedValue10, composer16, 0);
+                    RoomComposables.renderUserHeader(userInfo4, (Function0) rememberedValue10, composer16, 0);
                     composer16.r(false);
                 } else {
                     composer16.Z();

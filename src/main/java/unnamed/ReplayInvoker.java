@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReplayInvoker implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayInvoker implements Function2 {
     public final boolean flag;
     public final String text;
     public final int value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Action object whose behaviour depends on variant: 0 clears the first lists, 1 clears the second
  * lists, and any other value clears the third lists.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResolveInfoAction implements Function1 {
     public final Context context;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the cleanup to run on target. target must match the type that branch casts to, or a
@@ -103,7 +104,7 @@ public final class ResourceDisposer implements ms1 {
                 sheetDialog.i.e();
                 return;
             case 12:
-                ((NoArgFunction) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
             case 13:
                 MutableValue mutableValue = (MutableValue) obj;

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a source's callbacks, version and timing values. equals and hashCode cover all nine
  * fields.
  */
 public final class ResourceSource {
-   public final NoArgFunction open;
+   public final Function0 open;
    public final String version;
    public final boolean reusable;
-   public final NoArgFunction dispose;
+   public final Function0 dispose;
    public final long expiresAt;
    public final Function2 publish;
    public final Function1 reject;
    public final long epoch;
    public final Function2 cacheMemory;
 
-   public ResourceSource(NoArgFunction open, String version, boolean reusable, NoArgFunction dispose, long expiresAt, Function2 publish, Function1 reject, long epoch, Function2 cacheMemory) {
+   public ResourceSource(Function0 open, String version, boolean reusable, Function0 dispose, long expiresAt, Function2 publish, Function1 reject, long epoch, Function2 cacheMemory) {
       // open, version, dispose and publish are null-checked here. hashCode calls hashCode on every
       // reference field, so reject and cacheMemory must also be non-null before it is used.
       open.getClass();
@@ -34,7 +39,7 @@ public final class ResourceSource {
    }
 
    // Bits of mask select defaults: 8 for dispose, 16 for expiresAt, 32 for publish.
-   public ResourceSource(NoArgFunction open, String version, boolean reusable, DisposeCallback dispose, long expiresAt, PublishCallback publish, long epoch, int mask) {
+   public ResourceSource(Function0 open, String version, boolean reusable, DisposeCallback dispose, long expiresAt, PublishCallback publish, long epoch, int mask) {
       // Mask bits other than 8, 16 and 32 are ignored. Bit 16 sets expiresAt to Long.MAX_VALUE.
       // reject and cacheMemory cannot be passed in; each call creates new default objects for
       // them.

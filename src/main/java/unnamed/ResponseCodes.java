@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseCodes {
     public static ServiceMarkerB serviceMarker;

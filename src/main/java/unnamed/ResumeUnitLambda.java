@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * A suspend block that finishes at once with Unit.
  */

@@ -16,6 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 public final class RetryingConnector implements ConnectionFinder {
     // Total byte budget for the bitmap cache, or the next connect deadline in nanoseconds.
@@ -25,7 +26,7 @@ public final class RetryingConnector implements ConnectionFinder {
     public final Object entries;
     public final Serializable signal;
 
-    public RetryingConnector(HashMap cache, LinkedHashMap lists, NoArgFunction onOutOfBudget) {
+    public RetryingConnector(HashMap cache, LinkedHashMap lists, Function0 onOutOfBudget) {
         this.source = lists;
         this.handler = onOutOfBudget;
         Map cacheEntries = new LinkedHashMap(MapUtils.mapCapacity(cache.size()));
@@ -205,7 +206,7 @@ public final class RetryingConnector implements ConnectionFinder {
     public final void notifyFailure(Throwable error) {
         if ((error instanceof Exception) && !(error instanceof CancellationException) && ((AtomicBoolean) this.signal).compareAndSet(false, true)) {
             try {
-                ((NoArgFunction) this.handler).invoke();
+                ((Function0) this.handler).invoke();
             } catch (Throwable ignored) {
             }
         }

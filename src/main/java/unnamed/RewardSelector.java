@@ -3,11 +3,13 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.LotteryRewardInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores the reward at index into selection, but only if that reward has an animation URL.
  */
-public final class RewardSelector implements NoArgFunction {
+public final class RewardSelector implements Function0 {
 
     public final byte mode;
 
@@ -23,7 +25,7 @@ public final class RewardSelector implements NoArgFunction {
         this.selection = mutableValue;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Mode 0 and every other mode value behave identically.
         switch (this.mode) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A Function0 whose action is chosen by id. The result type depends on id: Unit for 0, 2 and

@@ -9,6 +9,8 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import com.netease.nimlib.sdk.media.record.AudioRecorder;
 import com.netease.nimlib.sdk.media.record.RecordType;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of ten actions chosen by caseIndex. Each constructor stores its arguments into the five

@@ -1,20 +1,22 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback serving many screens. The mode byte picks which content function runs
  * with the held handler, and every call returns the unit value.
  */
-public final class RoomAdminLambda implements TwoArgFunction {
+public final class RoomAdminLambda implements Function2 {
     public final byte mode;
-    public final NoArgFunction handler;
+    public final Function0 handler;
 
     /**
      * Any byte is accepted. Modes 0 to 28 pick their own case, and every other value reaches the
      * default branch.
      */
-    public RoomAdminLambda(NoArgFunction handler, byte mode) {
+    public RoomAdminLambda(Function0 handler, byte mode) {
         this.mode = mode;
         this.handler = handler;
     }
@@ -24,7 +26,7 @@ public final class RoomAdminLambda implements TwoArgFunction {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
-        NoArgFunction handler = this.handler;
+        Function0 handler = this.handler;
         // Never set to true, so in mode 20 the second condition reduces to (i6 & 3) != 2, as in
         // the other bit-testing cases.
         boolean flag = false;
@@ -291,7 +293,7 @@ public final class RoomAdminLambda implements TwoArgFunction {
      * The int argument is never read. It only gives this overload a distinct signature, and the
      * result matches the two-argument constructor.
      */
-    public RoomAdminLambda(NoArgFunction handler, int ignored, byte mode) {
+    public RoomAdminLambda(Function0 handler, int ignored, byte mode) {
         this.mode = mode;
         this.handler = handler;
     }

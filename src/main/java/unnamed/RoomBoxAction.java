@@ -3,6 +3,10 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.RoomBoxInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments, unchanged and in order, to
@@ -15,11 +19,11 @@ public final class RoomBoxAction implements Function2 {
     public final Function1 onFinished;
     public final boolean enabled;
     public final boolean visible;
-    public final NoArgFunction onConfirm;
+    public final Function0 onConfirm;
     public final boolean muted;
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
     public final String title;
-    public final NoArgFunction onRetry;
+    public final Function0 onRetry;
     public final RoomBoxInfo roomBox;
     public final Function1 onUpdate;
     public final List entries;
@@ -31,7 +35,7 @@ public final class RoomBoxAction implements Function2 {
      * Arguments are stored in the order showTreasureBoxCard takes them. The two trailing ints are
      * not passed directly; they feed interleaveBits.
      */
-    public RoomBoxAction(Modifier2 modifier2, List list, long j, Function1 function1, boolean z, boolean z2, NoArgFunction noArgFunction, boolean z3, NoArgFunction noArgFunction2, String str, NoArgFunction noArgFunction3, RoomBoxInfo roomBoxInfo, Function1 function12, List list2, Function1 function13, int i, int i2) {
+    public RoomBoxAction(Modifier2 modifier2, List list, long j, Function1 function1, boolean z, boolean z2, Function0 noArgFunction, boolean z3, Function0 noArgFunction2, String str, Function0 noArgFunction3, RoomBoxInfo roomBoxInfo, Function1 function12, List list2, Function1 function13, int i, int i2) {
         this.source = modifier2;
         this.members = list;
         this.delayMillis = j;
@@ -64,11 +68,11 @@ public final class RoomBoxAction implements Function2 {
         Function1 function1 = this.onFinished;
         boolean z = this.enabled;
         boolean z2 = this.visible;
-        NoArgFunction noArgFunction = this.onConfirm;
+        Function0 noArgFunction = this.onConfirm;
         boolean z3 = this.muted;
-        NoArgFunction noArgFunction2 = this.onCancel;
+        Function0 noArgFunction2 = this.onCancel;
         String str = this.title;
-        NoArgFunction noArgFunction3 = this.onRetry;
+        Function0 noArgFunction3 = this.onRetry;
         RoomBoxInfo roomBoxInfo = this.roomBox;
         Function1 function12 = this.onUpdate;
         List list2 = this.entries;

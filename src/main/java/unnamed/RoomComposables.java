@@ -31,6 +31,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static builders for the room, member and rank screens, plus small task, tooltip and string
@@ -48,7 +51,7 @@ public abstract class RoomComposables {
      * Draws the room pager from viewModel.roomPager, wiring refresh, load-more and item callbacks.
      * changed holds the caller's per-parameter bits.
      */
-    public static final void renderRoomPanel(RoomViewModel viewModel, jr2 onIntent, ss2 composer, int changed) {
+    public static final void renderRoomPanel(RoomViewModel viewModel, Function1 onIntent, ss2 composer, int changed) {
         composer.g0(1247567370);
         // Two bits per parameter: viewModel gives 4 or 2 in bits 1–2, and onIntent gives 32 or 16
         // in bits 4–5. With changed at 0 and neither reported by composer.i, dirty is 2 | 16 = 18.
@@ -69,7 +72,7 @@ public abstract class RoomComposables {
                 refresh = new RoomPageActions(viewModel, (byte) 5);
                 composer.o0(refresh);
             }
-            yq2 onRefresh = (yq2) refresh;
+            Function0 onRefresh = (Function0) refresh;
             boolean viewModelChanged1 = composer.i(viewModel);
             Object loadMore = com.norrira.app.compose.R();
             if (viewModelChanged1 || loadMore == empty) {
@@ -78,7 +81,7 @@ public abstract class RoomComposables {
                 loadMore = new RoomPageActions(viewModel, (byte) 6);
                 composer.o0(loadMore);
             }
-            yq2 onLoadMore = (yq2) loadMore;
+            Function0 onLoadMore = (Function0) loadMore;
             // Reads onIntent's bits from dirty instead of calling composer.i again. 0x70 covers
             // bits 4–6 and equals 32 only when the "changed" bit is set.
             boolean actionChanged = (dirty & 0x70) == 32;
@@ -87,14 +90,14 @@ public abstract class RoomComposables {
                 itemAction = new jc2(onIntent, (byte) 7);
                 composer.o0(itemAction);
             }
-            vp5.h(fillWidth, rooms, onRefresh, onLoadMore, null, (nr2) itemAction, composer, 70, 16);
+            vp5.h(fillWidth, rooms, onRefresh, onLoadMore, null, (Function2) itemAction, composer, 70, 16);
             boolean viewModelChanged2 = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
             if (viewModelChanged2 || effect == empty) {
                 effect = new ViewModelActionCoroutine((byte) 3, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, rj7.a);
         } else {
             composer.Z();
         }
@@ -110,7 +113,7 @@ public abstract class RoomComposables {
      * Card row showing the avatar with VIP frame and badge, nickname, role tag, member level, an
      * optional edit button, and the ID line underneath.
      */
-    public static final void renderUserCard(UserInfo info, jr2 onIntent, ss2 composer, int changed) {
+    public static final void renderUserCard(UserInfo info, Function1 onIntent, ss2 composer, int changed) {
         composer.g0(-645976245);
         // Same slot layout as renderRoomPanel, except that info goes through composer.g rather
         // than composer.i.
@@ -168,7 +171,7 @@ public abstract class RoomComposables {
                 avatarClick = new MutableValueHolder(info, (byte) 1);
                 composer.o0(avatarClick);
             }
-            lg4 avatarModifier = ak5.k(avatarShape, 0L, false, null, (yq2) avatarClick, 15);
+            lg4 avatarModifier = ak5.k(avatarShape, 0L, false, null, (Function0) avatarClick, 15);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
             m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -303,7 +306,7 @@ public abstract class RoomComposables {
                         editClick = new ch5(onIntent, info, (byte) 3);
                         composer.o0(editClick);
                     }
-                    lg4 editModifier = ak5.k(editSize, 0L, false, null, (yq2) editClick, 15);
+                    lg4 editModifier = ak5.k(editSize, 0L, false, null, (Function0) editClick, 15);
                     ha.r(ar1.R(R.drawable.manager_edit, 0, composer), null, editModifier, null, l61.g, 0.0F, null,
                             composer, 24632, 104);
                     composer.r(false);
@@ -361,7 +364,7 @@ public abstract class RoomComposables {
                 composer.o0(rankContent);
                 content = rankContent;
             }
-            bh1.i(fillMaxSize, null, null, false, null, null, null, false, null, (jr2) content, composer, 6, 510);
+            bh1.i(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
         } else {
             composer.Z();
         }
@@ -1605,7 +1608,7 @@ public abstract class RoomComposables {
      * Clickable row summarising a user: rank number, avatar with VIP badge, name, role tag, ID and
      * contribution.
      */
-    public static final void renderUserHeader(UserInfo user, yq2 onCardClick, ss2 composer, int changed) {
+    public static final void renderUserHeader(UserInfo user, Function0 onCardClick, ss2 composer, int changed) {
         composer.g0(899452804);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onCardClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1618,7 +1621,7 @@ public abstract class RoomComposables {
                 click = new dw5(onCardClick, (byte) 15);
                 composer.o0(click);
             }
-            lg4 headerClickModifier = ak5.k(headerModifier, 0L, false, null, (yq2) click, 15);
+            lg4 headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
             nf0 rowAlignment = t64.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
@@ -1795,7 +1798,7 @@ public abstract class RoomComposables {
      * Partition picker sheet. The current partition from state.l is read on each pass and handed
      * to ki0.p together with the effect.
      */
-    public static final void renderPartitionSheet(ServiceMarkerAD state, yq2 onIntent, ss2 composer, int changed) {
+    public static final void renderPartitionSheet(ServiceMarkerAD state, Function0 onIntent, ss2 composer, int changed) {
         composer.g0(2060570191);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1808,7 +1811,7 @@ public abstract class RoomComposables {
                 effect = new ve0((byte) 13, null, state);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, currentPartition);
+            ki0.p((Function2) effect, composer, currentPartition);
             qf4.a(onIntent, null, sheetState, 0.0F, false, s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12), ht.B, 0L, 0L, null, null,
                     null, gg7.T(123768621, new tg(state, onIntent, (byte) 11), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 3078, 7050);
@@ -1825,7 +1828,7 @@ public abstract class RoomComposables {
      * Rank page with a pager, a history title, a back button, and a partition selector whenever a
      * selection exists.
      */
-    public static final void renderWealthRankPage(ServiceMarkerAD state, yq2 onNavigateBack, ss2 composer, int changed) {
+    public static final void renderWealthRankPage(ServiceMarkerAD state, Function0 onNavigateBack, ss2 composer, int changed) {
         composer.g0(1562371876);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         // state's bits are always computed, but onNavigateBack's only when the caller left bits
@@ -1848,7 +1851,7 @@ public abstract class RoomComposables {
                 pageCount = new cq4((byte) 24);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (yq2) pageCount, composer, 384, 3);
+            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 384, 3);
             Object rememberedScope = com.norrira.app.compose.R();
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y(composer);
@@ -1886,7 +1889,7 @@ public abstract class RoomComposables {
                         (byte) 21);
                 composer.o0(backgroundEffect);
             }
-            ki0.p((nr2) backgroundEffect, composer, pagerState);
+            ki0.p((Function2) backgroundEffect, composer, pagerState);
             ig4 modifier = ig4.b;
             lg4 pageSize = qn6.i(qn6.g(modifier, 1.0F), 530.0F);
             of0 boxAlignment = t64.f;
@@ -1925,7 +1928,7 @@ public abstract class RoomComposables {
                 backClick = new wq2(onNavigateBack, (byte) 29);
                 composer.o0(backClick);
             }
-            zu6.j((yq2) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), t64.h), -13.0F, 13.0F), false, null, null,
+            zu6.j((Function0) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), t64.h), -13.0F, 13.0F), false, null, null,
                     cb4.b, composer, 1572864, 60);
             lg4 contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
@@ -2005,7 +2008,7 @@ public abstract class RoomComposables {
                     composer.o0(selectPartition);
                     onSelect = selectPartition;
                 }
-                tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (jr2) (un3) onSelect,
+                tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (Function1) (un3) onSelect,
                         ha.d0(boxScope.a(qn6.r(modifier, 58.0F), t64.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
                 composer.r(false);
             }
@@ -2030,7 +2033,7 @@ public abstract class RoomComposables {
      * Member list screen: a header with back arrow and title, then the room panel. The
      * RoomViewModel comes from the current store owner.
      */
-    public static final void renderMembersScreen(int changed, yq2 onNavigateBack, jr2 onIntent, ss2 composer) {
+    public static final void renderMembersScreen(int changed, Function0 onNavigateBack, Function1 onIntent, ss2 composer) {
         composer.g0(965476012);
         // changed comes first in the signature, but the slots follow onNavigateBack (4/2) and then
         // onIntent (32/16).
@@ -2132,7 +2135,7 @@ public abstract class RoomComposables {
      * Sheet wrapper: onDismiss goes to ub4.i directly, and both callbacks go to the content
      * lambda.
      */
-    public static final void renderBottomSheet(int changed, yq2 onDismiss, jr2 onIntent, ss2 composer) {
+    public static final void renderBottomSheet(int changed, Function0 onDismiss, Function1 onIntent, ss2 composer) {
         composer.g0(-395106889);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2151,7 +2154,7 @@ public abstract class RoomComposables {
      * Charm contribution sheet: a title, then either the empty-state text or the list, plus a
      * close icon.
      */
-    public static final void renderCharmContribution(int changed, yq2 onClose, jr2 onItemClick, ss2 composer,
+    public static final void renderCharmContribution(int changed, Function0 onClose, Function1 onItemClick, ss2 composer,
             List contributions) {
         composer.g0(-1708610712);
         int dirty;
@@ -2234,7 +2237,7 @@ public abstract class RoomComposables {
                     content = new mg0(contributions, onItemClick, (byte) 8);
                     composer.o0(content);
                 }
-                bh1.i(listSize, null, null, false, null, null, null, false, null, (jr2) content, composer, 6, 510);
+                bh1.i(listSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
                 composer.r(false);
             }
             composer.r(true);
@@ -2252,7 +2255,7 @@ public abstract class RoomComposables {
         }
     }
 
-    public static final void renderBottomList(int changed, yq2 onDismiss, jr2 onItemClick, ss2 composer,
+    public static final void renderBottomList(int changed, Function0 onDismiss, Function1 onItemClick, ss2 composer,
             List contributions) {
         composer.g0(-203337845);
         int dirty = changed | (composer.i(contributions) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
@@ -2454,7 +2457,7 @@ public abstract class RoomComposables {
      * Puts an image loader factory into the shared reference en6.a, unless a loader already there
      * carries the gn6.b extra.
      */
-    public static final void installImageLoader(jr2 imageLoader, ss2 composer, int changed) {
+    public static final void installImageLoader(Function1 imageLoader, ss2 composer, int changed) {
         composer.g0(505499498);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             hn6 loaderFactory = new hn6(imageLoader);

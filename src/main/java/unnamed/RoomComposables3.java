@@ -19,6 +19,9 @@ import com.norrira.app.compose.core.model.user.RelationType;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static room-screen renderers that share one shape. Each opens a group with a fixed key via g0,
@@ -135,7 +138,7 @@ public abstract class RoomComposables3 {
                 onClick = new zk(info, (byte) 3);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
             z65 localMap = composer.m();
@@ -427,7 +430,7 @@ public abstract class RoomComposables3 {
                 onClick = new dl(push, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
             z65 localMap = composer.m();
@@ -659,7 +662,7 @@ public abstract class RoomComposables3 {
                 onClick = new bl(info, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
             z65 localMap = composer.m();
@@ -764,7 +767,7 @@ public abstract class RoomComposables3 {
                 onClick = new az5(times, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
             z65 localMap = composer.m();
@@ -859,7 +862,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderMemberList(lg4 modifier, RoomMemberList list, yq2 onMoreClick, jr2 onMemberClick, ss2 composer, int changed) {
+    public static final void renderMemberList(lg4 modifier, RoomMemberList list, Function0 onMoreClick, Function1 onMemberClick, ss2 composer, int changed) {
         composer.g0(-1889737605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -927,7 +930,7 @@ public abstract class RoomComposables3 {
                 onClick = new zk(info, (byte) 2);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
             z65 localMap = composer.m();
@@ -1088,7 +1091,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, jr2 onPageClick, ss2 composer, int changed) {
+    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, Function1 onPageClick, ss2 composer, int changed) {
         composer.g0(378946849);
         // 6 fills the modifier slot; the body builds on ig4.b and never reads modifier.
         int dirty = changed | 6;
@@ -1112,7 +1115,7 @@ public abstract class RoomComposables3 {
                 pageCount = new r03(info, (byte) 3);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (yq2) pageCount, composer, 6, 2);
+            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 6, 2);
             ig4 base = ig4.b;
             lg4 pagerModifier = qn6.i(base, 30.0F);
             // 256 in the 0x380 slot means onPageClick changed.
@@ -1125,7 +1128,7 @@ public abstract class RoomComposables3 {
                 onClick = new hf5(onPageClick, pagerState, (byte) 26);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
             m01 pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
             resultModifier = base;
             tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
@@ -1137,7 +1140,7 @@ public abstract class RoomComposables3 {
                 effect = new wc0(pagerState, null, (byte) 3);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, rj7.a);
         } else {
             composer.Z();
             resultModifier = modifier;
@@ -1148,8 +1151,8 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, yq2 onBackClick, yq2 onFavoriteClick,
-            yq2 onMenuClick, jr2 onPageClick, jr2 onMemberClick, yq2 onMoreClick, yq2 onRoomClick, yq2 onJoinClick, ss2 composer, int changed, int changed1) {
+    public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, Function0 onBackClick, Function0 onFavoriteClick,
+            Function0 onMenuClick, Function1 onPageClick, Function1 onMemberClick, Function0 onMoreClick, Function0 onRoomClick, Function0 onJoinClick, ss2 composer, int changed, int changed1) {
         of0 alignEnd = t64.h;
         // Calling getClass() on null throws NullPointerException. So modifier, items and every
         // callback must be non-null; info and memberList may be null.
@@ -1610,7 +1613,7 @@ public abstract class RoomComposables3 {
                 onClick = new fl(info, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
             z65 localMap = composer.m();

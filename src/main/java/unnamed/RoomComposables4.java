@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomComposables4 {
 
@@ -55,7 +58,7 @@ public abstract class RoomComposables4 {
     * User row: avatar with a VIP badge, a name line and an ID line, then role and edit icons for
     * admins or a delete icon otherwise.
     */
-   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Lambda0 onEdit, UiComposer composer, final int flags) {
+   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Function0 onEdit, UiComposer composer, final int flags) {
       // Throws NullPointerException on a null callback before any group is started, so the
       // composer is never left halfway through a group.
       onEdit.getClass();
@@ -150,7 +153,7 @@ public abstract class RoomComposables4 {
          }
 
          ComposeSupport.asyncImage(avatarUrl, null, vipFrame,
-                 ComposeExtras.clickable(avatarModifier, 0L, false, null, (Lambda0) avatarClick, 14),
+                 ComposeExtras.clickable(avatarModifier, 0L, false, null, (Function0) avatarClick, 14),
                  fallbackPainter, placeholderPainter, null, null, null, composer, 294960, 0, 65472);
 
          // Only positive levels show a badge. 0 and negative levels take the empty group below, so
@@ -303,7 +306,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(idButtonClick);
          }
 
-         Widgets.iconButton((Lambda0) idButtonClick,
+         Widgets.iconButton((Function0) idButtonClick,
                  SizeModifiers.size(base, 20.0F),
                  false, null, null, MiscUi.ID_ICON, composer, 1572912, 60);
 
@@ -377,7 +380,7 @@ public abstract class RoomComposables4 {
     * Full-screen dialog over paged items. Whether it shows is held in remembered state, which
     * starts false and is given to the refresh effect.
     */
-   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Lambda1 onAction, UiComposer composer, final int flags) {
+   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Function1 onAction, UiComposer composer, final int flags) {
       items.getClass();
       onAction.getClass();
       composer.startRestartGroup(1846231030);
@@ -411,7 +414,7 @@ public abstract class RoomComposables4 {
 
          // Keyed on the refresh load state, so the effect starts again whenever that state
          // changes.
-         EffectUtils.launchedEffect((Lambda2) effectBlock, composer, refreshState);
+         EffectUtils.launchedEffect((Function2) effectBlock, composer, refreshState);
          boolean show = (Boolean) showDialog.getValue();
          boolean dismissKey = itemsBits == 4 || composer.changedInstance(items);
          Object dismissBlock = composer.rememberedValue();
@@ -422,7 +425,7 @@ public abstract class RoomComposables4 {
 
          UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
 
-         ComposeBridges.fullScreenDialog(show, (Lambda0) dismissBlock, modifier, null, null, null,
+         ComposeBridges.fullScreenDialog(show, (Function0) dismissBlock, modifier, null, null, null,
                  ComposeFactories.composableLambda(-723751844, new RoomDialogContent(items, defaultPadding,
                    isManager, onAction, showDialog), composer), composer, 1573248, 56);
          // The restart block receives the zero padding that was actually used, not the caller's
@@ -487,7 +490,7 @@ public abstract class RoomComposables4 {
          }
 
          // The pager always starts at page 0. initialTab goes to RankTabEffect instead.
-         PageState pagerState = PagerStates.remember(0, (Lambda0) tabsValue, composer, 6, 2);
+         PageState pagerState = PagerStates.remember(0, (Function0) tabsValue, composer, 6, 2);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
@@ -503,7 +506,7 @@ public abstract class RoomComposables4 {
          }
 
          MutableValue showRules =
-                 (MutableValue) SaveableStates.rememberSaveable(saveKeys, (Lambda0) saverValue, composer, 48);
+                 (MutableValue) SaveableStates.rememberSaveable(saveKeys, (Function0) saverValue, composer, 48);
 
          Object backgroundValue = composer.rememberedValue();
          // Starts on the wealth background. The same value is handed to RankScreenEffect.
@@ -523,7 +526,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(pageEffect);
          }
 
-         EffectUtils.launchedEffect((Lambda2) pageEffect, composer, pagerState);
+         EffectUtils.launchedEffect((Function2) pageEffect, composer, pagerState);
          // (changed & 14) == 4 means initialTab was reported changed. | keeps both changed calls
          // running so their slots stay aligned.
          boolean tabKey = (changed & 14) == 4 | (composer.changedInstance(rankViewModel) | composer.changed(pagerState));
@@ -534,7 +537,7 @@ public abstract class RoomComposables4 {
          }
 
          // Keyed on a constant, not on initialTab or the pager.
-         EffectUtils.launchedEffect((Lambda2) tabEffect, composer, UnitKey.INSTANCE);
+         EffectUtils.launchedEffect((Function2) tabEffect, composer, UnitKey.INSTANCE);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
@@ -612,7 +615,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(backClick);
          }
 
-         Widgets.iconButton((Lambda0) backClick, ComposeExtras.autoMirror(SizeModifiers.size(base, 25.0F)),
+         Widgets.iconButton((Function0) backClick, ComposeExtras.autoMirror(SizeModifiers.size(base, 25.0F)),
                  false, null, null, RankScreenParts.BACK_ICON, composer, 1572864, 60);
          UiModifier tabsModifier =
                  LayoutShortcuts.weight(1.0F, LayoutHelpers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), true);
@@ -647,7 +650,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(rulesClick);
          }
 
-         Widgets.iconButton((Lambda0) rulesClick, SizeModifiers.size(base, 25.0F), false, null, null,
+         Widgets.iconButton((Function0) rulesClick, SizeModifiers.size(base, 25.0F), false, null, null,
                  RankScreenParts.INFO_ICON, composer, 1572912, 60);
          // closes the header row and adds a vertical gap
          LayoutShortcuts.endAndSpaceHeight(composer, true, base, 10.0F, composer);
@@ -672,7 +675,7 @@ public abstract class RoomComposables4 {
                composer.updateRememberedValue(rulesDismiss);
             }
 
-            RankDialogs.rankDialog(rankViewModel, (Lambda0) rulesDismiss, composer, 0);
+            RankDialogs.rankDialog(rankViewModel, (Function0) rulesDismiss, composer, 0);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-578481030);
@@ -691,7 +694,7 @@ public abstract class RoomComposables4 {
    /**
     * A tab row over a pager, with one page per entry in tabs.
     */
-   public static final void rankTabContent(int initialPage, int flags, Lambda0 callback,
+   public static final void rankTabContent(int initialPage, int flags, Function0 callback,
                                            UiComposer composer, List tabs) {
       composer.startRestartGroup(-756744424);
       int changed;
@@ -719,7 +722,7 @@ public abstract class RoomComposables4 {
          // changed >> 3 & 14 moves initialPage's bit group into the first slot for
          // PagerStates.remember. For example, changed 0x20 (initialPage changed) gives 0x20 >> 3 =
          // 4, and 4 & 14 = 4.
-         PageState pagerState = PagerStates.remember(initialPage, (Lambda0) pageCount, composer, changed >> 3 & 14, 2);
+         PageState pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composer, changed >> 3 & 14, 2);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
@@ -775,7 +778,7 @@ public abstract class RoomComposables4 {
       }
    }
 
-   public static final void listSheet(int selectedIndex, int flags, Lambda0 onDismiss, UiComposer composer, List items) {
+   public static final void listSheet(int selectedIndex, int flags, Function0 onDismiss, UiComposer composer, List items) {
       // Throws NullPointerException on a null callback before the group starts.
       onDismiss.getClass();
       composer.startRestartGroup(-1860488327);
@@ -795,7 +798,7 @@ public abstract class RoomComposables4 {
       }
    }
 
-   public static final void clickableBox(final Lambda0 onClick, UiComposer composer, int flags) {
+   public static final void clickableBox(final Function0 onClick, UiComposer composer, int flags) {
       onClick.getClass();
       composer.startRestartGroup(1414247178);
       // No parameter bit groups are added here, so only the caller's flags decide whether to skip.
@@ -991,7 +994,7 @@ public abstract class RoomComposables4 {
 
          // contentPadding is passed as null; roomDialog lays out with zero padding in its body
          // regardless.
-         roomDialog(lazyItems, null, isManagerTab, (Lambda1) onActionLambda, composer, 8);
+         roomDialog(lazyItems, null, isManagerTab, (Function1) onActionLambda, composer, 8);
 
          // Closes the list box, the column and the background box, innermost first.
          composer.endGroup(true);
@@ -1036,7 +1039,7 @@ public abstract class RoomComposables4 {
                   composer.updateRememberedValue(onCancelLambda);
                }
 
-               Widgets.confirmDialog(confirmMessage, null, null, (Lambda0) onConfirmLambda, (Lambda0) onCancelLambda, false, false,
+               Widgets.confirmDialog(confirmMessage, null, null, (Function0) onConfirmLambda, (Function0) onCancelLambda, false, false,
                        ComposeFactories.composableLambda(1346978278, new UserDetailContent(currentUser), composer), composer, 12607488, 102);
                composer.endGroup(false);
             }
@@ -1055,7 +1058,7 @@ public abstract class RoomComposables4 {
                composer.updateRememberedValue(infoDismissLambda);
             }
 
-            clickableBox((Lambda0) infoDismissLambda, composer, 6);
+            clickableBox((Function0) infoDismissLambda, composer, 6);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-671174905);
@@ -1083,7 +1086,7 @@ public abstract class RoomComposables4 {
                composer.updateRememberedValue(menuActionLambda);
             }
 
-            ActionMenus.showManagerMenu(2, roleType, userId, (Lambda0) menuDismissLambda, (Lambda2) menuActionLambda, composer, 3078);
+            ActionMenus.showManagerMenu(2, roleType, userId, (Function0) menuDismissLambda, (Function2) menuActionLambda, composer, 3078);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-670607481);
@@ -1219,7 +1222,7 @@ public abstract class RoomComposables4 {
 
    // Appends an element using the transform if given, otherwise by its natural text form.
    public static void appendElement(StringBuilder builder, Object element,
-                                      Lambda1 transform) throws IOException {
+                                      Function1 transform) throws IOException {
       // The transform's result takes priority and is cast to CharSequence. Without a transform,
       // CharSequence and null values go straight to append(CharSequence), which appends "null" for
       // null.

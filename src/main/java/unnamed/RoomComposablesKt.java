@@ -9,9 +9,11 @@ import com.norrira.app.compose.core.model.user.RelationType;
 import com.norrira.app.compose.core.model.user.VIPInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomComposablesKt {
-    public static final void drawCoupleAvatars(RelationInfo info, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawCoupleAvatars(RelationInfo info, Function0 onClick, UiComposer composer, int changed) {
         // getClass throws NullPointerException for a null onClick. Only info may be null, and
         // every read of info below is guarded.
         onClick.getClass();
@@ -47,7 +49,7 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -241,7 +243,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1547390000);
         // roomInfo and onClick are compared on every pass, whatever the caller's flags say. The
         // modifier slot is hard-set to 0x30, so modifier0 never counts as changed. With 0x93/146
@@ -487,7 +489,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(238249194);
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifier;
@@ -775,7 +777,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, OneArgFunction onItemClick, UiComposer composer, int changed, int defaultsMask) {
+    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, Function1 onItemClick, UiComposer composer, int changed, int defaultsMask) {
         roomList.getClass();
         onItemClick.getClass();
         composer.startRestartGroup(1186772490);
@@ -866,7 +868,7 @@ public abstract class RoomComposablesKt {
                     composer.updateRememberedValue(content);
                     gridContent = content;
                 }
-                ImageLayout.verticalGrid(gridCells, roomsPadded, null, roomsPadding, null, null, null, false, null, (OneArgFunction) gridContent, composer, 3120, 0, 1012);
+                ImageLayout.verticalGrid(gridCells, roomsPadded, null, roomsPadding, null, null, null, false, null, (Function1) gridContent, composer, 3120, 0, 1012);
                 composer.end(false);
             } else {
                 selectedHolder = selectedItemState;
@@ -883,7 +885,7 @@ public abstract class RoomComposablesKt {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                ButtonToggle.lazyList(itemListColumn, null, itemListPadding, false, null, null, null, false, null, (OneArgFunction) listContent, composer, 390, 506);
+                ButtonToggle.lazyList(itemListColumn, null, itemListPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
                 composer.end(false);
             }
 
@@ -906,7 +908,7 @@ public abstract class RoomComposablesKt {
      * parameter order: rankType uses bits 1–3, rankedUsers bits 4–6 and onClick bits 7–9.
      * rankedUsers must not be null, since isEmpty and size are called on it without a check.
      */
-    public static final void drawTopThreeRanking(int rankType, int changed, NoArgFunction onClick, UiComposer composer, List rankedUsers) {
+    public static final void drawTopThreeRanking(int rankType, int changed, Function0 onClick, UiComposer composer, List rankedUsers) {
         onClick.getClass();
         composer.startRestartGroup(-1339731723);
         int dirty;
@@ -937,7 +939,7 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 6);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
@@ -1074,7 +1076,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRelationRankCard(RelationInfo relationInfo, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRelationRankCard(RelationInfo relationInfo, Function0 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(579775525);
         int dirty;
@@ -1102,7 +1104,7 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 5);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);

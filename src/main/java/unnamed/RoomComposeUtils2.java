@@ -39,6 +39,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract only because of its typeface instance methods; all composables and helpers are static
@@ -112,7 +115,7 @@ public abstract class RoomComposeUtils2 {
                 effectValue = new StateEffectLambda(host, visible, null, (byte) 7);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((Lambda2) effectValue, composer, key);
+            Effects.launchedEffect((Function2) effectValue, composer, key);
             // Reading the state here makes this composition depend on it, so a later write to
             // visible recomposes this group and passes the new flag to the sheet.
             boolean booleanValue = (Boolean) visible.getValue();
@@ -529,9 +532,9 @@ public abstract class RoomComposeUtils2 {
      */
     public static final void roomContent(RoomInfo info, boolean gameMode, RoomViewState roomState, List seats, List gameList, RoomMemberList members, Map seatEffects,
             int unreadCount, SnapshotStateList onlineUsers, boolean interactivePanelOpen, boolean effectsEnabled, boolean animatedBackground, boolean showSwipeGuide, List gameTabs, List gameItems,
-            RoomBoxInfo boxInfo, List boxRewards, long serverTime, GiftViewModel giftViewModel, Function0 onBackClick, Function0 onTitleClick, Function0 onMembersClick, Lambda1 onFollowClick, Lambda1 onUserClick, Function0 onShareClick, Function0 onMoreClick,
-            Function0 onRankClick, Lambda1 onSeatClick, Lambda1 onSeatLongClick, Function0 onMessageClick, Function0 onGiftClick, Function0 onMicClick, Function0 onEmojiClick, Function0 onMenuClick, Function0 onTakeMicClick, Lambda1 onGameSelect, Lambda1 onTabSelect,
-            Lambda2 onBoxOpen, Lambda1 onRewardClick, Function0 onPanelClose, Lambda1 onGameStart, Lambda1 onGameRule, Function0 onSwipeGuideDismiss, boolean rendered, Composer composer, int changed, int changed1) {
+            RoomBoxInfo boxInfo, List boxRewards, long serverTime, GiftViewModel giftViewModel, Function0 onBackClick, Function0 onTitleClick, Function0 onMembersClick, Function1 onFollowClick, Function1 onUserClick, Function0 onShareClick, Function0 onMoreClick,
+            Function0 onRankClick, Function1 onSeatClick, Function1 onSeatLongClick, Function0 onMessageClick, Function0 onGiftClick, Function0 onMicClick, Function0 onEmojiClick, Function0 onMenuClick, Function0 onTakeMicClick, Function1 onGameSelect, Function1 onTabSelect,
+            Function2 onBoxOpen, Function1 onRewardClick, Function0 onPanelClose, Function1 onGameStart, Function1 onGameRule, Function0 onSwipeGuideDismiss, boolean rendered, Composer composer, int changed, int changed1) {
         seats.getClass();
         gameList.getClass();
         seatEffects.getClass();
@@ -757,7 +760,7 @@ public abstract class RoomComposeUtils2 {
                 panelEffectValue = new SwipeModeEffect(interactivePanelOpen, extraPanelVisible, null);
                 composer.updateRememberedValue(panelEffectValue);
             }
-            Effects.launchedEffect((Lambda2) panelEffectValue, composer, panelKey);
+            Effects.launchedEffect((Function2) panelEffectValue, composer, panelKey);
             // The scroll effect is keyed by the pager's scroll-in-progress flag, so it relaunches
             // when a scroll starts and again when it stops; its lambda is rebuilt only for a new
             // pager state.
@@ -768,7 +771,7 @@ public abstract class RoomComposeUtils2 {
                 scrollEffectValue = new PagerScrollEffect(pagerState, null, (byte) 1);
                 composer.updateRememberedValue(scrollEffectValue);
             }
-            Effects.launchedEffect((Lambda2) scrollEffectValue, composer, scrolling);
+            Effects.launchedEffect((Function2) scrollEffectValue, composer, scrolling);
             ModifierRoot base = ModifierRoot.INSTANCE;
             // The root box fills the screen inside system-bar padding and stacks its children from
             // the top start.
@@ -990,7 +993,7 @@ public abstract class RoomComposeUtils2 {
                     heightSetterValue = new IntStateSetter(panelHeight, (byte) 0);
                     composer.updateRememberedValue(heightSetterValue);
                 }
-                Lambda1 heightSetter = (Lambda1) heightSetterValue;
+                Function1 heightSetter = (Function1) heightSetterValue;
                 boolean collapseInvalid = composer.changed(panelVisible) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                 Object collapseValue = composer.rememberedValue();
                 if (collapseInvalid || collapseValue == empty) {
@@ -1030,7 +1033,7 @@ public abstract class RoomComposeUtils2 {
                 enterOffsetValue = new OffsetLambdas((byte) 3);
                 composer.updateRememberedValue(enterOffsetValue);
             }
-            Lambda1 enterOffset = (Lambda1) enterOffsetValue;
+            Function1 enterOffset = (Function1) enterOffsetValue;
             Map thresholds = VisibilityThresholds.thresholds;
             SpringSpec2 enterSpring = AnimationSpecs.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, (byte) 2);
@@ -1041,7 +1044,7 @@ public abstract class RoomComposeUtils2 {
                 exitOffsetValue = new OffsetLambdas((byte) 4);
                 composer.updateRememberedValue(exitOffsetValue);
             }
-            Lambda1 exitOffset = (Lambda1) exitOffsetValue;
+            Function1 exitOffset = (Function1) exitOffsetValue;
             SpringSpec2 exitSpring = AnimationSpecs.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, (byte) 4);
             AnimatedVisibilities.animatedVisibility(extraVisible, null, enter, fadeOut.plus(new ExitTransition2(new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125))), null,
@@ -1061,14 +1064,14 @@ public abstract class RoomComposeUtils2 {
                 shownValue = new GiftCallbackLambda(giftViewModel, (byte) 10);
                 composer.updateRememberedValue(shownValue);
             }
-            Lambda1 onGiftShown = (Lambda1) shownValue;
+            Function1 onGiftShown = (Function1) shownValue;
             int finishedInvalid = giftDirty == 67108864 ? 1 : 0;
             Object finishedValue = composer.rememberedValue();
             if (finishedInvalid != 0 || finishedValue == empty) {
                 finishedValue = new GiftCallbackLambda(giftViewModel, (byte) 11);
                 composer.updateRememberedValue(finishedValue);
             }
-            RoomBottomBars.giftAnimation(value, onGiftShown, (Lambda1) finishedValue, composer, SendGiftInfo.$stable);
+            RoomBottomBars.giftAnimation(value, onGiftShown, (Function1) finishedValue, composer, SendGiftInfo.$stable);
             composer.end(false);
             // The swipe guide is the last child, so it covers everything else; dirty4 >> 6 & 0xe
             // moves onSwipeGuideDismiss's slot (bits 7-9) to slot 0 of the overlay's flags.
@@ -1104,7 +1107,7 @@ public abstract class RoomComposeUtils2 {
      * 1, 2 and 4 cover modifier, topBar and bottomBar, 0x40 the container color and 0x100 the
      * content insets.
      */
-    public static final void screenLayout(Modifier2 modifier, Lambda2 topBar, Lambda2 bottomBar, Lambda2 snackbarHost, Lambda2 floatingButton, int floatingButtonPosition, long containerColor,
+    public static final void screenLayout(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingButton, int floatingButtonPosition, long containerColor,
             long contentColor, WindowInsets2 contentInsets, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
@@ -1123,7 +1126,7 @@ public abstract class RoomComposeUtils2 {
             dirty = changed;
         }
         int topBarDefault = defaults & 2;
-        Lambda2 currentTopBar;
+        Function2 currentTopBar;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             currentTopBar = topBar;
@@ -1134,7 +1137,7 @@ public abstract class RoomComposeUtils2 {
             currentTopBar = topBar;
         }
         int bottomBarDefault = defaults & 4;
-        Lambda2 currentBottomBar;
+        Function2 currentBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             currentBottomBar = bottomBar;
@@ -1172,16 +1175,16 @@ public abstract class RoomComposeUtils2 {
         }
         int dirtyAll = dirtyWithColor | insetsFlag;
         boolean noChange = false;
-        Lambda2 resultTopBar;
-        Lambda2 resultBottomBar;
-        Lambda2 resultSnackbarHost;
-        Lambda2 resultFloatingButton;
+        Function2 resultTopBar;
+        Function2 resultBottomBar;
+        Function2 resultSnackbarHost;
+        Function2 resultFloatingButton;
         int resultPosition;
         // Same skip rule as the room page: the body is skipped only when every slot's low bit is
         // set and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
-            Lambda2 floating;
+            Function2 floating;
             int dirtyDefaults;
             // When bit 0 of changed is set and defaults are not invalid, the defaults pass is
             // skipped and the caller's values stand; the color slot is cleared for a defaulted
@@ -1249,7 +1252,7 @@ public abstract class RoomComposeUtils2 {
             // The surface flags take dirtyDefaults >> 12 & 0x380, moving containerColor's slot
             // (bits 19-21) to bits 7-9, the color's position in the surface call. The assignments
             // inside the lambda arguments also record the values the restart block stores.
-            Surfaces.surface(IconButtons.insetsModifier(currentModifier, (Lambda1) consumeValue), null, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.surface(IconButtons.insetsModifier(currentModifier, (Function1) consumeValue), null, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposeUtil.rememberLambda(848889571, new ScreenContentLambda(resultPosition = floatingButtonPosition, resultTopBar = currentTopBar, content, resultSnackbarHost,
                     resultFloatingButton = floating, safeInsets, resultBottomBar = currentBottomBar), composer), composer,
                     dirtyDefaults >> 12 & 0x380 | 0xc00000, 114);
@@ -1275,8 +1278,8 @@ public abstract class RoomComposeUtils2 {
      * the floating-button position and a shared placement holder; these wrappers are rebuilt only
      * when their own inputs change.
      */
-    public static final void screenSlots(int floatingButtonPosition, Lambda2 topBar, ComposableLambda2 content, Lambda2 snackbarHost, Lambda2 floatingButton, WindowInsets2 contentInsets,
-            Lambda2 bottomBar, Composer composer, int changed) {
+    public static final void screenSlots(int floatingButtonPosition, Function2 topBar, ComposableLambda2 content, Function2 snackbarHost, Function2 floatingButton, WindowInsets2 contentInsets,
+            Function2 bottomBar, Composer composer, int changed) {
         composer.startRestartGroup(-280287501);
         int dirty = changed | (composer.changedInt(floatingButtonPosition) ? 4 : 2) | (composer.changedInstance(topBar) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
                 | (composer.changedInstance(snackbarHost) ? 2048 : 1024) | (composer.changedInstance(floatingButton) ? 16384 : 8192) | (composer.changed(contentInsets) ? 131072 : 65536)
@@ -1302,7 +1305,7 @@ public abstract class RoomComposeUtils2 {
                 topBarValue = new ComposableLambda2(605195056, slot, true);
                 composer.updateRememberedValue(topBarValue);
             }
-            Lambda2 topBarSlot = (Lambda2) topBarValue;
+            Function2 topBarSlot = (Function2) topBarValue;
             int snackbarInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object snackbarValue = composer.rememberedValue();
             if (snackbarInvalid != 0 || snackbarValue == empty) {
@@ -1310,7 +1313,7 @@ public abstract class RoomComposeUtils2 {
                 snackbarValue = new ComposableLambda2(418899191, slot, true);
                 composer.updateRememberedValue(snackbarValue);
             }
-            Lambda2 snackbarSlot = (Lambda2) snackbarValue;
+            Function2 snackbarSlot = (Function2) snackbarValue;
             int floatingInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object floatingValue = composer.rememberedValue();
             if (floatingInvalid != 0 || floatingValue == empty) {
@@ -1318,7 +1321,7 @@ public abstract class RoomComposeUtils2 {
                 floatingValue = new ComposableLambda2(338600263, slot, true);
                 composer.updateRememberedValue(floatingValue);
             }
-            Lambda2 floatingSlot = (Lambda2) floatingValue;
+            Function2 floatingSlot = (Function2) floatingValue;
             int contentInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object contentValue = composer.rememberedValue();
             if (contentInvalid != 0 || contentValue == empty) {
@@ -1326,7 +1329,7 @@ public abstract class RoomComposeUtils2 {
                 contentValue = new ComposableLambda2(-1776388365, slot, true);
                 composer.updateRememberedValue(contentValue);
             }
-            Lambda2 contentSlot = (Lambda2) contentValue;
+            Function2 contentSlot = (Function2) contentValue;
             int bottomBarInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object bottomBarValue = composer.rememberedValue();
             if (bottomBarInvalid != 0 || bottomBarValue == empty) {
@@ -1334,7 +1337,7 @@ public abstract class RoomComposeUtils2 {
                 bottomBarValue = new ComposableLambda2(-1731662488, slot, true);
                 composer.updateRememberedValue(bottomBarValue);
             }
-            Lambda2 bottomBarSlot = (Lambda2) bottomBarValue;
+            Function2 bottomBarSlot = (Function2) bottomBarValue;
             // The measure lambda is rebuilt when the insets slot reads changed (131072), the
             // position slot reads 4, or any wrapper is a different object than last pass, which
             // itself follows the checks above.
@@ -1348,7 +1351,7 @@ public abstract class RoomComposeUtils2 {
             }
             // subcomposeLayout receives the measure lambda; the trailing 0 and 1 are flag words
             // for that call.
-            LayoutAnimations.subcomposeLayout(null, (Lambda2) measureValue, composer, 0, 1);
+            LayoutAnimations.subcomposeLayout(null, (Function2) measureValue, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,8 @@ import com.norrira.app.compose.core.model.room.RoomLevelInfo;
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RoomContentLambda implements pr2 {
     public final byte switchId;
@@ -13,7 +15,7 @@ public final class RoomContentLambda implements pr2 {
     public final Object firstArg;
     public final Object thirdArg;
 
-    public RoomContentLambda(ArrayList roomData, boolean showDetails, yq2 firstArg, jr2 thirdArg) {
+    public RoomContentLambda(ArrayList roomData, boolean showDetails, Function0 firstArg, Function1 thirdArg) {
         this.switchId = 0;
         this.roomData = roomData;
         this.showDetails = showDetails;
@@ -39,10 +41,10 @@ public final class RoomContentLambda implements pr2 {
         switch (switchId) {
             case 0: {
                 ArrayList roomDetailsList = (ArrayList) roomData;
-                yq2 onEditProfile = (yq2) firstArg;
-                jr2 onItemClick = (jr2) thirdArg;
+                Function0 onEditProfile = (Function0) firstArg;
+                Function1 onItemClick = (Function1) thirdArg;
                 gx0 scope = (gx0) receiverArg;
-                yq2 tabContent = (yq2) secondArg;
+                Function0 tabContent = (Function0) secondArg;
                 ss2 composer = (ss2) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
@@ -55,10 +57,10 @@ public final class RoomContentLambda implements pr2 {
 
             case 1: {
                 RoomLevelInfo room = (RoomLevelInfo) roomData;
-                yq2 onUpgradePressed = (yq2) firstArg;
-                yq2 onUpgradeSuccess = (yq2) thirdArg;
+                Function0 onUpgradePressed = (Function0) firstArg;
+                Function0 onUpgradeSuccess = (Function0) thirdArg;
                 gx0 scope = (gx0) receiverArg;
-                yq2 tabContent = (yq2) secondArg;
+                Function0 tabContent = (Function0) secondArg;
                 ss2 composer = (ss2) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {

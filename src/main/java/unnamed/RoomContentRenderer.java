@@ -11,6 +11,8 @@ import com.norrira.app.compose.core.model.room.InteractiveGame;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one entry built from items, chosen by kind. onAction is passed on to the lambdas and
@@ -18,10 +20,10 @@ import java.util.List;
  */
 public final class RoomContentRenderer implements ComposableContent {
     public final byte kind;
-    public final jr2 onAction;
+    public final Function1 onAction;
     public final List items;
 
-    public RoomContentRenderer(List list, jr2 function1, byte kind) {
+    public RoomContentRenderer(List list, Function1 function1, byte kind) {
         this.kind = kind;
         this.items = list;
         this.onAction = function1;
@@ -29,7 +31,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        final jr2 function1 = this.onAction;
+        final Function1 function1 = this.onAction;
         final List list = this.items;
         ig4 emptyModifier = ig4.b;
         rj7 unit = rj7.a;
@@ -50,7 +52,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     cached = new p3(function1, bannerInfo, (byte) 6);
                     composer.o0(cached);
                 }
-                final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (yq2) cached, 15);
+                final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (Function0) cached, 15);
                 mb4 boxPolicy = vi0.c(t64.j, false);
                 int hashCode = Long.hashCode(composer.T);
                 z65 localMap = composer.m();
@@ -81,7 +83,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 1:
                 gx0 constraintsScope = (gx0) obj;
-                final yq2 noArgFunction = (yq2) obj2;
+                final Function0 noArgFunction = (Function0) obj2;
                 ss2 composer2 = (ss2) obj3;
                 // Bits 32 or 16 are filled from composer2.i(noArgFunction) only when the value
                 // from zo3.d has both bits of 48 clear.
@@ -114,7 +116,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 3:
                 gx0 constraintsScope2 = (gx0) obj;
-                final yq2 noArgFunction2 = (yq2) obj2;
+                final Function0 noArgFunction2 = (Function0) obj2;
                 ss2 composer4 = (ss2) obj3;
                 int intValue5 = zo3.d((Integer) obj4, constraintsScope2, noArgFunction2);
                 if ((intValue5 & 48) == 0) {
@@ -170,7 +172,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached4 = new RoomActionRunner(function1, gameInfo, (byte) 14);
                         composer5.o0(cached4);
                     }
-                    final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (yq2) cached4, 15);
+                    final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0) cached4, 15);
                     fx0 columnPolicy = dx0.a(mf3.e_3, t64.s, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     z65 localMap3 = composer5.m();
@@ -202,7 +204,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 5:
                 gx0 constraintsScope3 = (gx0) obj;
-                yq2 noArgFunction3 = (yq2) obj2;
+                Function0 noArgFunction3 = (Function0) obj2;
                 ss2 composer6 = (ss2) obj3;
                 int intValue8 = zo3.d((Integer) obj4, constraintsScope3, noArgFunction3);
                 // Unlike cases 1 and 3, no 32 or 16 bits are derived here, so the skip test
@@ -239,7 +241,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached5 = new mg0(list, function1, (byte) 7);
                         composer6.o0(cached5);
                     }
-                    ha.t(gridCells, listener, null, null, null, null, null, false, null, (jr2) cached5, composer6, 48, 0, 1020);
+                    ha.t(gridCells, listener, null, null, null, null, null, false, null, (Function1) cached5, composer6, 48, 0, 1020);
                     composer6.r(true);
                 } else {
                     composer6.Z();
@@ -281,7 +283,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached6 = new RoomActionRunner(function1, interactiveGame, (byte) 23);
                         composer8.o0(cached6);
                     }
-                    final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (yq2) cached6, 15);
+                    final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) cached6, 15);
                     fx0 columnPolicy2 = dx0.a(mf3.c, t64.s, composer8, 48);
                     int hashCode5 = Long.hashCode(composer8.T);
                     z65 localMap5 = composer8.m();
@@ -328,12 +330,12 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer9.o0(cached9);
                 }
                 // jb0 captures only the index, not the RoomActivityInfo.
-                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (yq2) cached9, 15), placeholder2, errorImage2, l61.a, null, composer9, 36912, 6, 31712);
+                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (Function0) cached9, 15), placeholder2, errorImage2, l61.a, null, composer9, 36912, 6, 31712);
                 return unit;
 
             case 9:
                 gx0 constraintsScope4 = (gx0) obj;
-                final yq2 noArgFunction5 = (yq2) obj2;
+                final Function0 noArgFunction5 = (Function0) obj2;
                 ss2 composer10 = (ss2) obj3;
                 int intValue15 = zo3.d((Integer) obj4, constraintsScope4, noArgFunction5);
                 if ((intValue15 & 48) == 0) {
@@ -383,7 +385,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached10 = new qp4(function1, list, intValue16);
                         composer11.o0(cached10);
                     }
-                    FocusNavigator.showCoinsRow(i4, changeGoldNum, money, (yq2) cached10, composer11, 0);
+                    FocusNavigator.showCoinsRow(i4, changeGoldNum, money, (Function0) cached10, composer11, 0);
                 }
                 return unit;
         }

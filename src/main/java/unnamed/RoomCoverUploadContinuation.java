@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomCoverUploadContinuation extends Continuation2 {
     public UploadFile file;
     public ImageLoadState imageState;

@@ -22,12 +22,13 @@ import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one handler, chosen once by the byte passed to the constructor. Every case
  * casts the input to its own type, so passing the wrong type for a kind throws ClassCastException.
  */
-public final class RoomEventDispatcher implements jr2 {
+public final class RoomEventDispatcher implements Function1 {
     public final byte kind;
 
     public RoomEventDispatcher(byte kind) {

@@ -19,9 +19,12 @@ import com.norrira.app.compose.core.model.room.message.RoomGiftPush;
 import com.norrira.app.compose.core.model.room.message.RoomMessageInfo;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Composable lambda bodies, selected by lambdaId.
-public final class RoomEventRenderer implements QuadFunction {
+public final class RoomEventRenderer implements Function4 {
     /**
      * Ids 0 to 11 each pick their own body. Any other value, including negative bytes, runs the
      * recharge content in the default branch.
@@ -188,7 +191,7 @@ public final class RoomEventRenderer implements QuadFunction {
                         remembered = new EffectCallback((byte) 16);
                         composer4.updateRememberedValue(remembered);
                     }
-                    ComposeMediaHelpers.AsyncImage("mp4/cp_gift_eff.mp4", 1, fillModifier, 0, 0, new GiftEffectContent(giftPush, dayText, leftUserNick, rightNick, (byte) 3), (NoArgFunction) remembered, composer4, 12583350, 88);
+                    ComposeMediaHelpers.AsyncImage("mp4/cp_gift_eff.mp4", 1, fillModifier, 0, 0, new GiftEffectContent(giftPush, dayText, leftUserNick, rightNick, (byte) 3), (Function0) remembered, composer4, 12583350, 88);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(280033441);
@@ -224,7 +227,7 @@ public final class RoomEventRenderer implements QuadFunction {
                 return unit;
             case 5:
                 ContentScope contentScope = (ContentScope) obj;
-                NoArgFunction onAction = (NoArgFunction) obj2;
+                Function0 onAction = (Function0) obj2;
                 Composer composer6 = (Composer) obj3;
                 int flags = ComposeFlags.initialFlags((Integer) obj4, contentScope, onAction);
                 // The flags decide whether the whole dialog subtree is re-run. Only onAction's
@@ -357,7 +360,7 @@ public final class RoomEventRenderer implements QuadFunction {
                 return unit;
             case 10:
                 ContentScope contentScope2 = (ContentScope) obj;
-                NoArgFunction onVolume = (NoArgFunction) obj2;
+                Function0 onVolume = (Function0) obj2;
                 Composer composer11 = (Composer) obj3;
                 int flags2 = ComposeFlags.initialFlags((Integer) obj4, contentScope2, onVolume);
                 if ((flags2 & 48) == 0) {
@@ -377,7 +380,7 @@ public final class RoomEventRenderer implements QuadFunction {
                 return new ContextComponent((ScopeContext) obj, (Context) obj2, (ComponentStore) obj3, (ComponentConfig) obj4);
             default:
                 ContentScope contentScope3 = (ContentScope) obj;
-                NoArgFunction onRecharge = (NoArgFunction) obj2;
+                Function0 onRecharge = (Function0) obj2;
                 Composer composer12 = (Composer) obj3;
                 int flags3 = ComposeFlags.initialFlags((Integer) obj4, contentScope3, onRecharge);
                 if ((flags3 & 48) == 0) {

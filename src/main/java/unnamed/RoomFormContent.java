@@ -5,6 +5,8 @@ import com.norrira.app.compose.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of several form inputs, chosen by kind, around an inner field passed in by the
@@ -243,7 +245,7 @@ public final class RoomFormContent implements RenderFunction3 {
           rememberedValue = new TextChangeHandler(state, (byte) 6);
           composer.updateRememberedValue(rememberedValue);
        }
-       RoomComposeUtils2.renderEmptyBox((Callback0) rememberedValue, composer, 0);
+       RoomComposeUtils2.renderEmptyBox((Function0) rememberedValue, composer, 0);
        return UnitResult.INSTANCE;
     }
 
@@ -282,7 +284,7 @@ public final class RoomFormContent implements RenderFunction3 {
                    rememberedValue = new MultiFunction(listState, (byte) 4);
                    composer.updateRememberedValue(rememberedValue);
                 }
-                Callback1 predicate = (Callback1) rememberedValue;
+                Function1 predicate = (Function1) rememberedValue;
                 // RESUMED as soon as one item matches the predicate, CREATED otherwise
                 LifecycleState lifecycleState = LifecycleState.CREATED;
                 // RandomAccess lists are scanned by index, and other lists through an iterator.
@@ -390,7 +392,7 @@ public final class RoomFormContent implements RenderFunction3 {
           case 2:
              // Cover picker, kind 2. The state holds the image source string, and obj is the
              // upload click callback.
-             Callback0 onUploadClick = (Callback0) obj;
+             Function0 onUploadClick = (Function0) obj;
              UiComposer composer3 = (UiComposer) obj2;
              int changedFlags3 = ((Integer) obj3).intValue();
              onUploadClick.getClass();
@@ -677,7 +679,7 @@ public final class RoomFormContent implements RenderFunction3 {
                    rememberedValue2 = new ClearAction(state, (byte) 2);
                    composer7.updateRememberedValue(rememberedValue2);
                 }
-                ImageLayout.image(deleteIcon, deleteDescription, RoomLevelUtils.withFadeIn(deleteModifier, 0L, false, null, (Callback0) rememberedValue2, 14), null, ScaleModes.iconScale, 0.0f, null, composer7, 24584, 104);
+                ImageLayout.image(deleteIcon, deleteDescription, RoomLevelUtils.withFadeIn(deleteModifier, 0L, false, null, (Function0) rememberedValue2, 14), null, ScaleModes.iconScale, 0.0f, null, composer7, 24584, 104);
                 // The first end closes the counter row and the second closes the outer box,
                 // balancing the three nodes opened in this case.
                 composer7.endGroup(true);
@@ -768,7 +770,7 @@ public final class RoomFormContent implements RenderFunction3 {
                    rememberedValue3 = new ClearAction(state, (byte) 3);
                    composer8.updateRememberedValue(rememberedValue3);
                 }
-                ImageLayout.image(deleteIcon2, deleteDescription2, RoomLevelUtils.withFadeIn(deleteModifier2, 0L, false, null, (Callback0) rememberedValue3, 14), null, ScaleModes.iconScale, 0.0f, null, composer8, 24584, 104);
+                ImageLayout.image(deleteIcon2, deleteDescription2, RoomLevelUtils.withFadeIn(deleteModifier2, 0L, false, null, (Function0) rememberedValue3, 14), null, ScaleModes.iconScale, 0.0f, null, composer8, 24584, 104);
                 // No explicit endGroup(true) follows for the outer row in this case. spacerThenEnd
                 // receives true as its last argument.
                 StringHelpers.spacerThenEnd(emptyModifier, 10.0f, composer8, true);
@@ -888,7 +890,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 rememberedValue4 = new CallbackBinder(state, (byte) 16);
                 composer11.updateRememberedValue(rememberedValue4);
              }
-             ImageLayout.flowLayout(chipGroupState, chipsModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (Callback1) rememberedValue4, composer11, 1769520, 6, 924);
+             ImageLayout.flowLayout(chipGroupState, chipsModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (Function1) rememberedValue4, composer11, 1769520, 6, 924);
              return unit;
           case 14:
              return renderSection(obj, obj2, obj3);

@@ -12,6 +12,9 @@ import com.norrira.app.compose.core.model.room.SimpleUserInfo;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the room screens: composables for the room info dialog and its parts, plus

@@ -11,37 +11,40 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.RoomInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomInfoInvoker implements Func2 {
+public final class RoomInfoInvoker implements Function2 {
 
     public final RoomInfo roomInfo;
-    public final Func0 titleProvider;
-    public final Func0 subtitleProvider;
-    public final Func0 iconProvider;
-    public final Func0 colorProvider;
-    public final Func0 statusProvider;
-    public final Func0 countProvider;
-    public final Func0 timeProvider;
-    public final Func0 nameProvider;
-    public final Func1 onSelect;
-    public final Func1 onLongSelect;
-    public final Func0 onDelete;
-    public final Func0 onEdit;
-    public final Func0 onShare;
+    public final Function0 titleProvider;
+    public final Function0 subtitleProvider;
+    public final Function0 iconProvider;
+    public final Function0 colorProvider;
+    public final Function0 statusProvider;
+    public final Function0 countProvider;
+    public final Function0 timeProvider;
+    public final Function0 nameProvider;
+    public final Function1 onSelect;
+    public final Function1 onLongSelect;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onShare;
     public final List members;
-    public final Func1 onMemberSelect;
-    public final Func1 onMemberLongSelect;
-    public final Func1 onMemberAdd;
-    public final Func0 onRemove;
-    public final Func1 onMemberRemove;
-    public final Func0 onInvite;
-    public final Func0 onLeave;
-    public final Func1 onMore;
+    public final Function1 onMemberSelect;
+    public final Function1 onMemberLongSelect;
+    public final Function1 onMemberAdd;
+    public final Function0 onRemove;
+    public final Function1 onMemberRemove;
+    public final Function0 onInvite;
+    public final Function0 onLeave;
+    public final Function1 onMore;
 
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public RoomInfoInvoker(RoomInfo roomInfo, Func0 titleProvider, Func0 subtitleProvider, Func0 iconProvider, Func0 colorProvider, Func0 statusProvider, Func0 countProvider, Func0 timeProvider, Func0 nameProvider, Func1 onSelect, Func1 onLongSelect, Func0 onDelete, Func0 onEdit, Func0 onShare, List members, Func1 onMemberSelect, Func1 onMemberLongSelect, Func1 onMemberAdd, Func0 onRemove, Func1 onMemberRemove, Func0 onInvite, Func0 onLeave, Func1 onMore, int flags) {
+    public RoomInfoInvoker(RoomInfo roomInfo, Function0 titleProvider, Function0 subtitleProvider, Function0 iconProvider, Function0 colorProvider, Function0 statusProvider, Function0 countProvider, Function0 timeProvider, Function0 nameProvider, Function1 onSelect, Function1 onLongSelect, Function0 onDelete, Function0 onEdit, Function0 onShare, List members, Function1 onMemberSelect, Function1 onMemberLongSelect, Function1 onMemberAdd, Function0 onRemove, Function1 onMemberRemove, Function0 onInvite, Function0 onLeave, Function1 onMore, int flags) {
         this.roomInfo = roomInfo;
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;

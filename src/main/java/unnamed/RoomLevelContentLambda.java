@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one room level call. The variant picks dialog or sheet, and the int
  * constructor argument is not kept.
  */
-public final class RoomLevelContentLambda implements nr2 {
+public final class RoomLevelContentLambda implements Function2 {
     public final byte variant;
     public final RoomLevelInfo info;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean visible;
 
-    public RoomLevelContentLambda(boolean z, RoomLevelInfo roomLevelInfo, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i, byte b) {
+    public RoomLevelContentLambda(boolean z, RoomLevelInfo roomLevelInfo, Function0 noArgFunction, Function0 noArgFunction2, int i, byte b) {
         this.variant = b;
         this.visible = z;
         this.info = roomLevelInfo;

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class RoomLevelUtils {
     public static final EmojiCompatState getReadyInstance() {
@@ -143,7 +147,7 @@ public abstract class RoomLevelUtils {
     }
 
     public static final MutableValue rememberCachedFlowState(FlowKey key, ResourceReader resourceReader, Object object,
-                                                             NoArgFunction noArgFunction, Function2 function2, Composer composer) {
+                                                             Function0 noArgFunction, Function2 function2, Composer composer) {
         resourceReader.getClass();
         object.getClass();
         noArgFunction.getClass();
@@ -520,8 +524,8 @@ public abstract class RoomLevelUtils {
 
     public static final void RoomLevelDialog(final boolean isMember,
                                final RoomLevelInfo roomLevelInfo,
-                               final NoArgFunction noArgFunction,
-                               final NoArgFunction noArgFunction2,
+                               final Function0 noArgFunction,
+                               final Function0 noArgFunction2,
                                Composer composerImpl,
                                int changed) {
         BoxAlignment centerEnd = AlignmentValues.BOTTOM_CENTER;
@@ -941,8 +945,8 @@ public abstract class RoomLevelUtils {
     }
     public static final void RoomLevelSheet(boolean z,
                               RoomLevelInfo roomLevelInfo,
-                              NoArgFunction onDismiss,
-                              NoArgFunction noArgFunction2,
+                              Function0 onDismiss,
+                              Function0 noArgFunction2,
                               Composer composerImpl,
                               int changed) {
         onDismiss.getClass();
@@ -1059,7 +1063,7 @@ public abstract class RoomLevelUtils {
         return ClipModifiers.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
     }
 
-    public static Modifier2 withFadeIn(Modifier2 modifier, long duration, boolean enabled, Indication2 endValue, NoArgFunction onEnd, int flags) {
+    public static Modifier2 withFadeIn(Modifier2 modifier, long duration, boolean enabled, Indication2 endValue, Function0 onEnd, int flags) {
         if ((flags & 2) != 0) duration = 500L;
         if ((flags & 4) != 0) enabled = true;
         if ((flags & 8) != 0) endValue = null;

@@ -3,6 +3,8 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.RoomInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for a room list. In circular mode the slot at selectedIndex shows the labels row,
@@ -14,10 +16,10 @@ public final class RoomListContent implements pr2 {
     public final List labels;
     public final rv3 roomList;
     public final yk4 navigator;
-    public final jr2 onSelect;
+    public final Function1 onSelect;
 
 
-    public RoomListContent(int selectedIndex, jr2 onSelect, rv3 roomList, yk4 navigator, List labels, boolean circular) {
+    public RoomListContent(int selectedIndex, Function1 onSelect, rv3 roomList, yk4 navigator, List labels, boolean circular) {
         this.circular = circular;
         this.selectedIndex = selectedIndex;
         this.labels = labels;
@@ -50,7 +52,7 @@ public final class RoomListContent implements pr2 {
                     composer.o0(remembered);
                 }
 
-                jr2 onChange = (jr2) remembered;
+                Function1 onChange = (Function1) remembered;
                 gg7.a(modifier, this.labels, false, onChange, composer, 3072, 4);
                 composer.r(false);
             } else {
@@ -72,7 +74,7 @@ public final class RoomListContent implements pr2 {
                         composer.r(false);
                     } else {
                         composer.f0(-1136573302);
-                        jr2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The click handler is rebuilt when onSelect or the room changes.
                         boolean argsChanged = composer.g(onSelect) | composer.g(info);
                         Object handler = composer.R();
@@ -81,7 +83,7 @@ public final class RoomListContent implements pr2 {
                             composer.o0(handler);
                         }
 
-                        RoomComposablesKt.drawRoomCard(info, null, (yq2) handler, composer, 0);
+                        RoomComposablesKt.drawRoomCard(info, null, (Function0) handler, composer, 0);
                         composer.r(false);
                     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Room setting click handler chosen by kind. Kinds 2 and 3 behave identically.

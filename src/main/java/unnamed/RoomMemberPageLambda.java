@@ -4,32 +4,35 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import com.norrira.app.compose.core.model.room.RoomMemberList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Bundles every argument for one renderRoomHeader call so it can be invoked later as an nr2 with
+ * Bundles every argument for one renderRoomHeader call so it can be invoked later as an Function2 with
  * only a composer and a changed value.
  */
-public final class RoomMemberPageLambda implements nr2 {
+public final class RoomMemberPageLambda implements Function2 {
     public final lg4 scope;
     public final int changedFlags;
-    public final yq2 onBackClick;
-    public final yq2 onFollowClick;
+    public final Function0 onBackClick;
+    public final Function0 onFollowClick;
     public final SnapshotStateList selectedMembers;
     public final int defaultFlags;
-    public final jr2 onInviteClick;
+    public final Function1 onInviteClick;
     public final RoomMemberList memberList;
-    public final yq2 onSettingsClick;
+    public final Function0 onSettingsClick;
     public final RoomInfo roomInfo;
-    public final yq2 onRankClick;
-    public final yq2 onShareClick;
-    public final yq2 onGiftClick;
-    public final jr2 onMemberClick;
+    public final Function0 onRankClick;
+    public final Function0 onShareClick;
+    public final Function0 onGiftClick;
+    public final Function1 onMemberClick;
 
     /**
      * The parameter order differs from the field order; invoke passes the fields back in
      * renderRoomHeader's order, so both lists must stay in step.
      */
-    public RoomMemberPageLambda(lg4 scope, RoomInfo roomInfo, RoomMemberList memberList, SnapshotStateList selectedMembers, yq2 onBackClick, yq2 onShareClick, yq2 onSettingsClick, jr2 onMemberClick, jr2 onInviteClick, yq2 onRankClick, yq2 onGiftClick, yq2 onFollowClick, int changedFlags, int defaultFlags) {
+    public RoomMemberPageLambda(lg4 scope, RoomInfo roomInfo, RoomMemberList memberList, SnapshotStateList selectedMembers, Function0 onBackClick, Function0 onShareClick, Function0 onSettingsClick, Function1 onMemberClick, Function1 onInviteClick, Function0 onRankClick, Function0 onGiftClick, Function0 onFollowClick, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.roomInfo = roomInfo;
         this.memberList = memberList;

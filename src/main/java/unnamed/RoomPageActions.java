@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each tag runs one action against the view model, and every branch returns Unit.
  */
-public final class RoomPageActions implements NoArgFunction {
+public final class RoomPageActions implements Function0 {
     public final byte tag;
     public final RoomViewModel viewModel;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws one settings-screen item chosen by `kind`. Kind 0 builds a modifier. Kinds 1 to 12 each
@@ -8,10 +11,10 @@ import com.norrira.app.compose.R;
  * option. `modifier` is the function handed to whichever item is drawn.
  */
 public final class RoomSettingItemContent implements Function3 {
-   public final NoArgFunction modifier;
+   public final Function0 modifier;
    public final byte kind;
 
-   public RoomSettingItemContent(NoArgFunction modifier, byte kind) {
+   public RoomSettingItemContent(Function0 modifier, byte kind) {
       this.kind = kind;
       this.modifier = modifier;
    }
@@ -19,7 +22,7 @@ public final class RoomSettingItemContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      NoArgFunction modifier = this.modifier;
+      Function0 modifier = this.modifier;
       Unit unit = Unit.INSTANCE;
       // The receiver's type depends on `kind`. It is Modifier2 for 0, SettingColumnScope for 1 to
       // 12, and ShareRowScope otherwise. A receiver of the wrong type throws ClassCastException at

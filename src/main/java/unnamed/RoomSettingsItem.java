@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One settings toggle row. The variant picks the icon and label; 0 to 2 are listed, and any other
@@ -9,9 +10,9 @@ import com.norrira.app.compose.R;
 public final class RoomSettingsItem implements or2 {
     public final byte variant;
     public final boolean checked;
-    public final jr2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public RoomSettingsItem(byte variant, jr2 onCheckedChange, boolean checked) {
+    public RoomSettingsItem(byte variant, Function1 onCheckedChange, boolean checked) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two coroutine bodies, chosen by variant. In variant 0 it starts a single
  * ActionCoroutine; in variant 1 it starts the room screen's jobs. Fields hold different types per
  * variant, so each cast must match the constructor that set variant.
  */
-public final class RoomSyncCoroutine extends cy6 implements nr2 {
+public final class RoomSyncCoroutine extends cy6 implements Function2 {
     public final byte variant;
     public Object L$0;
     public final Object scope;

@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Room screen composables (gifts, dialogs, settings, date picker) plus small unit, parsing and schema helpers.
@@ -52,7 +56,7 @@ public abstract class RoomUiHelpers {
     // ═══════════════════════════════════════════════════════════════════
     //  Gift tabs above a pager of gift grids
     // ═══════════════════════════════════════════════════════════════════
-    public static final void renderGiftSection(int changed, int mask, final NoArgFunction onDismiss, final Function1 onClick, Composer composer, List giftList) {
+    public static final void renderGiftSection(int changed, int mask, final Function0 onDismiss, final Function1 onClick, Composer composer, List giftList) {
         composer.startRestartGroup(-538632830);
         // Bit 0 of mask means giftList was omitted. Its slot is then set to 6, which the skip test
         // reads as unchanged.
@@ -73,7 +77,7 @@ public abstract class RoomUiHelpers {
             final List gifts = giftList;
             // The tab row and the pager both read this page state, so the tab count and page count
             // always match.
-            PageState giftBin = ListSourceFactory.rememberPageState(0, (NoArgFunction) dirOrCb, composer, 6, 2);
+            PageState giftBin = ListSourceFactory.rememberPageState(0, (Function0) dirOrCb, composer, 6, 2);
             Object scopeRef = composer.rememberedValue();
             // The scope is remembered once and lives while this section stays in composition. The
             // tab content receives it along with the page state.
@@ -126,12 +130,12 @@ public abstract class RoomUiHelpers {
     // ═══════════════════════════════════════════════════════════════════
     //  Gift content in a charcoal sheet
     // ═══════════════════════════════════════════════════════════════════
-    public static final void renderButtonRow(final int changed, final NoArgFunction onClick, final Function1 onAction, Composer composer, List gifts) {
+    public static final void renderButtonRow(final int changed, final Function0 onClick, final Function1 onAction, Composer composer, List gifts) {
         // getClass() throws NullPointerException on a null callback before anything is composed.
         onAction.getClass();
         onClick.getClass();
         Function1 actionCb = onAction;
-        NoArgFunction clickCb = onClick;
+        Function0 clickCb = onClick;
         composer.startRestartGroup(1621335879);
         int bits = changed | (composer.changedInstance(gifts) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
@@ -151,27 +155,27 @@ public abstract class RoomUiHelpers {
     // ═══════════════════════════════════════════════════════════════════
     public static final void renderRoomDetails(
             final RoomInfo info,
-            final NoArgFunction onDismiss,
-            final NoArgFunction onSettings,
-            final NoArgFunction onKick,
-            final NoArgFunction onShare,
-            final NoArgFunction onLock,
-            final NoArgFunction onAddToQuickbar,
-            final NoArgFunction onEditTag,
-            final NoArgFunction onEditName,
+            final Function0 onDismiss,
+            final Function0 onSettings,
+            final Function0 onKick,
+            final Function0 onShare,
+            final Function0 onLock,
+            final Function0 onAddToQuickbar,
+            final Function0 onEditTag,
+            final Function0 onEditName,
             final Function1 onSetTag,
             final Function1 onSetName,
-            final NoArgFunction onSetNameApply,
-            final NoArgFunction onSetTagApply,
-            final NoArgFunction onResetTag,
+            final Function0 onSetNameApply,
+            final Function0 onSetTagApply,
+            final Function0 onResetTag,
             final List tagOptions,
             final Function1 onSelectTag,
             final Function1 onSelectTagOption,
             final Function1 onShowTagDialog,
-            final NoArgFunction onDismissTagDialog,
+            final Function0 onDismissTagDialog,
             final Function1 onShowNameDialog,
-            final NoArgFunction onDismissNameDialog,
-            final NoArgFunction onSaveName,
+            final Function0 onDismissNameDialog,
+            final Function0 onSaveName,
             final Function1 onEditTagOption,
             Composer composer,
             int changed) {
@@ -223,26 +227,26 @@ public abstract class RoomUiHelpers {
             final boolean isOwnerOrHidden,
             final boolean showAdminSection,
             final boolean showOwnerSection,
-            final NoArgFunction onChangeBackground,
-            final NoArgFunction onOpenGames,
-            final NoArgFunction onOpenMusic,
-            final NoArgFunction onActivity,
-            final NoArgFunction onAdminControl,
-            final NoArgFunction onOpenBgMusic,
-            final NoArgFunction onOpenVipFeatures,
+            final Function0 onChangeBackground,
+            final Function0 onOpenGames,
+            final Function0 onOpenMusic,
+            final Function0 onActivity,
+            final Function0 onAdminControl,
+            final Function0 onOpenBgMusic,
+            final Function0 onOpenVipFeatures,
             final Function1 onUploadPermission,
             final Function1 onRoomNotice,
-            final NoArgFunction onOpenFilters,
-            final NoArgFunction onOpenStopped,
-            final NoArgFunction onRestartApp,
+            final Function0 onOpenFilters,
+            final Function0 onOpenStopped,
+            final Function0 onRestartApp,
             final List partyItems,
             final Function1 onClickPartyItem,
             final Function1 onChangeTheme,
             final Function1 onEditPartyItem,
-            final NoArgFunction onUpdateBg,
+            final Function0 onUpdateBg,
             final Function1 onChangeBgQuality,
-            final NoArgFunction onOpenAppSettings,
-            final NoArgFunction onDeleteRoom,
+            final Function0 onOpenAppSettings,
+            final Function0 onDeleteRoom,
             final Function1 onChangePrivacy,
             Composer composer,
             int changed) {
@@ -367,7 +371,7 @@ public abstract class RoomUiHelpers {
     // ═══════════════════════════════════════════════════════════════════
     //  Clickable icon with a label below
     // ═══════════════════════════════════════════════════════════════════
-    public static final void renderLabeledRow(final int iconRes, final String label, final NoArgFunction onClick, Composer composer, int changed) {
+    public static final void renderLabeledRow(final int iconRes, final String label, final Function0 onClick, Composer composer, int changed) {
         label.getClass(); onClick.getClass();
         composer.startRestartGroup(2067658891);
         int b1 = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -455,7 +459,7 @@ public abstract class RoomUiHelpers {
                 cb = new ToggleLambda((byte)2, onToggle, isOpen);
                 composer.updateRememberedValue(cb);
             }
-            Modifier clickable = AsyncImage.clickable(withAlign, 0L, false, null, (NoArgFunction) cb, 15);
+            Modifier clickable = AsyncImage.clickable(withAlign, 0L, false, null, (Function0) cb, 15);
             ImageLayout.image(ComposeHelpers2.painterResource(iconRes, b1 & 14, composer), null, clickable, null, null, 0.0f, null, composer, 56, 0x78);
 
             // The 21 x 10.5 dp badge sits at the box's bottom end, pushed 32 dp from the start so
@@ -476,7 +480,7 @@ public abstract class RoomUiHelpers {
     // ═══════════════════════════════════════════════════════════════════
     //  Gifting rules sheet: header image, close button, title and five rules
     // ═══════════════════════════════════════════════════════════════════
-    public static final void renderGiftingRulesDialog(final NoArgFunction onDismiss, Composer composer, int changed) {
+    public static final void renderGiftingRulesDialog(final Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1124411568);
         int b1 = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute(b1 & 1, (b1 & 3) != 2)) {
@@ -559,7 +563,7 @@ public abstract class RoomUiHelpers {
     // ═══════════════════════════════════════════════════════════════════
     //  Dialog container
     // ═══════════════════════════════════════════════════════════════════
-    public static final void renderDialogContainer(final NoArgFunction onDismiss, Composer composer, int changed) {
+    public static final void renderDialogContainer(final Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1235043697);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -785,7 +789,7 @@ public abstract class RoomUiHelpers {
             Object cb = composer.rememberedValue();
             // The completion callback is created once and reused on every pass.
             if (cb == ComposerKt.EMPTY_BLOCK) { cb = new EmptyCallback((byte)19); composer.updateRememberedValue(cb); }
-            VideoPlayer.play("mp4/cp_gift_eff.mp4", 1, filling, 0, 0, cache, (NoArgFunction) cb, composer, 12583350, 88);
+            VideoPlayer.play("mp4/cp_gift_eff.mp4", 1, filling, 0, 0, cache, (Function0) cb, composer, 12583350, 88);
         } else { composer.skipToGroupEnd(); }
         ComposerScopeUpdate rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new IdDispatchFunction((byte)26, changed);
@@ -795,7 +799,7 @@ public abstract class RoomUiHelpers {
     //  Date picker sheet
     // ═══════════════════════════════════════════════════════════════════
     public static final void renderPickerScaffold(
-            final NoArgFunction onDismiss,
+            final Function0 onDismiss,
             DateValue selectedDate,
             DateValue rangeEnd,
             final DateValue rangeStart,

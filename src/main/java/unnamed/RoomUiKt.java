@@ -17,11 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomUiKt {
     public static final float SeatWidthFraction = 0.38F;
 
-    public static final void renderUserHeader(UserInfo userInfo, Callback1 function1, Composer composer, int i) {
+    public static final void renderUserHeader(UserInfo userInfo, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(1346324920);
         // Each parameter owns a bit slot in the flag word. userInfo uses 4 for changed and 2 for
         // same, and function1 uses 32 and 16. The caller's bits in i are kept.
@@ -199,7 +201,7 @@ public abstract class RoomUiKt {
                 onSendClick = new UserActionLambda(function1, userInfo, (byte) 6);
                 composer.updateRememberedValue(onSendClick);
             }
-            Modifier clickableModifier = ClickableArea.clickable(buttonModifier, 0L, false, null, (Callback0) onSendClick, 15);
+            Modifier clickableModifier = ClickableArea.clickable(buttonModifier, 0L, false, null, (Function0) onSendClick, 15);
             String sendText = ResourceHelpers.stringResource(R.string.send, 0, composer);
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(29);
@@ -243,7 +245,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0.
-            RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Callback0) pageCount, composer, 0, 3);
+            RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -539,7 +541,7 @@ public abstract class RoomUiKt {
                     clearAction = new ClearListAction(snapshotStateList4, (byte) 1);
                     composer.updateRememberedValue(clearAction);
                 }
-                PagViews.effectList(438, (Callback0) clearAction, composer, listModifier, snapshotStateList4);
+                PagViews.effectList(438, (Function0) clearAction, composer, listModifier, snapshotStateList4);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2120468799);
@@ -554,7 +556,7 @@ public abstract class RoomUiKt {
                     clearAction = new ClearListAction(snapshotStateList2, (byte) 2);
                     composer.updateRememberedValue(clearAction);
                 }
-                PagViews.effectList(438, (Callback0) clearAction, composer, listModifier, snapshotStateList2);
+                PagViews.effectList(438, (Function0) clearAction, composer, listModifier, snapshotStateList2);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2120165247);
@@ -584,7 +586,7 @@ public abstract class RoomUiKt {
         }
     }
 
-    public static final void renderSeatGifts(GiftAnimationData giftAnimationData, int i, float f, float f2, Callback0 function0,
+    public static final void renderSeatGifts(GiftAnimationData giftAnimationData, int i, float f, float f2, Function0 function0,
             Composer composer, int i2) {
         SeatLocationInfo sender = giftAnimationData.sender;
         long key = giftAnimationData.key;
@@ -666,7 +668,7 @@ public abstract class RoomUiKt {
                     layerValue = new GiftLayerLambda(progress, giftPosition, (byte) 4);
                     composer.updateRememberedValue(layerValue);
                 }
-                Callback1 layerBlock = (Callback1) layerValue;
+                Function1 layerBlock = (Function1) layerValue;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier layerModifier = GraphicsLayers.graphicsLayer(modifier, layerBlock);
                 MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -751,7 +753,7 @@ public abstract class RoomUiKt {
                 finishedValue = new SvipEffectFinished(seatItemInfo, svipMicEffectKey, (byte) 22);
                 composer.updateRememberedValue(finishedValue);
             }
-            Callback0 onFinished = (Callback0) finishedValue;
+            Function0 onFinished = (Function0) finishedValue;
             boolean finishedChanged = composer.changed(onFinished);
             Object disposerValue = composer.rememberedValue();
             if (finishedChanged || disposerValue == empty) {
@@ -760,7 +762,7 @@ public abstract class RoomUiKt {
             }
             // The effect is keyed on the effect key: a new key disposes the previous one before
             // setting up the next.
-            Effects.disposableEffect(svipMicEffectKey, (Callback1) disposerValue, composer);
+            Effects.disposableEffect(svipMicEffectKey, (Function1) disposerValue, composer);
             // Levels are clamped to 1..5, so 0 or a negative level plays file 1 and 9 plays file
             // 5.
             int level = Ranges.coerceIn(seatItemInfo.getSvipLevel(), 1, 5);
@@ -779,7 +781,7 @@ public abstract class RoomUiKt {
         recomposeScope.block = restart;
     }
 
-    public static final void renderFriendsDialog(final Callback1 function1, Composer composer, final int i) {
+    public static final void renderFriendsDialog(final Function1 function1, Composer composer, final int i) {
         composer.startRestartGroup(1667068482);
         int i1 = i | (composer.changedInstance(function1) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -860,14 +862,14 @@ public abstract class RoomUiKt {
                 refreshValue = new FriendsAction(friendsViewModel, (byte) 0);
                 composer.updateRememberedValue(refreshValue);
             }
-            Callback0 onRefresh = (Callback0) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             boolean loadMoreChanged = composer.changedInstance(friendsViewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (loadMoreChanged || loadMoreValue == empty) {
                 loadMoreValue = new FriendsAction(friendsViewModel, (byte) 1);
                 composer.updateRememberedValue(loadMoreValue);
             }
-            Callback0 onLoadMore = (Callback0) loadMoreValue;
+            Function0 onLoadMore = (Function0) loadMoreValue;
             // The close lambda is rebuilt only when function1's slot is 4, meaning changed.
             boolean dismissChanged = (i1 & 0xe) == 4;
             Object closeValue = composer.rememberedValue();
@@ -888,7 +890,7 @@ public abstract class RoomUiKt {
         }
     }
 
-    public static final void renderClickableSurface(final int i, final Callback0 function0, final Callback1 function1,
+    public static final void renderClickableSurface(final int i, final Function0 function0, final Function1 function1,
             Composer composer) {
         composer.startRestartGroup(-1872670733);
         int i1;
@@ -918,7 +920,7 @@ public abstract class RoomUiKt {
         return requestBuilder.build();
     }
 
-    public static final void renderWalletPanel(final String url, boolean z, Callback0 function0, Composer composer, final int i,
+    public static final void renderWalletPanel(final String url, boolean z, Function0 function0, Composer composer, final int i,
             final int i1) {
         composer.startRestartGroup(-1188982361);
         int i2 = (composer.changed(url) ? 4 : 2) | i;
@@ -931,7 +933,7 @@ public abstract class RoomUiKt {
             i2 |= composer.changedBoolean(z) ? 32 : 16;
         }
         int i4 = i1 & 4;
-        Callback0 onBack;
+        Function0 onBack;
         if (i4 != 0) {
             i2 |= 0x180;
             onBack = function0;
@@ -1022,7 +1024,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(disposerValue);
             }
             // The dispose callback is tied to the holder instance.
-            Effects.disposableEffect(webHolder, (Callback1) disposerValue, composer);
+            Effects.disposableEffect(webHolder, (Function1) disposerValue, composer);
             WebClient webClient = WebClients.remember(composer);
             WalletInfo walletInfo = (WalletInfo) ViewStates.readState(WalletManager.walletState, composer).getValue();
             boolean walletChanged = composer.changedInstance(webHolder);
@@ -1047,7 +1049,7 @@ public abstract class RoomUiKt {
                         (byte) 10);
                 composer.updateRememberedValue(resultValue);
             }
-            ActivityLauncher launcher = Dialogs.rememberLauncher((Callback1) resultValue, composer);
+            ActivityLauncher launcher = Dialogs.rememberLauncher((Function1) resultValue, composer);
             boolean bridgeChanged = composer.changedInstance(context) | composer.changedInstance(launcher)
                     | composer.changedInstance(webViewModel) | composer.changedInstance(navigator)
                     | composer.changedInstance(dialogViewModel) | (i2 & 0x380) == 256 | composer.changed(webClient)
@@ -1096,7 +1098,7 @@ public abstract class RoomUiKt {
                         dismissValue = new DismissLambda(dialogMessage, (byte) 15);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Dialogs.messageDialog(48, (Callback0) dismissValue, composer, message);
+                    Dialogs.messageDialog(48, (Function0) dismissValue, composer, message);
                 }
             }
             composer.end(false);
@@ -1107,7 +1109,7 @@ public abstract class RoomUiKt {
                     dismissValue = new DismissLambda(showPrompt, (byte) 16);
                     composer.updateRememberedValue(dismissValue);
                 }
-                PromptDialogs.show((Callback0) dismissValue, composer, 6);
+                PromptDialogs.show((Function0) dismissValue, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-370894565);
@@ -1121,7 +1123,7 @@ public abstract class RoomUiKt {
                     dismissValue = new DismissLambda(profileUserId, (byte) 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ProfileDialogs.show(userId, (Callback0) dismissValue, composer, 48);
+                ProfileDialogs.show(userId, (Function0) dismissValue, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-370778501);
@@ -1289,7 +1291,7 @@ public abstract class RoomUiKt {
         return new TextStyleValue(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    public static final Modifier seatClickable(Modifier modifier, final SeatItemInfo seatItemInfo, final Callback0 function0) {
+    public static final Modifier seatClickable(Modifier modifier, final SeatItemInfo seatItemInfo, final Function0 function0) {
         modifier.getClass();
         seatItemInfo.getClass();
         function0.getClass();

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.SortedSet;
 
 import org.w3c.dom.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses supply decodeBitmap and decodeBitmapWithSize, and decodeScaledBitmap combines them.
@@ -539,7 +541,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     micClick = new mz5(seat, viewModel, (byte) 0);
                     composer.o0(micClick);
                 }
-                lg4 micModifier = ak5.k(micButtonSize, 0L, false, null, (yq2) micClick, 15);
+                lg4 micModifier = ak5.k(micButtonSize, 0L, false, null, (Function0) micClick, 15);
                 // Mic button: an occupied seat shows the close icon when micState is 1 and the
                 // open icon otherwise. An empty seat shows the invite icon.
                 int micIcon = seat.getUid() > 0L
@@ -556,7 +558,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 }
                 // Seat button: an occupied seat shows the down-mic icon. An empty seat shows
                 // unlock when posState is 1 and lock otherwise.
-                dx5.f(ak5.k(seatButtonSize, 0L, false, null, (yq2) seatClick, 15),
+                dx5.f(ak5.k(seatButtonSize, 0L, false, null, (Function0) seatClick, 15),
                         seat.getUid() > 0L ? R.drawable.mic_control_down_mic
                         : seat.getPosState() == 1 ? R.drawable.mic_control_mic_unlock : R.drawable.mic_control_mic_lock,
                         iconScale, composer, 384, 0);
@@ -655,7 +657,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         return false;
     }
 
-    public static final void drawApplyItem(ApplyInfo info, nr2 onAction, ss2 composer, int changed) {
+    public static final void drawApplyItem(ApplyInfo info, Function2 onAction, ss2 composer, int changed) {
         composer.g0(-895176294);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         // The same test for two slots: 0x13 is compared against 18 (2 + 16).
@@ -821,7 +823,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 rejectClick = new aw5(onAction, info, (byte) 0);
                 composer.o0(rejectClick);
             }
-            lg4 rejectModifier = ak5.k(rejectBackground, 0L, false, null, (yq2) rejectClick, 15);
+            lg4 rejectModifier = ak5.k(rejectBackground, 0L, false, null, (Function0) rejectClick, 15);
             String rejectText = ar1.e0(R.string.reject, 0, composer);
             long rejectFontSize = br5.p(11);
             long rejectLineHeight = br5.o(28.5);
@@ -835,7 +837,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 approveClick = new aw5(onAction, info, (byte) 1);
                 composer.o0(approveClick);
             }
-            lg4 approveModifier = ak5.k(approveBackground, 0L, false, null, (yq2) approveClick, 15);
+            lg4 approveModifier = ak5.k(approveBackground, 0L, false, null, (Function0) approveClick, 15);
             String approveText = ar1.e0(R.string.approve, 0, composer);
             long approveFontSize = br5.p(11);
             long approveLineHeight = br5.o(28.5);
@@ -852,7 +854,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
     }
 
     public static final void drawApplyListPanel(int applyCount, int onMicCount, int unlockedSeatCount,
-            iz3 applyListState, yq2 onHelpClick, yq2 onRefresh, yq2 onLoadMore, nr2 onApplyAction, ss2 composer,
+            iz3 applyListState, Function0 onHelpClick, Function0 onRefresh, Function0 onLoadMore, Function2 onApplyAction, ss2 composer,
             int changed) {
         composer.g0(141236663);
         int dirty = changed | (composer.e(applyCount) ? 4 : 2) | (composer.e(onMicCount) ? 32 : 16)
@@ -991,7 +993,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 itemAction = new bd1(onApplyAction, (byte) 2);
                 composer.o0(itemAction);
             }
-            nr2 onItemAction = (nr2) itemAction;
+            Function2 onItemAction = (Function2) itemAction;
             int shiftedDirty = dirty >> 9;
             // Re-packs the slots for vp5.h. applyListState (1024/2048) >> 6 becomes 16/32,
             // onRefresh (65536/131072) >> 9 becomes 128/256, and onLoadMore (524288/1048576) >> 9
@@ -1010,7 +1012,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         }
     }
 
-    public static final void drawApplyListSheet(GameViewModel viewModel, yq2 onHelpClick, yq2 onDismiss,
+    public static final void drawApplyListSheet(GameViewModel viewModel, Function0 onHelpClick, Function0 onDismiss,
             ss2 composer, int changed) {
         onHelpClick.getClass();
         onDismiss.getClass();
@@ -1062,7 +1064,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 loadEffect = new cw5((byte) 0, null, viewModel);
                 composer.o0(loadEffect);
             }
-            ki0.p((nr2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, rj7.a);
             // dirty >> 6 & 0xe moves onDismiss's slot (128/256) down to 2/4, matching its position
             // as ub4.i's first argument.
             ub4.i(onDismiss, null, null, 0L, 0L, null, null,
@@ -1297,7 +1299,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         }
     }
 
-    public static final void drawMicControlSheet(GameViewModel viewModel, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void drawMicControlSheet(GameViewModel viewModel, Function0 onDismiss, ss2 composer, int changed) {
         onDismiss.getClass();
         composer.g0(1088678001);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -1444,7 +1446,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         return null;
     }
 
-    public static pf6 createSnapshotHolder(nr2 block) {
+    public static pf6 createSnapshotHolder(Function2 block) {
         pf6 holder = new pf6();
         holder.c = ha.M(holder, holder, block);
         return holder;

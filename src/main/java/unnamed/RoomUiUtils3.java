@@ -41,6 +41,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomUiUtils3 {
     public static final Companion COMPANION = new Companion(null);
@@ -140,17 +143,17 @@ public abstract class RoomUiUtils3 {
                 && values[12] == 0.0F && values[13] == 0.0F && values[14] == 0.0F && values[15] == 1.0F;
     }
 
-    public static final LayoutDefaults rememberScopedState(Lambda2 block, Lambda1 action) {
+    public static final LayoutDefaults rememberScopedState(Function2 block, Function1 action) {
         ScopedHolder holder = new ScopedHolder(block, (byte) 1);
         ComposeHelpers.checkArity(1, action);
         return new LayoutDefaults(holder, action, (byte) 24);
     }
 
-    public static final Modifier2 withPointerInputHandler(Modifier2 modifier, Lambda1 handler) {
+    public static final Modifier2 withPointerInputHandler(Modifier2 modifier, Function1 handler) {
         return modifier.then(new StateNodeElement(handler));
     }
 
-    public static final void enqueueNamedCall(Callback2 target, String name, Lambda1 block) {
+    public static final void enqueueNamedCall(Callback2 target, String name, Function1 block) {
         if (target instanceof NimConverter) {
             NimConverter converter = (NimConverter) target;
             ComposeHelpers.checkArity(1, block);
@@ -420,7 +423,7 @@ public abstract class RoomUiUtils3 {
             remembered = new ViewModelScopeHolder((byte) 17);
             composer.updateRememberedValue(remembered);
         }
-        Lambda0 init = (Lambda0) remembered;
+        Function0 init = (Function0) remembered;
         return (RoomInfoFunction) RememberedContent.rememberSaveable(keys, RoomInfoFunction.SAVER, init, composer, 0);
     }
 
@@ -641,7 +644,7 @@ public abstract class RoomUiUtils3 {
         return modifier.then(new SemanticsElement(source));
     }
 
-    public static final void RankBadgeCard(int selectedIndex, int rankType, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void RankBadgeCard(int selectedIndex, int rankType, Function1 onSelect, UiComposer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(260059280);
         int dirty = (composer.changedInt(selectedIndex) ? 4 : 2) | changed | (composer.changedInt(rankType) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -703,7 +706,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new BadgeRankLambda(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) remembered, composer, UnitValue.INSTANCE);
+            ComposeHelpers2.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
             BadgeMyRank value = (BadgeMyRank) rankState.getValue();
             Map slotMap = (Map) slotState.getValue();
             boolean changed1 = composer.changedInstance(viewModel);
@@ -715,7 +718,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedState = ref;
             }
-            Lambda1 getListState = (Lambda1) (CallableRef) rememberedState;
+            Function1 getListState = (Function1) (CallableRef) rememberedState;
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedSwitch = composer.rememberedValue();
             if (changed2 || rememberedSwitch == empty) {
@@ -723,7 +726,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedSwitch = ref;
             }
-            Lambda1 switchTab = (Lambda1) (CallableRef) rememberedSwitch;
+            Function1 switchTab = (Function1) (CallableRef) rememberedSwitch;
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (changed3 || rememberedRefresh == empty) {
@@ -731,7 +734,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedRefresh = ref;
             }
-            Lambda1 refresh = (Lambda1) (CallableRef) rememberedRefresh;
+            Function1 refresh = (Function1) (CallableRef) rememberedRefresh;
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedLoadMore = composer.rememberedValue();
             if (changed4 || rememberedLoadMore == empty) {
@@ -739,7 +742,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedLoadMore = ref;
             }
-            Lambda1 loadMore = (Lambda1) (CallableRef) rememberedLoadMore;
+            Function1 loadMore = (Function1) (CallableRef) rememberedLoadMore;
             boolean changed5 = composer.changedInstance(viewModel);
             Object rememberedWear = composer.rememberedValue();
             if (changed5 || rememberedWear == empty) {
@@ -748,7 +751,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedWear = ref;
             }
-            Lambda2 toggleWear = (Lambda2) (CallableRef) rememberedWear;
+            Function2 toggleWear = (Function2) (CallableRef) rememberedWear;
             boolean changed6 = composer.changedInstance(navigation);
             Object rememberedBack = composer.rememberedValue();
             if (changed6 || rememberedBack == empty) {
@@ -756,14 +759,14 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedBack = ref;
             }
-            Lambda0 navigateUp = (Lambda0) (CallableRef) rememberedBack;
+            Function0 navigateUp = (Function0) (CallableRef) rememberedBack;
             boolean changed7 = composer.changedInstance(navigation);
             Object rememberedNavigate = composer.rememberedValue();
             if (changed7 || rememberedNavigate == empty) {
                 rememberedNavigate = new NavigateLambda(navigation, (byte) 0);
                 composer.updateRememberedValue(rememberedNavigate);
             }
-            BadgeRankContent(value, slotMap, getListState, switchTab, refresh, loadMore, toggleWear, navigateUp, (Lambda1) rememberedNavigate, composer, BadgeMyRank.$stable);
+            BadgeRankContent(value, slotMap, getListState, switchTab, refresh, loadMore, toggleWear, navigateUp, (Function1) rememberedNavigate, composer, BadgeMyRank.$stable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,7 +776,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void BadgeRankContent(BadgeMyRank rank, Map map, Lambda1 getListState, Lambda1 switchTab, Lambda1 refresh, Lambda1 loadMore, Lambda2 toggleWear, Lambda0 navigateUp, Lambda1 onNavigate,
+    public static final void BadgeRankContent(BadgeMyRank rank, Map map, Function1 getListState, Function1 switchTab, Function1 refresh, Function1 loadMore, Function2 toggleWear, Function0 navigateUp, Function1 onNavigate,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-559851909);
         int dirty;
@@ -852,14 +855,14 @@ public abstract class RoomUiUtils3 {
                 rememberedTabCount = new BadgeTabsLambda(tabTitles, (byte) 1);
                 composer.updateRememberedValue(rememberedTabCount);
             }
-            StateHolder2 tabPagerState = RememberStateHelper.rememberPagerState(0, (Lambda0) rememberedTabCount, composer, 0, 3);
+            StateHolder2 tabPagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedTabCount, composer, 0, 3);
             boolean badgesChanged = composer.changedInstance(wornBadges);
             Object rememberedBadgeCount = composer.rememberedValue();
             if (badgesChanged || rememberedBadgeCount == empty) {
                 rememberedBadgeCount = new BadgeCountLambda(wornBadges, (byte) 0);
                 composer.updateRememberedValue(rememberedBadgeCount);
             }
-            StateHolder2 badgePagerState = RememberStateHelper.rememberPagerState(0, (Lambda0) rememberedBadgeCount, composer, 0, 3);
+            StateHolder2 badgePagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedBadgeCount, composer, 0, 3);
             Integer currentTab = tabPagerState.currentPage();
             boolean tabChanged = (dirty & 0x1c00) == 2048 | composer.changed(tabPagerState);
             Object rememberedTabEffect = composer.rememberedValue();
@@ -867,7 +870,7 @@ public abstract class RoomUiUtils3 {
                 rememberedTabEffect = new BadgeTabLambda(switchTab, tabPagerState, null, (byte) 1);
                 composer.updateRememberedValue(rememberedTabEffect);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) rememberedTabEffect, composer, currentTab);
+            ComposeHelpers2.launchedEffect((Function2) rememberedTabEffect, composer, currentTab);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
@@ -918,7 +921,7 @@ public abstract class RoomUiUtils3 {
             } else {
                 rulesState = showRules;
             }
-            BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Lambda0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
+            BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Function0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
             Modifier2 avatarBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 34.0F, 10.0F, 0.0F, 0.0F, 12), 148.0F, 125.0F);
             Align2D center = AlignmentValues.center;
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
@@ -1079,7 +1082,7 @@ public abstract class RoomUiUtils3 {
                             rememberedItems = new BadgeRankListLambda(map, onNavigate, (byte) 0);
                             composer.updateRememberedValue(rememberedItems);
                         }
-                        LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) rememberedItems, composer, 102435888, 0, 660);
+                        LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedItems, composer, 102435888, 0, 660);
                         ArrayList badges;
                         if (!wornBadges.isEmpty()) {
                             composer.startReplaceGroup(95491515);
@@ -1102,7 +1105,7 @@ public abstract class RoomUiUtils3 {
                                 rememberedAutoScroll = new BadgeCountPageLambda(badgePagerState, null, (byte) 0);
                                 composer.updateRememberedValue(rememberedAutoScroll);
                             }
-                            ComposeHelpers2.launchedEffect((Lambda2) rememberedAutoScroll, composer, badgeCount);
+                            ComposeHelpers2.launchedEffect((Function2) rememberedAutoScroll, composer, badgeCount);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1445852108);
@@ -1123,7 +1126,7 @@ public abstract class RoomUiUtils3 {
                         rememberedItems = new BadgeRankListLambda(map, onNavigate, (byte) 2);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) rememberedItems, composer, 102435888, 0, 660);
+                    LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedItems, composer, 102435888, 0, 660);
                     composer.end(false);
                 }
             } else {
@@ -1139,7 +1142,7 @@ public abstract class RoomUiUtils3 {
                     rememberedItems = new BadgeRankListLambda(map, onNavigate, (byte) 1);
                     composer.updateRememberedValue(rememberedItems);
                 }
-                LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) rememberedItems, composer, 102435888, 0, 660);
+                LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedItems, composer, 102435888, 0, 660);
                 composer.end(false);
             }
             composer.end(true);
@@ -1158,7 +1161,7 @@ public abstract class RoomUiUtils3 {
                     rememberedDismiss = new BadgeHonorLambda(rulesState, (byte) 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiHelpers.HonorRulesDialog((Lambda0) rememberedDismiss, composer, 6);
+                UiHelpers.HonorRulesDialog((Function0) rememberedDismiss, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1179041721);
@@ -1183,7 +1186,7 @@ public abstract class RoomUiUtils3 {
                                 rememberedClose = new BadgeHonorLambda(selectedBadge, (byte) 14);
                                 composer.updateRememberedValue(rememberedClose);
                             }
-                            CertificateDialogs.CertificateBadgeDialog(selected, (Lambda0) rememberedClose, composer, 48);
+                            CertificateDialogs.CertificateBadgeDialog(selected, (Function0) rememberedClose, composer, 48);
                             composer.end(false);
                         }
                     } else {
@@ -1193,7 +1196,7 @@ public abstract class RoomUiUtils3 {
                             rememberedClose = new BadgeHonorLambda(selectedBadge, (byte) 13);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        BoxHelpers.TitleBadgeDialog(selected, (Lambda0) rememberedClose, composer, 48);
+                        BoxHelpers.TitleBadgeDialog(selected, (Function0) rememberedClose, composer, 48);
                         composer.end(false);
                     }
                 } else {
@@ -1203,7 +1206,7 @@ public abstract class RoomUiUtils3 {
                         rememberedClose = new BadgeHonorLambda(selectedBadge, (byte) 12);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ComposeParts.HonorBadgeDialog(selected, (Lambda0) rememberedClose, composer, 48);
+                    ComposeParts.HonorBadgeDialog(selected, (Function0) rememberedClose, composer, 48);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1217,7 +1220,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Lambda0 onConfirm, Lambda0 onDismiss, boolean dismissible, boolean showCancel, Lambda2 content, UiComposer composer,
+    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, boolean dismissible, boolean showCancel, Function2 content, UiComposer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(2068788574);
@@ -1281,7 +1284,7 @@ public abstract class RoomUiUtils3 {
             dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         int dismissDefault = defaults & 0x10;
-        Lambda0 dismissAction;
+        Function0 dismissAction;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
             dismissAction = onDismiss;
@@ -1333,7 +1336,7 @@ public abstract class RoomUiUtils3 {
                         remembered = new EmptyAction((byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    dismissAction = (Lambda0) remembered;
+                    dismissAction = (Function0) remembered;
                 }
                 if (showCancelDefault != 0) {
                     showCancel = true;
@@ -1354,7 +1357,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void AnimatedPanel(Lambda0 first, Lambda0 second, Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void AnimatedPanel(Function0 first, Function0 second, Function0 onDismiss, UiComposer composer, int changed) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(-99361172);
@@ -1371,7 +1374,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void TextWithAction(int drawableRes, String description, Lambda0 onClick, UiComposer composer, int changed) {
+    public static final void TextWithAction(int drawableRes, String description, Function0 onClick, UiComposer composer, int changed) {
         description.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1001298266);
@@ -1407,7 +1410,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new RankTabsLambda((byte) 5, null, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) remembered, composer, UnitValue.INSTANCE);
+            ComposeHelpers2.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
             RankTabsContent(titles, ComposeHelpers.rememberComposableLambda(-1526526624, new RankTabsItem(viewModel, (byte) 0), composer), ComposeHelpers.rememberComposableLambda(-2045818911, new RankTabsItem(viewModel, (byte) 1), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1428,7 +1431,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new BadgeTabsLambda(titles, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Lambda0) remembered, composer, 0, 3);
+            StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Function0) remembered, composer, 0, 3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
@@ -1501,7 +1504,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanel(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Lambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanel(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096213317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,7 +1559,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelShaped(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Lambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanelShaped(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1651,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelBox(Modifier2 modifier, Lambda0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Lambda2 content, UiComposer composer, int changed) {
+    public static final void RoomPanelBox(Modifier2 modifier, Function0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1721,7 +1724,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomContent(RoomInfo info, List seats, GameViewModel gameViewModel, boolean compact, Lambda1 onSeatClick, Lambda1 onSeatSelected, Lambda0 onCollapse, Lambda1 onCountClick, Lambda1 onGameSizeChanged,
+    public static final void RoomContent(RoomInfo info, List seats, GameViewModel gameViewModel, boolean compact, Function1 onSeatClick, Function1 onSeatSelected, Function0 onCollapse, Function1 onCountClick, Function1 onGameSizeChanged,
             boolean visible, UiComposer composer, int changed) {
         info.getClass();
         seats.getClass();
@@ -1785,26 +1788,26 @@ public abstract class RoomUiUtils3 {
                 rememberedArrow = new RoomLambdas((byte) 6);
                 composer.updateRememberedValue(rememberedArrow);
             }
-            Lambda0 onArrowClick = (Lambda0) rememberedArrow;
+            Function0 onArrowClick = (Function0) rememberedArrow;
             boolean sheetChanged = composer.changed(showSeatSheet);
             Object rememberedOpenSheet = composer.rememberedValue();
             if (sheetChanged || rememberedOpenSheet == empty) {
                 rememberedOpenSheet = new TextWithActionSpec(showSeatSheet, (byte) 4);
                 composer.updateRememberedValue(rememberedOpenSheet);
             }
-            Lambda0 openSheet = (Lambda0) rememberedOpenSheet;
+            Function0 openSheet = (Function0) rememberedOpenSheet;
             Object rememberedTabFirst = composer.rememberedValue();
             if (rememberedTabFirst == empty) {
                 rememberedTabFirst = new RoomTabLambda((byte) 0);
                 composer.updateRememberedValue(rememberedTabFirst);
             }
-            Lambda1 seatAction = (Lambda1) rememberedTabFirst;
+            Function1 seatAction = (Function1) rememberedTabFirst;
             Object rememberedTabSecond = composer.rememberedValue();
             if (rememberedTabSecond == empty) {
                 rememberedTabSecond = new RoomTabLambda((byte) 1);
                 composer.updateRememberedValue(rememberedTabSecond);
             }
-            Lambda1 countAction = (Lambda1) rememberedTabSecond;
+            Function1 countAction = (Function1) rememberedTabSecond;
             int shifted = dirty >> 6;
             SeatGrid(visibleSeats, compact, onArrowClick, openSheet, onSeatClick, seatAction, resumedAndVisible, countAction, onCountClick, composer, shifted & 0x70 | 0xc30180 | dirty & 0xe000 | 0x6000000, 0);
             if (!StringChecks.isBlank(info.getInteractiveGameUrl())) {
@@ -1849,7 +1852,7 @@ public abstract class RoomUiUtils3 {
                     rememberedRefresh = new WalletRefreshEffect(navigator, null, (byte) 0);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
-                ComposeHelpers2.launchedEffect((Lambda2) rememberedRefresh, composer, wallet);
+                ComposeHelpers2.launchedEffect((Function2) rememberedRefresh, composer, wallet);
                 Modifier2 gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
                 LayoutPolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -1872,14 +1875,14 @@ public abstract class RoomUiUtils3 {
                     rememberedOnCreated = new GameJsBridgeLambda(bridge, (byte) 1);
                     composer.updateRememberedValue(rememberedOnCreated);
                 }
-                Lambda1 onCreated = (Lambda1) rememberedOnCreated;
+                Function1 onCreated = (Function1) rememberedOnCreated;
                 boolean bridgeChanged2 = composer.changedInstance(bridge);
                 Object rememberedOnDispose = composer.rememberedValue();
                 if (bridgeChanged2 || rememberedOnDispose == empty) {
                     rememberedOnDispose = new GameJsBridgeLambda(bridge, (byte) 0);
                     composer.updateRememberedValue(rememberedOnDispose);
                 }
-                LayoutKit.gameWebView(webViewState, webModifier, null, navigator, null, onCreated, (Lambda1) rememberedOnDispose, null, null, WebDefaults.DEFAULT,
+                LayoutKit.gameWebView(webViewState, webModifier, null, navigator, null, onCreated, (Function1) rememberedOnDispose, null, null, WebDefaults.DEFAULT,
                         ComposeHelpers.rememberComposableLambda(133234281, new RoomPayLambda(navigator, (byte) 7), composer), null, null, null, null, true, visible, composer, 48, 805306422,
                         dirty >> 27 & 0xe, 521108);
                 LayoutHelpers.endGroups(composer, true, false, false);
@@ -1896,7 +1899,7 @@ public abstract class RoomUiUtils3 {
                     rememberedCloseSheet = new TextWithActionSpec(showSeatSheet, (byte) 3);
                     composer.updateRememberedValue(rememberedCloseSheet);
                 }
-                SeatHelpers.SeatListSheet(visibleSeats, compact, (Lambda0) rememberedCloseSheet, onSeatSelected, composer, shifted & 0x1c70);
+                SeatHelpers.SeatListSheet(visibleSeats, compact, (Function0) rememberedCloseSheet, onSeatSelected, composer, shifted & 0x1c70);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1614776293);
@@ -1911,8 +1914,8 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void SeatGrid(ArrayList seats, boolean compact, Lambda0 onArrowClick, Lambda0 onSeatIconClick, Lambda1 onSeatClick, Lambda1 seatAction, boolean showWave, Lambda1 countAction,
-            Lambda1 onCountClick, UiComposer composer, int changed, int defaults) {
+    public static final void SeatGrid(ArrayList seats, boolean compact, Function0 onArrowClick, Function0 onSeatIconClick, Function1 onSeatClick, Function1 seatAction, boolean showWave, Function1 countAction,
+            Function1 onCountClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1955028014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1942,7 +1945,7 @@ public abstract class RoomUiUtils3 {
             dirty |= composer.changedBoolean(showWave) ? 1048576 : 524288;
         }
         int countActionDefault = defaults & 0x80;
-        Lambda1 resolvedCountAction;
+        Function1 resolvedCountAction;
         if (countActionDefault != 0) {
             dirty |= 0xc00000;
             resolvedCountAction = countAction;
@@ -1953,7 +1956,7 @@ public abstract class RoomUiUtils3 {
             resolvedCountAction = countAction;
         }
         int countClickDefault = defaults & 0x100;
-        Lambda1 resolvedCountClick;
+        Function1 resolvedCountClick;
         if (countClickDefault != 0) {
             dirty |= 0x6000000;
             resolvedCountClick = onCountClick;
@@ -1973,7 +1976,7 @@ public abstract class RoomUiUtils3 {
                     remembered = new SeatLambdas((byte) 27);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedCountAction = (Lambda1) remembered;
+                resolvedCountAction = (Function1) remembered;
             }
             if (countClickDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -1981,7 +1984,7 @@ public abstract class RoomUiUtils3 {
                     remembered = new SeatLambdas((byte) 28);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedCountClick = (Lambda1) remembered;
+                resolvedCountClick = (Function1) remembered;
             }
             Object rememberedSpec = composer.rememberedValue();
             if (rememberedSpec == empty) {
@@ -2054,7 +2057,7 @@ public abstract class RoomUiUtils3 {
                     TextUnitHelper.sp(8), 0, false, 0, 0, null, composer, 24576, 48, 260072);
             composer.end(true);
             Modifier2 gridModifier = LayoutHelpers.weightModifier(1.0F, LayoutKit.padding(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            Lambda1 countClick;
+            Function1 countClick;
             SeatGridLambda gridContent = new SeatGridLambda(countClick = resolvedCountClick, gridSpec, seats, compact, resolvedShowWave = waveValue, onSeatClick, seatAction);
             resolvedCountClick = countClick;
             GeometryHelpers.constraintsBox(gridModifier, null, ComposeHelpers.rememberComposableLambda(398474088, gridContent, composer), composer, 3072, 6);
@@ -2069,7 +2072,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void LoadFailedContent(Modifier2 modifier, Lambda0 onRetry, UiComposer composer, int changed) {
+    public static final void LoadFailedContent(Modifier2 modifier, Function0 onRetry, UiComposer composer, int changed) {
         composer.startRestartGroup(1910972854);
         int dirty = changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2108,7 +2111,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Lambda0 onClick, Lambda0 onFaceFinished, UiComposer composer, int changed) {
+    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Function0 onClick, Function0 onFaceFinished, UiComposer composer, int changed) {
         Align2D topCenter = AlignmentValues.topCenter;
         composer.startRestartGroup(646700096);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16) | (composer.changedBoolean(hideVip) ? 256 : 128) | (composer.changedBoolean(showWave) ? 2048 : 1024)
@@ -2141,7 +2144,7 @@ public abstract class RoomUiUtils3 {
                 rememberedEffect = new SeatItemEffect(faceFinished, latestOnFaceFinished, null, (byte) 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) rememberedEffect, composer, finishedValue);
+            ComposeHelpers2.launchedEffect((Function2) rememberedEffect, composer, finishedValue);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = LayoutModifiers.sizeWH(modifierCompanion, width, 55.0F);
             Align2D topStart = AlignmentValues.topStart;
@@ -2286,7 +2289,7 @@ public abstract class RoomUiUtils3 {
                             rememberedFaceEnd = new FaceItemEffect(face, info, faceFinished, latestOnFaceFinished, (byte) 5);
                             composer.updateRememberedValue(rememberedFaceEnd);
                         }
-                        PagAnimation.pagUrl(resourceUrl, 0, key, faceModifier, (Lambda0) rememberedFaceEnd, composer, 0, 2);
+                        PagAnimation.pagUrl(resourceUrl, 0, key, faceModifier, (Function0) rememberedFaceEnd, composer, 0, 2);
                         composer.end(false);
                         composer.end(false);
                     }
@@ -2347,7 +2350,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesContent(Lambda0 onClose, UiComposer composer, int changed) {
+    public static final void NewUserRulesContent(Function0 onClose, UiComposer composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(946693257);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
@@ -2424,7 +2427,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new CloseLambda(onClose, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            BoxHelpers.drawableImage(ValueHelpers.clickable(closeModifier, 0L, false, null, (Lambda0) remembered, 15), R.drawable.ic_dialog_close, ContentScales.fit, composer, 384, 0);
+            BoxHelpers.drawableImage(ValueHelpers.clickable(closeModifier, 0L, false, null, (Function0) remembered, 15), R.drawable.ic_dialog_close, ContentScales.fit, composer, 384, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2435,7 +2438,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesDialog(Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void NewUserRulesDialog(Function0 onDismiss, UiComposer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(294176520);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -2465,14 +2468,14 @@ public abstract class RoomUiUtils3 {
         return 9223372036854759646L;
     }
 
-    public static final void enqueueBatchCalls(Callback2 target, Lambda1[] blocks, Lambda1 block) {
+    public static final void enqueueBatchCalls(Callback2 target, Function1[] blocks, Function1 block) {
         target.getClass();
         if (target instanceof NimConverter) {
             NimConverter converter = (NimConverter) target;
-            Lambda1[] copies = Arrays.copyOf(blocks, blocks.length);
+            Function1[] copies = Arrays.copyOf(blocks, blocks.length);
             ComposeHelpers.checkArity(1, block);
             ArrayList refs = new ArrayList<>(copies.length);
-            for (Lambda1 each : copies) {
+            for (Function1 each : copies) {
                 NimConverter child = converter.copy();
                 each.invoke(child);
                 ElementBuilder childBuilder = child.builder();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RoomUpdateAction implements Function2 {
     public final byte variant;

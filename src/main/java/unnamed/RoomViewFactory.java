@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class RoomViewFactory
 extends FunctionBase implements ActionFunction {

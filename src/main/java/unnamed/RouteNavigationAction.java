@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Performs one navigation step chosen by kind. Every branch returns the shared unit value, never
  * null. Kinds 0 and 5 do the same thing, as do 6 and 15. Callers pick a target by byte value, so
  * renumbering a case changes which screen existing callers open.
  */
-public final class RouteNavigationAction implements NoArgFunction {
+public final class RouteNavigationAction implements Function0 {
     public final byte kind;
     public final NavigationChannel navigator;
 
@@ -14,7 +16,7 @@ public final class RouteNavigationAction implements NoArgFunction {
         this.navigator = navigationChannel;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.kind;
         rj7 unit = rj7.a;

@@ -3,6 +3,11 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the title, one item per option and a save label that acts as the button, all inside one
@@ -123,7 +128,7 @@ public final class SaveButtonContent implements Function3 {
                 onClick = new ThrottledAction(function2, interval, mutableValue);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(alphaModifier, 0L, false, null, (NoArgFunction) onClick, 15);
+            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(alphaModifier, 0L, false, null, (Function0) onClick, 15);
             TextComposables.text(ResourceStrings.stringResource(R.string.save, 0, composer), clickModifier, ArgbPalette.TEXT_PRIMARY, null, RoomUiHelpers.packInt(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Closes the outer column node opened at the top.
             composer.end(true);

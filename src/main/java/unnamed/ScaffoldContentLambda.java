@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both kinds make the same BackHandler call with the same arguments, so kind does not change
  * behaviour.
@@ -7,15 +11,15 @@ package unnamed;
 public final class ScaffoldContentLambda implements Function2 {
     public final ScaffoldItem action;
     public final boolean checked;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final byte kind;
     public final int changed;
     public final boolean enabled;
-    public final NoArgFunction modifier;
-    public final NoArgFunction title;
-    public final NoArgFunction helper;
+    public final Function0 modifier;
+    public final Function0 title;
+    public final Function0 helper;
 
-    public ScaffoldContentLambda(ScaffoldItem scaffoldItem, boolean z, NoArgFunction content, NoArgFunction modifier, boolean z2, NoArgFunction title, NoArgFunction helper, int i, byte b) {
+    public ScaffoldContentLambda(ScaffoldItem scaffoldItem, boolean z, Function0 content, Function0 modifier, boolean z2, Function0 title, Function0 helper, int i, byte b) {
         this.kind = b;
         this.action = scaffoldItem;
         this.enabled = z;
@@ -30,10 +34,10 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
-        NoArgFunction helper = this.helper;
-        NoArgFunction title = this.title;
+        Function0 helper = this.helper;
+        Function0 title = this.title;
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();

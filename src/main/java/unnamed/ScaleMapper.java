@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleMapper extends lq3 implements jr2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleMapper extends lq3 implements Function1 {
   public final byte kind;
   public final jv5 mapping;
 

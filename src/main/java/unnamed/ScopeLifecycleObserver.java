@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Maps lifecycle events onto the animation scope. Create launches the task, start resumes waiting

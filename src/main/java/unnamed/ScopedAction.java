@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback whose changed argument is not stored. Only kind decides which function runs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The continuation is created once at construction. runJob resumes it through its interceptor with
  * Unit.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ScopedJobRunner2 extends CoroutineBase {
     public final SuspendContinuation scopeHolder;
 
-    public ScopedJobRunner2(Callback2 parentContext, TwoArgFunction block) {
+    public ScopedJobRunner2(Callback2 parentContext, Function2 block) {
         super(parentContext, false);
         this.scopeHolder = ImageLayout.createContinuation(this, this, block);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * A coroutine lambda whose `kind` selects which InitialLoadCoroutine kinds to launch. Kind 0
  * launches kind 1, kind 1 launches kind 2, and any other value launches kinds 4, 5 and 6.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single Function3 whose behaviour is picked by id. Each branch casts the three arguments to the

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of drawUserAvatar so the call can be replayed with a new composer.
  */
-public final class ScreenContentInvoker implements TwoArgFunction {
+public final class ScreenContentInvoker implements Function2 {
 
     public final UserInfo userInfo;
     public final boolean enabled;

@@ -5,6 +5,9 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentRenderer implements ComposeFunction4 {
     public final boolean enabled;

@@ -6,8 +6,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ScreenLambda implements BinaryFunction {
+public final class ScreenLambda implements Function2 {
     public final Function1 $onBack;
     public final int $root;
     public final float $scale;
@@ -24,7 +27,7 @@ public final class ScreenLambda implements BinaryFunction {
         this.$changed = changed;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Forces the lowest bit of the stored change flags on before normalizing them; for

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScreenRenderAction implements Function2 {
     public final boolean $isChecked;
     public final String $label;
@@ -19,6 +23,6 @@ public final class ScreenRenderAction implements Function2 {
     public final Object invoke(Object composer2, Object obj) {
         Composer composer = (Composer) composer2;
         RoomInfoComposablesKt.c(this.$label, this.$selectionActionsVisible, this.$isChecked, this.$onCheckedChange, composer, ChangedFlags.v(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

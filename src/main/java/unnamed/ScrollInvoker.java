@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws crateGrid with the arguments captured at construction.
  */
-public final class ScrollInvoker implements Func2 {
+public final class ScrollInvoker implements Function2 {
    public final List crates;
    public final ItemCountSource source;
    public final float halfWidth;
    public final float halfHeight;
-   public final Func2 content;
+   public final Function2 content;
    public final Modifier2 modifier;
 
-   public ScrollInvoker(List crates, ItemCountSource source, float halfWidth, float halfHeight, Func2 content, Modifier2 modifier, int changed) {
+   public ScrollInvoker(List crates, ItemCountSource source, float halfWidth, float halfHeight, Function2 content, Modifier2 modifier, int changed) {
       this.crates = crates;
       this.source = source;
       this.halfWidth = halfWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout node that lets its child exceed the incoming size on one axis and publishes the scroll
  * range.
@@ -70,7 +72,7 @@ public final class ScrollableNode extends BaseViewModel2 implements MeasuringNod
         ChatController d = a.clampController;
         c.setValue(i4);
         SnapshotHandle snapshot = RoomComposeUtils.getCurrentSnapshot();
-        jr2 observer = null;
+        Function1 observer = null;
         if (snapshot != null) {
             observer = snapshot.getReadObserver();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PreferenceReader.emit. invokeSuspend stores the resumed value and re-enters
  * emit, passing itself as the continuation.

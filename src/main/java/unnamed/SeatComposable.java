@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SeatComposable implements Function2 {
    public final SeatItemInfo seat;
    public final float volume;
    public final boolean locked;
    public final boolean muted;
-   public final NoArgFunction onClick;
-   public final NoArgFunction onLongClick;
+   public final Function0 onClick;
+   public final Function0 onLongClick;
 
-   public SeatComposable(SeatItemInfo seat, float volume, boolean locked, boolean muted, NoArgFunction onClick, NoArgFunction onLongClick, int changed) {
+   public SeatComposable(SeatItemInfo seat, float volume, boolean locked, boolean muted, Function0 onClick, Function0 onLongClick, int changed) {
       this.seat = seat;
       this.volume = volume;
       this.locked = locked;

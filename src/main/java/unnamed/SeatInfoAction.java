@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SeatInfoAction implements yq2 {
+public final class SeatInfoAction implements Function0 {
     public final byte type;
-    public final jr2 callback;
+    public final Function1 callback;
     public final SeatItemInfo seat;
 
-    public SeatInfoAction(jr2 callback, SeatItemInfo seatItemInfo, byte type) {
+    public SeatInfoAction(Function1 callback, SeatItemInfo seatItemInfo, byte type) {
       this.type = type;
       this.callback = callback;
       this.seat = seatItemInfo;
@@ -18,7 +20,7 @@ public final class SeatInfoAction implements yq2 {
       byte type = this.type;
       rj7 unit = rj7.a;
       SeatItemInfo seatItemInfo = this.seat;
-      jr2 callback = this.callback;
+      Function1 callback = this.callback;
       // Every type does the same thing: it passes the seat to callback. Any byte value is
       // accepted.
       switch (type) {

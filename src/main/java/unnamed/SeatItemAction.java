@@ -5,12 +5,13 @@ import com.norrira.app.compose.core.model.room.SeatLocationInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 is an onPositioned callback that records the seat's centre in the registry. Every other
  * kind sets the seat's semantics description.
  */
-public final class SeatItemAction implements Callback1 {
+public final class SeatItemAction implements Function1 {
     public final byte kind;
     public final SeatItemInfo seatItem;
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one seat of seats, chosen by the index argument, with shared click handlers.
@@ -14,13 +16,13 @@ public final class SeatItemContent implements pr2 {
 
     public final boolean isEnabled;
 
-    public final jr2 onClick;
+    public final Function1 onClick;
 
-    public final jr2 onLongClick;
+    public final Function1 onLongClick;
 
     public final ArrayList seats;
 
-    public SeatItemContent(ArrayList arrayList, float f, boolean z, boolean z2, jr2 function1, jr2 function12) {
+    public SeatItemContent(ArrayList arrayList, float f, boolean z, boolean z2, Function1 function1, Function1 function12) {
         this.seats = arrayList;
         this.itemWidth = f;
         this.isSelected = z;
@@ -51,7 +53,7 @@ public final class SeatItemContent implements pr2 {
             // The index must be below seats.size(), or get throws.
             SeatItemInfo seatItemInfo = (SeatItemInfo) this.seats.get(intValue);
             composer.f0(-805096642);
-            jr2 function1 = this.onClick;
+            Function1 function1 = this.onClick;
             boolean changed = composer.g(function1) | composer.i(seatItemInfo);
             Object remembered = com.norrira.app.compose.R();
             t64 empty = d21.a;
@@ -61,8 +63,8 @@ public final class SeatItemContent implements pr2 {
                 remembered = new tg3(function1, seatItemInfo, (byte) 0);
                 composer.o0(remembered);
             }
-            yq2 clickAction = (yq2) remembered;
-            jr2 function12 = this.onLongClick;
+            Function0 clickAction = (Function0) remembered;
+            Function1 function12 = this.onLongClick;
             boolean changed2 = composer.g(function12) | composer.i(seatItemInfo);
             Object remembered2 = com.norrira.app.compose.R();
             if (changed2 || remembered2 == empty) {
@@ -70,7 +72,7 @@ public final class SeatItemContent implements pr2 {
                 remembered2 = new tg3(function12, seatItemInfo, (byte) 1);
                 composer.o0(remembered2);
             }
-            RoomUiUtils3.SeatItem(seatItemInfo, this.itemWidth, this.isSelected, this.isEnabled, clickAction, (yq2) remembered2, composer, 0);
+            RoomUiUtils3.SeatItem(seatItemInfo, this.itemWidth, this.isSelected, this.isEnabled, clickAction, (Function0) remembered2, composer, 0);
             composer.r(false);
         }
         return rj7.a;

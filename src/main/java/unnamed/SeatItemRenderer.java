@@ -5,13 +5,15 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SeatItemRenderer implements pr2 {
    public final ArrayList seats;
-   public final jr2 onClick;
+   public final Function1 onClick;
    public final boolean hideVip;
 
-   public SeatItemRenderer(ArrayList seats, jr2 onClick, boolean hideVip) {
+   public SeatItemRenderer(ArrayList seats, Function1 onClick, boolean hideVip) {
       this.seats = seats;
       this.onClick = onClick;
       this.hideVip = hideVip;
@@ -68,7 +70,7 @@ public final class SeatItemRenderer implements pr2 {
          long labelColor = ArgbPalette.labelColor;
          r77.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
          lg4 avatarBoxModifier = qn6.n(modifier, 56.0F);
-         jr2 clickCallback = this.onClick;
+         Function1 clickCallback = this.onClick;
          boolean invalid = composer.g(clickCallback) | composer.i(info);
          Object clickHandler = com.norrira.app.compose.R();
          if (invalid || clickHandler == d21.a) {
@@ -76,7 +78,7 @@ public final class SeatItemRenderer implements pr2 {
             composer.o0(clickHandler);
          }
 
-         lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (yq2)clickHandler, 15);
+         lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (Function0)clickHandler, 15);
          mb4 boxPolicy = vi0.c(t64.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          z65 boxLocals = composer.m();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
+import kotlin.jvm.functions.Function0;
 
-public final class SeatUpdateAction implements yq2 {
+public final class SeatUpdateAction implements Function0 {
     public final byte type;
     public final SeatItemInfo seat;
     public final RoomViewModel presenter;

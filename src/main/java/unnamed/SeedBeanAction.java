@@ -3,8 +3,9 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.plantbean.SeedBeanResult;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class SeedBeanAction implements BinaryFunction {
+public final class SeedBeanAction implements Function2 {
     public final int kind;
     public final ResourceProvider beforeAction;
     public final ActionFunction onSuccess;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Takes a time value and updates the holder's current state with it, using the stored rate, clock,
  * scope and completion callback.

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SegmentFactoryRef extends FunctionReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactoryRef extends FunctionReferenceBase implements Function2 {
    /**
     * Single shared instance; the signature string names the referenced JVM method.
     */

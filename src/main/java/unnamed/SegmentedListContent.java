@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recalls drawConfetti with the captured arguments, with 1 ORed into flags on every call.
  */
-public final class SegmentedListContent implements nr2 {
+public final class SegmentedListContent implements Function2 {
 
     public final List items;
     public final lg4 modifier;

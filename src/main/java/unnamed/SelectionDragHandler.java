@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pointer handler for a text field. It settles focus and the keyboard, then places a cursor or
  * hands the drag to selectionHandler.
  */
-public final class SelectionDragHandler implements OneArgFunction {
+public final class SelectionDragHandler implements Function1 {
     public final boolean readOnly;
     public final boolean selectionEnabled;
     public final TextSelectionHandler selectionHandler;

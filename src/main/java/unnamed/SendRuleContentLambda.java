@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback whose body is picked by kind. Each branch casts obj to a
@@ -9,12 +12,12 @@ import com.norrira.app.compose.R;
  */
 public final class SendRuleContentLambda implements Function2 {
     public final byte kind;
-    public final NoArgFunction content;
+    public final Function0 content;
 
     /**
      * This constructor fixes kind to 1, the inline dialog branch.
      */
-    public SendRuleContentLambda(NoArgFunction noArgFunction) {
+    public SendRuleContentLambda(Function0 noArgFunction) {
         this.kind = 1;
         this.content = noArgFunction;
     }
@@ -22,7 +25,7 @@ public final class SendRuleContentLambda implements Function2 {
     /**
      * The int argument is not stored; only the byte picks the branch.
      */
-    public SendRuleContentLambda(NoArgFunction noArgFunction, int i, byte b) {
+    public SendRuleContentLambda(Function0 noArgFunction, int i, byte b) {
         this.kind = b;
         this.content = noArgFunction;
     }
@@ -30,8 +33,8 @@ public final class SendRuleContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NoArgFunction noArgFunction = this.content;
-        Unit unit = Unit.a;
+        Function0 noArgFunction = this.content;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -81,7 +84,7 @@ public final class SendRuleContentLambda implements Function2 {
                         remembered = new SimpleActionLambda((byte) 23);
                         composer.o0(remembered);
                     }
-                    UiModifier card = RoomLevelUtils.withFadeIn$default(withSolidBackground, 0L, false, null, (NoArgFunction) remembered, 13);
+                    UiModifier card = RoomLevelUtils.withFadeIn$default(withSolidBackground, 0L, false, null, (Function0) remembered, 13);
                     Value cardPolicy = AlignmentFactory.measurePolicy(AlignmentValues.TOP_START, false);
                     int cardHash = Long.hashCode(composer.T);
                     LocalValueMap cardLocals = composer.m();
@@ -140,7 +143,7 @@ public final class SendRuleContentLambda implements Function2 {
                         remembered2 = new CallbackLambda(noArgFunction, (byte) 16);
                         composer.o0(remembered2);
                     }
-                    ComposeUiUtils2.IconImage(RoomLevelUtils.withFadeIn$default(closeModifier, 0L, false, null, (NoArgFunction) remembered2, 15), R.drawable.room_manager_close, null, composer, 0, 4);
+                    ComposeUiUtils2.IconImage(RoomLevelUtils.withFadeIn$default(closeModifier, 0L, false, null, (Function0) remembered2, 15), R.drawable.room_manager_close, null, composer, 0, 4);
                     composer.r(true);
                     composer.r(true);
                 } else {

@@ -10,8 +10,9 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SendVoiceMessage extends SuspendingLambda implements BinaryFunction {
+public final class SendVoiceMessage extends SuspendingLambda implements Function2 {
     public final String $conversationId;
     public final int $rawDuration;
     public final NimConversationTarget $target;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.Unit;
 
 public final class SequenceIterator implements Iterator, Continuation, KMappedMarker {
    public byte state;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind runs first and then second; kind only tells instances apart.
  */
-public final class SequentialAction implements NoArgFunction {
+public final class SequentialAction implements Function0 {
     public final byte kind;
-    public final NoArgFunction first;
-    public final NoArgFunction second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(NoArgFunction noArgFunction, NoArgFunction noArgFunction2, byte b) {
+    public SequentialAction(Function0 noArgFunction, Function0 noArgFunction2, byte b) {
         this.kind = b;
         this.first = noArgFunction;
         this.second = noArgFunction2;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Lazily computes serializer data for its owner; the kind value picks what is computed.
  */
-public final class SerializerLazyValue implements NoArgFunction {
+public final class SerializerLazyValue implements Function0 {
     public final byte kind;
     public final SerializerOwner owner;
 
@@ -14,7 +17,7 @@ public final class SerializerLazyValue implements NoArgFunction {
         this.owner = serializerOwner;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.kind;
         SerializerOwner serializerOwner = this.owner;

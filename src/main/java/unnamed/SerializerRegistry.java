@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the map from type key to serializer once, during class initialisation; the result is
  * fixed after that.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Treats three boolean states as a one-of-three selection: each run sets exactly one of them to
  * true and the others to false. Kind 1 selects the second state and also changes the Environment
  * host. Kind 0 and any other kind select the third state, and no kind selects the first.
  */
-public final class ServerSelectionAction implements NullaryFunction
+public final class ServerSelectionAction implements Function0
 {
     public final byte kind;
     public final MutableValue firstState;

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetDefaults {
     public static final SheetDefaults INSTANCE = new SheetDefaults();
@@ -62,7 +63,7 @@ public final class SheetDefaults {
                 composer.o0(rememberedValue);
             }
 
-            vx6.a(he6.a(paddedModifier, false, (jr2) rememberedValue), resolvedShape, color, 0L, 0.0F, 0.0F, null,
+            vx6.a(he6.a(paddedModifier, false, (Function1) rememberedValue), resolvedShape, color, 0L, 0.0F, 0.0F, null,
                     gg7.T(-1039573072, new gi0(width, height), composer), composer, 12582912, 120);
         } else {
             composer.Z();

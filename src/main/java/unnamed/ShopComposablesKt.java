@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated. Every UI
@@ -178,7 +180,7 @@ public abstract class ShopComposablesKt {
                 cached = new ActivityDetailClick(entity, navigator, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
+            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             // This node emission sequence recurs throughout the class. It captures the key hash
@@ -247,7 +249,7 @@ public abstract class ShopComposablesKt {
      * 4–6 and onSend at 7–9. The callbacks are always compared by identity, so passing a new
      * lambda object marks them changed.
      */
-    public static final void ShopItemPriceButtons(ShopItemEntity entity, Action0 onBuy, Action0 onSend, UiComposer composer, int i) {
+    public static final void ShopItemPriceButtons(ShopItemEntity entity, Function0 onBuy, Function0 onSend, UiComposer composer, int i) {
         composer.startRestartGroup(831892295);
         int dirty;
         if ((i & 6) == 0) {
@@ -390,7 +392,7 @@ public abstract class ShopComposablesKt {
                 cached = new ActivityDetailClick(entity, navigator, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
+            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -450,7 +452,7 @@ public abstract class ShopComposablesKt {
      * row's end. Unlike the other rows, it compares both arguments every time rather than first
      * checking whether i already carries their bits.
      */
-    public static final void WalletBalanceRow(WalletInfo walletInfo, Action0 onRecharge, UiComposer composer, int i) {
+    public static final void WalletBalanceRow(WalletInfo walletInfo, Function0 onRecharge, UiComposer composer, int i) {
         composer.startRestartGroup(1907315682);
         // With i = 0, an equal walletInfo and the same onRecharge give dirty = 2 | 16 = 18. That
         // is the all-same value tested on the next line, so the body can be skipped.
@@ -567,7 +569,7 @@ public abstract class ShopComposablesKt {
                 cached = new VipRowClick(navigator, userInfo, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
+            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -659,7 +661,7 @@ public abstract class ShopComposablesKt {
      * i2 7–9, z 10–12, onSeatClick 13–15 and onCharmClick 16–18. subList throws
      * IndexOutOfBoundsException when i2 exceeds the list size or i is greater than i2.
      */
-    public static final void SeatRow(List list, int i, int i2, boolean z, Action1 onSeatClick, Action1 onCharmClick, UiComposer composer, int i3) {
+    public static final void SeatRow(List list, int i, int i2, boolean z, Function1 onSeatClick, Function1 onCharmClick, UiComposer composer, int i3) {
         composer.startRestartGroup(1436963159);
         int dirty;
         if ((i3 & 6) == 0) {
@@ -726,7 +728,7 @@ public abstract class ShopComposablesKt {
                     cached = new SeatCallback(onSeatClick, seatItemInfo, (byte) 2);
                     composer.updateRememberedValue(cached);
                 }
-                Action0 onClick = (Action0) cached;
+                Function0 onClick = (Function0) cached;
                 // 131072 is the onCharmClick changed marker in bits 16–18. The non-short-circuit |
                 // again always calls changedInstance.
                 boolean charmChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(seatItemInfo);
@@ -738,7 +740,7 @@ public abstract class ShopComposablesKt {
                 // dirty >> 6 & 0x70 moves z from bits 10–12 to bits 4–6, which is SeatItem's z
                 // slot. All other SeatItem slots arrive as 0, so SeatItem compares those arguments
                 // itself.
-                SeatItem(seatItemInfo, z, size, onClick, (Action0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 6 & 0x70);
+                SeatItem(seatItemInfo, z, size, onClick, (Function0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 6 & 0x70);
                 composer.end(false);
             }
             // Closes the loop's replace group; the next line closes the row node.
@@ -788,7 +790,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             // The pager starts at page 0 and gets its page count from the remembered provider.
-            DefaultPagerModel pager = PagerStates.remember(0, (Action0) cached, composer, 0, 3);
+            DefaultPagerModel pager = PagerStates.remember(0, (Function0) cached, composer, 0, 3);
             Object cached1 = composer.rememberedValue();
             // The coroutine scope is remembered without keys, so it is created once and kept for
             // as long as this position stays in the composition.
@@ -846,7 +848,7 @@ public abstract class ShopComposablesKt {
      * current room info only while its slot is EMPTY, so later emissions of RoomSession.ROOM_INFO
      * do not overwrite what the user has typed. Slot bits 1–3 hold onSaved.
      */
-    public static final void RoomEditScreen(Action0 onSaved, UiComposer composer, int i) {
+    public static final void RoomEditScreen(Function0 onSaved, UiComposer composer, int i) {
         composer.startRestartGroup(-1070930663);
         int dirty;
         if ((i & 6) == 0) {
@@ -960,7 +962,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached6);
             }
             // The picker's content lambda receives both the chosen cover state and the room state.
-            ImagePicker.picker((Action1) cached6, ComposeKit.rememberLambda(-458571089, new CoverPickerContent(coverState, roomState), composer), composer, 54);
+            ImagePicker.picker((Function1) cached6, ComposeKit.rememberLambda(-458571089, new CoverPickerContent(coverState, roomState), composer), composer, 54);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 8.0F));
             String coverLabel = ResourceKit.string(R.string.room_cover, 0, composer);
             long coverSize = TextUnits.sp(16);
@@ -993,7 +995,7 @@ public abstract class ShopComposablesKt {
                 cached7 = new StateSetter(nameState, (byte) 12);
                 composer.updateRememberedValue(cached7);
             }
-            TextFields.field(nameText, (Action1) cached7, nameFieldModifier, false, false, nameStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null,
+            TextFields.field(nameText, (Function1) cached7, nameFieldModifier, false, false, nameStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null,
                     ComposeKit.rememberLambda(931484684, new PlaceholderContent(nameState, (byte) 10), composer), composer, 48, 32536);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             String declarationLabel = ResourceKit.string(R.string.room_declaration, 0, composer);
@@ -1012,7 +1014,7 @@ public abstract class ShopComposablesKt {
                 cached8 = new StateSetter(descState, (byte) 13);
                 composer.updateRememberedValue(cached8);
             }
-            TextFields.field(descText, (Action1) cached8, descFieldModifier, false, false, descStyle, keyboardOptions1, keyboardActions1, false, 0, 0, null, null, null,
+            TextFields.field(descText, (Function1) cached8, descFieldModifier, false, false, descStyle, keyboardOptions1, keyboardActions1, false, 0, 0, null, null, null,
                     ComposeKit.rememberLambda(1600051843, new PlaceholderContent(descState, (byte) 11), composer), composer, 48, 32536);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             BoxAlign center = UiConstants.CENTER;
@@ -1030,7 +1032,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(saveAction);
                 cached9 = saveAction;
             }
-            UiModifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Action0) cached9, 15);
+            UiModifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Function0) cached9, 15);
             MeasureRule boxPolicy = BoxKit.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
@@ -1065,7 +1067,7 @@ public abstract class ShopComposablesKt {
      * by identity here, and dirty & 0xe forwards its slot unchanged because onClick is also
      * primaryButton's first parameter.
      */
-    public static final void ConfirmButton(Action0 onClick, UiComposer composer, int i) {
+    public static final void ConfirmButton(Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-13473748);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1086,7 +1088,7 @@ public abstract class ShopComposablesKt {
      * so only the outer box appears. Slots are modifier 1–3, list 4–6, z 7–9, onSeatClick 10–12
      * and onCharmClick 13–15.
      */
-    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Action1 onSeatClick, Action1 onCharmClick, UiComposer composer, int i) {
+    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Function1 onSeatClick, Function1 onCharmClick, UiComposer composer, int i) {
         HorizontalAlign start = UiConstants.START;
         VerticalArrangement top = ArrangementValues.TOP;
         composer.startRestartGroup(-1922294830);
@@ -1266,7 +1268,7 @@ public abstract class ShopComposablesKt {
                         cached = new SeatCallback(onSeatClick, info, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Action0 onClick = (Action0) cached;
+                    Function0 onClick = (Function0) cached;
                     boolean charmChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(info);
                     Object cached1 = composer.rememberedValue();
                     if (charmChanged || cached1 == empty) {
@@ -1275,7 +1277,7 @@ public abstract class ShopComposablesKt {
                     }
                     // dirty >> 3 & 0x70 moves z from bits 7–9 to SeatItem's bits 4–6. A seat count
                     // of 9 keeps the 0.77 aspect ratio.
-                    SeatItem(info, z, seatCount, onClick, (Action0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 3 & 0x70);
+                    SeatItem(info, z, seatCount, onClick, (Function0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 3 & 0x70);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1308,7 +1310,7 @@ public abstract class ShopComposablesKt {
      * shows its number. A seat with micHideFlag set renders only an empty filler box. Slots are
      * info 1–3, z 4–6, i 7–9, onClick 10–12, onCharmClick 13–15 and modifier 16–18.
      */
-    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Action0 onClick, Action0 onCharmClick, UiModifier modifier, UiComposer composer, int i1) {
+    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Function0 onClick, Function0 onCharmClick, UiModifier modifier, UiComposer composer, int i1) {
         RectShape rectangle = ScreenChrome.RECTANGLE;
         composer.startRestartGroup(690225089);
         int flags;
@@ -1498,7 +1500,7 @@ public abstract class ShopComposablesKt {
                     cached2 = new SeatInfoCallback(info, (byte) 0);
                     composer.updateRememberedValue(cached2);
                 }
-                UiModifier placedModifier = SeatAndEffects.onPlaced(avatarSize, (Action1) cached2);
+                UiModifier placedModifier = SeatAndEffects.onPlaced(avatarSize, (Function1) cached2);
                 BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
                 UiModifier avatarModifier = boxScope.align(placedModifier, center);
                 MeasureRule avatarPolicy = BoxKit.measurePolicy(topStart, false);
@@ -1627,7 +1629,7 @@ public abstract class ShopComposablesKt {
                             cached3 = new FaceFinished(info, (byte) 0);
                             composer.updateRememberedValue(cached3);
                         }
-                        FaceAnimations.play(resourceUrl, 0, faceKey, faceModifier, (Action0) cached3, composer, 3072, 2);
+                        FaceAnimations.play(resourceUrl, 0, faceKey, faceModifier, (Function0) cached3, composer, 3072, 2);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -1723,7 +1725,7 @@ public abstract class ShopComposablesKt {
                     cached4 = new SeatInfoCallback(info, (byte) 1);
                     composer.updateRememberedValue(cached4);
                 }
-                BoxKit.box(SeatExtras.seatClick(SemanticsKit.semantics(clickArea, false, (Action1) cached4), info, onClick), composer, 0);
+                BoxKit.box(SeatExtras.seatClick(SemanticsKit.semantics(clickArea, false, (Function1) cached4), info, onClick), composer, 0);
                 // Closes the square stack. The name or number below belongs to the seat's column.
                 composer.end(true);
                 if (info.getUid() > 0L) {
@@ -1869,7 +1871,7 @@ public abstract class ShopComposablesKt {
      * and remaining days, other items show gold price and effective time. Tapping the card runs
      * SelectItemClick built with the entity's select flag.
      */
-    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Action1 onSelect, Action1 onPreview, UiComposer composer, int i) {
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Function1 onSelect, Function1 onPreview, UiComposer composer, int i) {
         BoxAlign topStart = UiConstants.TOP_START;
         composer.startRestartGroup(1373019787);
         int dirty;
@@ -1917,7 +1919,7 @@ public abstract class ShopComposablesKt {
                 cached = new SelectItemClick((byte) 1, onSelect, entity, select);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Action0) cached, 15);
+            UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Function0) cached, 15);
             MeasureRule cardPolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2059,7 +2061,7 @@ public abstract class ShopComposablesKt {
                 cached1 = new PlayPreviewClick(onPreview, entity, (byte) 0);
                 composer.updateRememberedValue(cached1);
             }
-            UiModifier playClickModifier = ViewKit.clickable(playModifier, 0L, false, null, (Action0) cached1, 15);
+            UiModifier playClickModifier = ViewKit.clickable(playModifier, 0L, false, null, (Function0) cached1, 15);
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_play, 0, composer), null, playClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is a separate full-size box drawn last, so it sits over the
             // picture and the badges.
@@ -2115,7 +2117,7 @@ public abstract class ShopComposablesKt {
                 cached2 = new PageCountProvider((byte) 2);
                 composer.updateRememberedValue(cached2);
             }
-            DefaultPagerModel pagerState = PagerStates.remember(0, (Action0) cached2, composer, 390, 2);
+            DefaultPagerModel pagerState = PagerStates.remember(0, (Function0) cached2, composer, 390, 2);
             // The wallet and user flows are collected into states, so new emissions recompose the
             // screen.
             MutableValue walletState = FlowStateKit.collectAsState(WalletStore.walletFlow, composer);
@@ -2203,7 +2205,7 @@ public abstract class ShopComposablesKt {
             }
             // Mode 0 gives the top bar its capsule control, which fires NavigateClick tag 24. The
             // bar's back arrow builds its own NavigateClick.
-            ShopTopBar(navigator, title, 0, (Action0) cached8, composer, 392);
+            ShopTopBar(navigator, title, 0, (Function0) cached8, composer, 392);
             ShopGridTabs(ShopTabs.titles(), pagerState, coroutineScope, composer, 0);
             Pagers.horizontal(pagerState, SizeModifiers.fillMaxSize(LayoutKit.paddingSides(base, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F), null, null, 0, null, LayoutHelpers.pagerFlingBehavior(pagerState, composer, 24576, 14),
                     false, null, null, null, ComposeKit.rememberLambda(1296346956, new MallPagerContent(navigator, coroutineScope, shopItemPageStore, walletState, userState, buyItemState, sendItemState, rechargeDialogState, previewItemState), composer),
@@ -2226,7 +2228,7 @@ public abstract class ShopComposablesKt {
                 } else {
                     rechargeState = rechargeDialogState;
                 }
-                BalanceDialogs.insufficientBalance((Action0) cached9, composer, 6);
+                BalanceDialogs.insufficientBalance((Function0) cached9, composer, 6);
                 composer.end(false);
             } else {
                 rechargeState = rechargeDialogState;
@@ -2401,7 +2403,7 @@ public abstract class ShopComposablesKt {
                     buyState = buyItemState;
                     receiverState1 = receiverState;
                 }
-                Action0 onDismiss = (Action0) cached10;
+                Function0 onDismiss = (Function0) cached10;
                 // The buy action is rebuilt when the store or the item changes identity or the
                 // pager compares different. It also receives the buy, receiver and recharge-flag
                 // states.
@@ -2421,7 +2423,7 @@ public abstract class ShopComposablesKt {
                     composer.updateRememberedValue(buyAction);
                     cached11 = buyAction;
                 }
-                LayoutPieces.purchaseConfirmDialog(message, value, onDismiss, (Action0) cached11, composer, ShopItemEntity.$stable << 3 | 0x180);
+                LayoutPieces.purchaseConfirmDialog(message, value, onDismiss, (Function0) cached11, composer, ShopItemEntity.$stable << 3 | 0x180);
                 composer.end(false);
             }
             // A non-null send item opens the send-to-user dialog. SendToUserCallback receives the
@@ -2441,14 +2443,14 @@ public abstract class ShopComposablesKt {
                 } else {
                     sendState = sendItemState;
                 }
-                Action0 onDismiss = (Action0) cached10;
+                Function0 onDismiss = (Function0) cached10;
                 boolean sendChanged = composer.changedInstance(sendItem);
                 Object cached11 = composer.rememberedValue();
                 if (sendChanged || cached11 == empty) {
                     cached11 = new SendToUserCallback(sendItem, sendState, buyItemState, receiverState, (byte) 24);
                     composer.updateRememberedValue(cached11);
                 }
-                SeatExtras.sendToUserDialog(6, onDismiss, (Action1) cached11, composer);
+                SeatExtras.sendToUserDialog(6, onDismiss, (Function1) cached11, composer);
                 composer.end(false);
             }
             // The preview player is chosen by page: 0 an mp4, 1 a vgg effect over the user's
@@ -2507,7 +2509,7 @@ public abstract class ShopComposablesKt {
                                             cached10 = new PreviewDismiss(previewItemState, (byte) 29);
                                             composer.updateRememberedValue(cached10);
                                         }
-                                        EntrancePreviews.show(nick, avatar, entranceEffectUrl, headwear, mp4, false, (Action0) cached10, composer, 1572864, 32);
+                                        EntrancePreviews.show(nick, avatar, entranceEffectUrl, headwear, mp4, false, (Function0) cached10, composer, 1572864, 32);
                                         composer.end(false);
                                     }
                                 } else {
@@ -2525,7 +2527,7 @@ public abstract class ShopComposablesKt {
                                         cached10 = new PreviewDismiss(previewItemState, (byte) 28);
                                         composer.updateRememberedValue(cached10);
                                     }
-                                    SeatAndEffects.floatingScreenPreview(mp4, picUrlArr, picEffect, (Action0) cached10, composer, 24576);
+                                    SeatAndEffects.floatingScreenPreview(mp4, picUrlArr, picEffect, (Function0) cached10, composer, 24576);
                                     composer.end(false);
                                 }
                             } else {
@@ -2560,7 +2562,7 @@ public abstract class ShopComposablesKt {
                                     cached10 = new PreviewDismiss(previewItemState, (byte) 27);
                                     composer.updateRememberedValue(cached10);
                                 }
-                                ComposeBridge.vggAvatarPlayer(waveUrl, avatarUrl, (Action0) cached10, composer, 3072);
+                                ComposeBridge.vggAvatarPlayer(waveUrl, avatarUrl, (Function0) cached10, composer, 3072);
                                 composer.end(false);
                             }
                         } else {
@@ -2574,7 +2576,7 @@ public abstract class ShopComposablesKt {
                                 cached10 = new PreviewDismiss(previewItemState, (byte) 26);
                                 composer.updateRememberedValue(cached10);
                             }
-                            PreviewPlayers.bubble(384, (Action0) cached10, composer, picUrl);
+                            PreviewPlayers.bubble(384, (Function0) cached10, composer, picUrl);
                             composer.end(false);
                         }
                     } else {
@@ -2593,7 +2595,7 @@ public abstract class ShopComposablesKt {
                             cached10 = new StateReset(previewItemState, (byte) 3);
                             composer.updateRememberedValue(cached10);
                         }
-                        ClipKit.vggEffectPlayer(3072, 4, (Action0) cached10, composer, vggUrl, avatarUrl, false);
+                        ClipKit.vggEffectPlayer(3072, 4, (Function0) cached10, composer, vggUrl, avatarUrl, false);
                         composer.end(false);
                     }
                 } else {
@@ -2605,7 +2607,7 @@ public abstract class ShopComposablesKt {
                         cached10 = new StateReset(previewItemState, (byte) 2);
                         composer.updateRememberedValue(cached10);
                     }
-                    PreviewPlayers.mp4(mp4, null, null, false, false, null, (Action0) cached10, composer, 1572864, 62);
+                    PreviewPlayers.mp4(mp4, null, null, false, false, null, (Function0) cached10, composer, 1572864, 62);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -2689,7 +2691,7 @@ public abstract class ShopComposablesKt {
      * icon; all three fire onAction. navigator and title are always compared, and onAction only
      * when its slot in i1 is 0.
      */
-    public static final void ShopTopBar(AppNavigator navigator, String title, int i, Action0 onAction, UiComposer composer, int i1) {
+    public static final void ShopTopBar(AppNavigator navigator, String title, int i, Function0 onAction, UiComposer composer, int i1) {
         composer.startRestartGroup(952406522);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | i1 | (composer.changed(title) ? 32 : 16);
         if ((i1 & 0xc00) == 0) {
@@ -2733,7 +2735,7 @@ public abstract class ShopComposablesKt {
                 cached = new NavigateClick(navigator, (byte) 25);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier backClickModifier = ViewKit.clickable(backModifier, 0L, false, null, (Action0) cached, 15);
+            UiModifier backClickModifier = ViewKit.clickable(backModifier, 0L, false, null, (Function0) cached, 15);
             ImagePainter arrow = ResourceKit.painter(R.drawable.arrow_left, 0, composer);
             ScaleMode fit = ContentScales.FIT;
             LayoutKit.image(arrow, null, backClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
@@ -2802,8 +2804,8 @@ public abstract class ShopComposablesKt {
      * slots fill bits 1–30; 0x12492493 takes bit 0 and each slot's low bit, and 306783378 is the
      * all-unchanged value.
      */
-    public static final void WalletShopSection(AppNavigator navigator, ScopeHandle coroutineScope, ShopItemPageStore store, int i, WalletInfo walletInfo, UserInfo userInfo, Action1 onItemSelect, Action1 onItemPreview, Action0 onRecharge,
-            Action1 onPageAction, UiComposer composer, int i1) {
+    public static final void WalletShopSection(AppNavigator navigator, ScopeHandle coroutineScope, ShopItemPageStore store, int i, WalletInfo walletInfo, UserInfo userInfo, Function1 onItemSelect, Function1 onItemPreview, Function0 onRecharge,
+            Function1 onPageAction, UiComposer composer, int i1) {
         composer.startRestartGroup(-202919181);
         int dirty;
         if ((i1 & 6) == 0) {
@@ -2847,7 +2849,7 @@ public abstract class ShopComposablesKt {
             }
             // PageCountProvider with tag 3 supplies the page count, and the pager starts at page
             // 0.
-            DefaultPagerModel pager = PagerStates.remember(0, (Action0) cached, composer, 390, 2);
+            DefaultPagerModel pager = PagerStates.remember(0, (Function0) cached, composer, 390, 2);
             Integer tabKey = i;
             Integer pageKey = pager.currentPage();
             // The effect is rebuilt when i has the changed marker 2048, when the store changed
@@ -2956,7 +2958,7 @@ public abstract class ShopComposablesKt {
                 cached = new SwitchEnvClick(envViewModel, navigator, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Action0) cached, 15);
+            UiModifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Function0) cached, 15);
             BoxAlign centerStart = UiConstants.CENTER_START;
             MeasureRule testBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -3023,7 +3025,7 @@ public abstract class ShopComposablesKt {
                 cached1 = new PageCountProvider((byte) 15);
                 composer.updateRememberedValue(cached1);
             }
-            UiModifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Action0) cached1, 15);
+            UiModifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Function0) cached1, 15);
             MeasureRule prodBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentLocals();
@@ -3079,7 +3081,7 @@ public abstract class ShopComposablesKt {
      * Primary button showing text. Slots are text 1–3, compared by equality, and onClick 4–6,
      * compared by identity.
      */
-    public static final void NonEmptyButton(int i, Action0 onClick, UiComposer composer, String text) {
+    public static final void NonEmptyButton(int i, Function0 onClick, UiComposer composer, String text) {
         composer.startRestartGroup(-763600125);
         int dirty = (composer.changed(text) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of two composables chosen by switch_field, with the same arguments.

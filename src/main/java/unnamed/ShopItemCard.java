@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Card content for a shop item. Selector 0 lays out the card, selector 1 re-runs

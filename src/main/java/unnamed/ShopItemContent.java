@@ -3,6 +3,8 @@ package unnamed;
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy list item body that draws items[index] as a goods card.

@@ -2,16 +2,19 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopItemContentLambda implements nr2 {
+public final class ShopItemContentLambda implements Function2 {
    public final byte type;
    public final ShopItemEntity item;
    public final ShopSendConfigEntity sendConfig;
-   public final yq2 onAction;
-   public final jr2 onSelect;
+   public final Function0 onAction;
+   public final Function1 onSelect;
    public final int flags;
 
-   public ShopItemContentLambda(ShopItemEntity item, ShopSendConfigEntity sendConfig, yq2 onAction, jr2 onSelect, int flags, byte type) {
+   public ShopItemContentLambda(ShopItemEntity item, ShopSendConfigEntity sendConfig, Function0 onAction, Function1 onSelect, int flags, byte type) {
       this.type = type;
       this.item = item;
       this.sendConfig = sendConfig;

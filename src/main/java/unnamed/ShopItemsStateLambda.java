@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves several call sites. classId picks the branch and fixes what first,
@@ -54,7 +57,7 @@ public final class ShopItemsStateLambda implements Function2 {
                 return unit;
             case 1:
                 RoomViewModel roomViewModel = (RoomViewModel) first;
-                NoArgFunction noArgFunction = (NoArgFunction) second;
+                Function0 noArgFunction = (Function0) second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeScreens.roomTypeSelector(roomViewModel, noArgFunction, composer2, SvgaFileUtils.interleaveBits(intArg | 1));

@@ -5,13 +5,15 @@ import com.norrira.app.compose.core.model.shop.ShopTabEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body shared by several tab-row variants, chosen by kind. Kinds 0 to 4 draw their tabs
  * inline. Kind 5 and any other value fall to the default branch, which hands everything to
  * ShopGridTabs. Every branch returns rj7.a.
  */
-public final class ShopTabLambda implements nr2 {
+public final class ShopTabLambda implements Function2 {
     public final byte kind;
     public final o25 pagerState;
     public final o91 scope;
@@ -88,7 +90,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 0);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, 0L, 0L,
+                        y27.a(selected, (Function0) onClick, null, false, 0L, 0L,
                                 gg7.T(-644437422, new TabLabelContent((byte) 0, title, selected), composer), composer,
                                 12582912, 124);
                         index = nextIndex;
@@ -122,7 +124,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new NoOpAction((byte) 15);
                             composer.o0(onClick);
                         }
-                        yq2 clickAction = (yq2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         long contentColor = ArgbPalette.textPrimary;
                         y27.a(selected, clickAction, null, false, contentColor, contentColor,
                                 gg7.T(-69194507, new PagerTabContent(scope, pagerState, index, selected, title, (byte) 0),
@@ -158,7 +160,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 1);
                             composer.o0(onClick);
                         }
-                        yq2 clickAction = (yq2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         long contentColor = ArgbPalette.textPrimary;
                         y27.a(selected, clickAction, null, false, contentColor, contentColor,
                                 gg7.T(-1702313266, new TabLabelContent((byte) 1, title, selected), composer), composer,
@@ -187,7 +189,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 5);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1545459699, new RankTabContent(selected, list, index, (byte) 5), composer),
                                 composer, 12582912, 76);
                     }
@@ -221,7 +223,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
                         mb4 boxPolicy = vi0.c(t64.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         z65 locals = composer.m();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShrinkWrapMeasurer extends kg4 implements LayoutModifierNode {
    public vr1 orientation;
    public boolean shrinkWrap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Groups a width, a height and the content function. No check is made on the sizes.
  */

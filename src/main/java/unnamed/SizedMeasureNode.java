@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SizedMeasureNode extends ModifierNodeBase implements ContentSpec, Releasable2 {
     public final FlowCollector scope;
     public final boolean enabled;

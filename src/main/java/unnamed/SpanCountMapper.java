@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpanCountMapper implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SpanCountMapper implements Function2 {
     public final boolean enabled;
     public final int target;
     public final boolean doubled;

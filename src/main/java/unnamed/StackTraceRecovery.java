@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public abstract class StackTraceRecovery {
     public static final int CODE;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label picks the branch. Labels 0 to 6 store whether the current load state is a
  * PageLoadingState. Label 7 and above also require the state to be one of three known kinds, and
  * otherwise report an unmatched branch.
  */
-public final class StateCollectorContinuation extends SuspendBlock implements TwoArgFunction {
+public final class StateCollectorContinuation extends SuspendBlock implements Function2 {
   public final byte label;
   public final MutableValue stateHolder;
   public final RoomList viewModel;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory extends androidx.compose.runtime.d {
     public final byte mode;
 
-    public StateFactory(NoArgFunction provider, byte b) {
+    public StateFactory(Function0 provider, byte b) {
         super(provider);
         this.mode = b;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for the owner's execute. It stores the resumed value and calls back into
  * execute with itself.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.VipItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into state; kind selects the cast and any extra side effects.
  */
-public final class StateSetterAction implements jr2 {
+public final class StateSetterAction implements Function1 {
     public final byte kind;
     public final yk4 state;
 

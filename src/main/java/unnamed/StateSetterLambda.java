@@ -2,12 +2,14 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * One NoArgFunction for many state writes; caseIndex picks the write. Most cases set TRUE, FALSE
+ * One Function0 for many state writes; caseIndex picks the write. Most cases set TRUE, FALSE
  * or null on the shared holder.
  */
-public final class StateSetterLambda implements NoArgFunction {
+public final class StateSetterLambda implements Function0 {
     public final byte caseIndex;
 
     public final MutableValue stateHolder;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateUpdateAction implements ArgFunction {
    public final byte variant;
-   public final BinaryFunction updater;
+   public final Function2 updater;
    public final UiState state;
 
-   public StateUpdateAction(BinaryFunction updater, UiState state, byte variant) {
+   public StateUpdateAction(Function2 updater, UiState state, byte variant) {
       this.variant = variant;
       this.updater = updater;
       this.state = state;
@@ -20,7 +22,7 @@ public final class StateUpdateAction implements ArgFunction {
       byte variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       UiState state = this.state;
-      BinaryFunction updater = this.updater;
+      Function2 updater = this.updater;
       switch (variant) {
          case 0: {
             ListContentScope scope = (ListContentScope)argument;

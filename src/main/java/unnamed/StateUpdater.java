@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies one fixed pair of state writes chosen by step. Steps outside 0 to 11 behave like step 0.
  */
-public final class StateUpdater implements NoArgFunction {
+public final class StateUpdater implements Function0 {
     public final byte step;
     public final MutableValue textState;
     public final MutableValue visibleState;

@@ -11,6 +11,9 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose branch is chosen by kind. Every branch writes into the single state

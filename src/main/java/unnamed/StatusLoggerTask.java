@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+
 public final class StatusLoggerTask extends FunctionReference implements Function0 {
     public final byte kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one stream cleanup step on a connection, picked by kind. Every kind returns Unit.

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StringItem extends BaseItem
 {
     public final String text;
 
-    public StringItem(String text, NullaryFunction action, ItemKey key)
+    public StringItem(String text, Function0 action, ItemKey key)
     {
         text.getClass();
         super(key);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Draws text in the given color with 13 sp size, emphasis weight and 20 units of padding in the
  * first position.

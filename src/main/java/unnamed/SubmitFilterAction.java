@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SubmitFilterAction implements NullaryFunction
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitFilterAction implements Function0
 {
     public final SubmitCallback callback;
     public final PagerStateImpl pagerState;

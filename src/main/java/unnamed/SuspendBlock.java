@@ -5,8 +5,10 @@ import android.os.Build;
 import android.util.Log;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlock extends cy6 implements nr2 {
+public final class SuspendBlock extends cy6 implements Function2 {
 
     public final byte caseIndex;
 
@@ -38,7 +40,7 @@ public final class SuspendBlock extends cy6 implements nr2 {
             case 8:
                 return ((SuspendBlock) o((i71) completion, (kk6) value)).q(unit);
             default:
-                ((SuspendBlock) o((i71) completion, (NoArgFunction) value)).q(unit);
+                ((SuspendBlock) o((i71) completion, (Function0) value)).q(unit);
                 return unit;
         }
     }
@@ -142,7 +144,7 @@ public final class SuspendBlock extends cy6 implements nr2 {
                 }
                 return Boolean.valueOf(matched);
             default:
-                NoArgFunction noArgFunction = (NoArgFunction) this.captured;
+                Function0 noArgFunction = (Function0) this.captured;
                 ComposeUtils2.unwrapOrThrow(result);
                 noArgFunction.invoke();
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendContinuation7 extends Continuation2 {
 
     public TouchEvent gesture;
     public ResultCallback callback;
-    public TwoArgFunction scope;
+    public Function2 scope;
     public float scale;
     public GestureState state;
     public InputSample event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ContinuationOwner.process. It stores the resume value in result and the step in
  * label.

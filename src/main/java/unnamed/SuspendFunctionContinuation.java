@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendFunctionContinuation extends Continuation2 {
     public vr2 target;
-    public yq2 provider;
+    public Function0 provider;
     public float value;
     public Object result;
     public int label;

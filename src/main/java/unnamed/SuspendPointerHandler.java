@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 runs MultiBlockLambda through awaitEachGesture. Any other value runs ArcTouchHandler

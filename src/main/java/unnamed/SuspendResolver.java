@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * resolve takes a continuation as its last argument, in the suspend calling convention; instances
  * are also AutoCloseable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends ContinuationBase {
     public ByteChannelSource owner;
     public Object result;

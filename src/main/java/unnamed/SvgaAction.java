@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The kind field selects the behaviour. 0 appends timed text to a span, 1 draws progress, and any
  * other value handles a load failure for an SvgaImageView.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SvgaAnimationElement extends BaseStateHolder implements NodeElement {
     public final boolean enabled;
     public final Function1 block;

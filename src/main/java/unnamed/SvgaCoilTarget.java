@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.norrira.app.compose.R;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  公共 SVGA 请求目标。

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The body is picked by type. 0 draws the level card with crown, mine and title layers. 1 and 2
@@ -178,7 +182,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     onMineEnd = new StateUpdateLambda(mineFinished, (byte) 23);
                     composer.updateRememberedValue(onMineEnd);
                 }
-                PagComposables.PagAnimation(minePath, 0, null, mineModifier, (NoArgFunction) onMineEnd, null, composer, 0, 38);
+                PagComposables.PagAnimation(minePath, 0, null, mineModifier, (Function0) onMineEnd, null, composer, 0, 38);
                 // Closes the crown node.
                 composer.endGroup(true);
                 if (hasLevel) {
@@ -234,7 +238,7 @@ public final class SvipBadgeContent2 implements Function3 {
                         onTitleEnd = new StateUpdateLambda(titleFinished, (byte) 24);
                         composer.updateRememberedValue(onTitleEnd);
                     }
-                    PagComposables.PagAnimation(titlePath, 0, null, titleAnimationModifier, (NoArgFunction) onTitleEnd, null, composer, 3072, 38);
+                    PagComposables.PagAnimation(titlePath, 0, null, titleAnimationModifier, (Function0) onTitleEnd, null, composer, 3072, 38);
                     // The first endGroup(true) closes the title node, and the next closes the
                     // replace group.
                     composer.endGroup(true);

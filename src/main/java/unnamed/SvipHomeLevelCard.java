@@ -2,26 +2,29 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the SVIP level card, run with the card's box scope, the composer and its changed
  * bits. It draws the hero image and level animation, a row of three level tabs, and a bottom row
  * with the upgrade numbers, progress track and recharge button.
  */
-public final class SvipHomeLevelCard implements Lambda3 {
+public final class SvipHomeLevelCard implements Function3 {
     public final int level;
     public final HomeResources assets;
-    public final Lambda1 levelItems;
+    public final Function1 levelItems;
     public final float progress;
-    public final Lambda0 onRechargeClick;
+    public final Function0 onRechargeClick;
     public final SvipUpgradeInfo upgradeInfo;
 
     public SvipHomeLevelCard(
         int level,
         HomeResources assets,
-        Lambda1 levelItems,
+        Function1 levelItems,
         float progress,
-        Lambda0 onRechargeClick,
+        Function0 onRechargeClick,
         SvipUpgradeInfo upgradeInfo
     ) {
         this.level = level;
@@ -125,7 +128,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
                 onPagEnd = new MutableValueAction(showStaticBg, (byte) 20);
                 composer.updateRememberedValue(onPagEnd);
             }
-            PagAnimation.play(pagPath, 0, null, pagModifier, (Lambda0) onPagEnd, null, composer, 3072, 38);
+            PagAnimation.play(pagPath, 0, null, pagModifier, (Function0) onPagEnd, null, composer, 3072, 38);
             // Closes the card box opened above; the hero image and animation are its children.
             composer.end(true);
             // Heights follow the card width. On a 750-wide box the scale is 2.0, so this strip is
@@ -167,7 +170,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
                     UiModifier tabModifier = ImageLayout.paddingInsets(
                             SizeModifiers.height(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F * scale),
                             0.0F, tabLevel == level ? 8.5F * scale : 0.0F, 0.0F, 0.0F, 13);
-                    Lambda1 onLevelClick = this.levelItems;
+                    Function1 onLevelClick = this.levelItems;
                     // The click action is remembered per tab level and handler, so it is rebuilt
                     // only when either one changes.
                     boolean clickChanged = composer.changed(onLevelClick) | composer.changed(tabLevel);
@@ -178,7 +181,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
                     }
                     // The current level is drawn at full alpha and size 16; its neighbours at 65%
                     // alpha and size 12. Tabs outside 1..5 are passed as disabled.
-                    TextComposables.text(label, RoomLevelUtils.withFadeIn(tabModifier, 0L, validLevel, null, (Lambda0) onClick, 11),
+                    TextComposables.text(label, RoomLevelUtils.withFadeIn(tabModifier, 0L, validLevel, null, (Function0) onClick, 11),
                             ColorUtils.copyWithAlpha(ArgbPalette.PRIMARY, tabLevel == level ? 1.0F : 0.65F), null,
                             tabLevel == level ? RoomUiHelpers.packInt(16) : RoomUiHelpers.packInt(12), null, FontWeights.MEDIUM, null,
                             0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);

@@ -4,13 +4,16 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. Kind 0 draws the rank tab header with pager tabs and an
  * optional partition selector; kind 1 draws one SVIP level card. The data, info, extra and action
  * fields hold different types per kind.
  */
-public final class SvipLevelContent implements ThreeArgFunction {
+public final class SvipLevelContent implements Function3 {
     public final byte kind;
     public final int rank;
     public final Object data;
@@ -29,7 +32,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
         this.action = action;
     }
 
-    public SvipLevelContent(int rank, HomeResources data, SvipUpgradeInfo info, LaunchScope callback, SvipUpgradeHandler extra, NoArgFunction action) {
+    public SvipLevelContent(int rank, HomeResources data, SvipUpgradeInfo info, LaunchScope callback, SvipUpgradeHandler extra, Function0 action) {
         this.kind = (byte) 1;
         this.rank = rank;
         this.data = data;
@@ -139,7 +142,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(selectPartition);
                             remembered = selectPartition;
                         }
-                        LuckyTimesUiKt.showSelectableTab(selected, position, label, (SingleArgFunction) (FunctionDescriptor) remembered,
+                        LuckyTimesUiKt.showSelectableTab(selected, position, label, (Function1) (FunctionDescriptor) remembered,
                                 ImageLayout.padding(scope.align(LayoutModifiers.paddingStart(root, 58.0F), AlignmentValues.TOP_END), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 composer, 0);
                         composer.endGroup(false);
@@ -153,7 +156,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                 HomeResources resources = (HomeResources) this.data;
                 SvipUpgradeInfo upgradeInfo = (SvipUpgradeInfo) this.info;
                 SvipUpgradeHandler handler = (SvipUpgradeHandler) this.extra;
-                NoArgFunction onAction = (NoArgFunction) this.action;
+                Function0 onAction = (Function0) this.action;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 // Runs unless bit 16 is set with bit 1 clear.
@@ -170,7 +173,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                         remembered = new UpgradeCallback(callback, handler, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    SvipLevelCards.levelCard(rank, resources, currentInfo, (SingleArgFunction) remembered, onAction, composer, 0);
+                    SvipLevelCards.levelCard(rank, resources, currentInfo, (Function1) remembered, onAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

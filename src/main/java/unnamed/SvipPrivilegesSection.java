@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda taking a layout scope, a composer and change flags. It emits a background panel,
@@ -173,6 +177,6 @@ public final class SvipPrivilegesSection implements Function3 {
         } else {
             composer.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable lambdas. Mode 0 wraps the content in a full-width sized box and
@@ -14,12 +16,12 @@ public final class SvipProfileContent implements or2 {
    public final byte mode;
    public final ArrayList users;
    public final UserInfo userInfo;
-   public final jr2 actions;
+   public final Function1 actions;
    public final int level;
-   public final NoArgFunction onClick;
+   public final Function0 onClick;
    public final m01 slot;
 
-   public SvipProfileContent(ArrayList users, UserInfo userInfo, jr2 actions, int level, NoArgFunction onClick, m01 slot, byte mode) {
+   public SvipProfileContent(ArrayList users, UserInfo userInfo, Function1 actions, int level, Function0 onClick, m01 slot, byte mode) {
       this.mode = mode;
       this.users = users;
       this.userInfo = userInfo;

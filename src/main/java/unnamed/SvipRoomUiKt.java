@@ -33,6 +33,9 @@ import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SvipRoomUiKt {
 
@@ -209,7 +212,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void RoomBgUploadContent(RoomViewModel viewModel, yq2 onBack, yq2 onUploadClick, yq2 onSubmit,
+    public static final void RoomBgUploadContent(RoomViewModel viewModel, Function0 onBack, Function0 onUploadClick, Function0 onSubmit,
             ss2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -242,14 +245,14 @@ public abstract class SvipRoomUiKt {
                 onResult = new ie0(scope, imagePicker, viewModel, (byte) 18);
                 composer.o0(onResult);
             }
-            t75 launcher = ub4.M((jr2) onResult, composer);
+            t75 launcher = ub4.M((Function1) onResult, composer);
             boolean effectChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
             if (effectChanged || effect == empty) {
                 effect = new cw5((byte) 1, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, rj7.a);
             ig4 base = ig4.b;
             lg4 rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
             mb4 boxPolicy = vi0.c(t64.j, false);
@@ -312,7 +315,7 @@ public abstract class SvipRoomUiKt {
                     onAddClick = new ga2(launcher, (byte) 3);
                     composer.o0(onAddClick);
                 }
-                dx5.f(ak5.k(addModifier, 0L, false, null, (yq2) onAddClick, 15), R.drawable.room_bg_first_add_big, null,
+                dx5.f(ak5.k(addModifier, 0L, false, null, (Function0) onAddClick, 15), R.drawable.room_bg_first_add_big, null,
                         composer, 0, 4);
                 composer.r(false);
             } else {
@@ -324,7 +327,7 @@ public abstract class SvipRoomUiKt {
                     onPreviewClick = new ga2(launcher, (byte) 4);
                     composer.o0(onPreviewClick);
                 }
-                dx5.w(ak5.k(previewModifier, 0L, false, null, (yq2) onPreviewClick, 15),
+                dx5.w(ak5.k(previewModifier, 0L, false, null, (Function0) onPreviewClick, 15),
                         (String) selectedImage.getValue(), null, null, null, null, null, composer, 0, 124);
                 composer.r(false);
             }
@@ -341,7 +344,7 @@ public abstract class SvipRoomUiKt {
                 onUpload = new h32(selectedImage, pendingUpload, (byte) 8);
                 composer.o0(onUpload);
             }
-            lg4 uploadButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onUpload, 15);
+            lg4 uploadButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onUpload, 15);
             fx0 buttonPolicy = dx0.a(mf3.e_3, centerHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.T);
             z65 buttonLocals = composer.m();
@@ -419,7 +422,7 @@ public abstract class SvipRoomUiKt {
                     onDismiss = new ng5(pendingUpload, (byte) 20);
                     composer.o0(onDismiss);
                 }
-                ro5.a(priceGold, days, R.string.confirm_upload, (yq2) onConfirm, (yq2) onDismiss, composer, 24576);
+                ro5.a(priceGold, days, R.string.confirm_upload, (Function0) onConfirm, (Function0) onDismiss, composer, 24576);
                 composer.r(false);
             }
         } else {
@@ -431,7 +434,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void RoomBgUploadSheet(RoomViewModel viewModel, yq2 onBack, yq2 onUploadClick, yq2 onSubmit,
+    public static final void RoomBgUploadSheet(RoomViewModel viewModel, Function0 onBack, Function0 onUploadClick, Function0 onSubmit,
             ss2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -464,7 +467,7 @@ public abstract class SvipRoomUiKt {
                 effect = new cw5((byte) 5, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, rj7.a);
             ig4 base = ig4.b;
             lg4 rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
             of0 topCenter = t64.f;
@@ -540,7 +543,7 @@ public abstract class SvipRoomUiKt {
                     listContent = new ze5(records, (byte) 18);
                     composer.o0(listContent);
                 }
-                bh1.i(listModifier, null, null, false, null, null, null, false, null, (jr2) listContent, composer, 6, 510);
+                bh1.i(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.r(false);
             }
             composer.r(true);
@@ -558,7 +561,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void RoomDialogHost(RoomViewModel viewModel, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void RoomDialogHost(RoomViewModel viewModel, Function0 onDismiss, ss2 composer, int changed) {
         onDismiss.getClass();
         composer.g0(-2120117871);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -651,7 +654,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void RankListContent(List list, yq2 onPrimaryAction, yq2 onSecondaryAction, ss2 composer,
+    public static final void RankListContent(List list, Function0 onPrimaryAction, Function0 onSecondaryAction, ss2 composer,
             int changed) {
         composer.g0(-27763158);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
@@ -980,7 +983,7 @@ public abstract class SvipRoomUiKt {
                 effect = new t3((byte) 21, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, rj7.a);
             List topRanks = iw0.T0((List) rankState.getValue(), 20);
             boolean navChanged = composer.i(navController);
             Object primarySlot = com.norrira.app.compose.R();
@@ -988,14 +991,14 @@ public abstract class SvipRoomUiKt {
                 primarySlot = new mj4(navController, (byte) 28);
                 composer.o0(primarySlot);
             }
-            yq2 onPrimaryAction = (yq2) primarySlot;
+            Function0 onPrimaryAction = (Function0) primarySlot;
             boolean navChangedAgain = composer.i(navController);
             Object secondarySlot = com.norrira.app.compose.R();
             if (navChangedAgain || secondarySlot == empty) {
                 secondarySlot = new mj4(navController, (byte) 29);
                 composer.o0(secondarySlot);
             }
-            RankListContent(topRanks, onPrimaryAction, (yq2) secondarySlot, composer, 0);
+            RankListContent(topRanks, onPrimaryAction, (Function0) secondarySlot, composer, 0);
         } else {
             composer.Z();
         }

@@ -5,12 +5,16 @@ import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable lambda with seven captures whose meaning depends on caseIndex. Case 0 draws a tab
  * item, case 1 the upgrade content, and any other value a page.
  */
-public final class SvipUpgradeComposable implements QuadFunction {
+public final class SvipUpgradeComposable implements Function4 {
 	public final byte caseIndex;
 	public final Object firstCapture;
 	public final Object secondCapture;
@@ -71,22 +75,22 @@ public final class SvipUpgradeComposable implements QuadFunction {
 					}
 					// selected is read from selectedState on every call, so the tab follows it
 					// even when the callback is reused.
-					TabItems.tabItem(selected, label, (SingleArgFunction) remembered, composer, 0);
+					TabItems.tabItem(selected, label, (Function1) remembered, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 1: {
-				NoArgFunction firstAction = (NoArgFunction) firstCapture;
-				NoArgFunction secondAction = (NoArgFunction) secondCapture;
-				NoArgFunction thirdAction = (NoArgFunction) thirdCapture;
-				NoArgFunction fourthAction = (NoArgFunction) fourthCapture;
-				SingleArgFunction valueAction = (SingleArgFunction) fifthCapture;
-				NoArgFunction fifthAction = (NoArgFunction) sixthCapture;
-				NoArgFunction sixthAction = (NoArgFunction) seventhCapture;
+				Function0 firstAction = (Function0) firstCapture;
+				Function0 secondAction = (Function0) secondCapture;
+				Function0 thirdAction = (Function0) thirdCapture;
+				Function0 fourthAction = (Function0) fourthCapture;
+				Function1 valueAction = (Function1) fifthCapture;
+				Function0 fifthAction = (Function0) sixthCapture;
+				Function0 sixthAction = (Function0) seventhCapture;
 				ContentScope contentScope = (ContentScope) first;
-				NoArgFunction content = (NoArgFunction) second;
+				Function0 content = (Function0) second;
 				Composer composer = (Composer) third;
 				// The incoming flags are combined with those for contentScope and content before
 				// the skip check.
@@ -103,8 +107,8 @@ public final class SvipUpgradeComposable implements QuadFunction {
 				SvipUpgradeInfo info = (SvipUpgradeInfo) secondCapture;
 				TaskScope taskScope = (TaskScope) thirdCapture;
 				PageController pageController = (PageController) fourthCapture;
-				NoArgFunction action = (NoArgFunction) fifthCapture;
-				SingleArgFunction callback = (SingleArgFunction) sixthCapture;
+				Function0 action = (Function0) fifthCapture;
+				Function1 callback = (Function1) sixthCapture;
 				Handler handler = (Handler) seventhCapture;
 				int page = (Integer) second;
 				Composer composer = (Composer) third;
@@ -213,7 +217,7 @@ public final class SvipUpgradeComposable implements QuadFunction {
 					composer.updateRememberedValue(pageCallback);
 					remembered = pageCallback;
 				}
-				PageComposables.pageItem(modifier, entry, null, false, null, null, null, false, null, (SingleArgFunction) remembered, composer, 0, 508);
+				PageComposables.pageItem(modifier, entry, null, false, null, null, null, false, null, (Function1) remembered, composer, 0, 508);
 				return unit;
 			}
 		}

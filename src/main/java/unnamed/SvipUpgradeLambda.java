@@ -4,6 +4,10 @@ import com.norrira.app.compose.core.model.badge.BadgeMyRank;
 import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs four composable calls, and kind picks which one runs. The meaning of the

@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.libpag.PAGImageView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is picked by variant. Each case casts the argument to its own
  * type, so a handler must only receive the argument type of its variant, or a ClassCastException
  * is thrown.
  */
-public final class SwitchHandler implements jr2 {
+public final class SwitchHandler implements Function1 {
     public final byte variant;
 
     public SwitchHandler(byte variant) {
@@ -169,7 +170,7 @@ public final class SwitchHandler implements jr2 {
                     i43 config = (i43) object;
                     Pool pool = new Pool(20);
                     Wrapper wrapper = new Wrapper(pool, (byte) 0);
-                    jr2 previous = config.d;
+                    Function1 previous = config.d;
                     // runs the previous block together with the new one
                     config.d = new ChainedHandler(previous, wrapper, (byte) 2);
                     // Installs handlers whose bodies are variants 17 to 20 of this class; variant

@@ -12,6 +12,10 @@ import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several call sites; {@code caseId} selects which body runs
@@ -37,7 +41,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 13. The config goes into captured3 and the action into captured2, which is
      * where case 13 reads them.
      */
-    public SwitchLambda3(ShopItemEntity shopItemEntity, ShopSendConfigEntity shopSendConfigEntity, NoArgFunction action, Function1 callback) {
+    public SwitchLambda3(ShopItemEntity shopItemEntity, ShopSendConfigEntity shopSendConfigEntity, Function0 action, Function1 callback) {
         caseId = 13;
         captured1 = shopItemEntity;
         captured3 = shopSendConfigEntity;
@@ -49,7 +53,7 @@ public final class SwitchLambda3 implements Function2 {
      * The action always lands in captured2. The remaining three values fill captured1, captured3
      * and captured4 in argument order.
      */
-    public SwitchLambda3(NoArgFunction action, Object first, Object second, Object third, int changed, byte caseId) {
+    public SwitchLambda3(Function0 action, Object first, Object second, Object third, int changed, byte caseId) {
         this.caseId = caseId;
         this.captured2 = action;
         this.captured1 = first;
@@ -61,7 +65,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 7. The list is kept in captured4 and the second action in captured3,
      * matching the argument order of playerPanel.
      */
-    public SwitchLambda3(InteractiveGame interactiveGame, List list, NoArgFunction action, NoArgFunction secondAction, int changed) {
+    public SwitchLambda3(InteractiveGame interactiveGame, List list, Function0 action, Function0 secondAction, int changed) {
         caseId = 7;
         captured1 = interactiveGame;
         captured4 = list;
@@ -73,7 +77,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 0. The version info goes into captured4 and the second action into
      * captured3.
      */
-    public SwitchLambda3(AppUpdateState appUpdateState, NoArgFunction action, AppVersionInfo appVersionInfo, NoArgFunction secondAction, int changed) {
+    public SwitchLambda3(AppUpdateState appUpdateState, Function0 action, AppVersionInfo appVersionInfo, Function0 secondAction, int changed) {
         caseId = 0;
         captured1 = appUpdateState;
         captured2 = action;
@@ -97,7 +101,7 @@ public final class SwitchLambda3 implements Function2 {
      * The second value goes into captured3, the callback into captured4 and the action into
      * captured2.
      */
-    public SwitchLambda3(Object first, Object second, Function1 callback, NoArgFunction action, int changed, byte caseId) {
+    public SwitchLambda3(Object first, Object second, Function1 callback, Function0 action, int changed, byte caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured3 = second;
@@ -117,7 +121,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 16. Case 16 reads captured2 as the cancel action and captured3 as the
      * confirm action, and the entity is kept in captured4.
      */
-    public SwitchLambda3(String message, ShopItemEntity shopItemEntity, NoArgFunction action, NoArgFunction secondAction) {
+    public SwitchLambda3(String message, ShopItemEntity shopItemEntity, Function0 action, Function0 secondAction) {
         caseId = 16;
         captured1 = message;
         captured4 = shopItemEntity;
@@ -134,7 +138,7 @@ public final class SwitchLambda3 implements Function2 {
             case 0:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeHelpers2.AppVersionDialog((AppUpdateState) this.captured1, (NoArgFunction) this.captured2, (AppVersionInfo) this.captured4, (NoArgFunction) this.captured3, composer2, Base64Util.interleaveBits(1));
+                ComposeHelpers2.AppVersionDialog((AppUpdateState) this.captured1, (Function0) this.captured2, (AppVersionInfo) this.captured4, (Function0) this.captured3, composer2, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 1: {
                 Modifier2 modifier = (Modifier2) this.captured1;
@@ -187,7 +191,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue2 = new StateAction(mutableState, (byte) 16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    contentShowHost.render((NoArgFunction) rememberedValue2, composer, 6);
+                    contentShowHost.render((Function0) rememberedValue2, composer, 6);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -198,12 +202,12 @@ public final class SwitchLambda3 implements Function2 {
             case 2:
                 UiComposer composer3 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListSheetHelper.showSheet((NoArgFunction) this.captured2, (List) this.captured1, (ListConfig) this.captured3, (Function1) this.captured4, composer3, Base64Util.interleaveBits(7));
+                ListSheetHelper.showSheet((Function0) this.captured2, (List) this.captured1, (ListConfig) this.captured3, (Function1) this.captured4, composer3, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                HashUtils.renderSection((NoArgFunction) this.captured2, (List) this.captured1, (Function1) this.captured3, (Function1) this.captured4, composer4, Base64Util.interleaveBits(1));
+                HashUtils.renderSection((Function0) this.captured2, (List) this.captured1, (Function1) this.captured3, (Function1) this.captured4, composer4, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) composerArg;
@@ -254,7 +258,7 @@ public final class SwitchLambda3 implements Function2 {
                             rememberedValue = new DispatchTask2(giftSendViewModel, itemListSource, index, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         ComposableLambda tabContent = GameUiHelpers.rememberCallback(153207913, new ComposeContentLambda2(badgeEvent, selected, (byte) 2), composer);
                         TabSwitchUi.showTab(selected, onClick, EmptyModifier.INSTANCE, false, unselectedColor, selectedColor, tabContent, composer, 12583296, 72);
                         index = nextIndex;
@@ -267,22 +271,22 @@ public final class SwitchLambda3 implements Function2 {
             case 6:
                 UiComposer composer6 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils.RoomTabsScreen((HomeViewModel) this.captured1, (RoomInfo) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer6, Base64Util.interleaveBits(3465));
+                ComposeUtils.RoomTabsScreen((HomeViewModel) this.captured1, (RoomInfo) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer6, Base64Util.interleaveBits(3465));
                 return Unit.INSTANCE;
             case 7:
                 UiComposer composer7 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                GameUiHelpers.playerPanel((InteractiveGame) this.captured1, (List) this.captured4, (NoArgFunction) this.captured2, (NoArgFunction) this.captured3, composer7, Base64Util.interleaveBits(1));
+                GameUiHelpers.playerPanel((InteractiveGame) this.captured1, (List) this.captured4, (Function0) this.captured2, (Function0) this.captured3, composer7, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 8:
                 UiComposer composer8 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                RoomUiHelper.SwitchableContent((NoArgFunction) this.captured2, (Modifier2) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
+                RoomUiHelper.SwitchableContent((Function0) this.captured2, (Modifier2) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
                 UiComposer composer9 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                RoomLockDialogs.showLockDialog((RoomLockInfo) this.captured1, (Function1) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer9, Base64Util.interleaveBits(1));
+                RoomLockDialogs.showLockDialog((RoomLockInfo) this.captured1, (Function1) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer9, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 10:
                 UiComposer composer10 = (UiComposer) composerArg;
@@ -298,7 +302,7 @@ public final class SwitchLambda3 implements Function2 {
                 // result must be non-null. Its total gold is read directly when the total text is
                 // built.
                 SeedBeanResult result = (SeedBeanResult) this.captured1;
-                NoArgFunction onConfirm = (NoArgFunction) this.captured2;
+                Function0 onConfirm = (Function0) this.captured2;
                 Function1 onTimesClick = (Function1) this.captured3;
                 String times = (String) this.captured4;
                 UiComposer composer = (UiComposer) composerArg;
@@ -373,7 +377,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue2 = new ClickAction(onConfirm, (byte) 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (NoArgFunction) rememberedValue2, 15);
+                    Modifier2 confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (Function0) rememberedValue2, 15);
                     BoxMeasurePolicy confirmMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int confirmHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap confirmLocalMap = composer.currentLocalMap();
@@ -408,7 +412,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue3 = new ShowBadgeDialog((byte) 1, onTimesClick, times);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier2 timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (NoArgFunction) rememberedValue3, 15);
+                    Modifier2 timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (Function0) rememberedValue3, 15);
                     BoxMeasurePolicy timesMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int timesHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap timesLocalMap = composer.currentLocalMap();
@@ -446,7 +450,7 @@ public final class SwitchLambda3 implements Function2 {
                 // Unlike the other forwarding cases, this one reads changedArg and can skip. It
                 // passes ShopItemEntity.$stable as the flags.
                 if (composerObj.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    UiHelpers.ShowShopSendDialog((ShopItemEntity) this.captured1, (ShopSendConfigEntity) this.captured3, (NoArgFunction) this.captured2, (Function1) this.captured4, composerObj, ShopItemEntity.$stable);
+                    UiHelpers.ShowShopSendDialog((ShopItemEntity) this.captured1, (ShopSendConfigEntity) this.captured3, (Function0) this.captured2, (Function1) this.captured4, composerObj, ShopItemEntity.$stable);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
@@ -459,15 +463,15 @@ public final class SwitchLambda3 implements Function2 {
             case 15:
                 UiComposer composer13 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                LuckyTimesUiKt.showGiftPushPanel((Modifier2) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer13, Base64Util.interleaveBits(7));
+                LuckyTimesUiKt.showGiftPushPanel((Modifier2) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer13, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
             case 16: {
                 String message = (String) this.captured1;
                 // entity must be non-null, since its picture URL and effective time are both read
                 // below.
                 ShopItemEntity entity = (ShopItemEntity) this.captured4;
-                NoArgFunction onCancel = (NoArgFunction) this.captured2;
-                NoArgFunction onConfirm = (NoArgFunction) this.captured3;
+                Function0 onCancel = (Function0) this.captured2;
+                Function0 onConfirm = (Function0) this.captured3;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {

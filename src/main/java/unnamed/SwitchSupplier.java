@@ -13,6 +13,9 @@ import com.norrira.app.compose.core.model.user.FloatingScreenEntity;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 public final class SwitchSupplier implements ResourceProvider {
     public final int caseId;

@@ -19,11 +19,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions, chosen by {@code kind}, on the captured target and value.
  */
-public final class SwitchTask implements NoArgFunction {
+public final class SwitchTask implements Function0 {
 
     public final byte kind;
     public final Object target;
@@ -46,7 +49,7 @@ public final class SwitchTask implements NoArgFunction {
         this.value = obj2;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final Object target = this.target;

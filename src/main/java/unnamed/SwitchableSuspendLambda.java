@@ -23,8 +23,12 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SwitchableSuspendLambda extends ContinuationImpl implements BinaryFunction {
+public final class SwitchableSuspendLambda extends ContinuationImpl implements Function2 {
    /**
     * Selects the body in create and invokeSuspend; values above 21 fall to the default branch,
     * which create turns into 22.

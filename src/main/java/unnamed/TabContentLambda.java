@@ -10,9 +10,11 @@ import com.norrira.app.compose.core.model.shop.ShopSecondTabEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Tab row contents; the variant to render is picked by id
-public final class TabContentLambda implements nr2 {
+public final class TabContentLambda implements Function2 {
     /**
      * Only the constructors set this. Values 0 to 18 select the matching case in invoke; any other
      * value falls through to the default branch, which renders shop second-level tabs.
@@ -88,7 +90,7 @@ public final class TabContentLambda implements nr2 {
                         }
                         // The same colour goes in both colour slots, so selection isn't shown by
                         // colour here.
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1035300859, new TabLabelContent((byte) 2, title, selected), composer), composer,
                                 12582912, 76);
                         // index is advanced only after the tab is emitted, so the click value and
@@ -116,7 +118,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 1);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(1314490294, new RankTabContent(selected, items, index, (byte) 0), composer),
                                 composer, 12582912, 76);
                     }
@@ -139,7 +141,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 2);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(580346236, new RankTabContent(selected, items, index, (byte) 1), composer),
                                 composer, 12582912, 76);
                     }
@@ -162,7 +164,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 3);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(599980800, new RankTabContent(selected, items, index, (byte) 2), composer),
                                 composer, 12582912, 76);
                     }
@@ -204,7 +206,7 @@ public final class TabContentLambda implements nr2 {
                         }
                         // Unlike the cases before it, selected and unselected tabs get different
                         // colours.
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-281812839, new ComposeContentLambda2(selected, entity, (byte) 1), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -238,7 +240,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 5);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1905662681, new ComposeContentLambda2(countries, selected, (byte) 3), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -270,7 +272,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1791929712, new TabLabelContent((byte) 3, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -302,7 +304,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 7);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(1730139566, new TabLabelContent((byte) 4, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -327,7 +329,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 8);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(1532109676, new RankTabContent(selected, items, index, (byte) 3), composer),
                                 composer, 12582912, 76);
                     }
@@ -354,7 +356,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 10);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1335955113, new RankTabContent(selected, items, index, (byte) 4), composer),
                                 composer, 12582912, 76);
                     }
@@ -386,7 +388,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 11);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(578268395, new TabLabelContent((byte) 5, title, selected), composer), composer,
                                 12804096, 76);
                         index = nextIndex;
@@ -423,7 +425,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new DefaultClickLambda((byte) 3);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1158390093, new TabContentLambda2(selected, this.scope, state, index, title),
                                         composer),
                                 composer, 12582960, 76);
@@ -459,7 +461,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 13);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1745643000, new ComposeContentLambda2(selected, info, (byte) 5), composer),
                                 composer, 12804096, 76);
                         index = nextIndex;
@@ -492,7 +494,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 14);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-486992875, new TabLabelContent((byte) 6, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -533,7 +535,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new DefaultClickLambda((byte) 18);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, modifier, false, color, color,
+                        y27.a(selected, (Function0) onClick, modifier, false, color, color,
                                 gg7.T(759595903, new TabItemContent(this.scope, state, index, selected, info, (byte) 1),
                                         composer),
                                 composer, 12583344, 72);
@@ -560,7 +562,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 16);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-877238257, new RankTabContent(selected, items, index, (byte) 6), composer),
                                 composer, 12582912, 76);
                     }
@@ -592,7 +594,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 17);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-866462551, new TabLabelContent((byte) 7, title, selected), composer), composer,
                                 12804096, 76);
                         index = nextIndex;
@@ -627,7 +629,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(selection, scope, index, (byte) 18);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1361370056, new ComposeContentLambda2(entity, selected, (byte) 6), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -674,7 +676,7 @@ public final class TabContentLambda implements nr2 {
                         }
                         // No y27.a wrapper is used in this branch. The padded, clickable text is
                         // itself the tab, and the resolved onClick is attached here.
-                        lg4 clickable = ak5.k(padded, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickable = ak5.k(padded, 0L, false, null, (Function0) onClick, 15);
                         // Only tab ids 0 to 3 get a resource label: 0 is shop, 1 is activity, 2 is
                         // level and 3 is vip. Any other id renders an empty string but still gets
                         // a clickable, padded text slot.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind picks the body. kind 0, from the first constructor, draws an image tab background. kind 1
@@ -68,7 +71,7 @@ public final class TabContentLambda2 implements or2 {
                         action = new ScopedAction(coroutineScope, itemListSource, i2, (byte) 12);
                         composer.o0(action);
                     }
-                    Modifier2 withFadeIn = RoomLevelUtils.withFadeIn(scaled, 0L, false, null, (NoArgFunction) action, 15);
+                    Modifier2 withFadeIn = RoomLevelUtils.withFadeIn(scaled, 0L, false, null, (Function0) action, 15);
                     MeasurePolicy measurePolicy = AlignmentFactory.measurePolicy(AlignmentValues.tabAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
@@ -121,7 +124,7 @@ public final class TabContentLambda2 implements or2 {
                         action2 = new ScopedAction(coroutineScope, itemListSource, i2, (byte) 21);
                         composer2.o0(action2);
                     }
-                    Modifier2 withFadeIn2 = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) action2, 15);
+                    Modifier2 withFadeIn2 = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) action2, 15);
                     MeasurePolicy measurePolicy2 = AlignmentFactory.measurePolicy(AlignmentValues.labelAlignment, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.m();

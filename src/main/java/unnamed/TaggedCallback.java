@@ -7,6 +7,12 @@ import com.norrira.app.compose.core.model.pay.ProdInfo;
 import com.norrira.app.compose.core.model.web.CallJsBean;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.Result;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 public final class TaggedCallback implements ActionFunction {
 

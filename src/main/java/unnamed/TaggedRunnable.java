@@ -32,6 +32,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 public final class TaggedRunnable implements Runnable {
     /**
@@ -187,7 +188,7 @@ public final class TaggedRunnable implements Runnable {
                 }
             case 3:
                 {
-                    ((NoArgFunction) target).invoke();
+                    ((Function0) target).invoke();
                     return;
                 }
             case 4:

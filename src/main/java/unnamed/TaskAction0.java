@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Every kind calls clearSelection with the same item; kind does not change the behaviour.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextLambda implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
     public TextLambda(String title, boolean enabled, float fontSize, int i, int i2) {
         this.text = title;
         this.bold = enabled;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls one of three two-content composables chosen by kind, each with its own
  * fixed changed flags. The third constructor argument is ignored.
  */
-public final class ThemedLambda implements Lambda2 {
+public final class ThemedLambda implements Function2 {
 
-    public final Lambda0 primaryContent;
-    public final Lambda0 secondaryContent;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
     public final byte kind;
 
-    public ThemedLambda(Lambda0 primary, Lambda0 secondary, int unused, byte kind) {
+    public ThemedLambda(Function0 primary, Function0 secondary, int unused, byte kind) {
         this.kind = kind;
         this.primaryContent = primary;
         this.secondaryContent = secondary;
@@ -20,8 +23,8 @@ public final class ThemedLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Lambda0 secondary = this.secondaryContent;
-        Lambda0 primary = this.primaryContent;
+        Function0 secondary = this.secondaryContent;
+        Function0 primary = this.primaryContent;
         UiComposer composer = (UiComposer) obj;
         switch (b) {
             case 0:

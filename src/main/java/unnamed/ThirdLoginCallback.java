@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.ThirdLoginResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A result code of 0 means success in both branches.

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Click handler with three behaviours chosen by $r8$classId. The long this$0 is compared to the
  * current user id, passed on as an argument, or used as a throttle window in ms, depending on the
  * branch.
  */
-public final class ThrottledAction implements NoArgFunction {
+public final class ThrottledAction implements Function0 {
     public final byte $r8$classId;
     public final long this$0;
     public final Object this$0$1;
@@ -54,7 +57,7 @@ public final class ThrottledAction implements NoArgFunction {
                 }
                 return unit;
             default:
-                NoArgFunction noArgFunction = (NoArgFunction) obj2;
+                Function0 noArgFunction = (Function0) obj2;
                 ThrottleState throttleState = (ThrottleState) obj;
                 // A window of 0 or less disables throttling. Otherwise the action runs only when
                 // strictly more than j ms have passed: with j = 500 and the last trigger at 1000,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Switch lookup table for {@link DurationUnit}, indexed by ordinal.
  */

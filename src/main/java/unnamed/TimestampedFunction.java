@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TimestampedFunction implements Function1 {
     public final byte kind;
     public final Function1 delegate;

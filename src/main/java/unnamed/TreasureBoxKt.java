@@ -16,6 +16,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TreasureBoxKt {
    // Treasure box image that swings back and forth.
@@ -71,7 +74,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showSurfaceContent(NoArgFunction onDismiss, TwoArgFunction content, UiComposer composer,
+   public static final void showSurfaceContent(Function0 onDismiss, Function2 content, UiComposer composer,
          int changed) {
       composer.startRestartGroup(-1719947038);
       int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed)
@@ -89,7 +92,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showReportReasons(NoArgFunction onDismiss, OneArgFunction onReasonSelected,
+   public static final void showReportReasons(Function0 onDismiss, Function1 onReasonSelected,
          UiComposer composer, int changed) {
       composer.startRestartGroup(-1562516035);
       int dirty;
@@ -146,7 +149,7 @@ public abstract class TreasureBoxKt {
             listContent = new ReportReasonListLambda(reasons, onReasonSelected, onDismiss, (byte) 17);
             composer.updateRememberedValue(listContent);
          }
-         DialogKt.showDialog(null, null, null, false, null, null, null, false, null, (OneArgFunction) listContent,
+         DialogKt.showDialog(null, null, null, false, null, null, null, false, null, (Function1) listContent,
                composer, 0, 511);
          RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(base, 32.0F));
          composer.end(true);
@@ -159,7 +162,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showReportReasonItem(ReportReasonItem reason, NoArgFunction onClick, UiComposer composer,
+   public static final void showReportReasonItem(ReportReasonItem reason, Function0 onClick, UiComposer composer,
          int changed) {
       composer.startRestartGroup(-1664218625);
       // Both slots are always compared here, even if the caller already set them.
@@ -198,7 +201,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showDotIndicator(UiModifier modifier, List dots, OneArgFunction onDotClick,
+   public static final void showDotIndicator(UiModifier modifier, List dots, Function1 onDotClick,
          UiComposer composer, int changed) {
       composer.startRestartGroup(489187275);
       int dirty;
@@ -240,7 +243,7 @@ public abstract class TreasureBoxKt {
             composer.updateRememberedValue(pageCountProvider);
          }
          // The pager starts on page 0 and takes its page count from the remembered provider.
-         DotPagerState pagerState = PagerStates.rememberPagerState(0, (NoArgFunction) pageCountProvider, composer, 6, 2);
+         DotPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountProvider, composer, 6, 2);
          HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
          ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
@@ -312,7 +315,7 @@ public abstract class TreasureBoxKt {
             }
             // The auto-scroll lambda is remembered per pagerState and launched with a constant
             // unit key rather than the pager state.
-            Effects.launchedEffect((TwoArgFunction) autoScroll, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) autoScroll, composer, UnitValue.INSTANCE);
             composer.end(false);
          } else {
             composer.startReplaceGroup(541059565);
@@ -330,8 +333,8 @@ public abstract class TreasureBoxKt {
       scope.block = restart;
    }
 
-   public static final void showTextButton(NoArgFunction onClick, String text, int textColor,
-         NoArgFunction onLongClick, UiComposer composer, int changed) {
+   public static final void showTextButton(Function0 onClick, String text, int textColor,
+         Function0 onLongClick, UiComposer composer, int changed) {
       composer.startRestartGroup(508507726);
       int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
             | (composer.changed(textColor) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
@@ -354,9 +357,9 @@ public abstract class TreasureBoxKt {
    }
 
    public static final void showTreasureBoxCard(UiModifier modifier, List boxQueue, long countdownSeconds,
-         OneArgFunction onBoxQueueClick, boolean showCurrentOwner, boolean bannerSelected, NoArgFunction onAddClick,
-         boolean showEnterGameButton, NoArgFunction onEnterGame, String boxImageUrl, NoArgFunction onBoxClick,
-         RoomBoxInfo boxInfo, OneArgFunction onTreasureBoxClick, List dotIndicators, OneArgFunction onDotClick,
+         Function1 onBoxQueueClick, boolean showCurrentOwner, boolean bannerSelected, Function0 onAddClick,
+         boolean showEnterGameButton, Function0 onEnterGame, String boxImageUrl, Function0 onBoxClick,
+         RoomBoxInfo boxInfo, Function1 onTreasureBoxClick, List dotIndicators, Function1 onDotClick,
          UiComposer composer, int changed, int changed1) {
       composer.startRestartGroup(-296049800);
       int dirty;
@@ -550,7 +553,7 @@ public abstract class TreasureBoxKt {
             boxClick = new BoxClickLambda(boxInfo, onTreasureBoxClick, (byte) 24);
             composer.updateRememberedValue(boxClick);
          }
-         UiModifier clickableBox = ClickModifiers.clickable(boxModifier, 0L, false, null, (NoArgFunction) boxClick, 15);
+         UiModifier clickableBox = ClickModifiers.clickable(boxModifier, 0L, false, null, (Function0) boxClick, 15);
          BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues boxLocals = composer.currentCompositionLocalMap();
@@ -682,7 +685,7 @@ public abstract class TreasureBoxKt {
                composer.updateRememberedValue(luckyBagClick);
             }
             UiModifier clickableLuckyBag = ClickModifiers.clickable(luckyBagModifier, 0L, false, null,
-                  (NoArgFunction) luckyBagClick, 15);
+                  (Function0) luckyBagClick, 15);
             BoxMeasurePolicy luckyBagPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
             int luckyBagHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues luckyBagLocals = composer.currentCompositionLocalMap();
@@ -806,7 +809,7 @@ public abstract class TreasureBoxKt {
             callback = new HostActivityLambda(activity, (byte) 9);
             composer.updateRememberedValue(callback);
          }
-         RememberedContent.invoke(activity, null, (OneArgFunction) callback, composer, 0);
+         RememberedContent.invoke(activity, null, (Function1) callback, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -818,7 +821,7 @@ public abstract class TreasureBoxKt {
       scope.block = restart;
    }
 
-   public static final void showSyncDialog(NoArgFunction onDismiss, UiComposer composer, int changed) {
+   public static final void showSyncDialog(Function0 onDismiss, UiComposer composer, int changed) {
       composer.startRestartGroup(-1008801378);
       int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -983,7 +986,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showContentSheet(NoArgFunction onDismiss, NoArgFunction content, UiComposer composer,
+   public static final void showContentSheet(Function0 onDismiss, Function0 content, UiComposer composer,
          int changed) {
       composer.startRestartGroup(-1957334615);
       // dirty compares only content (0x30 slot). onDismiss contributes only the bits the caller
@@ -1205,7 +1208,7 @@ public abstract class TreasureBoxKt {
                   if (action == null) {
                      action = null;
                   }
-                  TwoArgFunction scrollAction = (TwoArgFunction) action;
+                  Function2 scrollAction = (Function2) action;
                   Object rangeValue = properties.get(SemanticsKeys.VERTICAL_SCROLL_RANGE);
                   if (rangeValue != null) {
                      range = rangeValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Insets traversal callback. Kind 0 visits descendants and any other kind visits ancestors.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a recomposed applyUpdate call. Mode is stored as a byte, so only its low
  * 8 bits are kept.
@@ -11,11 +15,11 @@ public final class UpdateCallback implements Function2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final Modifier2 callbackScope;
-    public final NoArgFunction onDone;
+    public final Function0 onDone;
     public final int count;
     public final byte mode;
 
-    public UpdateCallback(String first, String second, String third, boolean flagOne, boolean flagTwo, Modifier2 callbackScope, NoArgFunction onDone, int count, int mode) {
+    public UpdateCallback(String first, String second, String third, boolean flagOne, boolean flagTwo, Modifier2 callbackScope, Function0 onDone, int count, int mode) {
         this.first = first;
         this.second = second;
         this.third = third;

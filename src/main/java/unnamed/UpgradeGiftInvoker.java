@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.UpgradeGiftInfo;
+import kotlin.jvm.functions.Function2;
 
-public final class UpgradeGiftInvoker implements nr2 {
+public final class UpgradeGiftInvoker implements Function2 {
  public final int index$delegate;
  public final UpgradeGiftInfo giftInfo;
 

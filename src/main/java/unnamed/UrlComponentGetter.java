@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns one raw, still-encoded URL component chosen by switch_field.
  */
-public final class UrlComponentGetter implements NoArgFunction {
+public final class UrlComponentGetter implements Function0 {
     public final byte switch_field;
     public final UrlModel urlModel;
 

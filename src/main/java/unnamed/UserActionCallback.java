@@ -2,8 +2,9 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
 
-public final class UserActionCallback implements NoArgFunction {
+public final class UserActionCallback implements Function0 {
     public final byte mode;
     public final UserInfo user;
 

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class UserActionHandler implements BinaryFunction {
+public final class UserActionHandler implements Function2 {
     public final byte variant;
     public final UserInfo userInfo;
     public final ActionFunction action;
@@ -17,7 +19,7 @@ public final class UserActionHandler implements BinaryFunction {
         this.action = actionFunction;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.Function2
     public Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         final Unit unit = Unit.INSTANCE;

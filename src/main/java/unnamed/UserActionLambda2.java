@@ -16,12 +16,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The kind byte selects a case in invoke. What first to fourth hold depends on kind, and each case
  * casts them to the types it expects.
  */
-public final class UserActionLambda2 implements NoArgFunction {
+public final class UserActionLambda2 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -189,7 +194,7 @@ public final class UserActionLambda2 implements NoArgFunction {
                 if (faceItemInfo.getType() == 3 && seatItemInfo.getFaceResult() != null) {
                     mutableValue.setValue(Boolean.TRUE);
                 } else {
-                    ((NoArgFunction) onClickState.getValue()).invoke();
+                    ((Function0) onClickState.getValue()).invoke();
                 }
                 break;
             }
@@ -207,7 +212,7 @@ public final class UserActionLambda2 implements NoArgFunction {
                 SheetHolder sheetHolder = (SheetHolder) first;
                 CoroutineScope scope = (CoroutineScope) fourth;
                 Animatable3 animatable = (Animatable3) second;
-                NoArgFunction onHidden = (NoArgFunction) third;
+                Function0 onHidden = (Function0) third;
                 // From Expanded with a PartiallyExpanded anchor, two coroutines start: a dismiss
                 // and a kind-3 sheet action. onHidden is not called on this path.
                 if (((SheetValue) ((MutableState) sheetHolder.draggableState.currentValueState).getValue()) == SheetValue.Expanded) {
@@ -293,7 +298,7 @@ public final class UserActionLambda2 implements NoArgFunction {
             }
             case 13: {
                 Function2 function2 = (Function2) first;
-                NoArgFunction noArgFunction = (NoArgFunction) third;
+                Function0 noArgFunction = (Function0) third;
                 MutableValue inputState = (MutableValue) fourth;
                 MutableValue flagState = (MutableValue) second;
                 // Blank input only shows a toast. Otherwise the text and flag are sent, the input
@@ -324,7 +329,7 @@ public final class UserActionLambda2 implements NoArgFunction {
             }
             case 15: {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) first;
-                NoArgFunction noArgFunction2 = (NoArgFunction) fourth;
+                Function0 noArgFunction2 = (Function0) fourth;
                 Function2 function22 = (Function2) second;
                 String text = (String) third;
                 // With no entries the empty callback runs; otherwise only the first entry's id is
@@ -361,8 +366,8 @@ public final class UserActionLambda2 implements NoArgFunction {
             case 18: {
                 GoldRewardInfo goldRewardInfo = (GoldRewardInfo) first;
                 NavigationChannel navigationChannel2 = (NavigationChannel) fourth;
-                NoArgFunction onSigned = (NoArgFunction) second;
-                NoArgFunction onNotSigned = (NoArgFunction) third;
+                Function0 onSigned = (Function0) second;
+                Function0 onNotSigned = (Function0) third;
                 // A null reward info counts as not signed.
                 if (goldRewardInfo != null && goldRewardInfo.getSignStatus()) {
                     AppConfig appConfig = AppConfig.INSTANCE;

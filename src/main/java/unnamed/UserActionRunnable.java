@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class UserActionRunnable implements NoArgFunction {
+public final class UserActionRunnable implements Function0 {
    public final Function1 callback;
    public final UserInfo user;
    public final byte kind;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Clickable avatar item; $id 0 draws the item, $id 1 re-invokes the enclosing composable.
-public final class UserAvatarItem implements Lambda2 {
+public final class UserAvatarItem implements Function2 {
     /**
      * 0 comes from the three-argument constructor and draws the item. 1 comes from the
      * four-argument one and takes the default branch.
@@ -11,9 +14,9 @@ public final class UserAvatarItem implements Lambda2 {
     public final byte $id;
     public final String appName;
     public final String avatarUrl;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public UserAvatarItem(Lambda0 action, String appName, String avatarUrl) {
+    public UserAvatarItem(Function0 action, String appName, String avatarUrl) {
         this.$id = 0;
         this.action = action;
         this.appName = appName;
@@ -27,7 +30,7 @@ public final class UserAvatarItem implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.$id;
         Unit unit = Unit.INSTANCE;
-        Lambda0 action = this.action;
+        Function0 action = this.action;
         switch (variant) {
             case 0:
                 {
@@ -47,7 +50,7 @@ public final class UserAvatarItem implements Lambda2 {
                         }
                         // The clickable wraps the transparent full-size container, so a tap
                         // anywhere in it runs action, not just a tap on the avatar.
-                        Modifier clickableModifier = ClickModifiers.clickable(containerModifier, 0L, false, null, (Lambda0) clickHandler, 15);
+                        Modifier clickableModifier = ClickModifiers.clickable(containerModifier, 0L, false, null, (Function0) clickHandler, 15);
                         Alignment center = Alignments.CENTER;
                         MeasurePolicy outerPolicy = AlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -121,7 +124,7 @@ public final class UserAvatarItem implements Lambda2 {
     /**
      * The int argument is not read.
      */
-    public UserAvatarItem(String appName, String avatarUrl, Lambda0 action, int unused) {
+    public UserAvatarItem(String appName, String avatarUrl, Function0 action, int unused) {
         this.$id = 1;
         this.appName = appName;
         this.avatarUrl = avatarUrl;

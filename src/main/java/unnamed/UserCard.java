@@ -2,12 +2,13 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The single-argument constructor sets kind 1, which lays the card out inline. The two-argument
  * constructor sets kind 0, which delegates to renderUserCard.
  */
-public final class UserCard implements nr2 {
+public final class UserCard implements Function2 {
     public final byte kind;
     public final UserInfo user;
 

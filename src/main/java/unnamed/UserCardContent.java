@@ -9,39 +9,43 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.UserInfoKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body run inside a constraints box. It draws a user card whose layout depends on the
  * SVIP level, the VIP level and whether the card belongs to the signed-in user. All inputs come
  * from the captured fields.
  */
-public final class UserCardContent implements ThreeArgFunction {
+public final class UserCardContent implements Function3 {
     public final UserInfo $userInfo;
-    public final NoArgFunction $onSvipClick;
-    public final NoArgFunction $onAvatarClick;
+    public final Function0 $onSvipClick;
+    public final Function0 $onAvatarClick;
     public final AppNavigator $clickHandler;
     /**
      * Read only to build the handler for the "more" icon on another user's card.
      */
     public final MutableState3 $scope;
-    public final NoArgFunction $onMedalClick;
+    public final Function0 $onMedalClick;
     public final BadgeMyRank $myRankBadge;
     public final RelationInfo $relationInfo;
-    public final TwoArgFunction $relationCallback;
-    public final NoArgFunction $onFollowClick;
-    public final NoArgFunction $onMessageClick;
+    public final Function2 $relationCallback;
+    public final Function0 $onFollowClick;
+    public final Function0 $onMessageClick;
     /**
      * This flag, showGift and showManagement are read only on another user's card. The signed-in
      * user's card shows a single "more" button and ignores them.
      */
     public final boolean $showAtButton;
-    public final NoArgFunction $onAtClick;
+    public final Function0 $onAtClick;
     public final boolean $showGift;
-    public final NoArgFunction $onGiftClick;
+    public final Function0 $onGiftClick;
     public final boolean $showManagement;
-    public final NoArgFunction $onManagementClick;
+    public final Function0 $onManagementClick;
 
-    public UserCardContent(UserInfo userInfo, NoArgFunction onSvipClick, NoArgFunction onAvatarClick, AppNavigator clickHandler, MutableState3 scope, NoArgFunction onMedalClick, BadgeMyRank myRankBadge, RelationInfo relationInfo, TwoArgFunction relationCallback, NoArgFunction onFollowClick, NoArgFunction onMessageClick, boolean showAtButton, NoArgFunction onAtClick, boolean showGift, NoArgFunction onGiftClick, boolean showManagement, NoArgFunction onManagementClick) {
+    public UserCardContent(UserInfo userInfo, Function0 onSvipClick, Function0 onAvatarClick, AppNavigator clickHandler, MutableState3 scope, Function0 onMedalClick, BadgeMyRank myRankBadge, RelationInfo relationInfo, Function2 relationCallback, Function0 onFollowClick, Function0 onMessageClick, boolean showAtButton, Function0 onAtClick, boolean showGift, Function0 onGiftClick, boolean showManagement, Function0 onManagementClick) {
         this.$userInfo = userInfo;
         this.$onSvipClick = onSvipClick;
         this.$onAvatarClick = onAvatarClick;
@@ -180,7 +184,7 @@ public final class UserCardContent implements ThreeArgFunction {
             }
             if (isSvip) {
                 composer.startReplaceableGroup(-485136647);
-                NoArgFunction onSvipClick = this.$onSvipClick;
+                Function0 onSvipClick = this.$onSvipClick;
                 Modifier2 svipClickModifier;
                 // With no SVIP callback, or when the click modifier comes back null, the plain
                 // modifier is used. Both SVIP badges are then not clickable.
@@ -211,7 +215,7 @@ public final class UserCardContent implements ThreeArgFunction {
                     moreIconClick = new BooleanStateSetterLambda(this.$scope, (byte) 5);
                     composer.updateRememberedValue(moreIconClick);
                 }
-                ImageLayout.Image(moreIcon, null, RoomLevelUtils.withFadeIn$default(moreIconModifier, 0L, false, null, (NoArgFunction) moreIconClick, 14), null, null, 0.0F, null, composer, 56, 120);
+                ImageLayout.Image(moreIcon, null, RoomLevelUtils.withFadeIn$default(moreIconModifier, 0L, false, null, (Function0) moreIconClick, 14), null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-483709314);
@@ -245,7 +249,7 @@ public final class UserCardContent implements ThreeArgFunction {
             long borderColor = ArgbPalette.WHITE;
             ColorValue borderColorValue = new ColorValue(borderColor);
             Modifier2 avatarModifier = LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, avatarStart, avatarTop, 0.0F, 0.0F, 12), avatarSize);
-            NoArgFunction onAvatarClick = this.$onAvatarClick;
+            Function0 onAvatarClick = this.$onAvatarClick;
             boolean avatarClickChanged = composer.changed(onAvatarClick);
             AppNavigator appNavigator = this.$clickHandler;
             // The avatar click handler is rebuilt when the callback, the navigator or the user
@@ -256,7 +260,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 avatarClick = new ClickHandler(onAvatarClick, appNavigator, userInfo, (byte) 10);
                 composer.updateRememberedValue(avatarClick);
             }
-            Modifier2 avatarClickModifier = RoomLevelUtils.withFadeIn$default(avatarModifier, 0L, false, null, (NoArgFunction) avatarClick, 14);
+            Modifier2 avatarClickModifier = RoomLevelUtils.withFadeIn$default(avatarModifier, 0L, false, null, (Function0) avatarClick, 14);
             Integer headwearRes = null;
             if (isSvip) {
                 // The level is clamped to 1..5, so any higher level shows headwear 5.
@@ -327,7 +331,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 idButtonClick = new UserActionCallback(userInfo, (byte) 2);
                 composer.updateRememberedValue(idButtonClick);
             }
-            ModifierStateBinding.iconButton((NoArgFunction) idButtonClick, LayoutModifiers.squareSize(modifier, 20.0F), false, null, null, ButtonStyles.defaultStyle, composer, 1572912, 60);
+            ModifierStateBinding.iconButton((Function0) idButtonClick, LayoutModifiers.squareSize(modifier, 20.0F), false, null, null, ButtonStyles.defaultStyle, composer, 1572912, 60);
             LuckyTimesUiKt.showUserInfoCard(userInfo, null, false, false, false, false, false, false, false, false, true, composer, 817916928, 6, 358);
             // Ends the ID row and adds a 4-unit spacer before the badge row.
             StringHelpers.closeRowWithSpacer(composer, true, modifier, 4.0F, composer);
@@ -378,7 +382,7 @@ public final class UserCardContent implements ThreeArgFunction {
             }
             // Closes the badge row.
             composer.endGroup(true);
-            NoArgFunction onMedalClick = this.$onMedalClick;
+            Function0 onMedalClick = this.$onMedalClick;
             List emptyList = EmptyLists.EMPTY;
             // SVIP cards show the full badge section at size 32. Other cards show a summary
             // together with the ranking badge.
@@ -398,7 +402,7 @@ public final class UserCardContent implements ThreeArgFunction {
                     composer.updateRememberedValue(medalClick);
                 }
                 // The third list passed here is always empty.
-                BadgeSections.BadgeListSection(medalList, displayWornTitleList, emptyList, (OneArgFunction) medalClick, 32.0F, composer, 24960, 0);
+                BadgeSections.BadgeListSection(medalList, displayWornTitleList, emptyList, (Function1) medalClick, 32.0F, composer, 24960, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1943356641);
@@ -410,7 +414,7 @@ public final class UserCardContent implements ThreeArgFunction {
             }
             HorizontalBias relationBias = LayoutConstants.relationBias;
             AlignmentElement relationModifier = new AlignmentElement(relationBias);
-            TwoArgFunction relationCallback = this.$relationCallback;
+            Function2 relationCallback = this.$relationCallback;
             boolean relationCallbackChanged = composer.changed(relationCallback) | composer.changed(userInfo);
             RelationInfo relationInfo = this.$relationInfo;
             boolean relationInputsChanged = relationCallbackChanged | composer.changedInstance(relationInfo);
@@ -421,7 +425,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 relationClick = new ClickHandler(relationCallback, userInfo, relationInfo, (byte) 9);
                 composer.updateRememberedValue(relationClick);
             }
-            ChannelUtilsKt.showRelation(relationModifier, relationInfo, userInfo, (NoArgFunction) relationClick, composer, RelationInfo.$stable << 3);
+            ChannelUtilsKt.showRelation(relationModifier, relationInfo, userInfo, (Function0) relationClick, composer, RelationInfo.$stable << 3);
             // The trailing gap is 94 units for SVIP and 70 otherwise.
             ExpProgress.renderEmptyBox(composer, LayoutModifiers.height(modifier, isSvip ? 94.0F : 70.0F));
             // Closes the info column.
@@ -440,7 +444,7 @@ public final class UserCardContent implements ThreeArgFunction {
                     moreButtonClick = new DispatchAction(onAvatarClick, appNavigator, (byte) 9);
                     composer.updateRememberedValue(moreButtonClick);
                 }
-                Modifier2 moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (NoArgFunction) moreButtonClick, 15);
+                Modifier2 moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (Function0) moreButtonClick, 15);
                 LayoutPolicy moreButtonPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int moreButtonKeyHash = Long.hashCode(composer.compositionKey);
                 LocalValuesMap moreButtonLocals = composer.currentCompositionLocalMap();
@@ -511,7 +515,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 ImageLayout.Image(PainterResources.painterRes(userInfo.isFollow() ? R.drawable.user_card_ic_liked : R.drawable.user_card_ic_like, 0, composer), null, RoomLevelUtils.withFadeIn$default(LayoutModifiers.squareSize(modifier, 29.0F), 0L, false, null, this.$onFollowClick, 14), null, null, 0.0F, null, composer, 56, 120);
                 PainterHolder messageIcon = PainterResources.painterRes(R.drawable.user_card_ic_message, 0, composer);
                 Modifier2 messageModifier = LayoutModifiers.squareSize(modifier, 29.0F);
-                NoArgFunction onMessageClick = this.$onMessageClick;
+                Function0 onMessageClick = this.$onMessageClick;
                 // Each action handler pairs its own callback with the avatar callback. It is
                 // rebuilt when either one changes.
                 boolean messageChanged = composer.changed(onMessageClick) | composer.changed(onAvatarClick);
@@ -520,21 +524,21 @@ public final class UserCardContent implements ThreeArgFunction {
                     messageClick = new SequentialAction(onMessageClick, onAvatarClick, (byte) 0);
                     composer.updateRememberedValue(messageClick);
                 }
-                ImageLayout.Image(messageIcon, null, RoomLevelUtils.withFadeIn$default(messageModifier, 0L, false, null, (NoArgFunction) messageClick, 14), null, null, 0.0F, null, composer, 56, 120);
+                ImageLayout.Image(messageIcon, null, RoomLevelUtils.withFadeIn$default(messageModifier, 0L, false, null, (Function0) messageClick, 14), null, null, 0.0F, null, composer, 56, 120);
                 // The optional action icons appear only when their flags are set. A hidden icon
                 // still emits an empty group with its own key.
                 if (this.$showAtButton) {
                     composer.startReplaceableGroup(-905812938);
                     PainterHolder atIcon = PainterResources.painterRes(R.drawable.user_card_ic_at, 0, composer);
                     Modifier2 atModifier = LayoutModifiers.squareSize(modifier, 29.0F);
-                    NoArgFunction onAtClick = this.$onAtClick;
+                    Function0 onAtClick = this.$onAtClick;
                     boolean atChanged = composer.changed(onAtClick) | composer.changed(onAvatarClick);
                     Object atClick = composer.rememberedValue();
                     if (atChanged || atClick == empty) {
                         atClick = new SequentialAction(onAtClick, onAvatarClick, (byte) 1);
                         composer.updateRememberedValue(atClick);
                     }
-                    ImageLayout.Image(atIcon, null, RoomLevelUtils.withFadeIn$default(atModifier, 0L, false, null, (NoArgFunction) atClick, 14), null, null, 0.0F, null, composer, 56, 120);
+                    ImageLayout.Image(atIcon, null, RoomLevelUtils.withFadeIn$default(atModifier, 0L, false, null, (Function0) atClick, 14), null, null, 0.0F, null, composer, 56, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-905274778);
@@ -544,14 +548,14 @@ public final class UserCardContent implements ThreeArgFunction {
                     composer.startReplaceableGroup(-905212530);
                     PainterHolder giftIcon = PainterResources.painterRes(R.drawable.user_card_ic_gift, 0, composer);
                     Modifier2 giftModifier = LayoutModifiers.squareSize(modifier, 29.0F);
-                    NoArgFunction onGiftClick = this.$onGiftClick;
+                    Function0 onGiftClick = this.$onGiftClick;
                     boolean giftChanged = composer.changed(onGiftClick) | composer.changed(onAvatarClick);
                     Object giftClick = composer.rememberedValue();
                     if (giftChanged || giftClick == empty) {
                         giftClick = new SequentialAction(onGiftClick, onAvatarClick, (byte) 2);
                         composer.updateRememberedValue(giftClick);
                     }
-                    ImageLayout.Image(giftIcon, null, RoomLevelUtils.withFadeIn$default(giftModifier, 0L, false, null, (NoArgFunction) giftClick, 14), null, null, 0.0F, null, composer, 56, 120);
+                    ImageLayout.Image(giftIcon, null, RoomLevelUtils.withFadeIn$default(giftModifier, 0L, false, null, (Function0) giftClick, 14), null, null, 0.0F, null, composer, 56, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-904666682);
@@ -561,14 +565,14 @@ public final class UserCardContent implements ThreeArgFunction {
                     composer.startReplaceableGroup(-904591879);
                     PainterHolder managementIcon = PainterResources.painterRes(R.drawable.user_card_ic_member_management, 0, composer);
                     Modifier2 managementModifier = LayoutModifiers.squareSize(modifier, 29.0F);
-                    NoArgFunction onManagementClick = this.$onManagementClick;
+                    Function0 onManagementClick = this.$onManagementClick;
                     boolean managementChanged = composer.changed(onManagementClick) | composer.changed(onAvatarClick);
                     Object managementClick = composer.rememberedValue();
                     if (managementChanged || managementClick == empty) {
                         managementClick = new SequentialAction(onManagementClick, onAvatarClick, (byte) 3);
                         composer.updateRememberedValue(managementClick);
                     }
-                    ImageLayout.Image(managementIcon, null, RoomLevelUtils.withFadeIn$default(managementModifier, 0L, false, null, (NoArgFunction) managementClick, 14), null, null, 0.0F, null, composer, 56, 120);
+                    ImageLayout.Image(managementIcon, null, RoomLevelUtils.withFadeIn$default(managementModifier, 0L, false, null, (Function0) managementClick, 14), null, null, 0.0F, null, composer, 56, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-904025850);

@@ -10,6 +10,9 @@ import com.norrira.app.compose.core.model.room.LuckyBagInfo;
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.room.SetRoomManagerInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class UserEventHandler implements Function1 {
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
 
-public final class UserInfoAction implements NoArgFunction {
+public final class UserInfoAction implements Function0 {
 
     public final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a user composable with the captured arguments. Kind 0 renders the

@@ -4,13 +4,14 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks which piece of profile content is drawn. The value held in state must match the
  * mode: RoomBgConfigEntity for the default mode, UserInfo for modes 1 to 5, and a Number for mode
  * 0. Any other pairing throws ClassCastException.
  */
-public final class UserProfileContent implements nr2 {
+public final class UserProfileContent implements Function2 {
     public final byte mode;
     public final rt6 state;
 

@@ -2,28 +2,31 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UserRelationInvoker implements nr2 {
+public final class UserRelationInvoker implements Function2 {
     public final UserInfo userInfo;
     public final RelationInfo relationInfo;
-    public final yq2 firstAction;
-    public final yq2 secondAction;
-    public final yq2 thirdAction;
-    public final yq2 fourthAction;
-    public final yq2 fifthAction;
-    public final yq2 sixthAction;
-    public final jr2 valueCallback;
-    public final nr2 content;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function1 valueCallback;
+    public final Function2 content;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final yq2 seventhAction;
-    public final yq2 eighthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
     public final int changed;
     public final byte changed1;
     public final short defaults;
 
-    public UserRelationInvoker(UserInfo userInfo, RelationInfo relationInfo, yq2 firstAction, yq2 secondAction, yq2 thirdAction, yq2 fourthAction, yq2 fifthAction, yq2 sixthAction, jr2 valueCallback, nr2 content, boolean firstFlag, boolean secondFlag, boolean thirdFlag, yq2 seventhAction, yq2 eighthAction, int changed, int changed1, int defaults) {
+    public UserRelationInvoker(UserInfo userInfo, RelationInfo relationInfo, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function1 valueCallback, Function2 content, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function0 seventhAction, Function0 eighthAction, int changed, int changed1, int defaults) {
         this.userInfo = userInfo;
         this.relationInfo = relationInfo;
         this.firstAction = firstAction;

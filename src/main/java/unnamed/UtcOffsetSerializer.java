@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes a UtcOffset as a single string and parses it back.

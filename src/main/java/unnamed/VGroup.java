@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // 向量组节点: children 列表, observer, clipPath, 延迟变换矩阵
 
@@ -12,7 +13,7 @@ public final class VGroup extends VectorNode {
     public ClipPathData clipPath;
     public boolean clipPathDirty;
     public List clipPathNodes;
-    public jr2 observer;
+    public Function1 observer;
     public final ChangeListener changedListener;
     public String name;
     public float translationX;
@@ -182,7 +183,7 @@ public final class VGroup extends VectorNode {
     }
 
     @Override
-    public final jr2 getObserver() {
+    public final Function1 getObserver() {
         return this.observer;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a plain value or a Failure. Equality and hashing follow the wrapped value, with

@@ -3,10 +3,11 @@ package unnamed;
 import com.norrira.app.compose.core.model.home.BannerInfo;
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.user.CountryInfo;
+import kotlin.jvm.functions.Function1;
 
 // Writes its argument into the target state. Depending on kind, the value is taken as is,
 // length-limited, mapped, or replaced by a constant.
-public final class ValueSetter implements jr2 {
+public final class ValueSetter implements Function1 {
     public final byte kind;
     public final yk4 target;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.crypto.Mac;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier2 implements NoArgFunction {
+public final class ValueSupplier2 implements Function0 {
     public static final ValueSupplier2 Zero = new ValueSupplier2((byte) 0);
     public static final ValueSupplier2 One = new ValueSupplier2((byte) 1);
     public static final ValueSupplier2 Two = new ValueSupplier2((byte) 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspending transform of a source, resumed through the given continuation.
  */

@@ -6,6 +6,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is picked by kind. Each branch writes both states, and for kinds 4 to 7

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works in one of two roles set by the constructor: a decay animation over vectors, or a

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.ranges.IntProgression;
+import kotlin.Unit;
 
 /**
  * Holds one animation's metadata, sprite groups and decoded bitmaps. It is built either from a

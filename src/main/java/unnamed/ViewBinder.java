@@ -5,13 +5,15 @@ import com.norrira.app.compose.core.model.room.GiftInfo;
 import java.util.List;
 
 import org.libpag.PAGImageView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke body serves three kinds, chosen by kind. Kind 0 binds the PagAnimationController
  * tagged on a FlushableView. Kind 1 binds the PagImageController tagged on a PAGImageView. Any
  * other kind emits the gift panel and its items into a ps3 scope.
  */
-public final class ViewBinder implements jr2 {
+public final class ViewBinder implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class ViewBinder implements jr2 {
     public final Object fourth;
     public final Object callback;
 
-    public ViewBinder(String key, Object source, int repeatCount, yq2 startAction, yq2 endAction, ScopeHolder listener, byte kind) {
+    public ViewBinder(String key, Object source, int repeatCount, Function0 startAction, Function0 endAction, ScopeHolder listener, byte kind) {
         this.kind = kind;
         this.first = key;
         this.second = source;
@@ -33,7 +35,7 @@ public final class ViewBinder implements jr2 {
     /**
      * This constructor always sets kind 2, so invoke takes the default branch.
      */
-    public ViewBinder(List list, GiftInfo giftInfo, List giftList, int i, GiftInfo currentGift, jr2 onGift) {
+    public ViewBinder(List list, GiftInfo giftInfo, List giftList, int i, GiftInfo currentGift, Function1 onGift) {
         this.kind = 2;
         this.first = list;
         this.second = giftInfo;
@@ -55,8 +57,8 @@ public final class ViewBinder implements jr2 {
         switch (this.kind) {
             case 0: {
                 String key = (String) first;
-                yq2 startAction = (yq2) third;
-                yq2 endAction = (yq2) fourth;
+                Function0 startAction = (Function0) third;
+                Function0 endAction = (Function0) fourth;
                 ScopeHolder listener = (ScopeHolder) callback;
                 FlushableView flushableView = (FlushableView) obj;
                 flushableView.getClass();
@@ -87,8 +89,8 @@ public final class ViewBinder implements jr2 {
             }
             case 1: {
                 String key = (String) first;
-                yq2 startAction = (yq2) third;
-                yq2 endAction = (yq2) fourth;
+                Function0 startAction = (Function0) third;
+                Function0 endAction = (Function0) fourth;
                 ScopeHolder listener = (ScopeHolder) callback;
                 PAGImageView pagImageView = (PAGImageView) obj;
                 pagImageView.getClass();
@@ -114,7 +116,7 @@ public final class ViewBinder implements jr2 {
                 ps3 listScope = (ps3) obj;
                 listScope.getClass();
                 BranchingAction branchingAction = new BranchingAction((byte) 1);
-                GiftPanelContent giftPanelContent = new GiftPanelContent((GiftInfo) second, (List) third, this.count, (GiftInfo) this.fourth, (jr2) this.callback);
+                GiftPanelContent giftPanelContent = new GiftPanelContent((GiftInfo) second, (List) third, this.count, (GiftInfo) this.fourth, (Function1) this.callback);
                 m01 panelLambda = new m01(600472508, giftPanelContent, true);
                 // The panel header is emitted before any list items.
                 ps3.d(listScope, branchingAction, panelLambda, 5);
@@ -123,7 +125,7 @@ public final class ViewBinder implements jr2 {
                 if (!list.isEmpty()) {
                     int size = list.size();
                     ListElementLookup listElementLookup = new ListElementLookup((List) first, (byte) 10);
-                    GiftListItemContent giftListItemContent = new GiftListItemContent((List) first, (GiftInfo) this.fourth, (jr2) this.callback, (byte) 1);
+                    GiftListItemContent giftListItemContent = new GiftListItemContent((List) first, (GiftInfo) this.fourth, (Function1) this.callback, (byte) 1);
                     listScope.e(size, null, listElementLookup, new m01(-1117249557, giftListItemContent, true));
                 }
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that runs one of seven view model actions chosen by actionIndex. Any index above
  * 5 runs the last action.
  */
-public final class ViewModelActionCoroutine extends cy6 implements nr2 {
+public final class ViewModelActionCoroutine extends cy6 implements Function2 {
 
     public final byte actionIndex;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions on a GiftSendViewModel, selected by kind: 0 toggles no-target mode, 1 toggles
  * lucky mode, any other value submits.
  */
-public final class ViewModelActions implements NoArgFunction {
+public final class ViewModelActions implements Function0 {
     public final byte kind;
     public final GiftSendViewModel viewModel;
 

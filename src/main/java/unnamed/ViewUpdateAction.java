@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewUpdateAction extends lq3 implements yq2 {
+public final class ViewUpdateAction extends lq3 implements Function0 {
     public final sq7 $context;
     public final byte $id;
 

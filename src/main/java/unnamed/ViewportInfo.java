@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Width, height and params are fixed at construction and never change.
  */
 public final class ViewportInfo implements nb4 {
-    public final jr2 grandParentCallback;
+    public final Function1 grandParentCallback;
     public final Map params;
     public final int w;
     public final int h;
-    public final jr2 widthCallback;
+    public final Function1 widthCallback;
     public final ModeChecker layoutBlock;
     public final StateHolder layoutNode;
 
@@ -18,7 +19,7 @@ public final class ViewportInfo implements nb4 {
      * The first function argument becomes grandParentCallback, returned by c(), and the last
      * becomes widthCallback, used by b().
      */
-    public ViewportInfo(int i, int i2, Map map, jr2 function1, ModeChecker layoutBlock, StateHolder layoutNode, jr2 function12) {
+    public ViewportInfo(int i, int i2, Map map, Function1 function1, ModeChecker layoutBlock, StateHolder layoutNode, Function1 function12) {
         this.w = i;
         this.h = i2;
         this.params = map;
@@ -49,7 +50,7 @@ public final class ViewportInfo implements nb4 {
     }
 
     @Override
-    public final jr2 c() {
+    public final Function1 c() {
         return this.grandParentCallback;
     }
 

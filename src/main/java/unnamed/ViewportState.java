@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Implementation of {@link ViewportApi} that keeps the viewport's transform, region, target

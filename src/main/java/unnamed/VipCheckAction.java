@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The UserInfo constructor always sets kind 2. The other constructor takes kind 0 or 1 from its
  * caller.
  */
-public final class VipCheckAction implements NoArgFunction {
+public final class VipCheckAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Function1 onConfirm;
     public final boolean flag;
     public final Object onSuccess;
 
-    public VipCheckAction(UserInfo userInfo, Function1 function1, boolean z, NoArgFunction noArgFunction) {
+    public VipCheckAction(UserInfo userInfo, Function1 function1, boolean z, Function0 noArgFunction) {
         this.kind = 2;
         this.target = userInfo;
         this.onConfirm = function1;
@@ -32,7 +35,7 @@ public final class VipCheckAction implements NoArgFunction {
         switch (kind) {
             case 0:
                 ToggleOwner toggleOwner = (ToggleOwner) target;
-                NoArgFunction onComplete = (NoArgFunction) onSuccess;
+                Function0 onComplete = (Function0) onSuccess;
                 // The order is apply the selection, notify the owner, then invoke the completion.
                 ComposedModifier.applySelection(onConfirm, flag);
                 ToggleOwner.notifyToggled(toggleOwner);
@@ -49,7 +52,7 @@ public final class VipCheckAction implements NoArgFunction {
                 return unit;
             default:
                 UserInfo micUser = (UserInfo) target;
-                NoArgFunction onSuccess2 = (NoArgFunction) onSuccess;
+                Function0 onSuccess2 = (Function0) onSuccess;
                 Integer vipLevel = null;
                 if (micUser != null) {
                     vipLevel = Integer.valueOf(micUser.getVipLevel());
@@ -66,7 +69,7 @@ public final class VipCheckAction implements NoArgFunction {
     }
 
     /**
-     * b must be 0 or 1, and obj must match it: a NoArgFunction for 0, a MutableValue for 1. Any
+     * b must be 0 or 1, and obj must match it: a Function0 for 0, a MutableValue for 1. Any
      * other byte would cast target to UserInfo.
      */
     public VipCheckAction(ToggleOwner toggleOwner, Object obj, boolean z, Function1 function1, byte b) {

@@ -5,6 +5,9 @@ import com.norrira.app.compose.core.model.user.VipPrivilegeCode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VipComposables {
     /**

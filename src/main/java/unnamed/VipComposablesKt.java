@@ -17,6 +17,11 @@ import com.norrira.app.compose.core.model.user.VipItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Abstract holder of static members only; every composable and list builder below is reached

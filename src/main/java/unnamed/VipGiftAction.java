@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions picked by caseIndex. stateFlow holds a different type per case:
  * FamilyDetailInfo for 0, a Number for 1, a Boolean for 2, and a VipUiState for any other value.
  */
-public final class VipGiftAction implements NoArgFunction {
+public final class VipGiftAction implements Function0 {
    public final byte caseIndex;
    public final NavigationChannel emitter;
    public final MutableValue stateFlow;

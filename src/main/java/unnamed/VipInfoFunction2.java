@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.VIPInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class VipInfoFunction2 implements nr2 {
+public final class VipInfoFunction2 implements Function2 {
     public final int value;
     public final Object target;
     public final byte kind;
     public final int extra;
 
-    public VipInfoFunction2(int value, int extra, jr2 target, int mask) {
+    public VipInfoFunction2(int value, int extra, Function1 target, int mask) {
         this.kind = (byte) 0;
         this.value = value;
         this.extra = extra;
@@ -20,7 +22,7 @@ public final class VipInfoFunction2 implements nr2 {
         switch (this.kind) {
             case 0:
                 {
-                    jr2 function1 = (jr2) this.target;
+                    Function1 function1 = (Function1) this.target;
                     ss2 composer = (ss2) obj;
                     ((Integer) obj2).getClass();
                     rj7 unit = rj7.a;

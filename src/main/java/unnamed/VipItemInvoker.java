@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.VipItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one VipMembershipCard call so it can be replayed with a new composer.
  */
-public final class VipItemInvoker implements TwoArgFunction {
+public final class VipItemInvoker implements Function2 {
 
     public final int id;
     public final VipItem vipItem;
     public final boolean selected;
     public final float alpha;
-    public final OneArgFunction onClickFirst;
-    public final OneArgFunction onClickSecond;
+    public final Function1 onClickFirst;
+    public final Function1 onClickSecond;
     public final Modifier2 state;
 
-    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, OneArgFunction onClickFirst, OneArgFunction onClickSecond, Modifier2 state, int flags
+    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, Function1 onClickFirst, Function1 onClickSecond, Modifier2 state, int flags
     ) {
         this.id = id;
         this.vipItem = vipItem;

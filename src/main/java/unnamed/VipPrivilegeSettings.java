@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Every instance equals every other instance and shares one constant hash, so the object behaves
  * as a singleton.

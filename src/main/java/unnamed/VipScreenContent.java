@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.user.VipItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two screen layouts share this class and are chosen by kind. Several fields hold different types
@@ -14,11 +17,11 @@ import java.util.List;
 public final class VipScreenContent implements or2 {
     public final byte kind;
 
-    public final yq2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final yq2 onUpgrade;
+    public final Function0 onUpgrade;
 
-    public final jr2 onPick;
+    public final Function1 onPick;
 
     public final Object state;
 
@@ -44,7 +47,7 @@ public final class VipScreenContent implements or2 {
      * Sets kind 1. pagerState holds a no-arg callback, items a VipItem, user a VipUiState and
      * state a mutable value.
      */
-    public VipScreenContent(int i, List list, yq2 noArgFunction, yq2 noArgFunction2, yq2 noArgFunction3, jr2 function1, boolean z, VipItem vipItem, VipUiState vipUiState, jr2 function12, jr2 function13, bn1 itemListSource, yk4 mutableValue) {
+    public VipScreenContent(int i, List list, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, boolean z, VipItem vipItem, VipUiState vipUiState, Function1 function12, Function1 function13, bn1 itemListSource, yk4 mutableValue) {
         this.kind = (byte) 1;
         this.level = i;
         this.levels = list;
@@ -65,7 +68,7 @@ public final class VipScreenContent implements or2 {
      * Sets kind 0. pagerState holds ov3, items an ArrayList, user a UserInfo, and header, footer
      * and state composable lambdas.
      */
-    public VipScreenContent(int i, m01 composableLambda, m01 composableLambda2, m01 composableLambda3, yq2 noArgFunction, yq2 noArgFunction2, jr2 function1, ov3 ov3Var, o25 itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
+    public VipScreenContent(int i, m01 composableLambda, m01 composableLambda2, m01 composableLambda3, Function0 noArgFunction, Function0 noArgFunction2, Function1 function1, ov3 ov3Var, o25 itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
         this.kind = (byte) 0;
         this.pagerState = ov3Var;
         this.items = arrayList;
@@ -118,12 +121,12 @@ public final class VipScreenContent implements or2 {
                     // Any change in a captured input rebuilds the page lambda; otherwise the
                     // remembered one is reused.
                     boolean changed = composer.i(arrayList) | composer.g(userInfo);
-                    jr2 function1 = this.onPick;
+                    Function1 function1 = this.onPick;
                     boolean g = changed | composer.g(function1);
                     int i7 = this.level;
                     boolean e = g | composer.e(i7);
                     boolean g2 = e | composer.g(composableLambda);
-                    yq2 noArgFunction = this.onUpgrade;
+                    Function0 noArgFunction = this.onUpgrade;
                     boolean g3 = g2 | composer.g(noArgFunction);
                     List list = this.levels;
                     boolean i8 = g3 | composer.i(list);
@@ -134,7 +137,7 @@ public final class VipScreenContent implements or2 {
                         remembered = new ScreenContentLambda(arrayList, userInfo, function1, i7, noArgFunction, composableLambda, list, itemCountSource, composableLambda2);
                         composer.o0(remembered);
                     }
-                    bh1.i(null, ov3Var, null, false, null, null, null, false, null, (jr2) remembered, composer, 0, 509);
+                    bh1.i(null, ov3Var, null, false, null, null, null, false, null, (Function1) remembered, composer, 0, 509);
                     // The first page is scrolled less than the top offset
                     boolean atTop = ov3Var.h() == 0 && ov3Var.i() < r0;
                     // The nick appears only once the list leaves the top. At the top, or with no
@@ -152,11 +155,11 @@ public final class VipScreenContent implements or2 {
                 return unit;
             }
             default: {
-                yq2 noArgFunction2 = (yq2) obj8;
+                Function0 noArgFunction2 = (Function0) obj8;
                 VipItem item = (VipItem) obj7;
                 VipUiState state = (VipUiState) obj6;
-                jr2 content2 = (jr2) header;
-                jr2 tab2 = (jr2) footer;
+                Function1 content2 = (Function1) header;
+                Function1 tab2 = (Function1) footer;
                 yk4 value = (yk4) obj5;
                 cj0 boxScope = (cj0) obj;
                 ss2 composer = (ss2) obj2;
@@ -253,7 +256,7 @@ public final class VipScreenContent implements or2 {
                             R2 = new z14(value, (byte) 5);
                             composer.o0(R2);
                         }
-                        nr2 contentFactory = (nr2) R2;
+                        Function2 contentFactory = (Function2) R2;
                         lg4 fillModifier = qn6.e(emptyModifier, 1.0f);
                         VipComposablesKt.l(list2, this.listState, f4, scale, contentFactory, fillModifier, composer, 221184);
                         composer.r(false);
@@ -288,7 +291,7 @@ public final class VipScreenContent implements or2 {
                             R3 = new BooleanStateSetterLambda(value, (byte) 9);
                             composer.o0(R3);
                         }
-                        VipComposablesKt.b(i10, str, (yq2) R3, composer, 384);
+                        VipComposablesKt.b(i10, str, (Function0) R3, composer, 384);
                         composer.r(false);
                     }
                 } else {

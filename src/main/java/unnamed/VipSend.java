@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 @ClassOverride
 public final class VipSend implements Honor {
     public static final Loadable serializerLazy = CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 0));

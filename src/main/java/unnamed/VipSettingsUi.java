@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.user.VipPrivilegeCode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * VIP 特权设置页面的 Compose UI。
@@ -53,7 +56,7 @@ public abstract class VipSettingsUi {
             }
             // Both flag words are 0: no argument is marked unchanged and settings is not
             // defaulted.
-            VipSettingsContent(value, list, (TwoArgFunction) onSettingChanged, composer, 0, 0);
+            VipSettingsContent(value, list, (Function2) onSettingChanged, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +74,7 @@ public abstract class VipSettingsUi {
     public static final void VipSettingsContent(
             final VipPrivilegeState state,
             List settings,
-            final TwoArgFunction onSettingChanged,
+            final Function2 onSettingChanged,
             UiComposer composer,
             final int changedFlags,
             final int defaultFlags) {
@@ -187,7 +190,7 @@ public abstract class VipSettingsUi {
                     null,
                     false,
                     null,
-                    (OneArgFunction) content,
+                    (Function1) content,
                     composer,
                     390,
                     506);
@@ -232,7 +235,7 @@ public abstract class VipSettingsUi {
      */
     public static final void PrivilegeCard(
             final List settings,
-            final TwoArgFunction onSettingChanged,
+            final Function2 onSettingChanged,
             UiComposer composer,
             final int changedFlags) {
         composer.startRestartGroup(-904978114);
@@ -273,7 +276,7 @@ public abstract class VipSettingsUi {
                     null,
                     false,
                     null,
-                    (OneArgFunction) content,
+                    (Function1) content,
                     composer,
                     384,
                     506);
@@ -291,8 +294,8 @@ public abstract class VipSettingsUi {
      */
     public static final void BannerNotifySection(
             Map notifySettings,
-            NoArgFunction onDismiss,
-            TwoArgFunction onSettingChanged,
+            Function0 onDismiss,
+            Function2 onSettingChanged,
             UiComposer composer,
             final int changedFlags) {
         composer.startRestartGroup(917868659);
@@ -324,7 +327,7 @@ public abstract class VipSettingsUi {
             }
             // Pager starts on page 0.
             RoomLevelState pagerState =
-                    RememberViewHolder.rememberState(0, (NoArgFunction) pageCount, composer, 6, 2);
+                    RememberViewHolder.rememberState(0, (Function0) pageCount, composer, 6, 2);
             // A fixed key for the composable lambda keeps the dialog content's identity across
             // recompositions.
             AppComponents.dialog(
@@ -357,7 +360,7 @@ public abstract class VipSettingsUi {
      */
     public static final void SwitchSettingItem(
             VipBannerItem notify,
-            TwoArgFunction onSettingChanged,
+            Function2 onSettingChanged,
             UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1117123579);
@@ -385,7 +388,7 @@ public abstract class VipSettingsUi {
             Modifier2 rowModifier =
                     ImageLayout.withPadding(
                             ClickableModifiers.clickable(
-                                    itemModifier, 0L, false, null, (NoArgFunction) onClick, 15),
+                                    itemModifier, 0L, false, null, (Function0) onClick, 15),
                             19.0F,
                             0.0F,
                             27.0F,
@@ -481,7 +484,7 @@ public abstract class VipSettingsUi {
     public static final void PrivilegeSettingRow(
             final PrivilegeSettingItem item,
             final boolean z,
-            final NoArgFunction onToggle,
+            final Function0 onToggle,
             UiComposer composer,
             final int changedFlags) {
         composer.startRestartGroup(-1569781488);

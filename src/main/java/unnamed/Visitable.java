@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Visitable extends Modifier2 {
     @Override
-    default Object accept(nr2 operation, Object initial) {
+    default Object accept(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean matches(jr2 predicate) {
+    default boolean matches(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VoiceSendAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class VoiceSendAction implements Function0 {
     public final byte kind;
     public final int duration;
 
@@ -9,7 +11,7 @@ public final class VoiceSendAction implements NoArgFunction {
         this.duration = i;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.kind;
         int duration = this.duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The receiver is cast to a different type for each kind. Kinds 0 and 1 step the volume, and every
  * kind above 3 calls perform.

@@ -4,6 +4,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Page content for the wallet pager. Page 0 shows gold recharge. Page 1 shows beans or diamonds
@@ -70,7 +73,7 @@ public final class WalletBalanceContent implements ComposableContent {
                   remembered = new ActionHandler(onDiamondClick, (byte) 10);
                   composer.updateRememberedValue(remembered);
                }
-               FocusNavigator.showDiamondsCard(amount, (NoArgFunction) remembered, composer, 0);
+               FocusNavigator.showDiamondsCard(amount, (Function0) remembered, composer, 0);
                composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -91,7 +94,7 @@ public final class WalletBalanceContent implements ComposableContent {
             rememberedAction = new SimpleAction((byte) 26);
             composer.updateRememberedValue(rememberedAction);
          }
-         NoArgFunction action = (NoArgFunction) rememberedAction;
+         Function0 action = (Function0) rememberedAction;
          PurchaseOrderStarter walletApi = this.walletApi;
          boolean apiChanged = composer.changed(walletApi);
          Object rememberedPurchase = composer.rememberedValue();

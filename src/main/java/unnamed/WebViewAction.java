@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class WebViewAction implements Converter2 {
     public final byte variant;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewBridgeInstaller implements jr2 {
+public final class WebViewBridgeInstaller implements Function1 {
 
     public final byte kind;
 

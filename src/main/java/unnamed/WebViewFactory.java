@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewFactory implements Function1 {
     public final FrameLayout.LayoutParams layoutParams;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions chosen by kind, which the constructor stores unchecked.
  */
-public final class WebViewGoBackAction implements yq2 {
+public final class WebViewGoBackAction implements Function0 {
     public final byte kind;
 
     public final WebViewState webViewHolder;

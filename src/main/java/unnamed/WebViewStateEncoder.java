@@ -1,5 +1,5 @@
 /*
- * One BinaryFunction class handles three jobs, chosen by the switching byte. Byte values 0 and 1
+ * One Function2 class handles three jobs, chosen by the switching byte. Byte values 0 and 1
  * render a composable using the Composer passed as the first argument. Every other value turns the
  * TabState passed as the second argument into a nested map. That map holds the page title, the
  * last loaded value, a Bundle filled by WebView.saveState, and a description of the content
@@ -12,8 +12,12 @@ import android.webkit.WebView;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
-public final class WebViewStateEncoder implements BinaryFunction {
+public final class WebViewStateEncoder implements Function2 {
     public final byte switching;
 
     public WebViewStateEncoder() {
@@ -21,7 +25,7 @@ public final class WebViewStateEncoder implements BinaryFunction {
         this.switching = 2;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching) {
             case 0:

@@ -5,12 +5,13 @@ import android.webkit.WebView;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 turns a WebViewState into a map that can be saved; any other mode draws an icon during
  * composition.
  */
-public final class WebViewStateMapper implements TwoArgFunction {
+public final class WebViewStateMapper implements Function2 {
     public final byte mode;
 
     public WebViewStateMapper(byte mode) {

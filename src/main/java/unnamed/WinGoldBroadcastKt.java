@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.GameWinGoldBroadcastInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a win-gold broadcast: a full-width banner, a compact message card, and the game
@@ -235,7 +236,7 @@ public abstract class WinGoldBroadcastKt {
                 composer.updateRememberedValue(clickAction);
             }
 
-            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Callback0)clickAction), 15);
+            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Function0)clickAction), 15);
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap boxLocals = composer.currentLocals();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one extra field of a zip entry. Id 1 is zip64 and id 10 is NTFS; other ids are left
  * untouched here.
  */
-public final class ZipExtraParser implements nr2 {
+public final class ZipExtraParser implements Function2 {
 
     public final MutableFlag zip64Seen;
     public final long end;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
 
 public final class ah4 implements zg4 {
     public final Context context;
@@ -18,7 +19,7 @@ public final class ah4 implements zg4 {
     }
 
     @Override
-    public final Object H(nr2 operation, Object initial) {
+    public final Object H(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ch0 extends lq3 implements jr2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ch0 extends lq3 implements Function1 {
    public final int a;
    public final boolean b;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size and map queries delegate to e. The fields other than e are fixed at construction.
@@ -59,7 +60,7 @@ public final class iv3 implements nb4 {
    }
 
    @Override
-   public final jr2 c() {
+   public final Function1 c() {
       return this.e.c();
    }
 

@@ -1,35 +1,37 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measure policy for a scaffold. It measures the bars, snackbar and FAB first, then publishes the
  * content padding, then measures the main content at the full incoming size.
  */
-public final class k96 implements nr2 {
+public final class k96 implements Function2 {
     // Content window insets.
     public final cy7 a;
     // Top bar slot content.
-    public final nr2 b;
+    public final Function2 b;
     // Snackbar slot content.
-    public final nr2 c;
+    public final Function2 c;
     // Floating action button slot content.
-    public final nr2 d;
+    public final Function2 d;
     // Floating action button position: 0 start, 2 or 3 end, other values center.
     public final byte e;
     // Bottom bar slot content.
-    public final nr2 f;
+    public final Function2 f;
     // Holder whose state receives the computed content padding.
     public final o96 g;
     // Main content slot content.
-    public final nr2 h;
+    public final Function2 h;
 
     public k96(cy7 insets,
-               nr2 topBar,
-               nr2 snackbar,
-               nr2 fab,
+               Function2 topBar,
+               Function2 snackbar,
+               Function2 fab,
                int fabPosition,
-               nr2 bottomBar,
+               Function2 bottomBar,
                o96 paddingHolder,
-               nr2 content) {
+               Function2 content) {
         this.a = insets;
         this.b = topBar;
         this.c = snackbar;

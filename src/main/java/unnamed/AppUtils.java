@@ -31,6 +31,13 @@ public abstract class AppUtils {
     public static final LazyValue retrofitLazy;
     public static final LazyValue fallbackLazy;
 
+    /**
+     * Hands the application to AppUtils2, which keeps it for the helpers and tracks its activities.
+     */
+    public static final void initApplication(Application app) {
+        AppUtils2.setApplication(app);
+    }
+
     public static final void copyToClipboard(String text) {
         text.getClass();
         Object service = AppUtils2.getApplication().getSystemService("clipboard");

@@ -9,7 +9,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
    public final void onLoadComplete(SoundPool soundPool, int musicId, int status) {
       // Counts load completions per musicId. Once the count reaches entry.a.A, entry.a.c runs
       // again on every further completion. status is not checked, so failed loads are counted too.
-      ConcurrentHashMap pendingLoads = SoundUtil.pendingLoads;
+      ConcurrentHashMap pendingLoads = SoundPoolHolder.pendingLoads;
       if (pendingLoads.containsKey(musicId)) {
          m76 entry = (m76)pendingLoads.get(musicId);
          if (entry != null) {

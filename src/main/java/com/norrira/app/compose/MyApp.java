@@ -12,22 +12,23 @@ import com.netease.nimlib.sdk.ServerAddresses;
 
 import java.io.File;
 
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+
 import unnamed.AppConfig;
 import unnamed.AppErrorCallback;
 import unnamed.AppLogger;
 import unnamed.AppModule;
 import unnamed.AppUtils;
 import unnamed.ArrayHelpers;
-import unnamed.BaseLogger;
 import unnamed.CoreModule;
-import unnamed.DiModule;
 import unnamed.ErrorHandler;
-import unnamed.GlobalContextHolder;
-import unnamed.KoinAlreadyStartedException;
-import unnamed.KoinAppBuilder;
-import unnamed.KoinContainer;
 import unnamed.Lists;
-import unnamed.LogLevel;
 import unnamed.ModuleInit;
 import unnamed.NotificationConfig;
 import unnamed.PlatformLogger;
@@ -50,33 +51,33 @@ public final class MyApp extends Application {
         try {
             super.onCreate();
             // Start Koin once, guarded by the global context lock
-            if (GlobalContextHolder.koin == null) {
-                synchronized (GlobalContextHolder.lock) {
-                    KoinAppBuilder builder = new KoinAppBuilder(1);
+            if (GlobalContext.INSTANCE.getOrNull() == null) {
+                synchronized (GlobalContext.INSTANCE) {
+                    KoinApplication builder = KoinApplication.Companion.init();
                     // Checked again under the lock, so concurrent starters cannot both build a
-                    // container. A second start throws KoinAlreadyStartedException.
-                    if (GlobalContextHolder.koin != null) {
-                        throw new KoinAlreadyStartedException("A Koin Application has already been started", 0);
+                    // container. A second start throws KoinApplicationAlreadyStartedException.
+                    if (GlobalContext.INSTANCE.getOrNull() != null) {
+                        throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                     }
-                    GlobalContextHolder.koin = (KoinContainer) builder.koin;
-                    LogLevel level = LogLevel.INFO;
-                    KoinContainer koin = (KoinContainer) builder.koin;
-                    BaseLogger logger = new PlatformLogger(0);
-                    logger.level = level;
-                    koin.logger = logger;
+                    GlobalContext.INSTANCE.startKoin(builder);
+                    Level level = Level.INFO;
+                    Koin koin = builder.getKoin();
+                    Logger logger = new PlatformLogger(0);
+                    logger.setLevel(level);
+                    koin.setupLogger(logger);
                     if (level.compareTo(level) <= 0) {
-                        BaseLogger currentLogger = (BaseLogger) koin.logger;
+                        Logger currentLogger = koin.getLogger();
                         currentLogger.log(level, "[init] declare Android Context");
                     }
                     ModuleInit contextModuleInit = new ModuleInit(this, 10);
-                    DiModule contextModule = new DiModule();
+                    Module contextModule = new Module();
                     contextModuleInit.invoke(contextModule);
                     // The Android context module is loaded before the app modules.
                     // createEagerInstances then runs after all modules, so eager singletons can
                     // resolve the context.
-                    koin.loadModules(Lists.singletonOf(contextModule), true);
-                    builder.modules(ArrayHelpers.toList(new DiModule[]{AppModule.module, CoreModule.primary, RepositoryModule.module, ViewModelModule.module, UseCaseModule.module, CoreModule.secondary}));
-                    ((KoinContainer) builder.koin).createEagerInstances();
+                    koin.loadModules(Lists.singletonOf(contextModule), true, false);
+                    builder.modules(ArrayHelpers.toList(new Module[]{AppModule.module, CoreModule.primary, RepositoryModule.module, ViewModelModule.module, UseCaseModule.module, CoreModule.secondary}));
+                    builder.getKoin().createEagerInstances();
                 }
             }
             ErrorHandler.errorHandler = new AppErrorCallback(this);

@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Every view model that extends the app's view-model base, a factory each (a new one per screen
+ * store), with its constructor arguments resolved by get(). The screens resolve them through their
+ * Koin scope. The list of view models that the app registers is in ActionFunction (case 0); a
+ * definition goes in here when its class is in the build.
+ */
+object ViewModelModule {
+    @JvmField
+    val module: Module = module {
+    }
+}

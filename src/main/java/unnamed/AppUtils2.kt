@@ -1654,7 +1654,7 @@ abstract class AppUtils2 {
                     return
                 }
                 val mineExtras = ViewModelExtras.defaultExtras(mineOwner)
-                val mineScope = KoinScopes.current(composer)
+                val mineScope = KoinScopeHolder.getKoinScope(composer)
                 val mineViewModel = UiBridge.resolveViewModel(MineViewModel::class, mineOwner.viewModelStore(), mineExtras, mineScope) as MineViewModel
                 val familyOwner = ViewModelOwners.current(composer)
                 if (familyOwner == null) {
@@ -1662,7 +1662,7 @@ abstract class AppUtils2 {
                     return
                 }
                 val familyExtras = ViewModelExtras.defaultExtras(familyOwner)
-                val familyScope = KoinScopes.current(composer)
+                val familyScope = KoinScopeHolder.getKoinScope(composer)
                 val familyViewModel = UiBridge.resolveViewModel(FamilyViewModel::class, familyOwner.viewModelStore(), familyExtras, familyScope) as FamilyViewModel
                 val insets = InsetsKit.systemBars(composer)
                 var scopeValue = composer.rememberedValue()

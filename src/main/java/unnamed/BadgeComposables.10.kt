@@ -215,7 +215,7 @@ abstract class BadgeComposables {
                     return
                 }
                 val extras = wb1.E(storeOwner)
-                val resolveScope = kp3.a(composer)
+                val resolveScope = KoinScopeHolder.getKoinScope(composer)
                 val viewModel = gg7.U(ip5.a(HonorViewModel::class.java), storeOwner.e(), extras,
                     resolveScope) as HonorViewModel
                 val navigator = k04.a(composer)

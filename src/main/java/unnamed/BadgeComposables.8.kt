@@ -16,7 +16,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
             return
         }
         val extras: we1 = wb1.E(owner)
-        val koinScope: na6 = kp3.a(composer)
+        val koinScope: org.koin.core.scope.Scope = KoinScopeHolder.getKoinScope(composer)
         val viewModel = gg7.U(ip5.a(WalletExchangeViewModel::class.java), owner.e(), extras, koinScope) as WalletExchangeViewModel
         val walletState = j28.p(WalletStore.walletInfo, composer)
         val uiState = j28.p(viewModel.uiState, composer)

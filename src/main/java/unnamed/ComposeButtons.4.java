@@ -277,7 +277,7 @@ public abstract class ComposeButtons {
                 return;
             }
             ExtrasHolder extras = AvatarImage.extrasFor(storeOwner);
-            ScopeHandle scope = KoinScopeHolder.getKoinScope(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             FriendShareViewModel viewModel = (FriendShareViewModel) GameUiHelpers.getViewModel(
                     KotlinClasses.getOrCreateKotlinClass(FriendShareViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             // Collecting the loading flow as state makes a change in its value recompose this

@@ -223,7 +223,7 @@ public abstract class ComposeButtons {
                 return;
             }
             we1 extras = wb1.E(owner);
-            na6 koinScope = kp3.a(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             // The view model is looked up by class, the owner's store, the extras and the current
             // Koin scope, so every call with the same owner shares one instance.
             SvipViewModel viewModel = (SvipViewModel) gg7.U(ip5.a(SvipViewModel.class), owner.e(), extras, koinScope);

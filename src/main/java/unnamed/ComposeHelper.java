@@ -131,7 +131,7 @@ public abstract class ComposeHelper {
                 return;
             }
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
-            final KoinScope factoryParameter = KoinScopeHolder.getKoinScope(composer);
+            final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
             final RechargeViewModel viewModel = (RechargeViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(RechargeViewModel.class), loc.viewModelStore(), extras, factoryParameter);
             final MutableState optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
             final JsonObjectState wallet$delegate = HexUtils.collectAsStateCompat(WalletStore.walletFlow, composer);
@@ -327,7 +327,7 @@ public abstract class ComposeHelper {
                 return;
             }
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
-            final KoinScope factoryParameter = KoinScopeHolder.getKoinScope(composer);
+            final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
             final LoadDialogViewModel viewModel = (LoadDialogViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(LoadDialogViewModel.class), loc.viewModelStore(), extras, factoryParameter);
             ShowDialogHelper.showSheet(onDismiss, null, null, 0L, 0L, null, null, GameUiHelpers.rememberCallback(-1659484020, new LoadDialogBlock(viewModel, (byte) 1), composer), composer, $dirty & 0xe | 0x30000000, 510);
         } else {

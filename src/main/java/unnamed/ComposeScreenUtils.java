@@ -472,14 +472,14 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         // Only the route's slot is checked. The other bits come from the caller in i.
         int dirty = (composer.changedInstance(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object navigatorValue = composer.rememberedValue();
             ComposeDefaults empty = RememberSentinels.EMPTY;
             // The navigator is looked up again whenever the dependency scope changes, and reused
             // otherwise.
             if (scopeChanged || navigatorValue == empty) {
-                navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null);
+                navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null, null);
                 composer.updateRememberedValue(navigatorValue);
             }
             AppNavigator navController = (AppNavigator) navigatorValue;
@@ -983,7 +983,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 return;
             }
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             UserHeaderViewModel viewModel = (UserHeaderViewModel) ComposableLambdas.viewModel(KotlinClasses.of(UserHeaderViewModel.class), owner.store(), extras, scope);
             ValueState headerState = FlowStates.collect(viewModel.headerState, composer);
             ValueState infoState = FlowStates.collect(viewModel.infoState, composer);
@@ -1074,7 +1074,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 return;
             }
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             HomeViewModel viewModel = (HomeViewModel) ComposableLambdas.viewModel(KotlinClasses.of(HomeViewModel.class), owner.store(), extras, scope);
             AppNavigator navigator = NavigatorLocals.current(composer);
             List tabs = ResourceHelpers.listOf(new String[]{ResourceHelpers.stringResource(R.string.home_tab_related, 0, composer),
@@ -1281,12 +1281,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
     public static final void renderAppLocaleProvider(int i, ComposeRecorder composer) {
         composer.startRestartGroup(-1003414291);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object navigatorValue = composer.rememberedValue();
             ComposeDefaults empty = RememberSentinels.EMPTY;
             if (scopeChanged || navigatorValue == empty) {
-                navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null);
+                navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null, null);
                 composer.updateRememberedValue(navigatorValue);
             }
             AppNavigator navController = (AppNavigator) navigatorValue;
@@ -1296,13 +1296,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 return;
             }
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
-            DependencyScope viewModelScope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope viewModelScope = KoinScopeHolder.getKoinScope(composer);
             AppLocaleViewModel viewModel = (AppLocaleViewModel) ComposableLambdas.viewModel(KotlinClasses.of(AppLocaleViewModel.class), owner.store(), extras, viewModelScope);
-            DependencyScope loaderScope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope loaderScope = KoinScopeHolder.getKoinScope(composer);
             boolean loaderScopeChanged = composer.changed(null) | composer.changed(loaderScope);
             Object loaderValue = composer.rememberedValue();
             if (loaderScopeChanged || loaderValue == empty) {
-                loaderValue = loaderScope.get(KotlinClasses.of(LocaleConfigLoader.class), null);
+                loaderValue = loaderScope.get(KotlinClasses.of(LocaleConfigLoader.class), null, null);
                 composer.updateRememberedValue(loaderValue);
             }
             LocaleConfigLoader appLocaleManager = (LocaleConfigLoader) loaderValue;
@@ -1536,7 +1536,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 return;
             }
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposableLambdas.viewModel(KotlinClasses.of(MusicPlayerViewModel.class), owner.store(), extras, scope);
             ValueState uiState = FlowStates.collect(viewModel.uiState, composer);
             AppNavigator navigator = NavigatorLocals.current(composer);

@@ -510,7 +510,7 @@ public abstract class ComposeScreens {
                 return;
             }
             ExtrasBundle extras = ViewModelHelpers.extrasOf(storeOwner);
-            DependencyScope dependencyScope = ScopeLocals.current(composer);
+            org.koin.core.scope.Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
             SearchViewModel viewModel = (SearchViewModel) LambdaHelpers.resolveViewModel(Reflection.kotlinClass(SearchViewModel.class), storeOwner.store(), extras, dependencyScope);
             MutableValue roomsState = HashUtils.observe(viewModel.roomsFlow, composer);
             MutableValue usersState = HashUtils.observe(viewModel.usersFlow, composer);

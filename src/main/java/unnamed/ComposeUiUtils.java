@@ -597,7 +597,7 @@ public abstract class ComposeUiUtils {
                 return;
             }
             we1 defaultExtras = wb1.E(viewModelStoreOwner);
-            na6 koinScope = kp3.a(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             ConversationViewModel viewModel = (ConversationViewModel) gg7.U(ip5.a(ConversationViewModel.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
 
             rt6 listState = j28.p(viewModel.listState, composer);
@@ -775,7 +775,7 @@ public abstract class ComposeUiUtils {
                 return;
             }
             we1 defaultExtras = wb1.E(viewModelStoreOwner);
-            na6 koinScope = kp3.a(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
             rt6 myUser = j28.p(yl7.d, composer);
 

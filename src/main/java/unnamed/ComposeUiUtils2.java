@@ -791,7 +791,7 @@ public abstract class ComposeUiUtils2 {
                 return;
             }
             we1 extras = wb1.E(owner);
-            na6 diScope = kp3.a(composer);
+            org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
             fp3 navController = k04.a(composer);
@@ -1897,7 +1897,7 @@ public abstract class ComposeUiUtils2 {
                 return;
             }
             we1 extras = wb1.E(owner);
-            na6 diScope = kp3.a(composer);
+            org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
             fp3 navController = k04.a(composer);
             // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1

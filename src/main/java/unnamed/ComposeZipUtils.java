@@ -967,7 +967,7 @@ public abstract class ComposeZipUtils {
                 return;
             }
             ExtrasBundle extras = SupportUtils.creationExtrasOf(owner);
-            InjectionScope injectionScope = InjectionScopes.current(composer);
+            org.koin.core.scope.Scope injectionScope = KoinScopeHolder.getKoinScope(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposeHelpers.viewModel(
                     ClassRefs.of(MusicPlayerViewModel.class), owner.getStore(), extras, injectionScope);
             StateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);

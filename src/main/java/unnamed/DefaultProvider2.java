@@ -36,7 +36,7 @@ public final class DefaultProvider2 implements Function0 {
       // If Koin is not started, the failure is reported and null is returned, unless fail itself
       // throws.
       case 25: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
           result = koin;
         } else {
@@ -46,9 +46,9 @@ public final class DefaultProvider2 implements Function0 {
         return result;
       }
       case 24: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
-          result = (KoinScope) ((ScopeTable) koin.scopeRegistry).rootScope;
+          result = koin.getScopeRegistry().getRootScope();
         } else {
           ErrorLog.fail("KoinApplication has not been started");
         }
@@ -56,7 +56,7 @@ public final class DefaultProvider2 implements Function0 {
         return result;
       }
       case 23: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
           // Pairs the current container with an opcode-25 provider that reads the same global
           // again.
@@ -68,9 +68,9 @@ public final class DefaultProvider2 implements Function0 {
         return result;
       }
       case 22: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
-          KoinScope rootScope = (KoinScope) ((ScopeTable) koin.scopeRegistry).rootScope;
+          org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
           // Pairs the root scope with an opcode-24 provider that reads it again from the global
           // container.
           DefaultProvider2 scopeProvider = new DefaultProvider2((byte) 24);

@@ -361,7 +361,7 @@ public abstract class FocusNavigator {
                 return;
             }
             CreationExtras extras = AvatarImage.defaultExtras(owner);
-            InjectionScope injectionScope = KoinScopeHolder.getKoinScope(composer);
+            org.koin.core.scope.Scope injectionScope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAB viewModel = (ServiceMarkerAB) GameUiHelpers.getViewModel(KotlinClassRefs.of(ServiceMarkerAB.class), owner.store(), extras, injectionScope);
             // Reading these states inside this composable makes later emissions here in page
             // follow their values. pageData, wallet and user are also passed to the pager content.

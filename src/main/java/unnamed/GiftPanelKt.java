@@ -76,7 +76,7 @@ public abstract class GiftPanelKt {
                 return;
             }
             CreationExtras creationExtras = VisibilityKit.creationExtrasOf(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             GiftSendViewModel giftSendViewModel = (GiftSendViewModel) ComposeHelpers.resolveViewModel(
                     ReflectionFactory.kotlinClass(GiftSendViewModel.class),
                     viewModelStoreOwner.getViewModelStore(),

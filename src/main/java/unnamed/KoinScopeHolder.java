@@ -3,23 +3,23 @@ package unnamed;
 public abstract class KoinScopeHolder {
     public static final tw1 contextKey;
 
-    public static final na6 getKoinScope(ss2 composer) {
+    public static final org.koin.core.scope.Scope getKoinScope(ss2 composer) {
         tw1 key = contextKey;
         try {
-            h11 holder = (h11) composer.k(key);
-            Object value = holder.b;
-            // The value is computed lazily on first access and cached in holder.b.
+            StateHolder2 holder = (StateHolder2) composer.k(key);
+            Object value = holder.value;
+            // The value is computed lazily on first access and cached in holder.value.
             if (value == null) {
-                value = holder.a.invoke();
-                holder.b = value;
+                value = holder.callback.invoke();
+                holder.value = value;
             }
             if (value == null) {
                 throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
             }
-            return (na6) value;
+            return (org.koin.core.scope.Scope) value;
         } catch (Exception e) {
-            h11 holder = (h11) composer.k(key);
-            na6 scope = (na6) (holder.b = holder.a.invoke());
+            StateHolder2 holder = (StateHolder2) composer.k(key);
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) (holder.value = holder.callback.invoke());
             if (scope != null) {
                 return scope;
             }
@@ -29,16 +29,16 @@ public abstract class KoinScopeHolder {
     }
 
     static {
-        z93 provider = new z93((byte) 20);
+        DefaultProvider2 provider = new DefaultProvider2((byte) 20);
         new aw3(provider);
 
-        provider = new z93((byte) 21);
+        provider = new DefaultProvider2((byte) 21);
         new aw3(provider);
 
-        provider = new z93((byte) 22);
+        provider = new DefaultProvider2((byte) 22);
         contextKey = new tw1(provider, (byte) 0);
 
-        provider = new z93((byte) 23);
+        provider = new DefaultProvider2((byte) 23);
         new aw3(provider);
     }
 }

@@ -1006,7 +1006,7 @@ public abstract class MineComposables {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 koinScope = kp3.a($composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope($composer);
             MineViewModel mineViewModel = (MineViewModel) gg7.U(ip5.a(MineViewModel.class), storeOwner.e(), extras, koinScope);
             // FamilyViewModel looks the owner up a second time, with the same null check and early
             // return.
@@ -1016,7 +1016,7 @@ public abstract class MineComposables {
                 return;
             }
             we1 extras1 = wb1.E(storeOwner1);
-            na6 koinScope1 = kp3.a($composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
             Object rememberedScope = $com.norrira.app.compose.R();
             t64 empty = d21.a;

@@ -2044,7 +2044,7 @@ public abstract class RoomComposables {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 resolver = kp3.a(composer);
+            org.koin.core.scope.Scope resolver = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras,
                     resolver);
             ig4 modifier = ig4.b;

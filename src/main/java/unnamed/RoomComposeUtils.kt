@@ -777,7 +777,7 @@ abstract class RoomComposeUtils {
                     return
                 }
                 val extras = ViewModelExtras.defaultExtras(owner)
-                val koinScope = KoinScopeHolder.current(composer)
+                val koinScope = KoinScopeHolder.getKoinScope(composer)
                 val viewModel = ComposeExtensions.getViewModel(
                     ViewModelImpl::class, owner.viewModelStore, extras, koinScope
                 ) as ViewModelImpl

@@ -40,14 +40,14 @@ fun RoomCoverSection(
     composer.beginRestartable(1379593954)
     // When this test fails, the body is skipped and the previous output is kept.
     if (composer.shouldRun(changed and 1, (changed and 0x13) != 18)) {
-        val dependencyScope = DependencyScopes.current(composer)
+        val dependencyScope = KoinScopeHolder.getKoinScope(composer)
         val scopeChanged = composer.hasChanged(null) or composer.hasChanged(dependencyScope)
         var cachedService = composer.cachedValue()
         val empty = ComposerSlots.EMPTY
         // The service is resolved again only when the dependency scope changed or on the first
         // pass, while the slot is still EMPTY.
         if (scopeChanged || cachedService == empty) {
-            cachedService = dependencyScope.resolve(KotlinClasses.of(FileUploadService::class.java), null)
+            cachedService = dependencyScope.get<FileUploadService>(FileUploadService::class, null, null)
             composer.cacheValue(cachedService)
         }
         val uploadService = cachedService as FileUploadService

@@ -634,7 +634,7 @@ public abstract class RoomInfoComposablesKt {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 koinScope = kp3.a(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras, koinScope);
             yk4 roomFlowState = j28.p(RoomManager.roomInfoState, composer);
             boolean viewModelChanged = composer.i(viewModel);

@@ -561,7 +561,7 @@ public abstract class RoomLevelUtils {
                 return;
             }
             CreationExtras extras = AvatarImage.defaultExtras(utilObject);
-            DiScope roomScope = KoinScopeHolder.currentScope(composerImpl);
+            org.koin.core.scope.Scope roomScope = KoinScopeHolder.getKoinScope(composerImpl);
             RoomViewModel viewModel = (RoomViewModel) GameUiHelpers.resolveViewModel(ReflectionFactory.kotlinClass(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
             MutableValue collectAsState = HashUtils.collectAsState(viewModel.pendingReportFlow, composerImpl);
             String title = CollectionsKt.stringResource(isMember ? R.string.room_member_level : R.string.room_level, 0, composerImpl);

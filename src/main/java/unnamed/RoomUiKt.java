@@ -227,7 +227,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             SocialRelationsViewModel viewModel = (SocialRelationsViewModel) ComposeRuntime.resolveViewModel(
                     KClasses.of(SocialRelationsViewModel.class), owner.getStore(), extras, koinScope);
             // Tab order and page index follow this list: following, followers, friends.
@@ -427,7 +427,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel roomViewModel = (RoomViewModel) ComposeRuntime.resolveViewModel(KClasses.of(RoomViewModel.class),
                     owner.getStore(), extras, koinScope);
             MutableValue seatItemsState = ViewStates.readState(RoomManager.seatItemsState, composer);
@@ -445,13 +445,13 @@ public abstract class RoomUiKt {
             float screenWidth = CommonUtils.screenWidth(composer);
             float doubleWidth = screenWidth * 2.0F;
             int itemOffset = Dimensions.dpToPx(60.0F, composer);
-            KoinScope repositoryScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope repositoryScope = KoinScopeHolder.getKoinScope(composer);
             // The null key never changes, so the repository is fetched again only when the Koin
             // scope changes.
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.get(KClasses.of(ApiRepository.class), null);
+                repositoryValue = repositoryScope.get(KotlinClasses.of(ApiRepository.class), null, null);
                 composer.updateRememberedValue(repositoryValue);
             }
             ApiRepository apiRepository = (ApiRepository) repositoryValue;
@@ -789,7 +789,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             FriendsViewModel friendsViewModel = (FriendsViewModel) ComposeRuntime.resolveViewModel(KClasses.of(FriendsViewModel.class),
                     owner.getStore(), extras, koinScope);
             boolean viewModelChanged = composer.changedInstance(friendsViewModel);
@@ -958,7 +958,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             WebViewModel webViewModel = (WebViewModel) ComposeRuntime.resolveViewModel(KClasses.of(WebViewModel.class),
                     owner.getStore(), extras, koinScope);
             StoreOwner owner1 = StoreOwners.current(composer);
@@ -967,7 +967,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras1 = AvatarImageHelpers.defaultExtras(owner1);
-            KoinScope koinScope1 = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope(composer);
             DialogViewModel dialogViewModel = (DialogViewModel) ComposeRuntime.resolveViewModel(KClasses.of(DialogViewModel.class),
                     owner1.getStore(), extras1, koinScope1);
             Navigator navigator = Navigators.current(composer);

@@ -692,7 +692,7 @@ public abstract class RoomUiUtils3 {
                 return;
             }
             ExtrasBag extras = WalletStore.creationExtras(owner);
-            KoinScope scope = KoinScopeHolder.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             BadgeRankViewModel viewModel = (BadgeRankViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(BadgeRankViewModel.class), owner.viewModelStore(), extras, scope);
             StateHolder rankState = HashUtils.collectAsState(viewModel.myRank, composer);
             StateHolder slotState = HashUtils.collectAsState(viewModel.slotMap, composer);
@@ -1398,7 +1398,7 @@ public abstract class RoomUiUtils3 {
                 return;
             }
             ExtrasBag extras = WalletStore.creationExtras(owner);
-            KoinScope scope = KoinScopeHolder.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(RoomViewModel.class), owner.viewModelStore(), extras, scope);
             List titles = AppUtils.listOf(new String[]{AppUtils.stringResource(R.string.honor, 0, composer), AppUtils.stringResource(R.string.home_tab_activities, 0, composer)});
             boolean vmChanged = composer.changedInstance(viewModel);

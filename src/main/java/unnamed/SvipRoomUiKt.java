@@ -167,7 +167,7 @@ public abstract class SvipRoomUiKt {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 scope = kp3.a(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             cq5 viewModel = (cq5) gg7.U(ip5.a(cq5.class), storeOwner.e(), extras, scope);
             fp3 navController = k04.a(composer);
             yk4 kState = j28.p(viewModel.k, composer);
@@ -968,7 +968,7 @@ public abstract class SvipRoomUiKt {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 scope = kp3.a(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);
             fp3 navController = k04.a(composer);

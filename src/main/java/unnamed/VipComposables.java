@@ -154,7 +154,7 @@ public abstract class VipComposables {
                 return;
             }
             CreationExtras defaultViewModelCreationExtras = CommonUtils2.getDefaultViewModelCreationExtras(viewModelStoreOwner);
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             UserManagementViewModel userManagementViewModel = (UserManagementViewModel) ImageComposable.resolveViewModel(JavaClasses.kotlinClass(UserManagementViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, scope);
             // Reading this state makes the section recompose whenever the ViewModel's state emits.
             SnapshotHolder collectAsState = RuntimeHelpers.collectAsState(userManagementViewModel.state, composer);

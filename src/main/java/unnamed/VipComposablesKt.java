@@ -1012,7 +1012,7 @@ public abstract class VipComposablesKt {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            DependencyScope dependencyScope = LocalDependencyScope.current(composer);
+            org.koin.core.scope.Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
             // Resolved against the owner's view model store, with the owner's default extras and
             // the local dependency scope.
             VipViewModel viewModel = (VipViewModel) ComposeSupport.resolveViewModel(

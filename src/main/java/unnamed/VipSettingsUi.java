@@ -29,7 +29,7 @@ public abstract class VipSettingsUi {
                 return;
             }
             ExtrasBundle creationExtras = AvatarImage.defaultExtras(storeOwner);
-            ScopeHolder3 scope = KoinScopeHolder.currentScope(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             // Resolved against the owner's ViewModelStore, so the same owner yields the same view
             // model across recompositions.
             VipSettingsViewModel viewModel = (VipSettingsViewModel) RoomUiHelpers.resolveViewModel(

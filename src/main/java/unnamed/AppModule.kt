@@ -4,8 +4,10 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Process-wide services: navigation (AppNavigator) and the managers that screens share. MyApp loads
- * it first among the app's modules. A definition goes in here when its class is in the build.
+ * Process-wide services: navigation (AppNavigator, single, built as in RoomActionFunction case 3)
+ * and the managers that screens share (ConversationUnreadTracker over ApiRepository, case 23).
+ * MyApp loads it first among the app's modules. A definition goes in here when its class is in the
+ * build.
  */
 object AppModule {
     @JvmField

@@ -4,9 +4,10 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Network core. [primary] holds the HTTP client and the API client over it, which the repositories
- * need; [secondary] holds what builds on those (ApiRepository and the stores over it) and is loaded
- * last. A definition goes in here when its class is in the build.
+ * Core services. [primary]: the HTTP client (RoomActionFunction case 4) and ApiRepository over it
+ * (case 22), which the repositories and view models need. [secondary], loaded last: local storage,
+ * the news database with its DAOs and the shared data store (CrownSpecFactory cases 24 to 27). A
+ * definition goes in here when its class is in the build.
  */
 object CoreModule {
     @JvmField

@@ -6,12 +6,12 @@ public abstract class RtcEngineSwitchMap {
     static {
         // Maps ordinal to case number; providers not listed stay 0. A missing constant only leaves
         // its slot unset.
-        int[] map = new int[RtcProvider.values().length];
+        int[] map = new int[RtcProviderType.values().length];
         try {
-            map[RtcProvider.AGORA.ordinal()] = 1;
+            map[RtcProviderType.AGORA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[RtcProvider.TRTC.ordinal()] = 2;
+            map[RtcProviderType.TRTC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RtcProvider = map;
     }

@@ -12,11 +12,11 @@ public final class RtcManager implements AudioEngineApi {
 
     public static AudioEngineApi engine;
 
-    public static ProviderType provider;
+    public static RtcProviderType provider;
 
     static {
         // The static block always starts on AGORA, so the default branch cannot run here.
-        ProviderType providerType = ProviderType.AGORA;
+        RtcProviderType providerType = RtcProviderType.AGORA;
         switch (providerType) {
             case AGORA:
                 engine = AgoraManager.INSTANCE;
@@ -114,14 +114,14 @@ public final class RtcManager implements AudioEngineApi {
      * included, selects AGORA. Returns true only when the provider actually changed.
      */
     public static boolean switchTo(String providerName) {
-        ProviderType target;
+        RtcProviderType target;
         providerName.getClass();
         if (providerName.equals("trtc")) {
-            target = ProviderType.TRTC;
+            target = RtcProviderType.TRTC;
         } else {
-            target = ProviderType.AGORA;
+            target = RtcProviderType.AGORA;
         }
-        ProviderType providerType = provider;
+        RtcProviderType providerType = provider;
         AppLog.info("StartupTrace", "RtcManager switchTo requested provider=" + providerName + " target=" + target + " current=" + providerType);
         // When the target is already current, nothing is left, swapped or initialized.
         if (target != provider) {

@@ -14,8 +14,6 @@ public class RtcEngine {
     private String channel;
     private int uid;
     private int role = Constants.CLIENT_ROLE_AUDIENCE;
-    private boolean localMuted;
-    private boolean audioEnabled = true;
     private int volumeInterval;
     private long joinedAt;
 
@@ -122,12 +120,10 @@ public class RtcEngine {
     }
 
     public int muteLocalAudioStream(boolean muted) {
-        localMuted = muted;
         return 0;
     }
 
     public int enableLocalAudio(boolean enabled) {
-        localMuted = !enabled;
         return 0;
     }
 
@@ -140,12 +136,10 @@ public class RtcEngine {
     }
 
     public int enableAudio() {
-        audioEnabled = true;
         return 0;
     }
 
     public int disableAudio() {
-        audioEnabled = false;
         return 0;
     }
 

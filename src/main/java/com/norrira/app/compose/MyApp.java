@@ -12,6 +12,8 @@ import com.netease.nimlib.sdk.ServerAddresses;
 
 import java.io.File;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
@@ -25,10 +27,8 @@ import unnamed.AppErrorCallback;
 import unnamed.AppLogger;
 import unnamed.AppModule;
 import unnamed.AppUtils;
-import unnamed.ArrayHelpers;
 import unnamed.CoreModule;
 import unnamed.ErrorHandler;
-import unnamed.Lists;
 import unnamed.ModuleInit;
 import unnamed.NotificationConfig;
 import unnamed.PlatformLogger;
@@ -75,8 +75,8 @@ public final class MyApp extends Application {
                     // The Android context module is loaded before the app modules.
                     // createEagerInstances then runs after all modules, so eager singletons can
                     // resolve the context.
-                    koin.loadModules(Lists.singletonOf(contextModule), true, false);
-                    builder.modules(ArrayHelpers.toList(new Module[]{AppModule.module, CoreModule.primary, RepositoryModule.module, ViewModelModule.module, UseCaseModule.module, CoreModule.secondary}));
+                    koin.loadModules(CollectionsKt.listOf(contextModule), true, false);
+                    builder.modules(ArraysKt.asList(new Module[]{AppModule.module, CoreModule.primary, RepositoryModule.module, ViewModelModule.module, UseCaseModule.module, CoreModule.secondary}));
                     builder.getKoin().createEagerInstances();
                 }
             }

@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public abstract class SharedScope {
-    public static final vj6 channel;
-    public static final jm5 channelFlow;
-    public static final ln0 scope;
+    public static final MutableSharedFlow<EventBase> channel;
+    public static final SharedFlow<EventBase> channelFlow;
+    public static final CoroutineScope scope;
 
     static {
-        vj6 sharedFlow = bh1.m(0, 7, null);
+        MutableSharedFlow<EventBase> sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         channel = sharedFlow;
-        channelFlow = new jm5(sharedFlow);
-        scope = gg7.o();
+        channelFlow = FlowKt.asSharedFlow(sharedFlow);
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
     /**
-     * Each call wraps the event in a new mode-4 LaunchBlock and hands it to tk5.f0 on the shared
-     * scope.
+     * Each call launches a new coroutine on the shared scope that emits the event into the flow.
      */
     public static void dispatch(EventBase event) {
-        LaunchBlock block = new LaunchBlock((byte) 4, null, event);
-        tk5.f0(scope, null, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> channel.emit(event, continuation));
     }
 }

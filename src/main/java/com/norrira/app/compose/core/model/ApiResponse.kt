@@ -1,7 +1,6 @@
 package com.norrira.app.compose.core.model
 
 import kotlinx.serialization.Serializable
-import unnamed.RoomLevelUtils
 import unnamed.SharedScope
 import unnamed.TimeUtils
 import unnamed.UnauthorizedEvent
@@ -28,12 +27,12 @@ data class ApiResponse<T>(
         // Record the offset between the server time and the local time
         if (time > 0) {
             // Only getOrThrow updates the offset; server 1000 and local 900 give 100.
-            RoomLevelUtils.offsetTime = time - TimeUtils.getNowEpochMillis()
+            TimeUtils.offsetTime = time - TimeUtils.getNowEpochMillis()
         }
 
         // The event is dispatched first, and callers still get the exception.
         if (code == ERROR_BANNED) {
-            SharedScope.dispatch(UnauthorizedEvent())
+            SharedScope.dispatch(UnauthorizedEvent)
         }
 
         // A success with null data still throws; getNullableOrThrow accepts it.
@@ -47,7 +46,7 @@ data class ApiResponse<T>(
      */
     fun getOrNull(): T? {
         if (code == ERROR_BANNED) {
-            SharedScope.dispatch(UnauthorizedEvent())
+            SharedScope.dispatch(UnauthorizedEvent)
         }
 
         if (code == SUCCESS) return data
@@ -57,7 +56,7 @@ data class ApiResponse<T>(
 
     fun getNullableOrThrow(): T? {
         if (code == ERROR_BANNED) {
-            SharedScope.dispatch(UnauthorizedEvent())
+            SharedScope.dispatch(UnauthorizedEvent)
         }
 
         if (code == SUCCESS) return data

@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.home
 
 import kotlinx.serialization.Serializable
-import unnamed.RandomHolder
+import kotlin.random.Random
 
 /**
  * A missing id, whether constructed or decoded, gets a fresh random Long, so two such objects
@@ -9,7 +9,7 @@ import unnamed.RandomHolder
  */
 @Serializable
 data class CustomActivityDO(
-    val id: Long = RandomHolder.instance.nextLong(),
+    val id: Long = Random.nextLong(),
     val uid: Long = 0L,
     val avatar: String? = null,
     val nick: String? = null,

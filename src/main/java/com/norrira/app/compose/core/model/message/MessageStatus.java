@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.message;
 
-import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MessageStatus {
     SENDING,
@@ -13,9 +13,9 @@ public enum MessageStatus {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntryList ENTRIES = ComposeUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

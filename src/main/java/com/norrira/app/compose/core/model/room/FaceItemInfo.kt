@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.room
 
 import kotlinx.serialization.Serializable
-import unnamed.RoomLevelUtils
+import unnamed.TimeUtils
 
 /**
  * 表情项信息
@@ -23,5 +23,5 @@ data class FaceItemInfo(
     val type: Int,
     val sort: Int,
     val featureUrl: String,
-    val key: Long = RoomLevelUtils.getNowEpochMillis()
+    val key: Long = TimeUtils.getNowEpochMillis()
 )

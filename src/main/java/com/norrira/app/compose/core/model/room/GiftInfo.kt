@@ -35,13 +35,13 @@ data class GiftInfo(
     @SerialName("reciveCount") val receiveCount: Int = 0,
 ) {
     val isLuckyGift: Boolean
-        get() = giftType == GiftType.Lucky.type || giftType == GiftType.LuckyMultiple.type
+        get() = giftType == GiftType.Lucky.INSTANCE.type || giftType == GiftType.LuckyMultiple.INSTANCE.type
 
     val isCustomGift: Boolean
-        get() = giftType == GiftType.Custom.type || giftType == GiftType.Legendary.type
+        get() = giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type
 
     val isUpgradeGift: Boolean
-        get() = giftType == GiftType.Gamify.type && giftSubType == "upgrade_gift"
+        get() = giftType == GiftType.Gamify.INSTANCE.type && giftSubType == "upgrade_gift"
 
     /**
      * Checks giftSubType only, so any giftType can count as SVIP.
@@ -50,7 +50,7 @@ data class GiftInfo(
         get() = giftSubType == "svip"
 
     fun hasBuiltInBanner(): Boolean =
-        isLuckyGift || isCustomGift || giftType == GiftType.Cp.type || giftType == GiftType.Special.type || giftType == GiftType.CpBind.type
+        isLuckyGift || isCustomGift || giftType == GiftType.Cp.INSTANCE.type || giftType == GiftType.Special.INSTANCE.type || giftType == GiftType.CpBind.INSTANCE.type
 
     /**
      * Needs a non-empty bannerPic and no built-in banner, so a gift never gets both banners.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sent when the server answers 401: the session is no longer valid. */
+object UnauthorizedEvent : EventBase

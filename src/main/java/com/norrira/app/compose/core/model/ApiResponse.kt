@@ -63,3 +63,12 @@ data class ApiResponse<T>(
         throw ApiException(code, message)
     }
 }
+
+fun <T> ApiResponse<List<T>>.getOrEmpty(): List<T> {
+    // A 401 raises the unauthorized event but still returns a list. Null data yields the empty
+    // list, never null.
+    if (code == 401) {
+        SharedScope.dispatch(UnauthorizedEvent)
+    }
+    return data ?: emptyList()
+}

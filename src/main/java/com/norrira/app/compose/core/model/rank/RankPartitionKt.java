@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.rank;
 
-import unnamed.BadgeEvent;
-import unnamed.ComposeUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankPartitionKt {
     /**
@@ -22,7 +22,7 @@ public final class RankPartitionKt {
      * Null, 0 and -1 all count as the same selection, so a global response matches any of them.
      */
     public static final boolean isRankResponseForSelectedPartition(Integer selectedPartitionId, Integer responsePartitionId) {
-        return ComposeUtils.areEqual(normalizeRankPartitionId(selectedPartitionId), normalizeRankPartitionId(responsePartitionId));
+        return Intrinsics.areEqual(normalizeRankPartitionId(selectedPartitionId), normalizeRankPartitionId(responsePartitionId));
     }
 
     /**
@@ -45,10 +45,10 @@ public final class RankPartitionKt {
     /**
      * Returns null for the global ranking, so no partitionId parameter is built.
      */
-    public static final BadgeEvent rankPartitionQueryParameter(Integer partitionId) {
+    public static final Pair<String, Integer> rankPartitionQueryParameter(Integer partitionId) {
         Integer normalizedPartitionId = normalizeRankPartitionId(partitionId);
         if (normalizedPartitionId != null) {
-            return new BadgeEvent("partitionId", Integer.valueOf(normalizedPartitionId.intValue()));
+            return new Pair<>("partitionId", Integer.valueOf(normalizedPartitionId.intValue()));
         }
         return null;
     }

@@ -1,11 +1,15 @@
 // Stand-in for the Facebook SDK's login manager (obfuscated name l): keeps its preferences (c), takes
-// login results handed back by the login activity and records nothing of the login's outcome.
+// the access token that the login activity hands back and records nothing of the login's outcome.
 package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.facebook.AccessToken;
+
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.Map;
 
 public final class l {
@@ -13,7 +17,7 @@ public final class l {
 
     public final SharedPreferences c;
     // The last access token that a login result carried.
-    public String lastToken;
+    public AccessToken lastToken;
 
     l(SharedPreferences preferences) {
         this.c = preferences;
@@ -21,12 +25,19 @@ public final class l {
 
     // Takes the result of the login activity; true when it carried an access token.
     public boolean b(int resultCode, Intent data, Object callback) {
-        String token = data != null ? data.getStringExtra("access_token") : null;
-        if (resultCode == Activity.RESULT_OK && token != null) {
-            lastToken = token;
-            return true;
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return false;
         }
-        return false;
+        String token = data.getStringExtra("com.facebook.platform.extra.ACCESS_TOKEN");
+        String userId = data.getStringExtra("com.facebook.platform.extra.USER_ID");
+        if (token == null || token.isEmpty() || userId == null || userId.isEmpty()) {
+            return false;
+        }
+        ArrayList<String> permissions = data.getStringArrayListExtra("com.facebook.platform.extra.PERMISSIONS");
+        long expires = data.getLongExtra("com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", 0L);
+        lastToken = new AccessToken(token, null, userId, permissions, null, null, "FACEBOOK_APPLICATION_WEB",
+                expires > 0 ? new Date(expires * 1000L) : AccessToken.l, new Date(), null, null);
+        return true;
     }
 
     // Logs the end of a login attempt: there is no event log on this device.

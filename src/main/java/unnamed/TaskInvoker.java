@@ -306,22 +306,22 @@ public final class TaskInvoker implements Producer {
             // "openid" is always requested alongside the given permissions.
             permissionSet.add("openid");
             Set unmodifiableSet = Collections.unmodifiableSet(permissionSet);
-            ChallengeMethod challengeMethod = ChallengeMethod.S256;
+            CodeChallengeMethod challengeMethod = CodeChallengeMethod.S256;
             String codeChallenge;
             // If computing the S256 challenge throws, the challenge falls back to PLAIN and equals
             // the verifier.
             try {
                 codeChallenge = AppHelpers.codeChallenge(codeVerifier, challengeMethod);
             } catch (FacebookSdkError unused2) {
-                challengeMethod = ChallengeMethod.PLAIN;
+                challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;
             }
-            LoginBehaviorKind loginBehavior = loginManager.a;
+            LoginBehavior loginBehavior = loginManager.a;
             Set requestPermissions = CollectionUtils.toSet((Iterable) unmodifiableSet);
-            AudienceKind audience = loginManager.b;
+            DefaultAudience audience = loginManager.b;
             String appId = SdkSettings.applicationId();
             String authId = UUID.randomUUID().toString();
-            TargetAppKind targetApp = loginManager.d;
+            LoginTargetApp targetApp = loginManager.d;
             SdkChecks.ensureInitialized();
             String appPkg = SdkSettings.appPackage;
             // A null package or autofill key becomes an empty string, so the request never
@@ -367,7 +367,7 @@ public final class TaskInvoker implements Producer {
                             if (facebookVersion != null) {
                                 extras.putString(facebookVersion, "facebookVersion");
                             }
-                            TargetAppKind requestTarget = request.n;
+                            LoginTargetApp requestTarget = request.n;
                             if (requestTarget != null) {
                                 extras.putString(requestTarget.toString(), "target_app");
                             }

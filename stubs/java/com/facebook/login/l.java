@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK's login manager (obfuscated name l): keeps its preferences (c), takes
-// the access token that the login activity hands back and records nothing of the login's outcome.
+// Stand-in for the Facebook SDK's login manager (obfuscated name l): login behaviour (a), audience (b),
+// preferences (c) and target app (d); takes the access token that the login activity hands back and
+// records nothing of the login's outcome.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -8,6 +9,10 @@ import android.content.SharedPreferences;
 
 import com.facebook.AccessToken;
 
+import unnamed.DefaultAudience;
+import unnamed.LoginBehavior;
+import unnamed.LoginTargetApp;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Map;
@@ -15,7 +20,10 @@ import java.util.Map;
 public final class l {
     public static final k e = new k();
 
+    public final LoginBehavior a = LoginBehavior.NATIVE_WITH_FALLBACK;
+    public final DefaultAudience b = DefaultAudience.FRIENDS;
     public final SharedPreferences c;
+    public final LoginTargetApp d = LoginTargetApp.FACEBOOK;
     // The last access token that a login result carried.
     public AccessToken lastToken;
 

@@ -242,7 +242,7 @@ public final class TaskInvoker implements Producer {
                     LoginCallbackRegistry registry = CoroutineLauncher.callbackManager;
                     CallbackAdapter adapter = new CallbackAdapter(listener, 12);
                     if (registry == null) {
-                        throw new FacebookSdkError("Unexpected CallbackManager, please use the provided Factory.");
+                        throw new FacebookSdkException("Unexpected CallbackManager, please use the provided Factory.");
                     }
                     int loginRequestCode = RequestCodeKind.Login.toRequestCode();
                     LoginResultCallback resultCallback = new LoginResultCallback(registeringManager, adapter);
@@ -274,12 +274,12 @@ public final class TaskInvoker implements Producer {
             LoginCallbackRegistry callbackRegistry = CoroutineLauncher.callbackManager;
             callbackRegistry.getClass();
             Collection permissions = KotlinExtensions.listOf("public_profile");
-            // Any permission that k.b flags aborts with FacebookSdkError. Only read permissions
+            // Any permission that k.b flags aborts with FacebookSdkException. Only read permissions
             // may reach the request.
             for (String permission : (Collection<String>) permissions) {
                 com.facebook.login.k companion = com.facebook.login.l.e;
                 if (com.facebook.login.k.b(permission)) {
-                    throw new FacebookSdkError(ContentWrapper.concat("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
+                    throw new FacebookSdkException(ContentWrapper.concat("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
                 }
             }
             String uuid = UUID.randomUUID().toString();
@@ -312,7 +312,7 @@ public final class TaskInvoker implements Producer {
             // the verifier.
             try {
                 codeChallenge = AppHelpers.codeChallenge(codeVerifier, challengeMethod);
-            } catch (FacebookSdkError unused2) {
+            } catch (FacebookSdkException unused2) {
                 challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;
             }
@@ -413,7 +413,7 @@ public final class TaskInvoker implements Producer {
                 } catch (ActivityNotFoundException unused5) {
                 }
             }
-            FacebookSdkError loginError = new FacebookSdkError("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
+            FacebookSdkException loginError = new FacebookSdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
             ResultRegistryOwner component = (ResultRegistryOwner) pair.first;
             Activity failedActivity = component instanceof Activity ? (Activity) component : null;
             com.facebook.login.l.a(failedActivity, com.facebook.login.g.ERROR, null, loginError, false, request);

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK's exception (under the app's name): a failed SDK call.
+package unnamed;
+
+public class FacebookSdkException extends RuntimeException {
+    public FacebookSdkException(String message) {
+        super(message);
+    }
+}

@@ -6,7 +6,7 @@ import android.util.Log;
  * The app's log: every level goes to android.util.Log under the caller's tag. A message may be
  * text or a Throwable, whose stack trace is logged with it.
  */
-public final class AppLog {
+public class AppLog {
     /** The log's own tag, read under each of these names. */
     public static final String tag = "AppLog";
     public static final String TAG = tag;
@@ -16,7 +16,7 @@ public final class AppLog {
     /** Set while the log files are being uploaded, so a second upload does not start. */
     public static volatile boolean logUploading;
 
-    private AppLog() {
+    AppLog() {
     }
 
     private static void write(int priority, String tag, Object message) {

@@ -321,13 +321,13 @@ class StartupCoroutine2 : SuspendLambdaBase, BinaryFunction {
                     }
                     // isUploading is cleared here and again on failure, so every outcome leaves it
                     // false.
-                    AppLogger.isUploading = false
+                    AppLog.logUploading = false
                 } catch (e: Throwable) {
                     failure = e
                 }
                 if (failure != null) {
                     AppLogger.error("uploadLogFile", failure)
-                    AppLogger.isUploading = false
+                    AppLog.logUploading = false
                 }
                 return Unit
             }

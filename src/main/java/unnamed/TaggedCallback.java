@@ -316,10 +316,10 @@ public final class TaggedCallback implements ActionFunction {
                                 banner.getClass();
                                 BoxRewardRepository boxRewardRepository = banner.repository;
                                 boxRewardRepository.getClass();
-                                if (AppLogger.uploading) {
+                                if (AppLog.logUploading) {
                                     return "";
                                 }
-                                AppLogger.uploading = true;
+                                AppLog.logUploading = true;
                                 CoroutineLauncher.launch(CoroutineLauncher.defaultScope(), null, null, new UploadLogAction(boxRewardRepository, null, 12), 3);
                                 return "";
                             case 1641498055:

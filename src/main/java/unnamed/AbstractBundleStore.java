@@ -273,7 +273,7 @@ public abstract class AbstractBundleStore implements ValuesStore {
     }
 
     public void removeLast() {
-        SnapshotStateList value = (SnapshotStateList) ((ValueState) this._state).getValue();
+        SnapshotStateList value = (SnapshotStateList) ((MutableValue) this._state).getValue();
         // At least one element is always kept. A null or single-element list is left unchanged.
         if (value != null && value.size() > 1) {
             value.remove(value.size() - 1);

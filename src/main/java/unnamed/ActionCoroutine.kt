@@ -44,9 +44,9 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         channel: EventChannel,
         completion: Continuation<*>?,
         source: TaskSource,
-        firstState: MutableState<*>,
-        secondState: MutableState<*>,
-        thirdState: MutableState<*>,
+        firstState: MutableValue<*>,
+        secondState: MutableValue<*>,
+        thirdState: MutableValue<*>,
         config: TaskConfig
     ) : super(2, completion) {
         // This variant keeps its third state in receiver. For that reason create never overwrites
@@ -60,7 +60,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second = config
     }
 
-    constructor(api: ApiRepository, onResult: (Int) -> Unit, state: MutableState<Boolean>, completion: Continuation<*>?) : super(2, completion) {
+    constructor(api: ApiRepository, onResult: (Int) -> Unit, state: MutableValue<Boolean>, completion: Continuation<*>?) : super(2, completion) {
         variant = 2
         first = api
         second = onResult
@@ -123,7 +123,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // receiver.
         return when (variant.toInt()) {
             0 -> {
-                val coroutine = ActionCoroutine(first as EventChannel, second as EventHandler, third as MutableState<*>, fourth as MutableState<*>, completion, 0)
+                val coroutine = ActionCoroutine(first as EventChannel, second as EventHandler, third as MutableValue<*>, fourth as MutableValue<*>, completion, 0)
                 coroutine.receiver = value
                 coroutine
             }
@@ -133,12 +133,12 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 coroutine
             }
             2 -> {
-                val coroutine = ActionCoroutine(first as ApiRepository, second as (Int) -> Unit, fourth as MutableState<Boolean>, completion)
+                val coroutine = ActionCoroutine(first as ApiRepository, second as (Int) -> Unit, fourth as MutableValue<Boolean>, completion)
                 coroutine.receiver = value
                 coroutine
             }
             3 -> {
-                val coroutine = ActionCoroutine(first as LanguageRepository, second as RoomNavigator, third as MutableState<*>, fourth as RoomDialogState, completion, 3)
+                val coroutine = ActionCoroutine(first as LanguageRepository, second as RoomNavigator, third as MutableValue<*>, fourth as RoomDialogState, completion, 3)
                 coroutine.receiver = value
                 coroutine
             }
@@ -155,7 +155,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             6 -> ActionCoroutine(first as LifecycleHost, second as LifecycleState, third as CoroutineScope, fourth as LifecycleBlock, completion, 6)
             7 -> {
                 val source = saved as TaskSource
-                ActionCoroutine(first as EventChannel, completion, source, third as MutableState<*>, fourth as MutableState<*>, receiver as MutableState<*>, second as TaskConfig)
+                ActionCoroutine(first as EventChannel, completion, source, third as MutableValue<*>, fourth as MutableValue<*>, receiver as MutableValue<*>, second as TaskConfig)
             }
             8 -> {
                 val coroutine = ActionCoroutine(first as OperationViewModel, second as String, third as SuccessCallback, fourth as ErrorCodeCallback, completion, 8)
@@ -218,7 +218,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val event = latest ?: next
                     // Each event runs in its own coroutine on scope, so one slow handler does not
                     // hold up receiving the next event.
-                    CoroutineLaunch.launch(scope, null, null, EventCoroutine(event, second as EventHandler, third as MutableState<*>, fourth as MutableState<*>, null, 1), 3)
+                    CoroutineLaunch.launch(scope, null, null, EventCoroutine(event, second as EventHandler, third as MutableValue<*>, fourth as MutableValue<*>, null, 1), 3)
                     // Saved again before every hasNext, because that call may suspend and resume
                     // into this branch.
                     receiver = scope
@@ -291,7 +291,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val state: MutableState<Boolean>
+                val state: MutableValue<Boolean>
                 val onResult: (Int) -> Unit
                 var wallet: Any? = null
                 if (started) {
@@ -301,7 +301,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // On resume, onResult and state come from saved and third, because fourth
                     // cannot be reassigned.
-                    state = third as MutableState<Boolean>
+                    state = third as MutableValue<Boolean>
                     onResult = saved as (Int) -> Unit
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -314,7 +314,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val api = first as ApiRepository
                     onResult = second as (Int) -> Unit
-                    state = fourth as MutableState<Boolean>
+                    state = fourth as MutableValue<Boolean>
                     try {
                         receiver = null
                         saved = onResult
@@ -371,7 +371,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val languageState = AppState.language
                 (languageState as MutableStateImpl).setValue(languageCode)
                 AppLog.info("StartupTrace", "MainApp language loaded language=" + (languageState.getValue() as String))
-                CoroutineLaunch.launch(scope, null, null, EnterRoomObserver(null, second as RoomNavigator, third as MutableState<*>, fourth as RoomDialogState), 3)
+                CoroutineLaunch.launch(scope, null, null, EnterRoomObserver(null, second as RoomNavigator, third as MutableValue<*>, fourth as RoomDialogState), 3)
                 AppLog.info("StartupTrace", "MainApp EventEnterRoom observer registered")
                 return Unit
             }
@@ -605,7 +605,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val io = AppDispatchers.io
-                    val task = BackgroundTask(saved as TaskSource, first as EventChannel, third as MutableState<*>, fourth as MutableState<*>, receiver as MutableState<*>, second as TaskConfig)
+                    val task = BackgroundTask(saved as TaskSource, first as EventChannel, third as MutableValue<*>, fourth as MutableValue<*>, receiver as MutableValue<*>, second as TaskConfig)
                     started = true
                     val block = TaskCoroutine(task, 9)
                     // Suspends until the task finishes on the io dispatcher. Its result is

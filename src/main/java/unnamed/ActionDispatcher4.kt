@@ -133,7 +133,7 @@ class ActionDispatcher4(@JvmField val target: Any?, @JvmField val kind: Byte) : 
             val scope = input as ComposeScope
             // The callback receives the state's current value first, then the scope's vector
             // converted back by the default converter.
-            callback.invoke((scope.state as ValueState).value, converter.fromVector.invoke(scope.vector))
+            callback.invoke((scope.state as MutableValue).value, converter.fromVector.invoke(scope.vector))
             Unit
         }
         8 -> {

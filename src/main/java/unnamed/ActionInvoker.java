@@ -31,7 +31,7 @@ public final class ActionInvoker implements nr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before the flags go through interleaveBits, while the stored changed
         // value stays as given.

@@ -158,10 +158,10 @@ public final class ActionTask implements Function0 {
                 break;
             case 1:
                 ServiceMarkerF serviceMarker = (ServiceMarkerF) this.first;
-                MutableState2 firstText = (MutableState3) this.fifth;
-                MutableState2 secondText = (MutableState3) this.second;
+                MutableValue firstText = (MutableState3) this.fifth;
+                MutableValue secondText = (MutableState3) this.second;
                 ChatController chatController = (ChatController) this.third;
-                MutableState2 countryState = (MutableState3) this.fourth;
+                MutableValue countryState = (MutableState3) this.fourth;
                 // All inputs are read at click time and passed by value to the request task.
                 Long userId = Session.userId;
                 String value = (String) firstText.getValue();
@@ -177,9 +177,9 @@ public final class ActionTask implements Function0 {
                 break;
             case 2:
                 Function2 onEggSelected = (Function2) this.first;
-                MutableState2 eggTypeState = (MutableState3) this.fifth;
+                MutableValue eggTypeState = (MutableState3) this.fifth;
                 MutableState3 videoState = (MutableState3) this.second;
-                MutableState2 textState = (MutableState3) this.third;
+                MutableValue textState = (MutableState3) this.third;
                 MutableState3 visibleState = (MutableState3) this.fourth;
                 // Egg type 2 picks the silver video; every other value picks the golden one.
                 videoState.setValue(((Number) eggTypeState.getValue()).intValue() == 2 ? "mp4/silver_egg_default.mp4" : "mp4/golden_egg_default.mp4");
@@ -210,7 +210,7 @@ public final class ActionTask implements Function0 {
                 ShopItemEntity shopItemEntity = (ShopItemEntity) this.first;
                 ShopSendConfigEntity shopSendConfigEntity = (ShopSendConfigEntity) this.second;
                 MutableState3 sendCount = (MutableState3) this.fifth;
-                MutableState2 maxCount = (MutableState3) this.third;
+                MutableValue maxCount = (MutableState3) this.third;
                 MutableState3 daysState = (MutableState3) this.fourth;
                 // Counting stops once sendCount equals maxCount.
                 if (((Number) sendCount.getValue()).intValue() != ((Number) maxCount.getValue()).intValue()) {
@@ -237,8 +237,8 @@ public final class ActionTask implements Function0 {
             case 6:
                 RoomBgEntity bg = (RoomBgEntity) this.first;
                 RoomViewModel viewModel = (RoomViewModel) this.second;
-                MutableState2 roomState = (MutableState2) this.third;
-                MutableState2 userState = (MutableState2) this.fourth;
+                MutableValue roomState = (MutableValue) this.third;
+                MutableValue userState = (MutableValue) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 int vipLevel = bg.getVipLevel();
                 RoomInfo roomInfo = (RoomInfo) roomState.getValue();
@@ -371,8 +371,8 @@ public final class ActionTask implements Function0 {
             case 9:
                 ServiceMarkerAV shopSource = (ServiceMarkerAV) this.first;
                 ItemCountSource pageSource = (ItemListSource) this.second;
-                MutableState2 enabledState = (MutableState3) this.fifth;
-                MutableState2 configState = (MutableState2) this.third;
+                MutableValue enabledState = (MutableState3) this.fifth;
+                MutableValue configState = (MutableValue) this.third;
                 MutableState3 selectedState = (MutableState3) this.fourth;
                 // Nothing happens while disabled, or when the item or config is null.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {

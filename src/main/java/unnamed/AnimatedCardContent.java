@@ -4,16 +4,16 @@ package unnamed;
  * Composable body for an animated card filling its parent, with 12 units of padding on every side.
  */
 public final class AnimatedCardContent implements Function2 {
-    public final MutableState2 brush;
+    public final MutableValue brush;
     public final long radius;
-    public final MutableState2 gradient;
+    public final MutableValue gradient;
     public final ServiceMarkerM shape;
     public final BorderSpec border;
     public final MutableState3 startColor;
     public final MutableState3 endColor;
     public final ListState transition;
 
-    public AnimatedCardContent(ListState transition, MutableState2 brush, long radius, MutableState2 gradient, ServiceMarkerM shape, BorderSpec border, MutableState3 startColor, MutableState3 endColor) {
+    public AnimatedCardContent(ListState transition, MutableValue brush, long radius, MutableValue gradient, ServiceMarkerM shape, BorderSpec border, MutableState3 startColor, MutableState3 endColor) {
         this.transition = transition;
         this.brush = brush;
         this.radius = radius;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedFloatState implements MutableState2 {
+public final class AnimatedFloatState implements MutableValue {
     public final InfiniteAnimationHost host;
     public Float initialValue;
     public Float targetValue;
@@ -23,6 +23,6 @@ public final class AnimatedFloatState implements MutableState2 {
 
     @Override
     public final Object getValue() {
-        return ((MutableState) this.state).getValue();
+        return ((MutableValue) this.state).getValue();
     }
 }

@@ -13,7 +13,7 @@ public abstract class AnimatedVisibilityHelper {
         ps5.j(20);
     }
 
-    public static final void renderAnimatedBox(boolean selected, em2 currentTime, l94 modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, vn2 composer, int changed, int changed1) {
+    public static final void renderAnimatedBox(boolean selected, em2 currentTime, l94 modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, Composer composer, int changed, int changed1) {
         composer.g0(-1573136853);
         int dirty = changed | (composer.h(selected) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -70,7 +70,7 @@ public abstract class AnimatedVisibilityHelper {
         }
     }
 
-    public static final void renderAnimatedTransition(long activeColor, long inactiveColor, boolean selected, lv0 content, vn2 composer, int changed) {
+    public static final void renderAnimatedTransition(long activeColor, long inactiveColor, boolean selected, lv0 content, Composer composer, int changed) {
         int dirty;
         composer.g0(-833145221);
         if ((changed & 6) == 0) {

@@ -63,7 +63,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
     public final MeasureOutcome measure(MeasureContext measureScope, MeasurableChild measurable, long constraints) {
         // Once the transition has settled on its target state, the alignment is dropped, so the
         // next transition looks it up again.
-        if (this.transition.currentState.current() == ((StateValue) this.transition.targetState).getValue()) {
+        if (this.transition.currentState.current() == ((MutableValue) this.transition.targetState).getValue()) {
             this.cachedEffect = null;
         } else if (this.cachedEffect == null) {
             AlignmentRule contentAlignment = resolveAlignment();

@@ -75,7 +75,7 @@ public final class AppConfig {
      * ComposeHelpers2.instance exists, or logs an error and returns null.
      */
     public static String getParams() {
-        String value = (String) ((MutableState) paramsState).getValue();
+        String value = (String) ((MutableValue) paramsState).getValue();
         if (value == null) {
             if (ComposeHelpers2.instance != null) {
                 return StoreEditor.getDeviceLanguage();

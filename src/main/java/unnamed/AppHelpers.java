@@ -137,7 +137,7 @@ public abstract class AppHelpers {
         return context.d0(sa3.g) == null ? context.Z(eg1.m()) : context;
     }
 
-    public static final yg1 readLocal(androidx.compose.runtime.e local, vn2 composer) {
+    public static final yg1 readLocal(androidx.compose.runtime.e local, Composer composer) {
         ra.a(0, composer);
         return (yg1) composer.k(local);
     }
@@ -263,7 +263,7 @@ public abstract class AppHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static final void titledSection(int changed, em2 onClick, vn2 composer, String title) {
+    public static final void titledSection(int changed, em2 onClick, Composer composer, String title) {
         composer.g0(1864183240);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -332,7 +332,7 @@ public abstract class AppHelpers {
     /**
      * Emits no content; it only registers a restart lambda with the same changed value.
      */
-    public static final void contentPlaceholder(int changed, vn2 composer) {
+    public static final void contentPlaceholder(int changed, Composer composer) {
         composer.g0(-1589152090);
         if (!composer.W(changed & 1, changed != 0)) {
             composer.Z();
@@ -360,7 +360,7 @@ public abstract class AppHelpers {
      * The holder is remembered per key and owner, so a new key or owner builds a fresh yn3, while
      * count is written on every composition. The holder is then passed to content through my4.a.
      */
-    public static final void observeValue(Object key, int count, zn3 owner, lv0 content, vn2 composer, int changed) {
+    public static final void observeValue(Object key, int count, zn3 owner, lv0 content, Composer composer, int changed) {
         composer.g0(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LuckyBagResultView(LuckyBagResult item, em2 resLoad, vn2 composer, int changed) {
+    public static final void LuckyBagResultView(LuckyBagResult item, em2 resLoad, Composer composer, int changed) {
         composer.g0(-698870257);
         int dirty = (composer.i(item) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -459,7 +459,7 @@ public abstract class AppHelpers {
      * offsetX, offsetY and alpha restart at 300, 0 and 1 whenever board.f changes, so each new
      * stamp replays the animation from its start.
      */
-    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, pm2 onAniEnd, em2 resLoad, vn2 composer, int changed) {
+    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, pm2 onAniEnd, em2 resLoad, Composer composer, int changed) {
         gp2 animationKey = board.d;
         long stamp = board.f;
         composer.g0(-595972099);
@@ -518,7 +518,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesBanner(l94 modifier, RoomLuckyTimes luckyTimes, vn2 composer, int changed) {
+    public static final void luckyTimesBanner(l94 modifier, RoomLuckyTimes luckyTimes, Composer composer, int changed) {
         composer.g0(-667551743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
         scope.d = new wm5(modifier, luckyTimes, changed, 1);
     }
 
-    public static final void luckyTimesMine(RoomLuckyTimes luckyTimes, vn2 composer, int changed) {
+    public static final void luckyTimesMine(RoomLuckyTimes luckyTimes, Composer composer, int changed) {
         composer.g0(1754364925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -788,7 +788,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void giftPushItem(l94 modifier, GraphMetadata board, vn2 composer, int changed) {
+    public static final void giftPushItem(l94 modifier, GraphMetadata board, Composer composer, int changed) {
         composer.g0(-1328720465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,7 +965,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesRules(l94 modifier, em2 resLoad, vn2 composer, int changed) {
+    public static final void luckyTimesRules(l94 modifier, em2 resLoad, Composer composer, int changed) {
         composer.g0(-875209356);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -1051,7 +1051,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void hitCounter(pm2 hit, pm2 flashIc, l94 modifier, vn2 composer, int changed) {
+    public static final void hitCounter(pm2 hit, pm2 flashIc, l94 modifier, Composer composer, int changed) {
         composer.g0(2048700896);
         int dirty = changed | (composer.i(hit) ? 4 : 2) | (composer.i(flashIc) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {

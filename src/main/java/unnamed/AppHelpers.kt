@@ -299,10 +299,10 @@ fun readInstrumentFile(fileName: String): xi3? {
 }
 
 fun applySelectionState(
-    items: yk4,
-    type: yk4,
-    limit: yk4,
-    onSelect: rt6,
+    items: MutableValue,
+    type: MutableValue,
+    limit: MutableValue,
+    onSelect: MutableValue,
     toId: String,
     sectionCounts: List<*>?,
 ) {
@@ -560,7 +560,7 @@ fun AutoScrollBanner(
     delayMillis: Long,
     reverse: Boolean,
     content: m01,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -615,13 +615,13 @@ fun AutoScrollBanner(
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedTransitioning = com.norrira.app.compose.R()
         if (rememberedTransitioning === empty) {
             rememberedTransitioning = androidx.compose.runtime.e.e(false)
             composer.o0(rememberedTransitioning)
         }
-        val transitioning = rememberedTransitioning as yk4
+        val transitioning = rememberedTransitioning as MutableValue
         var rememberedOffset = com.norrira.app.compose.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
@@ -680,7 +680,7 @@ fun ScaleBanner(
     items: SnapshotStateList<*>,
     intervalMillis: Long,
     durationMillis: Int,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
 ) {
     var interval = intervalMillis
@@ -704,7 +704,7 @@ fun ScaleBanner(
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedOffset = com.norrira.app.compose.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
@@ -764,7 +764,7 @@ fun SlideBanner(
     intervalMillis: Long,
     durationMillis: Int,
     content: m01,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.g0(1348542082)
@@ -777,7 +777,7 @@ fun SlideBanner(
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedOffset = com.norrira.app.compose.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
@@ -819,7 +819,7 @@ fun SlideBanner(
     }
 }
 
-fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: Int) {
+fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, changed: Int) {
     composer.g0(-143988455)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClose)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
@@ -930,7 +930,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: I
     }
 }
 
-fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: ss2, changed: Int) {
+fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: Composer, changed: Int) {
     composer.g0(-476468764)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
@@ -945,7 +945,7 @@ fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: ss2, changed: 
     }
 }
 
-fun GestureContainer(state: u67, content: m01, composer: ss2, changed: Int) {
+fun GestureContainer(state: u67, content: m01, composer: Composer, changed: Int) {
     composer.g0(1533506138)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.i(state)) 4 else 2) or changed
@@ -974,7 +974,7 @@ fun GestureContainer(state: u67, content: m01, composer: ss2, changed: Int) {
 
 fun newIntHolder(value: Int): t65 = t65(value)
 
-fun OwnerLaunchedEffect(changed: Int, composer: ss2) {
+fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
     composer.g0(-519025078)
     if (composer.W(changed and 1, changed != 0)) {
         // Uses the same qe3.a check as NavigationEventHandler. When it is true, no effect runs.
@@ -1015,7 +1015,7 @@ fun OwnerLaunchedEffect(changed: Int, composer: ss2) {
  */
 fun toPackedLong(value: Int): Long = value.toLong() shl 32
 
-fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: ss2, changed: Int) {
+fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: Composer, changed: Int) {
     var currentOwner = owner
     composer.g0(1220373486)
     val dirty = (if ((changed and 6) == 0) (if (composer.i(key)) 4 else 2) or changed else changed) or 0x10 or (if (composer.i(content)) 256 else 128)
@@ -1054,7 +1054,7 @@ fun ApplyBoundsLayout(
     bridge: ex3?,
     boundsInfo: jx3,
     onSettle: jr2,
-    header: ss2,
+    header: Composer,
     recording: Int
 ) {
     header.g0(912823238)
@@ -1086,7 +1086,7 @@ fun ApplyBoundsLayout(
     }
 }
 
-fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, composer: ss2, changed: Int) {
+fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, composer: Composer, changed: Int) {
     var currentOwner = owner
     composer.g0(696924721)
     var dirty = if ((changed and 6) == 0) {
@@ -1133,7 +1133,7 @@ fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, compo
     }
 }
 
-fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: ss2, descriptor: Int) {
+fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: Composer, descriptor: Int) {
     header.g0(228371534)
     var dirty = if ((descriptor and 6) == 0) {
         (if (header.i(bridge)) 4 else 2) or descriptor
@@ -1163,7 +1163,7 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: s
     }
 }
 
-fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComplete: yq2, composer: ss2, changed: Int) {
+fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComplete: yq2, composer: Composer, changed: Int) {
     composer.g0(1220469155)
     val dirty = (if (composer.g(state)) 4 else 2) or changed or (if (composer.h(enabled)) 32 else 16) or 0x180 or (if (composer.i(onComplete)) 2048 else 1024)
     val cancelHandler: yq2?
@@ -1211,7 +1211,7 @@ fun NavigationEventHandler(
     isEnabled: Boolean,
     onCancel: yq2?,
     onComplete: yq2,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.g0(898330592)
@@ -1263,7 +1263,7 @@ fun NavigationEventHandler(
         var rememberedHandler = com.norrira.app.compose.R()
         val empty = d21.a
         if (stateChanged || rememberedHandler === empty) {
-            rememberedHandler = k11((state.c as cq6).value as sm4, dn2(state, 25.toByte()))
+            rememberedHandler = k11((state.c as MutableValue).value as sm4, dn2(state, 25.toByte()))
             composer.o0(rememberedHandler)
         }
         val handler = rememberedHandler as k11
@@ -1296,7 +1296,7 @@ fun NavigationEventHandler(
     }
 }
 
-fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg4, records: List<*>) {
+fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifier: lg4, records: List<*>) {
     composer.g0(1115488706)
     // Dirty slots follow modifier (6), onClose (0x30) and records (0x180), not the declaration
     // order. Callers must pack changed the same way.
@@ -1409,7 +1409,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
     }
 }
 
-fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: Long, reverse: Boolean, composer: ss2, changed: Int) {
+fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: Long, reverse: Boolean, composer: Composer, changed: Int) {
     var interval = intervalMillis
     var delay = delayMillis
     val staticContent = ex.h
@@ -1422,13 +1422,13 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedTransitioning = com.norrira.app.compose.R()
         if (rememberedTransitioning === empty) {
             rememberedTransitioning = androidx.compose.runtime.e.e(false)
             composer.o0(rememberedTransitioning)
         }
-        val transitioning = rememberedTransitioning as yk4
+        val transitioning = rememberedTransitioning as MutableValue
         // Only an items change, or no stored task, builds a new wi. reverse is captured but not
         // part of this check.
         val itemsChanged = (dirty and 0xe) == 4
@@ -1559,7 +1559,7 @@ suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
     }
 }
 
-fun selectionColors(color: Long, composer: ss2, changed: Int): qp0 {
+fun selectionColors(color: Long, composer: Composer, changed: Int): qp0 {
     val contentColor = ww0.b(color, composer)
     val transparent = nw0.h
     // Disabled content uses the content color at 0.38 alpha.

@@ -253,7 +253,7 @@ public abstract class AppUtils {
         AppUtils2.getApplication().startActivity(intent);
     }
 
-    public static final AvatarState getLocalImageLoaderCompact(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoaderCompact(int flags, Composer composer) {
         AvatarState loader;
         // At 5 and above the shared fallback loader is used without reading LOCAL_CONTEXT. Each
         // branch keeps its own group key.
@@ -271,7 +271,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final AvatarState getLocalImageLoader(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoader(int flags, Composer composer) {
         AvatarState loader;
         // Same as the compact variant, with the threshold at 6.
         if (flags >= 6) {

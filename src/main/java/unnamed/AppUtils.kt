@@ -818,7 +818,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate != null) {
             scopeUpdate.block = ScopeUpdate(
                 7.toByte(),
@@ -1205,7 +1205,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate != null) {
             // The restart block keeps the original changed, not dirty, so the next pass probes
             // both arguments again.
@@ -1261,7 +1261,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate != null) {
             scopeUpdate.block = ListScope(
                 0.toByte(),
@@ -1324,7 +1324,7 @@ object AppUtils {
             // With an empty frame rect none of the effects are started. The restart block is
             // registered here because this path returns before the endRestartGroup at the bottom.
             if (extraSelectionRect.isEmpty()) {
-                val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+                val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
                 if (scopeUpdate != null) {
                     scopeUpdate.block = DialogFrameScope(
                         gestureActive,
@@ -1435,7 +1435,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate == null) {
             return
         }
@@ -1932,7 +1932,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate != null) {
             scopeUpdate.block = CloseRowScope(
                 onClose,
@@ -1974,7 +1974,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate != null) {
             scopeUpdate.block = CloseRowScope(
                 onDismiss,
@@ -2070,7 +2070,7 @@ object AppUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scopeUpdate: ScopeUpdateScope? = composer.endRestartGroup()
+        val scopeUpdate: RecomposeScope? = composer.endRestartGroup()
         if (scopeUpdate != null) {
             scopeUpdate.block = LuckyBagScope(
                 result,

@@ -467,7 +467,7 @@ public abstract class AppUtils2 {
     /**
      * Draws the rank list as a lazy column at y offset 365 with height 245.
      */
-    public static final void RankPrizeList(Modifier modifier, List list, UiComposer composer, int changed) {
+    public static final void RankPrizeList(Modifier modifier, List list, Composer composer, int changed) {
         modifier.getClass();
         list.getClass();
         composer.startRestartGroup(2060682673);
@@ -491,7 +491,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes the function with the caller's changed flags, not with
             // dirty.
@@ -504,7 +504,7 @@ public abstract class AppUtils2 {
      * around a lazy row. An empty group draws nothing. Every element must be a RoomBoxPrize, or
      * the cast throws.
      */
-    public static final void PrizeList(Modifier modifier, List list, UiComposer composer, int changed) {
+    public static final void PrizeList(Modifier modifier, List list, Composer composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         modifier.getClass();
@@ -540,7 +540,7 @@ public abstract class AppUtils2 {
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 365.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
@@ -594,7 +594,7 @@ public abstract class AppUtils2 {
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 485.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
@@ -639,7 +639,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrizeListRestart(modifier, list, changed, (byte) 0);
         }
@@ -650,7 +650,7 @@ public abstract class AppUtils2 {
      * no tabs.
      */
     public static final void BadgeContent(Map badgeMap, BadgeMyRank rank, Action1 onShowHonorWall, Action1 onShowTypeDetail,
-            Action1 onShowGoodsDialog, Action1 onNavigateGoodsPage, Action0 onDismiss, UiComposer composer, int changed) {
+            Action1 onShowGoodsDialog, Action1 onNavigateGoodsPage, Action0 onDismiss, Composer composer, int changed) {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         VerticalArrangement top = Arrangements.top;
         BoxAlignment topStart = AlignmentValues.topStart;
@@ -810,7 +810,7 @@ public abstract class AppUtils2 {
             Modifier rootModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 604.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -837,7 +837,7 @@ public abstract class AppUtils2 {
                     546.0F);
             BoxPolicy panelPolicy = Boxes.measurePolicy(topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocalMap();
+            CompositionLocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -853,7 +853,7 @@ public abstract class AppUtils2 {
             Modifier columnModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -870,7 +870,7 @@ public abstract class AppUtils2 {
             LayoutSpec centerArrangement = Arrangements.center;
             RowPolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -888,7 +888,7 @@ public abstract class AppUtils2 {
             WeightModifier statsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowPolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsRowLocals = composer.currentLocalMap();
+            CompositionLocalMap statsRowLocals = composer.currentLocalMap();
             Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -911,7 +911,7 @@ public abstract class AppUtils2 {
                 ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.centerHorizontally, composer,
                         48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocals = composer.currentLocalMap();
+                CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemWeight);
                 UiNode.companion.getClass();
                 NodeFactory itemFactory = UiNodeSetters.constructor;
@@ -984,7 +984,7 @@ public abstract class AppUtils2 {
                                 LayoutModifiers.fillMaxWidth(UiBuilders.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 120.0F);
                         RowPolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int gridRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap gridRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap gridRowLocals = composer.currentLocalMap();
                         Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
                         UiNode.companion.getClass();
                         NodeFactory gridRowFactory = UiNodeSetters.constructor;
@@ -1138,7 +1138,7 @@ public abstract class AppUtils2 {
             Modifier avatarBoxModifier = LayoutModifiers.size(boxScope.align(base, topStart), 134.0F, 134.0F);
             BoxPolicy avatarPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap avatarLocals = composer.currentLocalMap();
+            CompositionLocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             UiNode.companion.getClass();
             NodeFactory avatarFactory = UiNodeSetters.constructor;
@@ -1223,7 +1223,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeContentRestart(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
                     onNavigateGoodsPage, onDismiss, changed, (byte) 2);
@@ -1234,7 +1234,7 @@ public abstract class AppUtils2 {
      * Shows the room dialog as a bottom sheet backed by a RoomDialogViewModel from the nearest
      * ViewModelStoreOwner. Only roomId is compared into dirty.
      */
-    public static final void HostViewModel(long roomId, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void HostViewModel(long roomId, Action0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
@@ -1264,7 +1264,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = new HostRestart(changed, roomId, onDismiss);
         }
@@ -1274,7 +1274,7 @@ public abstract class AppUtils2 {
      * Draws a draggable floating button over the full screen. Tapping navigates, and onDismiss is
      * forwarded to the button.
      */
-    public static final void ClickableArea(Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ClickableArea(Action0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1349074198);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -1316,7 +1316,7 @@ public abstract class AppUtils2 {
             Modifier rootModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -1365,7 +1365,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ClickableAreaRestart(onDismiss, changed, (byte) 27);
         }
@@ -1377,7 +1377,7 @@ public abstract class AppUtils2 {
      * change bits there.
      */
     public static final void TreasureBoxCard(Action0 icon, int index, boolean isOpen, List prizeList, RoomBoxItem boxItemState,
-            Action1 onAction, UiComposer composer, int changed) {
+            Action1 onAction, Composer composer, int changed) {
         icon.getClass();
         prizeList.getClass();
         boxItemState.getClass();
@@ -1412,7 +1412,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TreasureBoxRestart(icon, index, isOpen, prizeList, boxItemState, onAction, changed, (byte) 0);
         }
@@ -1423,7 +1423,7 @@ public abstract class AppUtils2 {
      * boxItemState and onAction must be non-null, and onDismiss is used only by the close button.
      */
     public static final void TreasureBoxDialogContent(Action0 onDismiss, int selectedBoxIndex, boolean isEndOfRound,
-            List prizeList, RoomBoxItem boxItemState, Action1 onAction, UiComposer composer, int changed) {
+            List prizeList, RoomBoxItem boxItemState, Action1 onAction, Composer composer, int changed) {
         prizeList.getClass();
         boxItemState.getClass();
         onAction.getClass();
@@ -1486,7 +1486,7 @@ public abstract class AppUtils2 {
             BoxAlignment topStart = AlignmentValues.topStart;
             BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -1545,7 +1545,7 @@ public abstract class AppUtils2 {
                 Modifier pagerBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 80.0F);
                 BoxPolicy pagerBoxPolicy = Boxes.measurePolicy(topCenter, false);
                 int pagerBoxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap pagerBoxLocals = composer.currentLocalMap();
+                CompositionLocalMap pagerBoxLocals = composer.currentLocalMap();
                 Modifier pagerBoxMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1708,7 +1708,7 @@ public abstract class AppUtils2 {
             Modifier progressModifier = ComposeHelpers.offsetDefault(boxScope.align(base, topCenter), 0.0F, 293.0F, 1);
             BoxPolicy progressPolicy = Boxes.measurePolicy(topStart, false);
             int progressHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap progressLocals = composer.currentLocalMap();
+            CompositionLocalMap progressLocals = composer.currentLocalMap();
             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1783,7 +1783,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TreasureBoxRestart(onDismiss, selectedBoxIndex, isEndOfRound, prizeList, boxItemState, onAction,
                     changed, (byte) 1);

@@ -629,7 +629,7 @@ abstract class AppUtils2 {
             modifier: UiModifier,
             updateBlock: Lambda1,
             releaseBlock: Lambda1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-180024211)
@@ -918,7 +918,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun ContentWrapper(state: ContentState, content: ComposableLambdaHolder, composer: UiComposer, changed: Int) {
+        fun ContentWrapper(state: ContentState, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
             composer.startRestartGroup(2080741862)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(state)) 4 else 2) or changed
@@ -942,7 +942,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun EntranceEffectOverlay(modifier: UiModifier, joinEvents: SnapshotStateList<*>, composer: UiComposer, changed: Int) {
+        fun EntranceEffectOverlay(modifier: UiModifier, joinEvents: SnapshotStateList<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1749815856)
             val dirty = (if (composer.changed(joinEvents)) 32 else 16) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x11) != 16)) {
@@ -954,7 +954,7 @@ abstract class AppUtils2 {
                     stateHolder = androidx.compose.runtime.d.i(null)
                     composer.updateRememberedValue(stateHolder)
                 }
-                val currentJoin = stateHolder as MutableStateRef
+                val currentJoin = stateHolder as MutableValue
                 // A slot value of 32 means joinEvents differs, and only that rebuilds the effect
                 // block.
                 val eventsChanged = (dirty and 0x70) == 32
@@ -1023,7 +1023,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun FamilyCard(info: FamilyDetailInfo, onClick: Lambda0, composer: UiComposer, changed: Int) {
+        fun FamilyCard(info: FamilyDetailInfo, onClick: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(-498164910)
             val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1159,7 +1159,7 @@ abstract class AppUtils2 {
             medal: IconResource,
             crown: IconResource,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1265,7 +1265,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun StatItem(count: String, label: String, onClick: Lambda0, composer: UiComposer, changed: Int, defaults: Int) {
+        fun StatItem(count: String, label: String, onClick: Lambda0, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1626450935)
             var dirty = (if (composer.changed(count)) 4 else 2) or changed or (if (composer.changed(label)) 32 else 16)
             if ((defaults and 4) != 0) {
@@ -1354,7 +1354,7 @@ abstract class AppUtils2 {
             verticalArrangement: ListArrangement,
             horizontalAlignment: ListAlignment,
             content: Lambda1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1424,7 +1424,7 @@ abstract class AppUtils2 {
                 var itemProvider = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (providerChanged || itemProvider === empty) {
-                    val ownerClass = StateValue::class.java
+                    val ownerClass = MutableValue::class.java
                     val policy = SentinelValue.STRUCTURAL_POLICY
                     // intervals derive from the latest content and the provider from intervals and
                     // state. Both use the structural policy, so a recomputed value equal to the
@@ -1529,7 +1529,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun LoadingIndicatorBox(changed: Int, composer: UiComposer) {
+        fun LoadingIndicatorBox(changed: Int, composer: Composer) {
             composer.startRestartGroup(-85939308)
             // With no parameters, changed is non-zero only when the caller forces execution. Zero
             // lets the composer skip.
@@ -1564,7 +1564,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun MenuRow(icon: PainterRef, title: String, onClick: Lambda0, composer: UiComposer, changed: Int) {
+        fun MenuRow(icon: PainterRef, title: String, onClick: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1733376097)
             val dirty = changed or (if (composer.changedInstance(icon)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
@@ -1642,7 +1642,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun MineScreen(changed: Int, composer: UiComposer) {
+        fun MineScreen(changed: Int, composer: Composer) {
             composer.startRestartGroup(-363916340)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val navigator = NavigatorLocals.current(composer)
@@ -1681,7 +1681,7 @@ abstract class AppUtils2 {
                     dialogValue = androidx.compose.runtime.d.i(false)
                     composer.updateRememberedValue(dialogValue)
                 }
-                val showLanguageDialog = dialogValue as MutableStateRef
+                val showLanguageDialog = dialogValue as MutableValue
                 val goldRewardState = StateKit.collectAsState(UserSession.GOLD_REWARD, composer)
                 val familyState = StateKit.collectAsState(familyViewModel.familyState, composer)
                 // The load effect is rebuilt whenever either ViewModel instance changes, while the
@@ -2392,12 +2392,12 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun userOf(state: MutableStateRef): UserInfo? {
+        fun userOf(state: MutableValue): UserInfo? {
             return state.value as UserInfo?
         }
 
         @JvmStatic
-        fun BottomSpacerBox(changed: Int, composer: UiComposer) {
+        fun BottomSpacerBox(changed: Int, composer: Composer) {
             composer.startRestartGroup(-37855691)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val root = EmptyModifier.INSTANCE
@@ -2442,7 +2442,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun IconTile(icon: PainterRef, title: String, onClick: Lambda0, composer: UiComposer, changed: Int) {
+        fun IconTile(icon: PainterRef, title: String, onClick: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(897680118)
             val dirty = changed or (if (composer.changedInstance(icon)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
@@ -2496,7 +2496,7 @@ abstract class AppUtils2 {
             onRefresh: Lambda0,
             onLoadMore: Lambda0,
             itemContent: Lambda2,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1638605347)
@@ -2546,7 +2546,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun ConfirmDialog(onDismiss: Lambda0, message: String, count: Int, onConfirm: Lambda0, composer: UiComposer, changed: Int) {
+        fun ConfirmDialog(onDismiss: Lambda0, message: String, count: Int, onConfirm: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(508507726)
             val dirty = changed or (if (composer.changedInstance(onDismiss)) 4 else 2) or (if (composer.changed(message)) 32 else 16) or
                 (if (composer.changedInt(count)) 256 else 128) or (if (composer.changedInstance(onConfirm)) 2048 else 1024)

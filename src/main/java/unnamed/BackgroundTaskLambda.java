@@ -133,7 +133,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     WebViewState webViewState = (WebViewState) this.value;
                     // The bridge script is injected only once the WebView state is WebViewReady.
                     // In any other load state this run does nothing.
-                    if ((WebViewLoadState) ((MutableState) webViewState.state).getValue() instanceof WebViewReady) {
+                    if ((WebViewLoadState) ((MutableValue) webViewState.state).getValue() instanceof WebViewReady) {
                         WebView webView = (WebView) this.label;
                         // The script returns early when window.norrira already exists, so running it
                         // again on the same page keeps the existing bridge and its pending

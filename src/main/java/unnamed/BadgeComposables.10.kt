@@ -31,7 +31,7 @@ abstract class BadgeComposables {
 
         // ========== UI Components ==========
         @JvmStatic
-        fun NewUserTitleBar(onBack: iz3, onExchangeHistory: yq2, onShowRuleDialog: jr2, composer: ss2, changed: Int) {
+        fun NewUserTitleBar(onBack: iz3, onExchangeHistory: yq2, onShowRuleDialog: jr2, composer: Composer, changed: Int) {
             composer.g0(-2113276039)
             val dirty = changed or (if (composer.i(onBack)) 4 else 2) or
                 (if (composer.i(onExchangeHistory)) 32 else 16) or
@@ -77,7 +77,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: ss2, changed: Int) {
+        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: Composer, changed: Int) {
             composer.g0(1685518550)
             val dirty = changed or (if (composer.g(reward)) 4 else 2) or (if (composer.i(onClaim)) 256 else 128)
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
@@ -171,7 +171,7 @@ abstract class BadgeComposables {
             onTabSelect: jr2,
             onClaimSuccess: jr2,
             onShowJoinOrUpgradeSheet: jr2,
-            composer: ss2,
+            composer: Composer,
             changed: Int) {
             composer.g0(540845650)
             val dirty = (if (composer.g(selectedTab)) 4 else 2) or changed or
@@ -203,7 +203,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserHonorScreen(changed: Int, composer: ss2) {
+        fun NewUserHonorScreen(changed: Int, composer: Composer) {
             composer.g0(-2115040500)
             // There are no parameters, so only changed decides here.
             if (composer.W(changed and 1, changed != 0)) {
@@ -250,25 +250,25 @@ abstract class BadgeComposables {
                     firstDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(firstDialogHolder)
                 }
-                val firstDialogMessage = firstDialogHolder as yk4
+                val firstDialogMessage = firstDialogHolder as MutableValue
                 var secondDialogHolder = com.norrira.app.compose.R()
                 if (secondDialogHolder === empty) {
                     secondDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(secondDialogHolder)
                 }
-                val secondDialogMessage = secondDialogHolder as yk4
+                val secondDialogMessage = secondDialogHolder as MutableValue
                 var thirdDialogHolder = com.norrira.app.compose.R()
                 if (thirdDialogHolder === empty) {
                     thirdDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(thirdDialogHolder)
                 }
-                val thirdDialogMessage = thirdDialogHolder as yk4
+                val thirdDialogMessage = thirdDialogHolder as MutableValue
                 var fourthDialogHolder = com.norrira.app.compose.R()
                 if (fourthDialogHolder === empty) {
                     fourthDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(fourthDialogHolder)
                 }
-                val fourthDialogMessage = fourthDialogHolder as yk4
+                val fourthDialogMessage = fourthDialogHolder as MutableValue
 
                 val currentPage: Int
                 // Section page 0 follows the wall pager; any other section page follows the reward
@@ -439,7 +439,7 @@ abstract class BadgeComposables {
         @JvmStatic
         fun NewUserRankTabContent(sectionPager: bn1, wallPager: o25, rewardPager: o25, selectedDate: Int,
             getWallListState: jr2, getRewardListState: jr2, refreshWallList: jr2, refreshRewardList: jr2,
-            selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: ss2, changed: Int) {
+            selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: Composer, changed: Int) {
             composer.g0(-79981605)
             val dirty = changed or (if (composer.g(sectionPager)) 4 else 2) or
                 (if (composer.g(wallPager)) 32 else 16) or
@@ -494,7 +494,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: jr2, composer: ss2, changed: Int) {
+        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: jr2, composer: Composer, changed: Int) {
             composer.g0(-661154887)
             val dirty = changed or (if (composer.i(group)) 4 else 2) or (if (composer.e(index)) 32 else 16) or
                 (if (composer.i(onClaim)) 256 else 128)
@@ -628,7 +628,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserSevenDaysHeader(changed: Int, composer: ss2) {
+        fun NewUserSevenDaysHeader(changed: Int, composer: Composer) {
             composer.g0(1617222676)
             if (composer.W(changed and 1, changed != 0)) {
                 val text = ar1.e0(R.string.new_user_7_days_honors, 0, composer)

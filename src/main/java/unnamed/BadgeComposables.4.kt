@@ -33,7 +33,7 @@ fun MenuItem(
     enabled: Boolean,
     trailing: BoxContent?,
     onClick: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -211,7 +211,7 @@ fun MenuItem(
 }
 
 // Round avatar inside a rank frame; ranks 1 and 2 have their own frames, every other rank the third one.
-fun RankedAvatar(rank: Int, changed: Int, composer: UiComposer, avatarUrl: String) {
+fun RankedAvatar(rank: Int, changed: Int, composer: Composer, avatarUrl: String) {
     composer.startRestartGroup(1151720911)
     val flags = (if (composer.changedValue(avatarUrl)) 4 else 2) or changed
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
@@ -259,7 +259,7 @@ fun RankedAvatar(rank: Int, changed: Int, composer: UiComposer, avatarUrl: Strin
 }
 
 // Profile header: avatar, name row, ID row with copy button, then anchor and identity badges.
-fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: UiComposer, changed: Int) {
+fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: Composer, changed: Int) {
     composer.startRestartGroup(2113195821)
     val flags = changed or (if (composer.changedValue(info)) 32 else 16)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {

@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.room.GiftInfo
 import com.norrira.app.compose.core.model.user.GalleryInfo
 import com.norrira.app.compose.core.model.user.WalletInfo
 
-fun WalletExchangeScreen(changed: Int, composer: ss2) {
+fun WalletExchangeScreen(changed: Int, composer: Composer) {
     composer.g0(970142758)
     if (composer.W(changed and 1, changed != 0)) {
         // Without an owner the view model cannot be resolved, so the function logs and returns
@@ -23,14 +23,14 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         val remembered = com.norrira.app.compose.R()
         val empty = d21.a
         // The amount starts at 0.
-        val amountState: rt6 = (if (remembered === empty) zo3.f(0, composer) else remembered) as yk4
+        val amountState: MutableValue = (if (remembered === empty) zo3.f(0, composer) else remembered) as MutableValue
         val pageBackground = ArgbPalette.pageBackground
         val rectangle: a03 = cb4.h
         val modifierCompanion: ig4 = ig4.b
         val rootModifier: lg4 = yh3.o(modifierCompanion, pageBackground, rectangle)
         val boxPolicy: mb4 = vi0.c(t64.f, false)
         val rootHash = composer.T.hashCode()
-        val rootLocals: z65 = composer.m()
+        val rootLocals: CompositionLocalMap = composer.m()
         val rootMaterialized: lg4 = ew.N(composer, rootModifier)
         val constructor: w21 = t11.b
         composer.i0()
@@ -59,7 +59,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         val alignStart: mf0 = t64.r
         val columnPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()
-        val columnLocals: z65 = composer.m()
+        val columnLocals: CompositionLocalMap = composer.m()
         val columnMaterialized: lg4 = ew.N(composer, columnModifier)
         composer.i0()
         if (composer.S) {
@@ -80,7 +80,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         )
         val cardPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val cardHash = composer.T.hashCode()
-        val cardLocals: z65 = composer.m()
+        val cardLocals: CompositionLocalMap = composer.m()
         val cardMaterialized: lg4 = ew.N(composer, cardModifier)
         composer.i0()
         if (composer.S) {
@@ -166,7 +166,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
     } else {
         composer.Z()
     }
-    val scope: ao5? = composer.v()
+    val scope: RecomposeScope? = composer.v()
     if (scope != null) {
         scope.d = h72(0, changed)
     }
@@ -190,7 +190,7 @@ fun honorWallTab(type: Int): HonorWallTabStyle {
     )
 }
 
-fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: ss2, changed: Int) {
+fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: Int) {
     composer.g0(-52115690)
     // info adds 4 when it differs and 2 when it is the same. onClick adds 32 or 16.
     val dirty =
@@ -234,7 +234,7 @@ fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: ss2, changed: Int) {
     }
 }
 
-fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: ss2, changed: Int) {
+fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: Composer, changed: Int) {
     composer.g0(-122682618)
     val dirty =
         changed or (if (composer.e(count)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or (if (composer.i(
@@ -356,7 +356,7 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
     }
 }
 
-fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter, composer: ss2, changed: Int): List<DayOption>? {
+fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter, composer: Composer, changed: Int): List<DayOption>? {
     // Each input has a two-bit field in changed: month 0x6, year 0x30, formatter 0x180. A field
     // value of 4 (32, 256) forces a rebuild, and 0 makes the value be compared. Values 2 and 6
     // count as unchanged, because 2 xor 6 = 4 and 6 xor 6 = 0, and neither is above 4.
@@ -403,7 +403,7 @@ fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter,
     return options as List<DayOption>?
 }
 
-fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
+fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
     composer.g0(-882409040)
     val dirty =
         changed or (if (composer.g(info)) 4 else 2) or (if (composer.e(rank)) 32 else 16)
@@ -562,7 +562,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
 fun monthOptions(
     width: Float,
     formatter: DatePickerFormatter,
-    composer: ss2,
+    composer: Composer,
     changed: Int
 ): List<MonthOption> {
     val monthFormatter: nr2 = formatter.monthFormatter
@@ -612,7 +612,7 @@ fun l(
     snapPosition: hp6,
     overscrollEffect: nb,
     pageContent: m01,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -748,7 +748,7 @@ fun l(
     }
 }
 
-fun indexedOptions(range: vf3?, formatter: DatePickerFormatter, composer: ss2, changed: Int): List<YearOption>? {
+fun indexedOptions(range: vf3?, formatter: DatePickerFormatter, composer: Composer, changed: Int): List<YearOption>? {
     val rangeChanged = composer.g(range)
     // range has no bit field in changed and is compared on every call. A change in either range or
     // formatter rebuilds the list.

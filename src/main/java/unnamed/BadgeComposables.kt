@@ -48,7 +48,7 @@ object BadgeComposables {
         itemAction: SingleArgCallback,
         secondaryAction: SingleArgCallback,
         extraAction: SingleArgCallback,
-        composer: UiComposer,
+        composer: Composer,
         changedFlags: Int
     ) {
         composer.startRestartGroup(-1863168803)
@@ -125,7 +125,7 @@ object BadgeComposables {
     }
 
     @JvmStatic
-    fun SeedBeanRulesPanel(modifier: UiModifier, onClose: Action, composer: UiComposer, changedFlags: Int) {
+    fun SeedBeanRulesPanel(modifier: UiModifier, onClose: Action, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-875209356)
         val dirty = changedFlags or (if (composer.changed(modifier)) 4 else 2)
         // Only modifier is compared here; onClose's slot (16/32) comes only from changedFlags. 18
@@ -254,7 +254,7 @@ object BadgeComposables {
     }
 
     @JvmStatic
-    fun FamilyCard(activeCount: Int, info: FamilyDetailInfo, onClick: Action, composer: UiComposer, changedFlags: Int) {
+    fun FamilyCard(activeCount: Int, info: FamilyDetailInfo, onClick: Action, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(1673579196)
         var dirty: Int
         // A slot is compared only when the caller left its bits at zero. A nonzero slot from the

@@ -35,7 +35,7 @@ public abstract class BadgeComposables2 {
      * Square badge slot. The click handler and the locked flag are derived from the slot on every
      * executed pass.
      */
-    public static final void BadgeSlotView(BadgeSlot slot, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void BadgeSlotView(BadgeSlot slot, OneArgFunction onClick, Composer composer, int changed) {
         // A null slot throws here, before any group is opened. onClick is not null-checked.
         slot.getClass();
         composer.beginRestartGroup(-1138760677);
@@ -73,7 +73,7 @@ public abstract class BadgeComposables2 {
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -106,7 +106,7 @@ public abstract class BadgeComposables2 {
                 Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -130,7 +130,7 @@ public abstract class BadgeComposables2 {
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -172,7 +172,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block re-invokes this view with the same slot and onClick and with the
             // caller's original changed value, not the locally computed dirty bits.
@@ -184,7 +184,7 @@ public abstract class BadgeComposables2 {
      * Certificate card with background, medal picture and name, all clickable. grayscale is
      * optional and becomes false when omitted.
      */
-    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, Composer composer, int changed, int defaults) {
         // Only onClick is null-checked up front. A null badgeItem fails at the first getter call
         // in the body.
         onClick.getClass();
@@ -231,7 +231,7 @@ public abstract class BadgeComposables2 {
             Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -256,7 +256,7 @@ public abstract class BadgeComposables2 {
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -284,7 +284,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 1);
         }
@@ -294,7 +294,7 @@ public abstract class BadgeComposables2 {
      * Certificate card whose only clickable part is the wear/cancel button. The button label and
      * name colour follow getWorn.
      */
-    public static final void CertificateCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void CertificateCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1855575518);
         int itemDirty;
@@ -312,7 +312,7 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -337,7 +337,7 @@ public abstract class BadgeComposables2 {
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -362,7 +362,7 @@ public abstract class BadgeComposables2 {
             Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (NoArgFunction) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
@@ -397,7 +397,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 0);
         }
@@ -407,7 +407,7 @@ public abstract class BadgeComposables2 {
      * Medal card, laid out like CertificateCard but with square sizing and a 14 name text size.
      * grayscale follows the same default rule.
      */
-    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(1205449953);
         int dirty;
@@ -440,7 +440,7 @@ public abstract class BadgeComposables2 {
             Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -465,7 +465,7 @@ public abstract class BadgeComposables2 {
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -490,7 +490,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 0);
         }
@@ -500,7 +500,7 @@ public abstract class BadgeComposables2 {
      * Medal card with a wear/cancel button. Its bit layout and click rules match
      * CertificateCardWithButton.
      */
-    public static final void MedalCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void MedalCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1490594430);
         int itemDirty;
@@ -516,7 +516,7 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -541,7 +541,7 @@ public abstract class BadgeComposables2 {
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -564,7 +564,7 @@ public abstract class BadgeComposables2 {
             Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (NoArgFunction) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
@@ -593,7 +593,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 1);
         }
@@ -602,7 +602,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card following the same bit layout and grayscale default as the other grayscale cards.
      */
-    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, OneArgFunction onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(-1894041184);
         int dirty;
@@ -635,7 +635,7 @@ public abstract class BadgeComposables2 {
             Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (NoArgFunction) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -660,7 +660,7 @@ public abstract class BadgeComposables2 {
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -685,7 +685,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 2);
         }
@@ -694,7 +694,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card with a wear/cancel button, placed below the picture with a 20.0 top offset.
      */
-    public static final void TitleCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, UiComposer composer, int changed) {
+    public static final void TitleCardWithButton(BadgeItem badgeItem, OneArgFunction onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(-1629460803);
         int itemDirty;
@@ -710,7 +710,7 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -735,7 +735,7 @@ public abstract class BadgeComposables2 {
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -758,7 +758,7 @@ public abstract class BadgeComposables2 {
             Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (NoArgFunction) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
@@ -787,7 +787,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 2);
         }
@@ -797,7 +797,7 @@ public abstract class BadgeComposables2 {
      * Square slot variant whose medal picture uses uniform 52.0 sizing. onClick may be omitted, in
      * which case a remembered default is used.
      */
-    public static final void BadgeSlotViewCompact(BadgeSlot slot, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotViewCompact(BadgeSlot slot, OneArgFunction onClick, Composer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(608679547);
         // The slot is always compared. Only onClick can be omitted, signalled by bit value 2 in
@@ -840,7 +840,7 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -866,7 +866,7 @@ public abstract class BadgeComposables2 {
                 Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -888,7 +888,7 @@ public abstract class BadgeComposables2 {
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -920,7 +920,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block gets the resolved clickCallback together with the original changed
             // and defaults.
@@ -932,7 +932,7 @@ public abstract class BadgeComposables2 {
      * Pager scaffold that hands the tab, card, wear and optional callbacks to each page. modifier2
      * is stretched horizontally before use.
      */
-    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, OneArgFunction onTabChange, OneArgFunction onCardClick, OneArgFunction onWearClick, OneArgFunction onOptionalClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, OneArgFunction onTabChange, OneArgFunction onCardClick, OneArgFunction onWearClick, OneArgFunction onOptionalClick, ComposableContent content, Composer composer, int changed, int defaults) {
         // modifier2 and the three required callbacks throw NullPointerException here on null.
         // source, onOptionalClick and content are not checked.
         modifier2.getClass();
@@ -1000,7 +1000,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block receives the resolved optionalClick and the original defaults.
             scope.updateBlock = new ParameterizedLambda(modifier2, source, onTabChange, onCardClick, onWearClick, optionalClick, content, changed, defaults, (byte) 0);
@@ -1011,7 +1011,7 @@ public abstract class BadgeComposables2 {
      * Tab row over a background image. The selected tab comes from source, and tab content shares
      * one remembered launch scope.
      */
-    public static final void BadgeTabRow(Modifier2 modifier2, List itemList, ItemCountSource source, UiComposer composer, int changed) {
+    public static final void BadgeTabRow(Modifier2 modifier2, List itemList, ItemCountSource source, Composer composer, int changed) {
         modifier2.getClass();
         source.getClass();
         composer.beginRestartGroup(536991147);
@@ -1032,7 +1032,7 @@ public abstract class BadgeComposables2 {
             Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, filled);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -1062,7 +1062,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ListRestartLambda(modifier2, itemList, source, changed, (byte) 2);
         }
@@ -1072,7 +1072,7 @@ public abstract class BadgeComposables2 {
      * Wide title slot. An empty slot shows a plus when status is 0, otherwise a lock and
      * requirement in a row.
      */
-    public static final void BadgeSlotTitleView(BadgeSlot slot, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotTitleView(BadgeSlot slot, OneArgFunction onClick, Composer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(1783591610);
         int slotDirty = changed | (composer.changedObject(slot) ? 4 : 2);
@@ -1109,7 +1109,7 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -1135,7 +1135,7 @@ public abstract class BadgeComposables2 {
                 Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -1159,7 +1159,7 @@ public abstract class BadgeComposables2 {
                     VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -1193,7 +1193,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new BadgeSlotAction(slot, clickCallback, changed, defaults, (byte) 0);
         }
@@ -1202,7 +1202,7 @@ public abstract class BadgeComposables2 {
     /**
      * Top bar with the back icon, a weighted title from a string resource, and the rules icon.
      */
-    public static final void BadgeTopBar(int titleRes, NoArgFunction onBack, NoArgFunction onRules, UiComposer composer, int changed) {
+    public static final void BadgeTopBar(int titleRes, NoArgFunction onBack, NoArgFunction onRules, Composer composer, int changed) {
         onBack.getClass();
         onRules.getClass();
         composer.beginRestartGroup(2006121717);
@@ -1223,7 +1223,7 @@ public abstract class BadgeComposables2 {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, barModifier);
             UiNodeType.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -1253,7 +1253,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new IntCallbacksRestartLambda(titleRes, onBack, onRules, changed, (byte) 1);
         }

@@ -40,7 +40,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             case 0:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bit 4 or 2 reflects composer.g(receiver) and is added only when the caller left
                 // bits 6 empty. Likewise, 32 or 16 reflects composer.e(index) when bits 48 are
@@ -65,7 +65,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             case 1:
                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) receiver;
                 int memberIndex = ((Number) indexArg).intValue();
-                ss2 composer2 = (ss2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int flags2 = (changed2 & 6) == 0 ? changed2 | (composer2.g(scopeReceiver2) ? 4 : 2) : changed2;
                 if ((changed2 & 48) == 0) {
@@ -91,7 +91,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             default:
                 ScopeReceiver scopeReceiver3 = (ScopeReceiver) receiver;
                 int badgeIndex = ((Number) indexArg).intValue();
-                ss2 composer3 = (ss2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 MutableValue state = (MutableValue) this.callback;
                 if ((changed3 & 6) == 0) {
@@ -163,7 +163,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                         // Centered box layout node that holds the badge image.
                         mb4 boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer3.T);
-                        z65 compositionLocals = composer3.m();
+                        CompositionLocalMap compositionLocals = composer3.m();
                         Modifier2 materializedModifier = ew.N(composer3, modifierWithFadeIn);
                         AppDefaults2.defaults.getClass();
                         NodeFactory nodeFactory = ComposeNodeFactories.createNode;

@@ -24,7 +24,7 @@ public final class BarChartContent implements qr2 {
     @Override
     public Object b(Object obj, Object obj2, Object obj3) {
         fj0 scope = (fj0) obj;
-        ts2 $composer = (ts2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         // When the scope's change bits are not yet set, b asks composer.g whether the scope
         // changed and records 4 if it did or 2 if not.

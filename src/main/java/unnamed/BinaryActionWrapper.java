@@ -24,7 +24,7 @@ public final class BinaryActionWrapper implements tm2 {
         final int flags = this.flags;
         final tm2 next = this.next;
         final em2 action = this.action;
-        final vn2 composer = (vn2)o;
+        final Composer composer = (Composer)o;
         final Integer n = (Integer)o2;
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class BoxItemContent implements ComposableContent {
     public final Object render(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         NoArgFunction action = (NoArgFunction) actionArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = StringFormat.changedFlags((Integer) changedArg, scope, action);
         // When the caller gave no changed state for action (bits 16 and 32 both clear), ask the
         // composer: 32 means changed, 16 means unchanged.

@@ -41,7 +41,7 @@ public final class BroadcastContentLambda implements Callback2 {
     // Runs the composable again with the captured arguments
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         // Bit 0 is set on the captured flags before they are passed on. In the composables above,
         // bit 0 is what shouldExecute receives.
         int updatedFlags = SvgaFileUtils.interleaveBits(this.flags | 1);

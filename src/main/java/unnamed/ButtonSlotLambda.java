@@ -30,7 +30,7 @@ public final class ButtonSlotLambda implements Function2 {
             case 0: {
                 String str = (String) firstValue;
                 Function0 function0 = (Function0) secondValue;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only unboxed to throw on null; its value is ignored.
                 // Each branch passes fixed flags, 1 or 49, through ChangedFlags.update.
@@ -41,7 +41,7 @@ public final class ButtonSlotLambda implements Function2 {
             default: {
                 ButtonData buttonData = (ButtonData) firstValue;
                 UiModifier modifier = (UiModifier) secondValue;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(49);
                 ButtonsKt.renderButton(buttonData, modifier, this.color, composerImpl, changed, this.flags);

@@ -627,7 +627,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       iv3 v = null;
       
       try {
-         v = (iv3)((cq6)state.f).getValue();  
+         v = (iv3)((MutableValue)state.f).getValue();  
       } finally {
          // The previous state is restored even if getValue throws. The exception then propagates
          // before v is used.

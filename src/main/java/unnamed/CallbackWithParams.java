@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one OptionRow call so it can be replayed later as a two-argument
- * callback that takes a composer and flags. invoke casts the first argument to ts2, checks that
+ * callback that takes a composer and flags. invoke casts the first argument to Composer, checks that
  * the second is an Integer, and calls OptionRow with the stored values, passing changed with its
  * lowest bit set through vo5.w.
  */
@@ -38,7 +38,7 @@ public final class CallbackWithParams implements pr2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        ts2 composer = (ts2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         OptionRowKt.OptionRow(this.text, this.selected, this.color, this.content, this.modifier, this.onClick, composer, vo5.w(this.changed | 1), this.defaults);
         return sj7.a;

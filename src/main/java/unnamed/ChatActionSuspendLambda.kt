@@ -65,10 +65,10 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
         0.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as jr2<*, *>, completion as i71<Any?>, 0.toByte())
         1.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as WebView, this.capturedArg as Map<*, *>, completion as i71<Any?>, 1.toByte())
         2.toByte() -> ChatActionSuspendLambda(this.capturedArg as hq0, this.capturedReceiver as String, completion as i71<Any?>, 2.toByte())
-        3.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as yk4<*>, completion as i71<Any?>, 3.toByte())
+        3.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as MutableValue<*>, completion as i71<Any?>, 3.toByte())
         4.toByte() -> ChatActionSuspendLambda(4.toByte(), completion as i71<Any?>, this.capturedArg as ig1).apply { this.capturedReceiver = receiver }
         5.toByte() -> ChatActionSuspendLambda(5.toByte(), completion as i71<Any?>, this.capturedArg as pt6).apply { this.capturedReceiver = receiver }
-        6.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as y85, this.capturedArg as yk4<*>, completion as i71<Any?>, 6.toByte())
+        6.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as y85, this.capturedArg as MutableValue<*>, completion as i71<Any?>, 6.toByte())
         7.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as BitmapHandler, this.capturedArg as Bitmap, completion as i71<Any?>, 7.toByte())
         8.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as hf1<*>, this.capturedArg as of1<*>, completion as i71<Any?>, 8.toByte())
         9.toByte() -> ChatActionSuspendLambda(9.toByte(), completion as i71<Any?>, this.capturedArg as if1).apply { this.capturedReceiver = receiver }
@@ -81,7 +81,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
         16.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as RoomBoxViewModel, this.capturedArg as RoomBoxOpenInfo, completion as i71<Any?>, 16.toByte())
         17.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as RoomViewModel, this.capturedArg as RoomDataViewModel, completion as i71<Any?>, 17.toByte())
         18.toByte() -> ChatActionSuspendLambda(this.capturedArg as RoomViewModel, this.capturedReceiver as String, completion as i71<Any?>, 18.toByte())
-        19.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as ae3, this.capturedArg as rt6, completion as i71<Any?>, 19.toByte())
+        19.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as ae3, this.capturedArg as MutableValue, completion as i71<Any?>, 19.toByte())
         20.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as SelectionState, this.capturedArg as SelectionCallback, completion as i71<Any?>, 20.toByte())
         21.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as ArrayList<*>, this.capturedArg as SnapshotStateList<*>, completion as i71<Any?>, 21.toByte())
         22.toByte() -> ChatActionSuspendLambda(22.toByte(), completion as i71<Any?>, this.capturedArg as PagAssetSource).apply { this.capturedReceiver = receiver }
@@ -170,7 +170,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
 
                 3.toByte() -> {
                     if (!kv6.Z(this.capturedReceiver as String)) {
-                        (this.capturedArg as yk4<Boolean>).value = false
+                        (this.capturedArg as MutableValue<Boolean>).value = false
                     }
                     return rj7.a
                 }
@@ -205,7 +205,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 }
 
                 6.toByte() -> {
-                    val yk4Var = this.capturedArg as yk4<String?>
+                    val yk4Var = this.capturedArg as MutableValue<String?>
                     val x = yk4Var.value as String?
                     val y85Var = this.capturedReceiver as y85
                     // Writes only when the value differs, which avoids a redundant state update.
@@ -380,7 +380,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 }
 
                 19.toByte() -> {
-                    if (!((this.capturedArg as rt6).value as PageState).handled) {
+                    if (!((this.capturedArg as MutableValue).value as PageState).handled) {
                         val ae3Var = this.capturedReceiver as ae3
                         (ae3Var.c as TextHandler).handle(ae3Var.b as String)
                     }

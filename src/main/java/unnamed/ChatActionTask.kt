@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ChatActionTask {
     val caseIndex: Byte
-    val owner: MutableState2
+    val owner: MutableValue
     val chatId: Long
     val index: Int
 
@@ -22,7 +22,7 @@ class ChatActionTask {
         this.chatId = chatId
     }
 
-    constructor(owner: MutableState2, chatId: Long, index: Int, caseIndex: Byte) {
+    constructor(owner: MutableValue, chatId: Long, index: Int, caseIndex: Byte) {
         this.caseIndex = caseIndex
         this.owner = owner
         this.chatId = chatId

@@ -22,12 +22,12 @@ public final class ChatInputBar implements or2 {
    public final jr2 onTextChanged;
    public final boolean showGiftButton;
    public final yq2 onGiftClick;
-   public final yk4 voiceMode;
+   public final MutableValue voiceMode;
    public final boolean showEmoji;
    public final ir6 focusRequester;
    public final yq2 onAttachClick;
 
-   public ChatInputBar(boolean isVoiceEnabled, jr2 inputBarContent, boolean hasMediaButton, jr2 onSendText, String draftText, jr2 onVoiceChange, zl2 voiceState, boolean isTextEnabled, jr2 onEmojiClick, yq2 onVoiceClick, boolean compact, hm2 inputStyle, jr2 onTextChanged, boolean showGiftButton, yq2 onGiftClick, yk4 voiceMode, boolean showEmoji, ir6 focusRequester, yq2 onAttachClick) {
+   public ChatInputBar(boolean isVoiceEnabled, jr2 inputBarContent, boolean hasMediaButton, jr2 onSendText, String draftText, jr2 onVoiceChange, zl2 voiceState, boolean isTextEnabled, jr2 onEmojiClick, yq2 onVoiceClick, boolean compact, hm2 inputStyle, jr2 onTextChanged, boolean showGiftButton, yq2 onGiftClick, MutableValue voiceMode, boolean showEmoji, ir6 focusRequester, yq2 onAttachClick) {
       this.isVoiceEnabled = isVoiceEnabled;
       this.inputBarContent = inputBarContent;
       this.hasMediaButton = hasMediaButton;
@@ -51,7 +51,7 @@ public final class ChatInputBar implements or2 {
 
    @Override
    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-      ss2 composer = (ss2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The whole body is skipped when the change flags allow it; the else branch then calls
       // composer.Z() instead.
@@ -60,7 +60,7 @@ public final class ChatInputBar implements or2 {
          lg4 fillWidth = qn6.g(modifier, 1.0F);
          fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         z65 localMap = composer.m();
+         CompositionLocalMap localMap = composer.m();
          lg4 columnModifier = ew.N(composer, fillWidth);
          w21 nodeFactory = t11.b;
          composer.i0();
@@ -93,7 +93,7 @@ public final class ChatInputBar implements or2 {
          nf0 verticalAlignment = t64.p;
          a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
-         z65 rowLocalMap = composer.m();
+         CompositionLocalMap rowLocalMap = composer.m();
          lg4 rowMaterialized = ew.N(composer, rowModifier);
          composer.i0();
          if (composer.S) {
@@ -111,7 +111,7 @@ public final class ChatInputBar implements or2 {
          String draftText = this.draftText;
          jr2 onVoiceChange = this.onVoiceChange;
          zl2 voiceState = this.voiceState;
-         yk4 voiceMode = this.voiceMode;
+         MutableValue voiceMode = this.voiceMode;
          t64 empty = d21.a;
          // The voice toggle appears only when there is a send callback and kv6.Z(draftText) holds.
          // Its icon switches between keyboard and voice according to voiceMode.

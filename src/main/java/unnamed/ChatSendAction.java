@@ -50,11 +50,11 @@ public final class ChatSendAction implements tm2 {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before it is passed to fc1.W.
-                RoomSeatUtils.drawSeatGrid((l94) target, (List) items, enabled, (pm2) onDone, (pm2) data, (vn2) obj, fc1.W(flags | 1));
+                RoomSeatUtils.drawSeatGrid((l94) target, (List) items, enabled, (pm2) onDone, (pm2) data, (Composer) obj, fc1.W(flags | 1));
                 break;
             default:
                 // Kind 1 always passes fc1.W(1), independent of flags.
-                AppUtils.RoomBoxDialog((em2) target, flags, enabled, (List) items, (RoomBoxItem) data, (pm2) onDone, (vn2) obj, fc1.W(1));
+                AppUtils.RoomBoxDialog((em2) target, flags, enabled, (List) items, (RoomBoxItem) data, (pm2) onDone, (Composer) obj, fc1.W(1));
                 break;
         }
         return j57.a;

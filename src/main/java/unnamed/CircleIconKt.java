@@ -8,7 +8,7 @@ public abstract class CircleIconKt {
         ICON_SIZE = 25.0f * 2.0f / 2.4142137f;
     }
 
-    public static final void CircleIcon(nu4 painter, Modifier2 moduleId, long size, ss2 parentId, int i) {
+    public static final void CircleIcon(nu4 painter, Modifier2 moduleId, long size, Composer parentId, int i) {
         parentId.g0(1776202187);
         // Change mask: the painter sets 4 if changed, else 2. The modifier sets 32 if changed,
         // else 16.
@@ -51,14 +51,14 @@ public abstract class CircleIconKt {
             parentId.Z();
         }
 
-        ComposerScopeUpdate innerScope = parentId.v();
+        RecomposeScope innerScope = parentId.v();
         if (innerScope != null) {
             // The restart captures the resolved size, so a recomposition reuses it.
             innerScope.onUpdate = new CircleIconRestart(painter, moduleId, size, i);
         }
     }
 
-    public static final void ThemedCircleIcon(int i, int i2, ss2 painter, Modifier2 modifier) {
+    public static final void ThemedCircleIcon(int i, int i2, Composer painter, Modifier2 modifier) {
         painter.g0(694251107);
         // Bit 0 of i2 means no modifier was passed, and EmptyModifier is used instead.
         int useDefaultModifier = i2 & 1;
@@ -82,7 +82,7 @@ public abstract class CircleIconKt {
             painter.Z();
         }
 
-        ComposerScopeUpdate innerScope = painter.v();
+        RecomposeScope innerScope = painter.v();
         if (innerScope != null) {
             innerScope.onUpdate = new ThemedCircleIconRestart(modifier, i, i2);
         }

@@ -385,19 +385,19 @@ public abstract class Collections2 {
                 confirmState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(confirmState);
             }
-            MutableState confirmVisible = (MutableState) confirmState;
+            MutableValue confirmVisible = (MutableValue) confirmState;
             Object reportState = composer.rememberedValue();
             if (reportState == empty) {
                 reportState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(reportState);
             }
-            MutableState reportVisible = (MutableState) reportState;
+            MutableValue reportVisible = (MutableValue) reportState;
             Object menuState = composer.rememberedValue();
             if (menuState == empty) {
                 menuState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            MutableState menuVisible = (MutableState) menuState;
+            MutableValue menuVisible = (MutableValue) menuState;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = Sizes.fillMaxSize(base, 1.0F);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);

@@ -5,7 +5,7 @@ public abstract class ColorAnimationKt {
      * Bit 2 of i means springSpec was not supplied. The converter is rebuilt only when the colour
      * space changes.
      */
-    public static final MutableState2 animateColor(long j, SpringSpec springSpec, Composer composer, int i) {
+    public static final MutableValue animateColor(long j, SpringSpec springSpec, Composer composer, int i) {
         if ((i & 2) != 0) {
             springSpec = DEFAULT_SPEC;
         }

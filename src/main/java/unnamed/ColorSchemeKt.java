@@ -89,7 +89,7 @@ public abstract class ColorSchemeKt {
     * Resolves against the scheme read from lightScheme. If no role matched (16L), it falls back to
     * the a field of the value read from p01.a.
     */
-   public static final long resolveColorComposable(long backgroundColor, vn2 composer) {
+   public static final long resolveColorComposable(long backgroundColor, Composer composer) {
       // The f0 call and the r(false) call below bracket the whole body. Keep them paired and do
       // not return early between them.
       composer.f0(89374938);
@@ -266,7 +266,7 @@ public abstract class ColorSchemeKt {
    /**
     * Always reads the lightScheme provider, whichever scheme is active.
     */
-   public static final long schemeColorComposable(mr0 key, vn2 composer) {
+   public static final long schemeColorComposable(mr0 key, Composer composer) {
       return schemeColor((lr0)composer.k(lightScheme), key);
    }
 }

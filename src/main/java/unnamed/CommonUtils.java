@@ -31,7 +31,7 @@ public abstract class CommonUtils {
      * from composer.g (4 or 2) and progress bits from composer.e (32 or 16). These are ORed into
      * changed before the 0x493 test.
      */
-    public static final void renderProgressItem(String label, int progress, int maxValue, pm2 onProgressChange, vn2 composer, int changed) {
+    public static final void renderProgressItem(String label, int progress, int maxValue, pm2 onProgressChange, Composer composer, int changed) {
         composer.g0(424633510);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(progress) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -114,7 +114,7 @@ public abstract class CommonUtils {
      * Sheet with a header image, a close icon that receives onClose, a title and five text rows in
      * fixed order.
      */
-    public static final void renderInfoRows(em2 onClose, vn2 composer, int changed) {
+    public static final void renderInfoRows(em2 onClose, Composer composer, int changed) {
         composer.g0(1124411568);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -202,7 +202,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void renderContainer(em2 onDismiss, vn2 composer, int changed) {
+    public static final void renderContainer(em2 onDismiss, Composer composer, int changed) {
         composer.g0(-1235043697);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             eg1.b(onDismiss, null, null, 0L, 0L, null, null, c54.J(-1184548595, new m91(2, onDismiss), composer), composer, 805306374, 510);
@@ -219,7 +219,7 @@ public abstract class CommonUtils {
      * Two rows, sound on a 0 to 100 scale and steal on 0 to 400. Only bit 0 of changed enters the
      * test here.
      */
-    public static final void renderProgressSection(em2 onClose, vn2 composer, int changed) {
+    public static final void renderProgressSection(em2 onClose, Composer composer, int changed) {
         composer.g0(-1797342844);
         int skipFlag = changed & 1;
         if (composer.W(skipFlag, skipFlag != 0)) {
@@ -288,7 +288,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void renderSurface(em2 onDismiss, vn2 composer, int changed) {
+    public static final void renderSurface(em2 onDismiss, Composer composer, int changed) {
         composer.g0(-519146299);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             eg1.b(onDismiss, null, null, ColorUtils.surfaceBackgroundColor, 0L, null, null, x61.f, composer, 805502982, 478);

@@ -41,7 +41,7 @@ public final class ComposableCall2 implements nr2 {
                 List firstList = (List) first;
                 List secondList = (List) second;
                 jr2 callbackFunction = (jr2) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -50,7 +50,7 @@ public final class ComposableCall2 implements nr2 {
                 List firstList = (List) first;
                 List secondList = (List) second;
                 jr2 callbackFunction = (jr2) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -59,7 +59,7 @@ public final class ComposableCall2 implements nr2 {
                 String text = (String) first;
                 Modifier2 modifier = (Modifier2) second;
                 q87 style = (q87) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 ComposeUtils2.RainbowText(text, modifier, this.items, weight, style, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;

@@ -22,7 +22,7 @@ public final class ComposableCallAction implements nr2 {
 
     @Override // unnamed.nr2
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in flags before interleaving.
         int uiHelpersInteger = SvgaFileUtils.interleaveBits(this.flags | 1);

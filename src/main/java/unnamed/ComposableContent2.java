@@ -6,22 +6,22 @@ public final class ComposableContent2 implements Function2 {
    public final ItemCountSource leadingLambda;
    public final int shape;
    public final float colors;
-   public final ReadableState title;
-   public final ReadableState subtitle;
-   public final ReadableState icon;
+   public final MutableValue title;
+   public final MutableValue subtitle;
+   public final MutableValue icon;
    public final List items;
    public final ItemListSource itemsLambda;
    public final TaskScope primaryColor;
-   public final ReadableState textStyle;
-   public final MutableState2 border;
+   public final MutableValue textStyle;
+   public final MutableValue border;
    public final DisplayListViewModel viewModel;
    public final long elevation;
-   public final MutableState2 iconStyle;
-   public final MutableState2 secondaryColor;
-   public final MutableState2 tertiaryColor;
-   public final MutableState2 disabledColor;
+   public final MutableValue iconStyle;
+   public final MutableValue secondaryColor;
+   public final MutableValue tertiaryColor;
+   public final MutableValue disabledColor;
 
-   public ComposableContent2(ItemListSource leadingLambda, int shape, float colors, MutableState2 title, MutableState2 subtitle, MutableState2 icon, List items, ItemListSource itemsLambda, TaskScope primaryColor, MutableState2 textStyle, MutableState2 border, DisplayListViewModel viewModel, long elevation, MutableState2 iconStyle, MutableState2 secondaryColor, MutableState2 tertiaryColor, MutableState2 disabledColor) {
+   public ComposableContent2(ItemListSource leadingLambda, int shape, float colors, MutableValue title, MutableValue subtitle, MutableValue icon, List items, ItemListSource itemsLambda, TaskScope primaryColor, MutableValue textStyle, MutableValue border, DisplayListViewModel viewModel, long elevation, MutableValue iconStyle, MutableValue secondaryColor, MutableValue tertiaryColor, MutableValue disabledColor) {
       this.leadingLambda = leadingLambda;
       this.shape = shape;
       this.colors = colors;

@@ -28,19 +28,19 @@ public final class ComposableContentLambda implements nr2 {
             // its value is unused.
             case 0:
                 ((Integer) obj2).getClass();
-                ComposeUiUtils3.LoadingIndicator(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                ComposeUiUtils3.LoadingIndicator(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                AnimationSpecs.a(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                AnimationSpecs.a(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                UiHelpers.ShowPlaceholderRow(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                UiHelpers.ShowPlaceholderRow(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                AppContextHolder.a(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                AppContextHolder.a(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             // charAt throws if the Integer index is outside the sequence, and a null sequence
             // fails at getClass.
@@ -53,19 +53,19 @@ public final class ComposableContentLambda implements nr2 {
             }
             case 5:
                 ((Integer) obj2).getClass();
-                BadgeComposables.DisplayListScreen(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                BadgeComposables.DisplayListScreen(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                RoomUiUtils3.BadgeRankScreen(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                RoomUiUtils3.BadgeRankScreen(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                ar1.b(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                ar1.b(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                ContentScreens.d(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                ContentScreens.d(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             // Same as branch 4, but indexes the string held in requestMethod.a.
             case 9: {
@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements nr2 {
             // The shape lookup sits between f0 and r(false) on the composer, so keep that pair
             // around it.
             case 11: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 composer.f0(-1654693903);
                 SheetDefaults sheetDefaults = SheetDefaults.a;
@@ -97,12 +97,12 @@ public final class ComposableContentLambda implements nr2 {
             }
             case 12:
                 ((Integer) obj2).getClass();
-                ComposeUiUtils2.ProfileScreen(SvgaFileUtils.interleaveBits(1), (ss2) obj);
+                ComposeUiUtils2.ProfileScreen(SvgaFileUtils.interleaveBits(1), (Composer) obj);
                 return unit;
             // From here on, each branch runs its content only when composer.W accepts bit 0 of
             // flags together with whether the low two bits differ from 2. Otherwise it calls Z.
             case 13: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     LayoutDefaults.b(ar1.e0(R.string.about_title, 0, composer), false, 0L, null, null, null, composer, 0, 62);
@@ -112,7 +112,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 14: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     LayoutDefaults.b(ar1.e0(R.string.delete_account_title, 0, composer), false, 0L, null, null, null, composer, 0, 62);
@@ -122,7 +122,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 15: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     String tip = ar1.e0(R.string.delete_account_tip, 0, composer);
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 16: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     LayoutDefaults.b(ar1.e0(R.string.account_title, 0, composer), false, 0L, null, null, null, composer, 0, 62);
@@ -147,7 +147,7 @@ public final class ComposableContentLambda implements nr2 {
             }
             // Draws nothing; it only calls Z when W rejects the flags, as branches 20 to 24 do.
             case 17: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
@@ -155,7 +155,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 18: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     LayoutDefaults.b(ar1.e0(R.string.blacklist, 0, composer), false, 0L, null, null, null, composer, 0, 62);
@@ -165,7 +165,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 19: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ha.r(ar1.R(R.drawable.mine_copy, 0, composer), ar1.e0(R.string.copy_user_id_desc, 0, composer),
@@ -181,7 +181,7 @@ public final class ComposableContentLambda implements nr2 {
             case 22:
             case 23:
             case 24: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
@@ -190,7 +190,7 @@ public final class ComposableContentLambda implements nr2 {
             }
             // Branches 25 to 27 and the default differ only in which AppIcons entry is drawn.
             case 25: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ButtonsKt.b(ImageLoading.rememberPainter((IconVector) AppIcons.e.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -200,7 +200,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 26: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ButtonsKt.b(ImageLoading.rememberPainter((IconVector) AppIcons.f.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -210,7 +210,7 @@ public final class ComposableContentLambda implements nr2 {
                 return unit;
             }
             case 27: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ButtonsKt.b(ImageLoading.rememberPainter((IconVector) AppIcons.a.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -221,7 +221,7 @@ public final class ComposableContentLambda implements nr2 {
             }
             // Covers every other variant, including 28 and any negative byte.
             default: {
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ButtonsKt.b(ImageLoading.rememberPainter((IconVector) AppIcons.b.getValue(), composer), null, null, 0L, composer, 48, 12);

@@ -34,7 +34,7 @@ public final class ComposableInvoker implements TwoArgFunction
     
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final UiComposer uiComposer = (UiComposer) composer;
+        final Composer uiComposer = (Composer) composer;
         // The changed argument is ignored; bit 0 is always forced on in the stored flags before
         // they are updated.
         final int $$changed = ChangeFlags.update(this.$metrics | 0x1);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class ComposableLambda implements nr2, or2, ComposeFunction4, RequestImpl, ComposeFunction6, ComposeFunction7, ComposeInvoker, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18, ComposeFunction19, ComposeFunction20 {
     public final int key;
     public final boolean tracked;
-    public ComposerScopeUpdate scope;
+    public RecomposeScope scope;
     public ArrayList invalidations;
     /**
      * Before each call, checkFunctionType checks block against the arity of that variant, and then
@@ -24,7 +24,7 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         this.block = obj;
     }
 
-    public final Object invokeComposable(int i, ss2 composer) {
+    public final Object invokeComposable(int i, Composer composer) {
         composer.g0(key);
         trackScope(composer);
         // The bits from composer.g(this) are ORed into the caller's flags. The second mixBits
@@ -37,7 +37,7 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         // arguments gives 2, and 6 gives 8.
         GameUiHelpers.checkFunctionType(2, obj);
         Object invoke = ((nr2) obj).invoke(composer, mixBits);
-        ComposerScopeUpdate v = composer.v();
+        RecomposeScope v = composer.v();
         if (v != null) {
             // The restart block captures the original flags i, not mixBits, so a re-run mixes the
             // bits afresh.
@@ -46,7 +46,7 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         return invoke;
     }
 
-    public final Object invokeAt(Object obj, ss2 composer, int i) {
+    public final Object invokeAt(Object obj, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
         int mixBits = (composer.g(this) ? GameUiHelpers.mixBits(2, 1) : GameUiHelpers.mixBits(1, 1)) | i;
@@ -54,14 +54,14 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         obj2.getClass();
         GameUiHelpers.checkFunctionType(3, obj2);
         Object b = ((or2) obj2).b(obj, composer, mixBits);
-        ComposerScopeUpdate v = composer.v();
+        RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new RestartGroupLambda(this, obj, i, (byte) 7);
         }
         return b;
     }
 
-    public final Object invokeWith2(Object obj, Object obj2, ss2 composer, int i) {
+    public final Object invokeWith2(Object obj, Object obj2, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
         int mixBits = (composer.g(this) ? GameUiHelpers.mixBits(2, 2) : GameUiHelpers.mixBits(1, 2)) | i;
@@ -69,14 +69,14 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         obj3.getClass();
         GameUiHelpers.checkFunctionType(4, obj3);
         Object e = ((ComposeFunction4) obj3).invoke3(obj, obj2, composer, mixBits);
-        ComposerScopeUpdate v = composer.v();
+        RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new RestartPairLambda(this, obj, obj2, i);
         }
         return e;
     }
 
-    public final Object invokeWith3(Object obj, Object obj2, Object obj3, ss2 composer, int i) {
+    public final Object invokeWith3(Object obj, Object obj2, Object obj3, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
         int mixBits = (composer.g(this) ? GameUiHelpers.mixBits(2, 3) : GameUiHelpers.mixBits(1, 3)) | i;
@@ -84,14 +84,14 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         obj4.getClass();
         GameUiHelpers.checkFunctionType(5, obj4);
         Object h = ((RequestImpl) obj4).invoke2(obj, obj2, obj3, composer, mixBits);
-        ComposerScopeUpdate v = composer.v();
+        RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new RestartTripleLambda(this, obj, obj2, obj3, i);
         }
         return h;
     }
 
-    public final Object invokeWith5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, ss2 composer, int i) {
+    public final Object invokeWith5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
         int mixBits = i | (composer.g(this) ? GameUiHelpers.mixBits(2, 5) : GameUiHelpers.mixBits(1, 5));
@@ -99,14 +99,14 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         obj6.getClass();
         GameUiHelpers.checkFunctionType(7, obj6);
         Object invokeWith5 = ((ComposableLambda) ((ComposeFunction7) obj6)).invokeWith5(obj, obj2, obj3, obj4, obj5, composer, mixBits);
-        ComposerScopeUpdate v = composer.v();
+        RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new ScopedInvoker(this, obj, obj2, obj3, obj4, obj5, i, (byte) 0);
         }
         return invokeWith5;
     }
 
-    public final Object invokeWith6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, ss2 composer, int i) {
+    public final Object invokeWith6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
         int mixBits = i | (composer.g(this) ? GameUiHelpers.mixBits(2, 6) : GameUiHelpers.mixBits(1, 6));
@@ -114,7 +114,7 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
         obj7.getClass();
         GameUiHelpers.checkFunctionType(8, obj7);
         Object g = ((ComposeInvoker) obj7).invokeContent(obj, obj2, obj3, obj4, obj5, obj6, composer, mixBits);
-        ComposerScopeUpdate v = composer.v();
+        RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new SvipUpgradeLambda(this, obj, obj2, obj3, obj4, obj5, obj6, i, (byte) 0);
         }
@@ -126,11 +126,11 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
      * The first scope goes in scope; a scope with a different owner goes into invalidations, so
      * each owner keeps at most one entry.
      */
-    public final void trackScope(ss2 composer) {
-        ComposerScopeUpdate current;
+    public final void trackScope(Composer composer) {
+        RecomposeScope current;
         if (tracked && (current = composer.C()) != null) {
             current.flags |= 1;
-            ComposerScopeUpdate composerScopeUpdate = scope;
+            RecomposeScope composerScopeUpdate = scope;
             // The held scope is replaced when it is null, no longer valid, the same object, or has
             // the same owner.
             if (composerScopeUpdate == null || !composerScopeUpdate.isValid() || composerScopeUpdate == current || ComposeUtils.objectEquals(composerScopeUpdate.owner, current.owner)) {
@@ -146,7 +146,7 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
             }
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                ComposerScopeUpdate composerScopeUpdate2 = (ComposerScopeUpdate) arrayList.get(i);
+                RecomposeScope composerScopeUpdate2 = (RecomposeScope) arrayList.get(i);
                 // An entry is overwritten under the same rule. Only when no entry matches does the
                 // list grow.
                 if (composerScopeUpdate2 == null || !composerScopeUpdate2.isValid() || composerScopeUpdate2 == current || ComposeUtils.objectEquals(composerScopeUpdate2.owner, current.owner)) {
@@ -164,27 +164,27 @@ public final class ComposableLambda implements nr2, or2, ComposeFunction4, Reque
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         return invokeComposable(((Number) obj2).intValue(), composer);
     }
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invokeWith2(obj, obj2, (ss2) obj3, ((Number) obj4).intValue());
+        return invokeWith2(obj, obj2, (Composer) obj3, ((Number) obj4).intValue());
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        return invokeAt(obj, (ss2) obj2, ((Number) obj3).intValue());
+        return invokeAt(obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
     @Override
-    public final Object invokeContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, ss2 composer, Integer num) {
+    public final Object invokeContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Composer composer, Integer num) {
         return invokeWith6(obj, obj2, obj3, obj4, obj5, obj6, composer, num.intValue());
     }
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return invokeWith3(obj, obj2, obj3, (ss2) obj4, ((Number) obj5).intValue());
+        return invokeWith3(obj, obj2, obj3, (Composer) obj4, ((Number) obj5).intValue());
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     Modifier2 modifier = (Modifier2) first;
                     OneArgFunction onFirst = (OneArgFunction) second;
                     OneArgFunction onSecond = (OneArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The incoming Integer is only cast, which throws on null. The callee gets a
                     // fixed flag value and not the caller's.
@@ -59,7 +59,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     EntryItem entry = (EntryItem) second;
                     NoArgFunction onClick = (NoArgFunction) third;
                     Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     EntryViews.entryRow(entry, this.flag, onClick, modifier, composer, flags);
@@ -70,7 +70,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     GiftInfo info = (GiftInfo) second;
                     NoArgFunction onClick = (NoArgFunction) third;
                     Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     GiftViews.giftItem(info, this.flag, onClick, modifier, composer, flags);
@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     NoArgFunction onClick = (NoArgFunction) first;
                     String imageUrl = (String) second;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The body runs only when shouldExecute allows it. Otherwise the whole group
                     // is skipped at the else branch and nothing below is emitted.
@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         BoxAlignment alignment = UiDefaults.boxAlignment;
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, clickable);
                         ComposeUiNodes.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
@@ -130,7 +130,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         Modifier2 sized = SizeModifiers.size(baseModifier, 200.0F);
                         LayoutPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 innerModifier = ComposeWidgets.materializeModifier(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     ArrayList list = (ArrayList) first;
                     NoArgFunction onClick = (NoArgFunction) third;
                     OneArgFunction onSelect = (OneArgFunction) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ListViews.itemList(list, this.flag, onClick, onSelect, composer, flags);
@@ -175,7 +175,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     PanelState panel = (PanelState) first;
                     NoArgFunction onFirst = (NoArgFunction) second;
                     NoArgFunction onSecond = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     MessageUi.messagePanel(panel, this.flag, onFirst, onSecond, composer, flags);
@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     ItemModel item = (ItemModel) first;
                     NoArgFunction onFirst = (NoArgFunction) second;
                     NoArgFunction onSecond = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ItemViews.itemRow(item, this.flag, onFirst, onSecond, composer, flags);
@@ -197,7 +197,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     TabModel tab = (TabModel) first;
                     String label = (String) second;
                     NoArgFunction onClick = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     TabViews.tab(tab, label, this.flag, onClick, composer, flags);
@@ -208,7 +208,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     OptionModel option = (OptionModel) first;
                     String label = (String) second;
                     NoArgFunction onClick = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     OptionViews.option(option, label, this.flag, onClick, composer, flags);
@@ -219,7 +219,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     Modifier2 modifier = (Modifier2) first;
                     ContentSlot content = (ContentSlot) second;
                     EffectState effectState = (EffectState) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The transform lambda is rebuilt only when flag changes.
@@ -271,12 +271,12 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     NimMessageInfo info = (NimMessageInfo) first;
                     NoArgFunction onFirst = (NoArgFunction) second;
                     NoArgFunction onSecond = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, UiDefaults.horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
@@ -332,7 +332,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     ScreenModel model = (ScreenModel) first;
                     ScreenOptions options = (ScreenOptions) third;
                     OneArgFunction onEvent = (OneArgFunction) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(9);
                     ScreenViews.screen(model, options, this.flag, onEvent, composer, flags);
@@ -345,7 +345,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     Modifier2 modifier = (Modifier2) first;
                     ViewState state = (ViewState) second;
                     NoArgFunction onClick = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     StateViews.stateView(modifier, state, this.flag, onClick, composer, flags);

@@ -26,7 +26,7 @@ public final class ComposeActionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         NoArgFunction noArgFunction = this.action;
         Modifier2 modifier = this.content;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (b) {
             case 0:

@@ -28,7 +28,7 @@ public final class ComposeBlockAction implements nr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (ss2) obj, bo5.v(1));
+        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (Composer) obj, bo5.v(1));
         return rj7.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeBlockLambda implements ComposableContent {
      */
     private final Object renderRankItem(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         // Mark the index slot as changed or unchanged when the caller did not supply it
         if ((changedFlags & 0x30) == 0) {
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves, so
             // 0x1_00000002L becomes 1 ^ 2 = 3. Two different keys can therefore share one int.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // The hash, locals and materialized modifier are all read before startNode, so they
             // are taken at the position outside the node being opened.
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -118,7 +118,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             Modifier2 columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             Modifier2 scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
             RowMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
             int scoreHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap scoreLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier2 scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // Only indexes below the list size render an item. A larger index still opens and
                 // closes an empty group with a different key, so both outcomes leave one group
                 // behind.
@@ -229,7 +229,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 1: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
                     composer.startNode();
@@ -274,7 +274,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     BoxAlignment center = AlignmentValues.CENTER;
                     LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap prizeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
                     Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
                     LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -342,7 +342,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 Modifier2 listModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 390.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             case 3: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 NoArgFunction noArgFunction = (NoArgFunction) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = StringFormat.updateChangedFlags((Integer) obj4, scopeReceiver, noArgFunction);
                 // Here the flags come from updateChangedFlags, and the mask is 0x81 against 128.
                 // Only bit 0 clear with bit 0x80 set passes false and leads to the skip.
@@ -372,14 +372,14 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 4: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // This branch does no bounds check, so the index must be inside the list. The
                 // element must be a String or the cast throws.
                 String imageUrl = (String) items.get(index);
                 Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
                 composer.startNode();
@@ -399,7 +399,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 Modifier2 listModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 6: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -426,7 +426,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
                     composer.startNode();
@@ -480,7 +480,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 7: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -490,7 +490,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
                     composer.startNode();
@@ -520,7 +520,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     BoxAlignment center = AlignmentValues.CENTER;
                     LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap prizeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
                     Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
                     LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -584,7 +584,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 8: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // When no item is found for the index, this branch emits nothing at all, not even
                 // an empty box node.
                 RoomActivityInfo roomActivityInfo = (RoomActivityInfo) CollectionUtils.getOrNull(index, items);
@@ -592,7 +592,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                     LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
                     composer.startNode();
@@ -619,7 +619,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 9: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // As in kind 8, a missing item for the index renders nothing.
                 BadgeItem badgeItem = (BadgeItem) CollectionUtils.getOrNull(index, items);
                 if (badgeItem != null) {
@@ -633,10 +633,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // This branch does no bounds check, so the index must be inside the list, and the
                 // element must be a RoomBoxRecord.
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
                 composer.startNode();
@@ -684,7 +684,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -706,7 +706,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 5.0F));
                 RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int nameRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
                 Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {

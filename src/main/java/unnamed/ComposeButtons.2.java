@@ -125,7 +125,7 @@ public abstract class ComposeButtons {
         }
         // endRestartGroup may return null, in which case nothing is stored. Otherwise the scope
         // keeps the original arguments and the caller's changed value, not the computed flags.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DiamondsCardRestart(diamonds, onExchange, changed);
         }
@@ -170,7 +170,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StringItemRestart(balance, changed, (byte) 8);
         }
@@ -274,7 +274,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CoinsRowRestart(iconRes, coins, price, onClick, changed);
         }
@@ -307,7 +307,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SvipBannersRestart(gameWinningEnabled, luckyBagEnabled, luckyGiftEnabled,
                     onGameWinningChange, onLuckyBagChange, onLuckyGiftChange, onDismiss, changed);
@@ -386,7 +386,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SvipBannerLambda(gameWinningEnabled, luckyBagEnabled, luckyGiftEnabled,
                     onGameWinningChange, onLuckyBagChange, onLuckyGiftChange, changed);
@@ -446,7 +446,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemListRestart(selectedIndex, primaryItems, secondaryItems, extraItems, changed);
         }

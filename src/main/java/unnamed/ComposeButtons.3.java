@@ -20,7 +20,7 @@ public abstract class ComposeButtons {
   public static String savedLabel;
 
   // Draws the top three podium for the selected period (1 = last week, 2 = last month, else yesterday).
-  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, fp3 onAvatarClick, mt3 receiver, int period, ss2 composer, int changed) {
+  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, fp3 onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
     // These arrangements and alignments are read once and shared by every node below. Columns use
     // columnArrangement, name and medal rows use rowArrangement, and coinArrangement is used only
     // by the three coin rows.
@@ -81,7 +81,7 @@ public abstract class ComposeButtons {
       // Hash, locals and materialized modifier are computed before i0 and applied after the node
       // exists. Every later node follows this same order.
       int rootHash = Long.hashCode(sm7.w(composer));
-      z65 rootLocals = composer.B();
+      CompositionLocalMap rootLocals = composer.B();
       lg4 rootMaterialized = ew.N(composer, rootModifier);
       w21 nodeFactory = t11.b;
       // When composer.F() is true a new node is made from nodeFactory with l; otherwise r0 is
@@ -111,7 +111,7 @@ public abstract class ComposeButtons {
       lg4 titleModifier = boxScope.a(titleSize, podiumAlignment);
       mb4 titlePolicy = vi0.c(boxAlignment, false);
       int titleHash = Long.hashCode(sm7.w(composer));
-      z65 titleLocals = composer.B();
+      CompositionLocalMap titleLocals = composer.B();
       lg4 titleMaterialized = ew.N(composer, titleModifier);
       composer.i0();
       if (composer.F()) {
@@ -136,7 +136,7 @@ public abstract class ComposeButtons {
       lg4 firstBoxModifier = gg7.P(qn6.h(base), 0.0F, 45.0F, 1);
       mb4 firstBoxPolicy = vi0.c(boxAlignment, false);
       int firstBoxHash = Long.hashCode(sm7.w(composer));
-      z65 firstBoxLocals = composer.B();
+      CompositionLocalMap firstBoxLocals = composer.B();
       lg4 firstBoxMaterialized = ew.N(composer, firstBoxModifier);
       composer.i0();
       if (composer.F()) {
@@ -151,7 +151,7 @@ public abstract class ComposeButtons {
       lg4 firstColumnModifier = qn6.h(base);
       fx0 firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int firstColumnHash = Long.hashCode(sm7.w(composer));
-      z65 firstColumnLocals = composer.B();
+      CompositionLocalMap firstColumnLocals = composer.B();
       lg4 firstColumnMaterialized = ew.N(composer, firstColumnModifier);
       composer.i0();
       if (composer.F()) {
@@ -278,7 +278,7 @@ public abstract class ComposeButtons {
         lg4 firstInfoModifier = qn6.h(base);
         fx0 firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int firstInfoHash = Long.hashCode(sm7.w(composer));
-        z65 firstInfoLocals = composer.B();
+        CompositionLocalMap firstInfoLocals = composer.B();
         lg4 firstInfoMaterialized = ew.N(composer, firstInfoModifier);
         composer.i0();
         if (composer.F()) {
@@ -293,7 +293,7 @@ public abstract class ComposeButtons {
         nq5.h(composer, qn6.i(base, 175.0F));
         a56 firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstNameRowHash = Long.hashCode(sm7.w(composer));
-        z65 firstNameRowLocals = composer.B();
+        CompositionLocalMap firstNameRowLocals = composer.B();
         lg4 firstNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
@@ -371,7 +371,7 @@ public abstract class ComposeButtons {
         lg4 firstMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstMedalHash = Long.hashCode(sm7.w(composer));
-        z65 firstMedalLocals = composer.B();
+        CompositionLocalMap firstMedalLocals = composer.B();
         lg4 firstMedalMaterialized = ew.N(composer, firstMedalModifier);
         composer.i0();
         if (composer.F()) {
@@ -412,7 +412,7 @@ public abstract class ComposeButtons {
         // with 48.
         a56 firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int firstCoinHash = Long.hashCode(sm7.w(composer));
-        z65 firstCoinLocals = composer.B();
+        CompositionLocalMap firstCoinLocals = composer.B();
         lg4 firstCoinMaterialized = ew.N(composer, firstCoinModifier);
         // nodeFactory and the four setter locals are reloaded from the same t11 fields. The
         // second-place section after this reads these reassigned locals.
@@ -473,7 +473,7 @@ public abstract class ComposeButtons {
       lg4 secondBoxModifier = gg7.P(qn6.h(base), 0.0F, 255.0F, 1);
       mb4 secondBoxPolicy = vi0.c(boxAlignment, false);
       int secondBoxHash = Long.hashCode(sm7.w(composer));
-      z65 secondBoxLocals = composer.B();
+      CompositionLocalMap secondBoxLocals = composer.B();
       lg4 secondBoxMaterialized = ew.N(composer, secondBoxModifier);
       composer.i0();
       if (composer.F()) {
@@ -487,7 +487,7 @@ public abstract class ComposeButtons {
       // is the node the section's final t closes.
       mb4 secondInnerPolicy = vi0.c(boxAlignment, false);
       int secondInnerHash = Long.hashCode(sm7.w(composer));
-      z65 secondInnerLocals = composer.B();
+      CompositionLocalMap secondInnerLocals = composer.B();
       lg4 secondInnerMaterialized = ew.N(composer, base);
       composer.i0();
       if (composer.F()) {
@@ -502,7 +502,7 @@ public abstract class ComposeButtons {
       lg4 secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
       fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int secondColumnHash = Long.hashCode(sm7.w(composer));
-      z65 secondColumnLocals = composer.B();
+      CompositionLocalMap secondColumnLocals = composer.B();
       lg4 secondColumnMaterialized = ew.N(composer, secondColumnModifier);
       composer.i0();
       if (composer.F()) {
@@ -597,7 +597,7 @@ public abstract class ComposeButtons {
         lg4 secondInfoModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
         fx0 secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int secondInfoHash = Long.hashCode(sm7.w(composer));
-        z65 secondInfoLocals = composer.B();
+        CompositionLocalMap secondInfoLocals = composer.B();
         lg4 secondInfoMaterialized = ew.N(composer, secondInfoModifier);
         composer.i0();
         if (composer.F()) {
@@ -610,7 +610,7 @@ public abstract class ComposeButtons {
         nq5.h(composer, qn6.i(base, 111.0F));
         a56 secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
-        z65 secondNameRowLocals = composer.B();
+        CompositionLocalMap secondNameRowLocals = composer.B();
         lg4 secondNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
@@ -691,7 +691,7 @@ public abstract class ComposeButtons {
         lg4 secondMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondMedalHash = Long.hashCode(sm7.w(composer));
-        z65 secondMedalLocals = composer.B();
+        CompositionLocalMap secondMedalLocals = composer.B();
         lg4 secondMedalMaterialized = ew.N(composer, secondMedalModifier);
         composer.i0();
         if (composer.F()) {
@@ -727,7 +727,7 @@ public abstract class ComposeButtons {
         lg4 secondCoinModifier = qn6.r(base, 100.0F);
         a56 secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int secondCoinHash = Long.hashCode(sm7.w(composer));
-        z65 secondCoinLocals = composer.B();
+        CompositionLocalMap secondCoinLocals = composer.B();
         lg4 secondCoinMaterialized = ew.N(composer, secondCoinModifier);
         // The factory and setters are reloaded from t11 again; the third-place section reads these
         // locals until its coin row.
@@ -784,7 +784,7 @@ public abstract class ComposeButtons {
       lg4 thirdBoxModifier = boxScope.a(base, t64.h);
       mb4 thirdBoxPolicy = vi0.c(boxAlignment, false);
       int thirdBoxHash = Long.hashCode(sm7.w(composer));
-      z65 thirdBoxLocals = composer.B();
+      CompositionLocalMap thirdBoxLocals = composer.B();
       lg4 thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
       composer.i0();
       if (composer.F()) {
@@ -799,7 +799,7 @@ public abstract class ComposeButtons {
       lg4 thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
       fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int thirdColumnHash = Long.hashCode(sm7.w(composer));
-      z65 thirdColumnLocals = composer.B();
+      CompositionLocalMap thirdColumnLocals = composer.B();
       lg4 thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
       composer.i0();
       if (composer.F()) {
@@ -894,7 +894,7 @@ public abstract class ComposeButtons {
         lg4 thirdInfoModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
         fx0 thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int thirdInfoHash = Long.hashCode(sm7.w(composer));
-        z65 thirdInfoLocals = composer.B();
+        CompositionLocalMap thirdInfoLocals = composer.B();
         lg4 thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
         composer.i0();
         if (composer.F()) {
@@ -907,7 +907,7 @@ public abstract class ComposeButtons {
         nq5.h(composer, qn6.i(base, 111.0F));
         a56 thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
-        z65 thirdNameRowLocals = composer.B();
+        CompositionLocalMap thirdNameRowLocals = composer.B();
         lg4 thirdNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
@@ -984,7 +984,7 @@ public abstract class ComposeButtons {
         lg4 thirdMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdMedalHash = Long.hashCode(sm7.w(composer));
-        z65 thirdMedalLocals = composer.B();
+        CompositionLocalMap thirdMedalLocals = composer.B();
         lg4 thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
         composer.i0();
         if (composer.F()) {
@@ -1022,7 +1022,7 @@ public abstract class ComposeButtons {
         lg4 thirdCoinModifier = qn6.r(base, 100.0F);
         a56 thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
-        z65 thirdCoinLocals = composer.B();
+        CompositionLocalMap thirdCoinLocals = composer.B();
         lg4 thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
         // This coin row reads the t11 fields directly rather than the shared locals. The values
         // are the same t11 fields, so its setter order and effect match the other coin rows.

@@ -25,7 +25,7 @@ public abstract class ComposeButtons {
     public static boolean cachedFlag;
 
     // ==================== UserProfileCard — user avatar + name + ID + share checkbox ====================
-    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, NoArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, NoArgFunction onSelect, Composer composer, int changed) {
         // The integer key identifies this function's group among its siblings. It must stay stable
         // and unique: if it changes, the composer treats the existing content as a different group
         // and rebuilds it.
@@ -253,14 +253,14 @@ public abstract class ComposeButtons {
         // A scope is returned only when something here can trigger recomposition. The lambda then
         // replays UserProfileCard with the same userInfo, isSelected and onSelect, plus the
         // original changed flags.
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new UserProfileLambda(userInfo, isSelected, onSelect, changed, (byte) 1);
         }
     }
 
     // ==================== FriendsScreen — friend share grid with multi-select ====================
-    public static final void FriendsScreen(int changed, UiComposer composer) {
+    public static final void FriendsScreen(int changed, Composer composer) {
         // The screen takes no parameters, so the body runs whenever bit 0 is set or the caller
         // passed any nonzero flag.
         composer.startRestartGroup(1916666071);
@@ -282,7 +282,7 @@ public abstract class ComposeButtons {
                     KotlinClasses.getOrCreateKotlinClass(FriendShareViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             // Collecting the loading flow as state makes a change in its value recompose this
             // screen, which switches the loading overlay on or off at the end.
-            MutableState2 loadingState = HashUtils.collectAsState(viewModel.loading, composer);
+            MutableValue loadingState = HashUtils.collectAsState(viewModel.loading, composer);
             Object remembered = composer.rememberedValue();
             AlignmentValues emptyValue = ModifierDefaults.defaultValue;
             // rememberedValue returns the sentinel defaultValue when the slot is still empty. The
@@ -490,7 +490,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda needs only the changed flags, because the screen takes no other
             // parameters.
@@ -500,7 +500,7 @@ public abstract class ComposeButtons {
 
     // ==================== IconLabelItem — icon with optional badge + text label ====================
     public static final void IconLabelItem(int iconRes, int labelRes, float iconSize, Integer badgeRes, float badgeSize,
-            Modifier2 modifier, float scale, UiComposer composer, int changed) {
+            Modifier2 modifier, float scale, Composer composer, int changed) {
         composer.startRestartGroup(1101102045);
         // Slots used here: iconRes is bits 1-3, labelRes bits 4-6, badgeRes bits 10-12, badgeSize
         // bits 13-15, modifier bits 16-18 and scale bits 19-21. badgeSize is compared only when
@@ -588,7 +588,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries all seven arguments plus the original flags, so the next
             // pass rebuilds the same tile.
@@ -598,7 +598,7 @@ public abstract class ComposeButtons {
     }
 
     // ==================== SvipPrivilegesSection — SVIP benefits gallery ====================
-    public static final void SvipPrivilegesSection(int vipLevel, HomeResources staticResources, float scale, UiComposer composer,
+    public static final void SvipPrivilegesSection(int vipLevel, HomeResources staticResources, float scale, Composer composer,
             int changed) {
         composer.startRestartGroup(-115729995);
         // vipLevel uses bits 1-3, staticResources bits 4-6 (compared by instance) and scale bits
@@ -685,7 +685,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries vipLevel, the static resources, the scale and the
             // original flags, so recomposition rebuilds the same section.

@@ -33,7 +33,7 @@ public abstract class ComposeButtons {
      * svipUpgradeInfo. A null info, or one whose need value is zero or below, leaves the fraction
      * at 0.
      */
-    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onTabClick, final yq2 onClick, ss2 composer, final int i2) {
+    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onTabClick, final yq2 onClick, Composer composer, final int i2) {
         composer.g0(1783668890);
         int i3 = i2;
         int i4 = composer.e(i) ? 4 : 2;
@@ -64,7 +64,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The stored lambda holds the original i2, not dirty, so a repeated call recomputes
             // the mask from scratch.
@@ -77,7 +77,7 @@ public abstract class ComposeButtons {
      * starting page, since page = level - 1. onPageChange, onShowDialog, onNavigate and onPreview
      * are only forwarded to the pager effect and page content.
      */
-    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onPageChange, final yq2 onBack, final yq2 onRules, final yq2 onShowDialog, final jr2 onNavigate, final nr2 onPreview, ss2 composer, final int i2) {
+    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onPageChange, final yq2 onBack, final yq2 onRules, final yq2 onShowDialog, final jr2 onNavigate, final nr2 onPreview, Composer composer, final int i2) {
         composer.g0(-775315695);
         // onPageChange, onShowDialog and onPreview add no bits here. The bits at 128, 65536 and
         // 4194304 can therefore come only from i2.
@@ -133,7 +133,7 @@ public abstract class ComposeButtons {
             lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
             mb4 measurePolicy = vi0.c(t64.f, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, solidBackground);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -169,7 +169,7 @@ public abstract class ComposeButtons {
             nf0 verticalCenter = t64.p;
             a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, toolbar);
             composer.i0();
             if (composer.S) {
@@ -199,7 +199,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DrawSvipScreenLambda(i, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, onPreview, i2);
         }
@@ -210,7 +210,7 @@ public abstract class ComposeButtons {
      * wires the view model, wallet and navigation into drawSvipHeader, then overlays the rules
      * dialog and any active effect preview.
      */
-    public static final void drawSvipScreen(final Integer num, ss2 composer, final int i) {
+    public static final void drawSvipScreen(final Integer num, Composer composer, final int i) {
         composer.g0(660104048);
         int dirty = (composer.g(num) ? 4 : 2) | i;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -228,8 +228,8 @@ public abstract class ComposeButtons {
             // Koin scope, so every call with the same owner shares one instance.
             SvipViewModel viewModel = (SvipViewModel) gg7.U(ip5.a(SvipViewModel.class), owner.e(), extras, koinScope);
             fp3 navController = DispatcherHolder.current(composer);
-            final rt6 upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
-            final rt6 wallet = j28.p(WalletStore.walletState, composer);
+            final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
+            final MutableValue wallet = j28.p(WalletStore.walletState, composer);
             Object remembered = com.norrira.app.compose.R();
             t64 defaultValue = d21.a;
             if (remembered == defaultValue) {
@@ -244,13 +244,13 @@ public abstract class ComposeButtons {
                 remembered2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered2);
             }
-            final yk4 dialogVisible = (yk4) remembered2;
+            final MutableValue dialogVisible = (MutableValue) remembered2;
             Object remembered3 = com.norrira.app.compose.R();
             if (remembered3 == defaultValue) {
                 remembered3 = androidx.compose.runtime.e.e(null);
                 composer.o0(remembered3);
             }
-            final yk4 preview = (yk4) remembered3;
+            final MutableValue preview = (MutableValue) remembered3;
             Integer currentLevel = level.g();
             WalletInfo walletInfo = (WalletInfo) wallet.getValue();
             // gold stays null until the wallet state holds a value. The block below is started
@@ -343,7 +343,7 @@ public abstract class ComposeButtons {
                 final int intValue2 = ((Number) pair.b).intValue();
                 if (intValue2 == 7) {
                     composer.f0(-428173264);
-                    final rt6 user = j28.p(Session.currentUser, composer);
+                    final MutableValue user = j28.p(Session.currentUser, composer);
                     // Example: level 2 loads the asset svga/svip_headwear_2.svga. This level is
                     // used without bounds, unlike the other branches.
                     String name = "file:///android_asset/".concat("svga/svip_headwear_" + intValue + ".svga");
@@ -378,7 +378,7 @@ public abstract class ComposeButtons {
                         final yq2 onFinished = (yq2) remembered12;
                         if (intValue2 == 6) {
                             composer.f0(-427528712);
-                            final rt6 user = j28.p(Session.currentUser, composer);
+                            final MutableValue user = j28.p(Session.currentUser, composer);
                             UserInfo userInfo2 = (UserInfo) user.getValue();
                             String nick = userInfo2 != null ? userInfo2.getNick() : null;
                             if (nick == null) {
@@ -440,7 +440,7 @@ public abstract class ComposeButtons {
                             lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (yq2) remembered14, 15);
                             mb4 measurePolicy = vi0.c(t64.j, false);
                             int hashCode = Long.hashCode(composer.T);
-                            z65 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             lg4 materialized = ew.N(composer, clickableBackground);
                             u11.d0.getClass();
                             w21 factory = t11.b;
@@ -490,7 +490,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DrawSvipScreenLambda2(num, i, (byte) 0);
         }
@@ -501,7 +501,7 @@ public abstract class ComposeButtons {
      * band. The bands are passed as (start, length) pairs to the content drawn in modifier. i2 is
      * the caller's mask.
      */
-    public static final void drawPositionedItems(final int i, final int i2, ss2 composer, final lg4 modifier) {
+    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final lg4 modifier) {
         composer.g0(-1771351726);
         int dirty = (composer.g(modifier) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -521,7 +521,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new PositionedItemsLambda(modifier, i, i2, (byte) 2);
         }
@@ -531,7 +531,7 @@ public abstract class ComposeButtons {
      * Draws one row of equal-width image tabs from b.tabs, each with a title. A click passes the
      * tab's index to onTabClick.
      */
-    public static final void drawBenefitTabs(final HomeResources b, final jr2 onTabClick, ss2 composer, final int i) {
+    public static final void drawBenefitTabs(final HomeResources b, final jr2 onTabClick, Composer composer, final int i) {
         composer.g0(1458075937);
         int dirty = i | (composer.i(b) ? 4 : 2) | (composer.i(onTabClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -545,7 +545,7 @@ public abstract class ComposeButtons {
             i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
             a56 rowPolicy = z46.a(spacing, t64.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -586,7 +586,7 @@ public abstract class ComposeButtons {
                 lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (yq2) remembered, 15);
                 mb4 measurePolicy = vi0.c(t64.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                z65 localMap2 = composer.m();
+                CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, k);
                 u11.d0.getClass();
                 w21 factory2 = t11.b;
@@ -618,7 +618,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda stores the caller's i, not dirty, along with b and onTabClick.
             scope.d = new BenefitsLambda(b, onTabClick, i, (byte) 13);

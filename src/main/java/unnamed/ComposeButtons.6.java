@@ -26,7 +26,7 @@ public abstract class ComposeButtons {
     public static boolean isExpanded;
 
     // Shows a static image until the PAG animation at pagPath has started playing over it.
-    public static final void renderLabel(int imageRes, int changed, UiComposer composer, UiModifier modifier, String pagPath) {
+    public static final void renderLabel(int imageRes, int changed, Composer composer, UiModifier modifier, String pagPath) {
         // Every path through the method reaches endRestartGroup below, which closes this group;
         // skipping that call would leave the composer's group stack unbalanced.
         composer.startRestartGroup(428860240);
@@ -65,7 +65,7 @@ public abstract class ComposeButtons {
             // second, so it is drawn over the image.
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentSet.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // First composition creates the node through the factory, while later passes reuse the
@@ -123,7 +123,7 @@ public abstract class ComposeButtons {
             // When nothing changed, the composer keeps the output from the last pass.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original arguments and changed bits, so a later recomposition
             // calls renderLabel again with the same inputs.
@@ -133,7 +133,7 @@ public abstract class ComposeButtons {
 
     // A reward card: background image, centered image or animation, and a caption at the bottom.
     public static final void renderBadge(int backgroundRes, int imageRes, int labelRes, float aspectRatio, float imageAspectRatio,
-            UiModifier modifier, NoArgFunction onClick, String pagPath, UiComposer composer, int changed, int defaults) {
+            UiModifier modifier, NoArgFunction onClick, String pagPath, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1066412616);
         // These three ints are always compared by the composer, whatever the caller put in their
         // slots, and the caller's bits are ORed in alongside.
@@ -232,7 +232,7 @@ public abstract class ComposeButtons {
             }
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentSet.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -274,7 +274,7 @@ public abstract class ComposeButtons {
                 composer.startReplaceGroup(-685080984);
                 LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class ComposeButtons {
             // On the skip path nothing is resolved, so the restart keeps the raw path argument.
             actualPagPath = pathArg;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart stores the resolved modifier, click and path along with the original
             // changed and defaults, so the next call resolves defaults the same way.
@@ -317,7 +317,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, UiComposer composer, int changed) {
+    public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, Composer composer, int changed) {
         VerticalAlign rowAlignment = AlignmentSet.ROW_ALIGNMENT;
         composer.startRestartGroup(1039348960);
         // All three inputs are always compared, and their results are ORed with the caller's bits.
@@ -348,7 +348,7 @@ public abstract class ComposeButtons {
             AlignLambdas rowAlign = new AlignLambdas((byte) 20);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, rowAlign), rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -383,7 +383,7 @@ public abstract class ComposeButtons {
             HorizontalAlign columnAlignment = AlignmentSet.COLUMN_ALIGNMENT;
             ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap leftLocals = composer.currentLocals();
+            CompositionLocalMap leftLocals = composer.currentLocals();
             UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -464,7 +464,7 @@ public abstract class ComposeButtons {
             ColumnPolicy rightPolicy = Columns.columnPolicy(new SpacedArrangement(rightSpacing, true, rightAlign),
                     columnAlignment, composer, 0);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rightLocals = composer.currentLocals();
+            CompositionLocalMap rightLocals = composer.currentLocals();
             UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,7 +550,7 @@ public abstract class ComposeButtons {
                 RowPolicy itemRowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, itemRowAlign), rowAlignment,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, itemRowModifier);
                 NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -636,7 +636,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps level, theme, onEvent and the original changed bits so the whole
             // section can be composed again.

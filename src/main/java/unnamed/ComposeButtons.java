@@ -617,7 +617,7 @@ public abstract class ComposeButtons {
      * then isChecked, then onToggle. When a slot is zero the composer compares the value itself,
      * marking 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
      */
-    public static final void SwitchSetting(String label, boolean isChecked, OneArgFunction onToggle, UiComposer composer, int changed) {
+    public static final void SwitchSetting(String label, boolean isChecked, OneArgFunction onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-698831483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -693,7 +693,7 @@ public abstract class ComposeButtons {
      * calls tipText. Change bits are computed for list, currentCoins, cardBgId and onRechargeClick
      * in every call, whatever the caller passed; tipText has no entry of its own.
      */
-    public static final void WalletRechargeSection(List list, double currentCoins, boolean cardBgId, NoArgFunction tipText, OneArgFunction onRechargeClick, UiComposer composer, int changed) {
+    public static final void WalletRechargeSection(List list, double currentCoins, boolean cardBgId, NoArgFunction tipText, OneArgFunction onRechargeClick, Composer composer, int changed) {
         composer.startRestartGroup(428490);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedDouble(currentCoins) ? 32 : 16) | (composer.changedBoolean(cardBgId) ? 256 : 128) | (composer.changedInstance(onRechargeClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {

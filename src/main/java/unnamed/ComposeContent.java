@@ -37,13 +37,13 @@ public final class ComposeContent implements nr2 {
                     List items = (List) first;
                     yq2 onFirst = (yq2) second;
                     yq2 onSecond = (yq2) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     SvipRoomUiKt.RankListContent(items, onFirst, onSecond, composer, bo5.v(1));
                     return unit;
                 }
             case 1:
                 {
-                    yk4 state = (yk4) first;
+                    MutableValue state = (MutableValue) first;
                     ImgTransform transform = (ImgTransform) second;
                     ImgTransform target = (ImgTransform) third;
                     float fraction = (Float) o;
@@ -70,7 +70,7 @@ public final class ComposeContent implements nr2 {
                     yq2 onDismiss = (yq2) second;
                     List items = (List) first;
                     String title = (String) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // (changed & 3) != 2 is false only when the low two bits equal 2, e.g. changed
                     // 2 or 6.
@@ -79,7 +79,7 @@ public final class ComposeContent implements nr2 {
                         lg4 boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
                         mb4 boxPolicy = vi0.c(t64.g, false);
                         int boxHash = Long.hashCode(composer.T);
-                        z65 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, boxModifier);
                         w21 nodeFactory = t11.b;
                         composer.i0();
@@ -106,7 +106,7 @@ public final class ComposeContent implements nr2 {
                         mf0 centerHorizontally = t64.s;
                         fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
-                        z65 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         lg4 columnMaterialized = ew.N(composer, modifier);
                         composer.i0();
                         if (composer.S) {
@@ -199,7 +199,7 @@ public final class ComposeContent implements nr2 {
                     yq2 onClick = (yq2) second;
                     o25 pagerState = (o25) third;
                     List items = (List) first;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         cb4.a(qn6.e(ig4.b, 1.0F), null,
@@ -214,7 +214,7 @@ public final class ComposeContent implements nr2 {
                     Map map = (Map) first;
                     yq2 onSelect = (yq2) second;
                     nr2 onChange = (nr2) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     VipSettingsUi.c(map, onSelect, onChange, composer, bo5.v(49));
                     return unit;
                 }
@@ -223,7 +223,7 @@ public final class ComposeContent implements nr2 {
                     ArrayList titles = (ArrayList) first;
                     bn1 pagerState = (bn1) second;
                     o91 scope = (o91) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         int size = titles.size();

@@ -5,23 +5,23 @@ package unnamed;
  * composition that does not skip.
  */
 public final class ComposeContentBlock implements nr2 {
-    public final rt6 topBar;
+    public final MutableValue topBar;
     public final long contentColor;
     public final ServiceMarkerM shapes;
-    public final yk4 sheetState;
+    public final MutableValue sheetState;
     public final t75 typography;
     public final ov3 insets;
-    public final rt6 colors;
+    public final MutableValue colors;
     public final ru7 layoutDirection;
-    public final yk4 snackbarHost;
-    public final yk4 floatingAction;
-    public final yk4 drawerState;
-    public final yk4 bottomBar;
-    public final rt6 scrollBehavior;
-    public final yk4 containerColor;
-    public final yk4 sheetContent;
+    public final MutableValue snackbarHost;
+    public final MutableValue floatingAction;
+    public final MutableValue drawerState;
+    public final MutableValue bottomBar;
+    public final MutableValue scrollBehavior;
+    public final MutableValue containerColor;
+    public final MutableValue sheetContent;
 
-    public ComposeContentBlock(yk4 topBar, long contentColor, ServiceMarkerM shapes, yk4 sheetState, t75 typography, ov3 insets, yk4 colors, ru7 layoutDirection, yk4 snackbarHost, yk4 floatingAction, yk4 drawerState, yk4 bottomBar, yk4 scrollBehavior, yk4 containerColor, yk4 sheetContent) {
+    public ComposeContentBlock(MutableValue topBar, long contentColor, ServiceMarkerM shapes, MutableValue sheetState, t75 typography, ov3 insets, MutableValue colors, ru7 layoutDirection, MutableValue snackbarHost, MutableValue floatingAction, MutableValue drawerState, MutableValue bottomBar, MutableValue scrollBehavior, MutableValue containerColor, MutableValue sheetContent) {
         this.topBar = topBar;
         this.contentColor = contentColor;
         this.shapes = shapes;
@@ -41,7 +41,7 @@ public final class ComposeContentBlock implements nr2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When (changed & 3) is 2, W gets false as its second argument. The else branch then calls
         // Z and builds neither slot.

@@ -47,7 +47,7 @@ public final class ComposeContentInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed and otherwise ignored. The captured flags get
         // bit 0 set before updateChangedFlags adjusts them for the new call.

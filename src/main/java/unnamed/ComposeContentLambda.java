@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function3 {
                 final ItemBinder binder = (ItemBinder) obj;
                 final Modifier modifier = (Modifier) obj2;
                 final ItemContent itemContent = (ItemContent) obj3;
-                final MutableState layoutState = (MutableState) obj4;
+                final MutableValue layoutState = (MutableValue) obj4;
                 final Scope scope = (Scope) receiver1;
                 final Composer composer = (Composer) receiver2;
                 // Built only on first composition. Later changes to scope or layoutState do not
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
                 final Function1 function14 = (Function1) obj;
                 final MutableState3 setVoidState = (MutableState3) obj2;
                 final MutableState3 bar2 = (MutableState3) obj3;
-                final MutableState scannerBridge = (MutableState) obj4;
+                final MutableValue scannerBridge = (MutableValue) obj4;
                 final ScopeReceiver scope5 = (ScopeReceiver) receiver1;
                 final Composer composer5 = (Composer) receiver2;
                 scope5.getClass();

@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements Function3 {
             default:
                 {
                     ScrollbarState state = (ScrollbarState) captured;
-                    ValueState axisState = state.axis;
+                    MutableValue axisState = state.axis;
                     Modifier2 base = (Modifier2) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
@@ -384,7 +384,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     int rtl = composer.consume(CompositionLocals.layoutDirection) == Direction.Rtl ? 1 : 0;
                     // Reversed for a vertical axis and for left-to-right layouts. Only a
                     // horizontal axis in a right-to-left layout is left unreversed.
-                    boolean reverse = (ScrollAxis) ((MutableValueState) axisState).getValue() == ScrollAxis.Vertical
+                    boolean reverse = (ScrollAxis) ((MutableValue) axisState).getValue() == ScrollAxis.Vertical
                             || rtl == 0;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -392,7 +392,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         remembered = new ScrollbarLambda(state, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueState latest = androidx.compose.runtime.e.f((Function1) remembered, composer);
+                    MutableValue latest = androidx.compose.runtime.e.f((Function1) remembered, composer);
                     Object handlerValue = composer.rememberedValue();
                     // The handler is remembered once, with no keys. Later changes reach it only
                     // through `latest`, not by rebuilding it.
@@ -414,7 +414,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Dragging is enabled only when `flag` is set and progress is nonzero. At 0
                     // progress the bar ignores drags.
                     Modifier2 result = ScrollModifiers.scrollable((ScrollbarDragState) dragValue,
-                            (ScrollAxis) ((MutableValueState) axisState).getValue(),
+                            (ScrollAxis) ((MutableValue) axisState).getValue(),
                             !selected || state.progress.floatValue() == 0.0F ? false : enabledByDefault, reverse);
                     composer.endGroup(false);
                     return result;

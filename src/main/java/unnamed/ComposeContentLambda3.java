@@ -27,7 +27,7 @@ public final class ComposeContentLambda3 implements Function2 {
    /**
     * This constructor always builds kind 8, with reader as first and state as second.
     */
-   public ComposeContentLambda3(StateReader reader, MutableState2 state) {
+   public ComposeContentLambda3(StateReader reader, MutableValue state) {
       this.kind = 8;
       this.first = reader;
       this.second = state;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements Function2 {
       Object result;
       switch (kind) {
          case 0: {
-            MutableState2 countState = (MutableState2) second;
+            MutableValue countState = (MutableValue) second;
             MutableState3 valueState = (MutableState3) first;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda3 implements Function2 {
          }
          case 8: {
             StateReader reader = (StateReader) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -280,7 +280,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.updateRememberedValue(dataState);
                }
 
-               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableState2) dataState).getValue(), composer, 0);
+               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableValue) dataState).getValue(), composer, 0);
             } else {
                composer.skipCurrentGroup();
             }
@@ -340,9 +340,9 @@ public final class ComposeContentLambda3 implements Function2 {
                if (p2 instanceof MessageEvent) {
                   AnimationSpecs.logEvent(meta, index, p2);
                   router.route((MessageEvent) p2);
-               } else if (p2 instanceof ScopeUpdateScope) {
+               } else if (p2 instanceof RecomposeScope) {
                   AnimationSpecs.logEvent(meta, index, p2);
-                  ((ScopeUpdateScope) p2).invalidate();
+                  ((RecomposeScope) p2).invalidate();
                }
             }
 

@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
         List items = this.items;
         switch (caseIndex) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only checked for null. Each forwarding case passes fixed flags
                 // through interleaveBits instead: 1 here and for cases 3, 4, 9 and default, and 49
@@ -48,32 +48,32 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChannelUtilsKt.renderGrid(items, callback, composer, SvgaFileUtils.interleaveBits(49));
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AvatarImage.renderAvatars(items, callback, composer, SvgaFileUtils.interleaveBits(49));
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Cases 3 and 4 show the same member picker.
                 GiftPanelKt.showMemberPicker(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 GiftPanelKt.showMemberPicker(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // The check gets bit 0 of flags and whether the low two bits differ from 2. If it
                 // returns false, the group is skipped and the previous output stays.
@@ -92,7 +92,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     Modifier2 composeFactory5 = LayoutModifiers.alignVertical(modifier, 3);
@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory7 = AlignmentValues.START;
@@ -168,7 +168,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             // Same as case 7 apart from the group key and click-lambda tag 5.
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory9 = AlignmentValues.START;
@@ -218,14 +218,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReflectionUtils.ResultList(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             // Covers caseIndex 10 and any value above it.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomUiHelpers.renderItemList(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;

@@ -119,7 +119,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
 
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) obj2;
-                MutableState2 mutableState2 = (MutableState2) obj4;
+                MutableValue mutableState2 = (MutableValue) obj4;
                 MutableValue mutableValue2 = (MutableValue) obj3;
                 LayoutScope layoutScope2 = (LayoutScope) getScope;
                 int intValue2 = ((Integer) capturedD).intValue();
@@ -217,8 +217,8 @@ public final class ComposeContentLambda5 implements ComposableContent {
 
             case 4:
                 RankSectionState rankSectionState = (RankSectionState) obj2;
-                MutableState2 mutableState22 = (MutableState2) obj4;
-                MutableState2 mutableState23 = (MutableState2) obj3;
+                MutableValue mutableState22 = (MutableValue) obj4;
+                MutableValue mutableState23 = (MutableValue) obj3;
                 ChangeScope changeScope2 = (ChangeScope) getScope;
                 Function0 function03 = (Function0) capturedD;
                 Composer composer5 = (Composer) getState;

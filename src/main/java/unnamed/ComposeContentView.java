@@ -33,7 +33,7 @@ public final class ComposeContentView extends AbstractComposeView {
             }
             composer.endReplaceableGroup(false);
         }
-        ComposerScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new RecomposeCallback(this, i, (byte) 4);
         }

@@ -22,7 +22,7 @@ public final class ComposeContentWrapper implements nr2 {
         nr2 content = this.content;
         switch (variant) {
             case 0: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 // The body runs only when W returns true for bit 0 of changed. Its second argument
                 // is false only when (changed & 3) is 2. Otherwise Z() is called and content is
@@ -33,7 +33,7 @@ public final class ComposeContentWrapper implements nr2 {
                     lg4 aligned = modifier.d(new z13(alignment));
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -63,7 +63,7 @@ public final class ComposeContentWrapper implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     float weight = 1.0F;
@@ -77,7 +77,7 @@ public final class ComposeContentWrapper implements nr2 {
                     lg4 aligned = modifier.d(new z13(alignment));
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -102,14 +102,14 @@ public final class ComposeContentWrapper implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Variants 2, 3, 4 and default are identical and use the root modifier
                     // unchanged.
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -134,12 +134,12 @@ public final class ComposeContentWrapper implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -164,12 +164,12 @@ public final class ComposeContentWrapper implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -194,12 +194,12 @@ public final class ComposeContentWrapper implements nr2 {
                 return unit;
             }
             default: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
                     u11.d0.getClass();
                     w21 factory = t11.b;

@@ -44,7 +44,7 @@ public final class ComposeEffectNode implements nr2 {
         // before anything renders.
         switch (this.kind) {
                 case 0: {
-                        ss2 composer = (ss2) composerObj;
+                        Composer composer = (Composer) composerObj;
                         ((Integer) flagsObj).intValue();
                         // Bit 0 is forced on in the stored flags before interleaving. The flags
                         // passed to invoke are unboxed but not used.
@@ -59,7 +59,7 @@ public final class ComposeEffectNode implements nr2 {
                 }
 
                 default: {
-                        ss2 composer2 = (ss2) composerObj;
+                        Composer composer2 = (Composer) composerObj;
                         ((Integer) flagsObj).getClass();
                         // Kind 1 always passes interleaved 1 as the trailing flags. The stored
                         // flags go in as the leading argument instead.

@@ -32,7 +32,7 @@ public abstract class ComposeHelper {
             // Closes the restart group and registers the restart block before the early return, so
             // the scope can still be recomposed.
             if (routeURI == null || routeURI.length() == 0) {
-                ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new NavigateRouteBlock(routeURI, $changed, (byte) 6);
                     return;
@@ -48,7 +48,7 @@ public abstract class ComposeHelper {
                 rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState showCardPay = (MutableState) rememberedValue;
+            final MutableValue showCardPay = (MutableValue) rememberedValue;
             Object result;
             try {
                 if (StringMatching.startsWith(routeURI, "http://", false) || StringMatching.startsWith(routeURI, "https://", false)) {
@@ -105,7 +105,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new NavigateRouteBlock(routeURI, $changed, (byte) 7);
         }
@@ -133,7 +133,7 @@ public abstract class ComposeHelper {
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
             final KoinScope factoryParameter = KoinScopeHolder.getKoinScope(composer);
             final RechargeViewModel viewModel = (RechargeViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(RechargeViewModel.class), loc.viewModelStore(), extras, factoryParameter);
-            final MutableState optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
+            final MutableValue optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
             final JsonObjectState wallet$delegate = HexUtils.collectAsStateCompat(WalletStore.walletFlow, composer);
             final JsonObjectState purchaseState = HexUtils.collectAsStateCompat(viewModel.purseFlow, composer);
             final PurchaseOrderStarter purchase = ByteArrayHolder.rememberPurchaseOrderStarter(viewModel, composer);
@@ -257,7 +257,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RechargeBlock(onDismiss, $changed, (byte) 1);
         }
@@ -275,7 +275,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowDialogBlock(onDismiss, $changed, (byte) 0);
         }
@@ -307,7 +307,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda3(item, onSure, onCancel, $changed, (byte) 18);
         }
@@ -333,7 +333,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoomAdminLambda(onDismiss, $changed, (byte) 26);
         }

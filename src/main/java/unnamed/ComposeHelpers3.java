@@ -103,7 +103,7 @@ public abstract class ComposeHelpers3 {
         return builder.b();
     }
 
-    public static final bf4 wrapEntry(bf4 entry, List otherEntries, Set seenKeys, Set trackedKeys, vn2 composer,
+    public static final bf4 wrapEntry(bf4 entry, List otherEntries, Set seenKeys, Set trackedKeys, Composer composer,
             int changed) {
         composer.f0(-1239021605);
         vd4 otherEntriesState = androidx.compose.runtime.d.j(otherEntries, composer);
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers3 {
      * Both key sets are created only when composer.R() returns the mx0.a marker and are then
      * passed to o0. LinkedHashSet keeps keys in insertion order.
      */
-    public static final ArrayList rememberWrappedEntries(List entries, List otherEntries, vn2 composer, int changed) {
+    public static final ArrayList rememberWrappedEntries(List entries, List otherEntries, Composer composer, int changed) {
         Object cachedSeen = composer.R();
         o36 emptyMarker = mx0.a;
         if (cachedSeen == emptyMarker) {
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers3 {
      * Each decimal digit is turned into a list entry by wj6.N. With bit 8 of defaults set, the
      * alignment comes from mt.c().
      */
-    public static final void DigitNumber(int number, l94 modifier, float digitWidth, bz alignment, vn2 composer,
+    public static final void DigitNumber(int number, l94 modifier, float digitWidth, bz alignment, Composer composer,
             int changed, int defaults) {
         composer.g0(256795363);
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void UrlImage(String url, l94 modifier, yt4 placeholder, vn2 composer, int changed) {
+    public static final void UrlImage(String url, l94 modifier, yt4 placeholder, Composer composer, int changed) {
         composer.g0(1943353779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void UrlImageWithLoader(String url, l94 modifier, pc5 imageLoader, yt4 placeholder,
-            vn2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         yt4 currentPlaceholder = placeholder;
         composer.g0(864824945);
         int dirty;
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers3 {
 
     public static final void WebViewScreen(mi7 state, l94 modifier, li7 layoutConfig, bi7 navigator, Map jsInterfaces,
             pm2 onCreated, pm2 onDispose, ax0 webViewClient, zw0 chromeClient, tm2 eventHandler, um2 firstHandler,
-            um2 secondHandler, um2 thirdHandler, um2 fourthHandler, ei7 extraHandler, vn2 composer, int changed,
+            um2 secondHandler, um2 thirdHandler, um2 fourthHandler, ei7 extraHandler, Composer composer, int changed,
             int changed1) {
         composer.g0(-1409962364);
         int dirty;
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void NumberIcon(int number, float width, float height, vn2 composer, int changed) {
+    public static final void NumberIcon(int number, float width, float height, Composer composer, int changed) {
         composer.g0(-1741634680);
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.d(width) ? 32 : 16)
                 | (composer.d(height) ? 256 : 128);
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers3 {
             List secondaryOptions, us3 memberState, List extraItems, pm2 onMuteTypeSelected, um2 onInfoSaved,
             em2 onMenuAction, pm2 onMemberOptionSelected, em2 onMembersAction, em2 onMembersSecondaryAction,
             tm2 onAdminSettingsChanged, em2 onMenuSecondaryAction, pm2 onSecondaryOptionSelected,
-            em2 onMenuExtraAction, tm2 onDialogConfirmed, vn2 composer, int changed) {
+            em2 onMenuExtraAction, tm2 onDialogConfirmed, Composer composer, int changed) {
         composer.g0(1743214132);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.i(info) ? 32 : 16);
         dirty |= composer.i(memberOptions) ? 256 : 128;
@@ -1407,7 +1407,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void UrlImageOrPlaceholder(String url, l94 modifier, u11 contentScale, yt4 placeholder,
-            vn2 composer, int changed) {
+            Composer composer, int changed) {
         composer.g0(117318668);
         int dirty = changed | (composer.g(url) ? 4 : 2);
         // The contentScale group is fixed at 0x180, so that argument is never checked with
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void StaticDigitNumber(int number, l94 modifier, float width, float height, vn2 composer,
+    public static final void StaticDigitNumber(int number, l94 modifier, float width, float height, Composer composer,
             int changed) {
         composer.g0(1503961415);
         // The modifier, width and height groups are fixed by 0x1b0 and never checked.
@@ -1481,7 +1481,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void TrackEntryKeys(ArrayList entries, List otherEntries, Set seenKeys, Set trackedKeys,
-            vn2 composer, int changed) {
+            Composer composer, int changed) {
         composer.g0(-720826424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void GameInfoDialog(em2 onDismiss, BSGameInfo info, em2 onAction, vn2 composer, int changed) {
+    public static final void GameInfoDialog(em2 onDismiss, BSGameInfo info, em2 onAction, Composer composer, int changed) {
         composer.g0(-1692422415);
         int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | (composer.g(info) ? 32 : 16)
                 | (composer.i(onAction) ? 256 : 128);
@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers3 {
     /**
      * Three-bit groups as elsewhere: the modifier in bits 1–3 and the content in bits 4–6.
      */
-    public static final void ContentContainer(l94 modifier, lv0 content, vn2 composer, int changed) {
+    public static final void ContentContainer(l94 modifier, lv0 content, Composer composer, int changed) {
         composer.g0(1630375795);
         int dirty;
         if ((changed & 6) == 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ComposeHostView extends i0 {
-    public final yk4 content = androidx.compose.runtime.e.e(DefaultStyles3.defaultStyle);
+    public final MutableValue content = androidx.compose.runtime.e.e(DefaultStyles3.defaultStyle);
     /**
      * This defaults to false, so no composition is created on attach until it is set.
      */
@@ -14,7 +14,7 @@ public final class ComposeHostView extends i0 {
     }
 
     @Override
-    public final void a(int changed, ss2 composer) {
+    public final void a(int changed, Composer composer) {
         composer.g0(576708319);
         // composer.i(this) adds 4 or 2. When the low two bits equal 2, W gets false as its second
         // argument.
@@ -22,9 +22,9 @@ public final class ComposeHostView extends i0 {
         if (!composer.W(dirty & 1, (dirty & 3) != 2)) {
             composer.Z();
         } else {
-            ((nr2) ((cq6) this.content).getValue()).invoke(composer, 0);
+            ((nr2) ((MutableValue) this.content).getValue()).invoke(composer, 0);
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchFunction2(this, changed, (byte) 21);
         }

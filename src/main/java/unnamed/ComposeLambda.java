@@ -24,7 +24,7 @@ public final class ComposeLambda implements nr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 p = (ss2) obj;
+        Composer p = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.flags;
         // flags with bit 1 forced on, passed through bo5.v, becomes the last argument of

@@ -43,21 +43,21 @@ public final class ComposeLambda2 implements TwoArgFunction {
     }
 
     /**
-     * composer must be a UiComposer and intValue a non-null Integer, or the cast or unboxing
+     * composer must be a Composer and intValue a non-null Integer, or the cast or unboxing
      * throws.
      */
     @Override
     public final Object invoke(Object composer, Object intValue) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 // Kind 0 sets the low bit of its stored flags before interleaveBits.
                 ComposeHelper.render((ComposableBlock) this.content, this.modifier, (ComposableBlock) this.firstSlot, (ThreeArgFunction) this.secondSlot, this.weight, (ThemeState) this.thirdSlot, (ThemeScope) this.fourthSlot, composer2, SvgaFileUtils.interleaveBits(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 // Kind 1 passes its stored flags as the first argument and gives interleaveBits
                 // only 1.

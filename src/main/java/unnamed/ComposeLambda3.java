@@ -29,25 +29,25 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // Cases like this one draw nothing. They cast their arguments and call getClass on
                 // the scope, which throws NullPointerException if the scope is null.
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope.getClass();
                 return UnitValue.INSTANCE;
             case 1:
                 ContentScope scope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope2.getClass();
                 return UnitValue.INSTANCE;
             case 2:
                 ContentScope scope3 = (ContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope3.getClass();
                 return UnitValue.INSTANCE;
             case 3:
                 ConstraintsBoxScope boxScope = (ConstraintsBoxScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The flags are passed to shouldExecute with bit 0 and a test of bits 0 and 4. If
                 // it refuses, the group is skipped and the earlier output stays as it was.
@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 4:
                 ConstraintsBoxScope boxScope2 = (ConstraintsBoxScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // If bits 1 and 2 are both clear, the scope's change state is unknown and gets
                 // computed. Bit 3 chooses changedInstance over changed, and the result sets 4 for
@@ -129,7 +129,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 RoomLuckyTimes roomLuckyTimes = (RoomLuckyTimes) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 // Only mask 14 (bits 1 to 3) is passed on, so the item gets the change state of
                 // its first parameter alone.
@@ -137,31 +137,31 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 6:
                 ContentScope scope4 = (ContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope4.getClass();
                 return UnitValue.INSTANCE;
             case 7:
                 ContentScope scope5 = (ContentScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope5.getClass();
                 return UnitValue.INSTANCE;
             case 8:
                 ContentScope scope6 = (ContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope6.getClass();
                 return UnitValue.INSTANCE;
             case 9:
                 ContentScope scope7 = (ContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope7.getClass();
                 return UnitValue.INSTANCE;
             case 10:
                 TwoArgFunction content = (TwoArgFunction) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 6) == 0) {
                     // This is the same unknown-state check, but the content lambda is always
@@ -177,19 +177,19 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 11:
                 ContentScope scope8 = (ContentScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope8.getClass();
                 return UnitValue.INSTANCE;
             case 12:
                 ContentScope scope9 = (ContentScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope9.getClass();
                 return UnitValue.INSTANCE;
             case 13:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer14.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Full-width section header at 14 sp, taken from a string resource.
@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 14:
                 ConstraintsBoxScope boxScope3 = (ConstraintsBoxScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     UiModifier modifier5 = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
@@ -231,7 +231,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 15:
                 ConstraintsBoxScope boxScope4 = (ConstraintsBoxScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer16.changed(boxScope4) : composer16.changedInstance(boxScope4)) ? 4 : 2;
@@ -276,7 +276,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 16:
                 ContentScope scope10 = (ContentScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope10.getClass();
                 return UnitValue.INSTANCE;
@@ -313,7 +313,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return 500 <= i3 && i3 < 600;
             case 21:
                 ScreenScope screenScope = (ScreenScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer18.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     AppConfig appConfig = AppConfig.INSTANCE;
@@ -361,7 +361,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // The default case returns the incoming modifier, with an action attached only
                 // when the feature is enabled.
                 UiModifier modifier9 = (UiModifier) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer19.startReplaceGroup(579279111);
                 AppConfig appConfig2 = AppConfig.INSTANCE;

@@ -48,7 +48,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 0: {
                 fb6 pager = (fb6) captured;
                 sz4 scope = (sz4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scope.getClass();
@@ -68,7 +68,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     lg4 applied = ha.Y(layout, scope);
                     fx0 policy = dx0.a(mf3.c, t64.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 local = composer.m();
+                    CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, applied);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 m01 content = ex.h;
                 ni holder = (ni) captured;
                 lg4 modifier = (lg4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 // A null modifier throws NullPointerException here.
@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
                     mb4 policy = vi0.c(t64.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 local = composer.m();
+                    CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, modifier);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 2: {
                 UpgradeGiftInfo info = (UpgradeGiftInfo) captured;
                 cj0 scope = (cj0) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Integer defaultAvatar = R.drawable.default_avatar;
 
@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     f20 vAlign = mf3.a;
                     a56 rowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48 = Long.hashCode(composer.T);
-                    z65 comp48 = composer.m();
+                    CompositionLocalMap comp48 = composer.m();
                     lg4 rowFinal = ew.N(composer, rowMod);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -321,7 +321,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     cs3 rowScopeBase = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                     a56 measureRowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48Child = Long.hashCode(composer.T);
-                    z65 comp48Child = composer.m();
+                    CompositionLocalMap comp48Child = composer.m();
                     lg4 rowFinalChild = ew.N(composer, rowScopeBase);
                     composer.i0();
                     if (composer.S) {
@@ -515,7 +515,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 6: {
                 ToggleState toggleState = (ToggleState) captured;
                 b56 scopeBase = (b56) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scopeBase.getClass();
@@ -574,7 +574,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 7: {
                 WebViewUrlHandler handler = (WebViewUrlHandler) captured;
                 List<?> dummyList = (List<?>) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // A null list throws NullPointerException here, even though the list is never read
                 // afterward.
@@ -600,7 +600,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             }
             case 8: {
                 ph4 providerHolder = (ph4) captured;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 if ((flags & 6) == 0) {
@@ -610,7 +610,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 }
 
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    z65 currentProviders = composer.m();
+                    CompositionLocalMap currentProviders = composer.m();
                     composer.I(providerHolder, currentProviders, p1, false);
                 } else {
                     composer.Z();
@@ -634,7 +634,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 10: {
                 SnapshotStateList selectionState = (SnapshotStateList) captured;
                 zi0 contentProvider = (zi0) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 contentProvider.getClass();
@@ -678,7 +678,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 11: {
                 RoomLuckyTimes times = (RoomLuckyTimes) captured;
                 kl2 scope = (kl2) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scope.getClass();
@@ -749,7 +749,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 12: {
                 TextLabel label = (TextLabel) captured;
                 hj scope = (hj) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
 
@@ -764,7 +764,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 13: {
                 h86 renderer = (h86) captured;
                 hm4 listState = (hm4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 if ((flags & 6) == 0) {
@@ -788,7 +788,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 14: {
                 iq6 cache = (iq6) captured;
                 hm4 listState = (hm4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(listState) ? 4 : 2;
@@ -900,7 +900,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 17: {
                 f67 dragHandler = (f67) captured;
                 lg4 originalModifier = (lg4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 composer.f0(-102778667);
@@ -919,11 +919,11 @@ public final class ComposeLambdaDispatcher implements or2 {
                     currentState = androidx.compose.runtime.e.e(null);
                     composer.o0(currentState);
                 }
-                yk4 stateValue = (yk4) currentState;
+                MutableValue stateValue = (MutableValue) currentState;
 
                 // updatedStateValue follows dragHandler on every call, so the pointer handler can
                 // read the latest handler without being rebuilt.
-                yk4 updatedStateValue = androidx.compose.runtime.e.f(dragHandler, composer);
+                MutableValue updatedStateValue = androidx.compose.runtime.e.f(dragHandler, composer);
 
                 boolean effectChanged = composer.g(null);
                 Object effectRef = com.norrira.app.compose.R();
@@ -954,7 +954,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             default: {
                 mr7 parentOwner = (mr7) captured;
                 hm4 listState = (hm4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(listState) ? 4 : 2;
@@ -1000,7 +1000,7 @@ public final class ComposeLambdaDispatcher implements or2 {
     private final Object buildModifier(Object p1, Object p2, Object p3) {
         u67 selectionState = (u67) captured;
         lg4 modifier = (lg4) p1;
-        ss2 composer = (ss2) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
 
         composer.f0(1980580247);
@@ -1013,7 +1013,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             sizeRef = androidx.compose.runtime.e.e(new ag3(0L));
             composer.o0(sizeRef);
         }
-        yk4 statusSize = (yk4) sizeRef;
+        MutableValue statusSize = (MutableValue) sizeRef;
 
         // The origin lambda is rebuilt when selectionState differs. The density lambda below is
         // rebuilt only when density differs.

@@ -21,7 +21,7 @@ public final class ComposeLambdaInvoker implements nr2 {
         boolean showDialog = this.$showDialog;
         rj7 unit = rj7.a;
         byte id = this.$id;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (id) {
             case 0:

@@ -35,7 +35,7 @@ public final class ComposeLambdaWithArgs implements nr2 {
         boolean showBgColor = this.showBgColor;
         yq2 onClick = this.onClick;
         byte id = this.$id;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 of tag is forced on before bo5.v, so a tag of 6 becomes 7. changedArg only has to
         // be an Integer.

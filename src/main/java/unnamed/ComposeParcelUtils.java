@@ -45,7 +45,7 @@ public abstract class ComposeParcelUtils {
         ComposeParcelUtils.endHeader(parcel, start);
     }
 
-    public static final void ShowDialogContent(int title, int message, int positiveText, NoArgFunction onPositiveClick, NoArgFunction onCancel, UiComposer composer, int changed) {
+    public static final void ShowDialogContent(int title, int message, int positiveText, NoArgFunction onPositiveClick, NoArgFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(413600849);
         // Each parameter sets one bit pair in $dirty: the higher bit when it changed since the last composition.
         int $dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(positiveText) ? 256 : 128)
@@ -58,7 +58,7 @@ public abstract class ComposeParcelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope $composer$endRestartGroup = composer.endRestartGroup();
+        RecomposeScope $composer$endRestartGroup = composer.endRestartGroup();
         if ($composer$endRestartGroup != null) {
             // The restart block captures the caller's changed flags, not $dirty, so change bits
             // are worked out again on the next recomposition.
@@ -86,7 +86,7 @@ public abstract class ComposeParcelUtils {
         ComposeParcelUtils.endHeader(parcel, start);
     }
 
-    public static final void BoxOpenContent(UiModifier modifier, RoomBoxOpenInfo boxOpenInfo, int openMode, OneArgFunction onResult, UiComposer composer, int changed) {
+    public static final void BoxOpenContent(UiModifier modifier, RoomBoxOpenInfo boxOpenInfo, int openMode, OneArgFunction onResult, Composer composer, int changed) {
         composer.startRestartGroup(-1278936679);
         int $dirty = changed;
         // A nonzero pair in changed means the caller already reports whether the argument changed,
@@ -119,7 +119,7 @@ public abstract class ComposeParcelUtils {
                 it$iv = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(it$iv);
             }
-            final MutableValueState animationPlaying = (MutableValueState) it$iv;
+            final MutableValue animationPlaying = (MutableValue) it$iv;
             // Remembered slots are read in a fixed order; adding or reordering rememberedValue
             // calls changes which value each read gets.
             Object it$iv2 = composer.rememberedValue();
@@ -134,7 +134,7 @@ public abstract class ComposeParcelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope $composer$endRestartGroup = composer.endRestartGroup();
+        RecomposeScope $composer$endRestartGroup = composer.endRestartGroup();
         if ($composer$endRestartGroup != null) {
             $composer$endRestartGroup.updateBlock = new BoxOpenRestartLambda(modifier, boxOpenInfo, openMode, onResult, changed);
         }
@@ -308,7 +308,7 @@ public abstract class ComposeParcelUtils {
         return Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32;
     }
 
-    public static final MutableValueState rememberStateValue(StateSource source, UiComposer composer) {
+    public static final MutableValue rememberStateValue(StateSource source, Composer composer) {
         // The state starts from source's value at the first composition; later values arrive only
         // through the launched effect.
         Object value = source.getValue();
@@ -327,7 +327,7 @@ public abstract class ComposeParcelUtils {
             stateHolder = androidx.compose.runtime.e.e(value);
             composer.updateRememberedValue(stateHolder);
         }
-        MutableValueState state = (MutableValueState) stateHolder;
+        MutableValue state = (MutableValue) stateHolder;
         boolean blockChanged = composer.changedInstance(block);
         Object effect = composer.rememberedValue();
         if (blockChanged || effect == ComposerCompanion.EMPTY) {

@@ -60,7 +60,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     Lambda2 onAgain = (Lambda2) third;
                     String times = (String) fourth;
                     String cost = (String) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     // Skipping is allowed only when the low two flag bits are exactly 2, e.g.
                     // flags 6 (binary 110). Flags 5 or 7 make the second argument true. A skip
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written to it through the setters below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panelSize);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Lambda0) confirmClick, 15);
                         LayoutPolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap confirmLocals = composer.currentLocals();
+                        CompositionLocalMap confirmLocals = composer.currentLocals();
                         UiModifier confirmMaterialized = ComposeUtils.materialize(composer, confirmModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Lambda0) againClick, 15);
                         LayoutPolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int againKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap againLocals = composer.currentLocals();
+                        CompositionLocalMap againLocals = composer.currentLocals();
                         UiModifier againMaterialized = ComposeUtils.materialize(composer, againModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnMaterialized = ComposeUtils.materialize(composer, labelsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         Spacers.spacer(composer, SizeModifiers.height(root, 2.0F));
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeUtils.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     String thirdText = (String) fifth;
                     String firstText = (String) first;
                     Lambda3 content = (Lambda3) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked, never forwarded; the callee always
                     // receives ChangedFlags.update(1).
@@ -320,7 +320,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     Lambda3 content = (Lambda3) third;
                     ContentHost host = (ContentHost) fourth;
                     Lambda4 extra = (Lambda4) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The surface is padded by the given insets and drawn in the given shape.
@@ -337,11 +337,11 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     Lambda0 onClose = (Lambda0) second;
                     // This value drives the lock icon, the status text and the toggle label.
-                    ValueState locked = (MutableValue) first;
+                    MutableValue locked = (MutableValue) first;
                     MutableValue lockState = (MutableValue) third;
                     Lambda1 onSave = (Lambda1) fourth;
                     Lambda1 onToggle = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panel);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap statusLocals = composer.currentLocals();
+                        CompositionLocalMap statusLocals = composer.currentLocals();
                         UiModifier statusMaterialized = ComposeUtils.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), Alignments.TOP,
                                 composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap buttonsLocals = composer.currentLocals();
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
                         UiModifier buttonsMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         BoxAlignment center = Alignments.CENTER;
                         LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap saveLocals = composer.currentLocals();
+                        CompositionLocalMap saveLocals = composer.currentLocals();
                         UiModifier saveMaterialized = ComposeUtils.materialize(composer, saveModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Lambda0) toggleClick, 15);
                         LayoutPolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap toggleLocals = composer.currentLocals();
+                        CompositionLocalMap toggleLocals = composer.currentLocals();
                         UiModifier toggleMaterialized = ComposeUtils.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     Lambda1 firstAction = (Lambda1) third;
                     Lambda1 secondAction = (Lambda1) fourth;
                     Lambda1 thirdAction = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked; pageContent always receives
                     // ChangedFlags.update(1).
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     ComposableBlock body = (ComposableBlock) fourth;
                     OverlayContent overlay = (OverlayContent) fifth;
                     Lambda0 onDismiss = (Lambda0) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Remembered with no change check. The observer is built once at this
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         UiModifier observed = LayoutCallbacks.observeLayout(outer, (Lambda1) layoutObserver);
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, observed);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -625,8 +625,8 @@ public final class ComposeScreenLambda implements Lambda2 {
                     MusicPlayer player = (MusicPlayer) third;
                     Lambda0 firstAction = (Lambda0) second;
                     Lambda0 secondAction = (Lambda0) fourth;
-                    ValueState playerState = (ValueState) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableValue playerState = (MutableValue) fifth;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The player state is read on every pass; only the callbacks below are
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                     List pages = (List) fourth;
                     Map pageData = (Map) fifth;
                     Lambda2 pageAction = (Lambda2) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Full-screen clickable behind the panel; a tap on it calls
@@ -749,7 +749,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         UiModifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, overlayModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnMaterialized = ComposeUtils.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

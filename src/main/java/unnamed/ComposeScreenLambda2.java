@@ -27,7 +27,7 @@ public final class ComposeScreenLambda2 implements or2 {
     public final Object second;
 
     /** Room cover variant: the cover state is kept in {@link #second}, the room state in {@link #first}. */
-    public ComposeScreenLambda2(yk4 coverState, yk4 roomState) {
+    public ComposeScreenLambda2(MutableValue coverState, MutableValue roomState) {
         id = 14;
         this.second = coverState;
         this.first = roomState;
@@ -50,7 +50,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Opens the system file chooser; if that fails the pending callback is cancelled.
                     d94 launcher = (d94) firstCaptured;
-                    yk4 callbackState = (yk4) secondCaptured;
+                    MutableValue callbackState = (MutableValue) secondCaptured;
                     WebView view = (WebView) firstArg;
                     ValueCallback callback = (ValueCallback) secondArg;
                     WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) thirdArg;
@@ -85,7 +85,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     m01 content = (m01) firstCaptured;
                     ni holder = (ni) secondCaptured;
                     lg4 scopeModifier = (lg4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scopeModifier.getClass();
                     // If the caller left the two low bits of changed unset, they are filled from
@@ -109,10 +109,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 2:
                 {
                     // Blacklist page: an empty hint or a description followed by the list.
-                    rt6 blacklist = (rt6) firstCaptured;
+                    MutableValue blacklist = (MutableValue) firstCaptured;
                     qg0 handler = (qg0) secondCaptured;
                     sz4 padding = (sz4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
                             int compositeKey = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, columnModifier);
                             u11.d0.getClass();
                             w21 factory = t11.b;
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     jr2 builder = (jr2) firstCaptured;
                     b71 owner = (b71) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     // This is the same test with mask 0x11 (bits 0 and 4): changed = 16 gives
                     // false, and 17 gives true. No low-bit fill happens before it.
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     yq2 onShow = (yq2) firstCaptured;
                     or2 content = (or2) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     // zero is 0, so this reduces to (changed & 0x11) != 16.
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     im4 owner = (im4) firstCaptured;
                     hm4 state = (hm4) secondCaptured;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         owner.b.b(state, composer, 0);
@@ -243,9 +243,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Family chat top bar actions: notice and more.
                     ob2 panel = (ob2) firstCaptured;
-                    yk4 noticeState = (yk4) secondCaptured;
+                    MutableValue noticeState = (MutableValue) secondCaptured;
                     b56 rowScope = (b56) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -288,9 +288,9 @@ public final class ComposeScreenLambda2 implements or2 {
             case 9:
                 {
                     jr2 onClick = (jr2) firstCaptured;
-                    yk4 giftState = (yk4) secondCaptured;
+                    MutableValue giftState = (MutableValue) secondCaptured;
                     hj scope = (hj) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     GiftInfo gift = (GiftInfo) giftState.getValue();
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda2 implements or2 {
             case 10:
                 {
                     t13 viewModel = (t13) firstCaptured;
-                    yk4 visibleState = (yk4) secondCaptured;
+                    MutableValue visibleState = (MutableValue) secondCaptured;
                     String firstText = (String) firstArg;
                     String secondText = (String) secondArg;
                     String thirdText = (String) thirdArg;
@@ -329,7 +329,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     yl5 state = (yl5) firstCaptured;
                     yq2 onBack = (yq2) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -342,17 +342,17 @@ public final class ComposeScreenLambda2 implements or2 {
             case 12:
                 {
                     // Room bottom bar: microphone toggle and face button.
-                    rt6 mutedState = (rt6) firstCaptured;
+                    MutableValue mutedState = (MutableValue) firstCaptured;
                     yq2 onFaceClick = (yq2) secondCaptured;
                     hj scope = (hj) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     // This row is emitted on every call with no W test. r(true) at the end closes
                     // the node opened at i0.
                     a56 rowPolicy = z46.a(mf3.a, t64.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     lg4 materialized = ew.N(composer, modifier);
                     u11.d0.getClass();
                     w21 factory = t11.b;
@@ -404,7 +404,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     UserInfo info = (UserInfo) firstCaptured;
                     jr2 onAvatarClick = (jr2) secondCaptured;
                     kl2 scope = (kl2) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             lg4 roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
                             mb4 boxPolicy = vi0.c(t64.j, false);
                             int compositeKey = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, roleBoxModifier);
                             u11.d0.getClass();
                             w21 factory = t11.b;
@@ -557,10 +557,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 14:
                 {
                     // Room cover image with an upload button in the corner.
-                    rt6 coverState = (yk4) secondCaptured;
-                    rt6 roomState = (rt6) firstCaptured;
+                    MutableValue coverState = (MutableValue) secondCaptured;
+                    MutableValue roomState = (MutableValue) firstCaptured;
                     yq2 onUpload = (yq2) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     onUpload.getClass();
                     if ((changed & 6) == 0) {
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         lg4 alignedModifier = paddedModifier.d(new z13(horizontal));
                         mb4 boxPolicy = vi0.c(t64.f, false);
                         int compositeKey = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, alignedModifier);
                         u11.d0.getClass();
                         w21 factory = t11.b;
@@ -618,9 +618,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Only managers see the rule help button.
                     String role = (String) firstCaptured;
-                    yk4 ruleState = (yk4) secondCaptured;
+                    MutableValue ruleState = (MutableValue) secondCaptured;
                     b56 rowScope = (b56) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -653,7 +653,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     RoomInfo info = (RoomInfo) firstCaptured;
                     yq2 onClick = (yq2) secondCaptured;
                     ss3 scope = (ss3) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     yq2 valueSource = (yq2) firstCaptured;
                     jr2 modifierFactory = (jr2) secondCaptured;
                     lg4 receiver = (lg4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     // This branch has no W test. It always opens this group and closes it with
                     // r(false), and it returns the modifier built by modifierFactory instead of
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         stateHolder = eq6.b(valueSource);
                         composer.o0(stateHolder);
                     }
-                    rt6 targetState = (rt6) stateHolder;
+                    MutableValue targetState = (MutableValue) stateHolder;
                     Object animationHolder = com.norrira.app.compose.R();
                     if (animationHolder == empty) {
                         cu4 initial = (cu4) targetState.getValue();
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     gi6 state = (gi6) firstCaptured;
                     fp3 navigator = (fp3) secondCaptured;
                     sz4 padding = (sz4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         mf0 horizontal = t64.s;
                         fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
                         u11.d0.getClass();
                         w21 factory = t11.b;
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) logoutClick, 15);
                         mb4 boxPolicy = vi0.c(t64.j, false);
                         int boxKey = Long.hashCode(composer.T);
-                        z65 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, clickableModifier);
                         // The box reuses factory and the setter objects taken for the column. It
                         // is opened while the column is still open, so it nests inside the column.
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     b17 members = (b17) firstCaptured;
                     jr2 onItemClick = (jr2) secondCaptured;
                     mt3 scope = (mt3) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {

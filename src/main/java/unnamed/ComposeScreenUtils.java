@@ -402,7 +402,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(classFlagsBytes);
     }
 
-    public static final void renderGoldSignIcon(UiModifier modifier, boolean signed, boolean animating, Callback0 onFinished, ComposeRecorder composer, int i) {
+    public static final void renderGoldSignIcon(UiModifier modifier, boolean signed, boolean animating, Callback0 onFinished, Composer composer, int i) {
         // getClass() doubles as a null check: a null modifier or onFinished throws
         // NullPointerException here, before any group is opened.
         modifier.getClass();
@@ -436,7 +436,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(finishedValue);
             }
             // The spring targets 1 while animating and 0 otherwise.
-            ReadableState rotation = FloatAnimations.animateFloat(target, spec, (Callback1) finishedValue, composer, 48, 12);
+            MutableValue rotation = FloatAnimations.animateFloat(target, spec, (Callback1) finishedValue, composer, 48, 12);
             // Swings between -15 and 15 degrees over 1000 ms, reversing on each cycle, without
             // end. The swing is shown while not signed, and the spring value once signed.
             AnimatedState swing = TransitionHelpers.animateFloat(TransitionHelpers.rememberInfiniteTransition("goldSignAnim", composer, 0), -15.0F, 15.0F,
@@ -467,7 +467,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(profileKey.getBytes(charset));
     }
 
-    public static final void renderNavHost(NavRoute modifier, ComposeRecorder composer, int i) {
+    public static final void renderNavHost(NavRoute modifier, Composer composer, int i) {
         composer.startRestartGroup(-911418097);
         // Only the route's slot is checked. The other bits come from the caller in i.
         int dirty = (composer.changedInstance(modifier) ? 4 : 2) | i;
@@ -495,7 +495,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             SnapshotStateList routerStates = (SnapshotStateList) routesValue;
             Object tabValue = composer.rememberedValue();
-            ValueState selectedTabIndex = (ValueState) (tabValue == empty ? StateFactories.intState(0, composer) : tabValue);
+            MutableValue selectedTabIndex = (MutableValue) (tabValue == empty ? StateFactories.intState(0, composer) : tabValue);
             boolean navigatorChanged = composer.changedInstance(navController);
             Object routeEffect = composer.rememberedValue();
             if (navigatorChanged || routeEffect == empty) {
@@ -537,7 +537,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(finishValue);
             }
             Callback0 onFinish = (Callback0) finishValue;
-            ValueState latestOnFinish = androidx.compose.runtime.e.f(onFinish, composer);
+            MutableValue latestOnFinish = androidx.compose.runtime.e.f(onFinish, composer);
             boolean ownerChanged = composer.changed(owner);
             boolean dialogChanged = composer.changed(latestOnFinish) | ownerChanged;
             Object dialogNavigatorValue = composer.rememberedValue();
@@ -667,7 +667,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(bitmapBytes);
     }
 
-    public static final void renderLoginHeader(int i, ComposeRecorder composer) {
+    public static final void renderLoginHeader(int i, Composer composer) {
         composer.startRestartGroup(285865140);
         // With no parameters of its own, i alone decides: any non-zero i runs the body.
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -676,7 +676,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             UiModifier headerModifier = ProfileVersions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.4590163F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -726,7 +726,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicPlayer(MusicInfoEntity musicInfo, boolean isPlaying, Callback0 onPlayPause, Callback0 onShowPlayList, ComposeRecorder composer, int i) {
+    public static final void renderMusicPlayer(MusicInfoEntity musicInfo, boolean isPlaying, Callback0 onPlayPause, Callback0 onShowPlayList, Composer composer, int i) {
         composer.startRestartGroup(-939113891);
         // Slots: musicInfo 0, isPlaying 1, onPlayPause 2. onShowPlayList is not checked here and
         // relies on the caller's bits in i.
@@ -759,7 +759,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             UiModifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -786,7 +786,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -801,7 +801,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             UiModifier discModifier = SizeModifiers.size(base, 64.0F);
             LayoutPolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
             int discHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap discLocals = composer.currentLocals();
+            CompositionLocalMap discLocals = composer.currentLocals();
             UiModifier discMaterialized = ModifierMaterializer.materialize(composer, discModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -846,7 +846,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderEmptyMusicList(int i, ComposeRecorder composer) {
+    public static final void renderEmptyMusicList(int i, Composer composer) {
         composer.startRestartGroup(-1198783538);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ModifierRoot base = ModifierRoot.EMPTY;
@@ -854,7 +854,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             HorizontalAlignment center = ComposeDefaults.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CENTERED_ARRANGEMENT, center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -887,7 +887,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderEntranceEffect(UiModifier modifier, SnapshotStateList players, ComposeRecorder composer, int i) {
+    public static final void renderEntranceEffect(UiModifier modifier, SnapshotStateList players, Composer composer, int i) {
         players.getClass();
         composer.startRestartGroup(-1749815856);
         // Only the players slot is checked. The modifier is not used in the body.
@@ -899,7 +899,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 playerValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(playerValue);
             }
-            ValueState entranceEffectPlayer = (ValueState) playerValue;
+            MutableValue entranceEffectPlayer = (MutableValue) playerValue;
             boolean playersChanged = (dirty & 0x70) == 32;
             Object queueEffect = composer.rememberedValue();
             if (playersChanged || queueEffect == empty) {
@@ -918,7 +918,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 UiModifier overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(ModifierRoot.EMPTY, 1.0F), AppColors.OVERLAY_BACKGROUND, LayoutExtras.RECTANGLE);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -974,7 +974,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderCurrentUserHeader(int i, ComposeRecorder composer) {
+    public static final void renderCurrentUserHeader(int i, Composer composer) {
         composer.startRestartGroup(1506925018);
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -985,9 +985,9 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
             DependencyScope scope = DependencyScopes.current(composer);
             UserHeaderViewModel viewModel = (UserHeaderViewModel) ComposableLambdas.viewModel(KotlinClasses.of(UserHeaderViewModel.class), owner.store(), extras, scope);
-            ValueState headerState = FlowStates.collect(viewModel.headerState, composer);
-            ValueState infoState = FlowStates.collect(viewModel.infoState, composer);
-            ValueState extraState = FlowStates.collect(viewModel.extraState, composer);
+            MutableValue headerState = FlowStates.collect(viewModel.headerState, composer);
+            MutableValue infoState = FlowStates.collect(viewModel.infoState, composer);
+            MutableValue extraState = FlowStates.collect(viewModel.extraState, composer);
             // All local UI states are created once and survive recomposition. Only the view model
             // flows are collected afresh.
             Object selectedValue = composer.rememberedValue();
@@ -996,49 +996,49 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 selectedValue = androidx.compose.runtime.e.e(AppPreferences.DEFAULT_SELECTION);
                 composer.updateRememberedValue(selectedValue);
             }
-            ValueState selectedTab = (ValueState) selectedValue;
+            MutableValue selectedTab = (MutableValue) selectedValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 nameValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(nameValue);
             }
-            ValueState name = (ValueState) nameValue;
+            MutableValue name = (MutableValue) nameValue;
             Object genderValue = composer.rememberedValue();
             if (genderValue == empty) {
                 genderValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(genderValue);
             }
-            ValueState gender = (ValueState) genderValue;
+            MutableValue gender = (MutableValue) genderValue;
             Object avatarValue = composer.rememberedValue();
             if (avatarValue == empty) {
                 avatarValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(avatarValue);
             }
-            ValueState avatar = (ValueState) avatarValue;
+            MutableValue avatar = (MutableValue) avatarValue;
             Object editDialogValue = composer.rememberedValue();
             if (editDialogValue == empty) {
                 editDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(editDialogValue);
             }
-            ValueState showEditDialog = (ValueState) editDialogValue;
+            MutableValue showEditDialog = (MutableValue) editDialogValue;
             Object birthdayValue = composer.rememberedValue();
             if (birthdayValue == empty) {
                 birthdayValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(birthdayValue);
             }
-            ValueState birthdayVal = (ValueState) birthdayValue;
+            MutableValue birthdayVal = (MutableValue) birthdayValue;
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(pickerValue);
             }
-            ValueState showBirthdayPicker = (ValueState) pickerValue;
+            MutableValue showBirthdayPicker = (MutableValue) pickerValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            ValueState loading = (ValueState) loadingValue;
+            MutableValue loading = (MutableValue) loadingValue;
             BinaryIo.surface(null, null,
                     ComposableLambdas.remember(1974111272, new UserHeaderContent(viewModel, name, loading, selectedTab, gender, infoState, avatar, showEditDialog, birthdayVal, showBirthdayPicker, extraState, headerState), composer), composer, 384);
         } else {
@@ -1050,7 +1050,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderTitleText(String title, ComposeRecorder composer, int i) {
+    public static final void renderTitleText(String title, Composer composer, int i) {
         composer.startRestartGroup(-320987861);
         int dirty = i | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1065,7 +1065,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderHomeScreen(int i, ComposeRecorder composer) {
+    public static final void renderHomeScreen(int i, Composer composer) {
         composer.startRestartGroup(-1865233760);
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -1090,26 +1090,26 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             // The pager starts on page 1 of the three tabs.
             PagerState pagerState = PagerStates.remember(1, (Callback0) tabCountValue, composer, 6, 2);
-            ReadableState loadState = FlowStates.collect(viewModel.loadState, composer);
-            ValueState guideState = FlowStates.collect(viewModel.guideState, composer);
+            MutableValue loadState = FlowStates.collect(viewModel.loadState, composer);
+            MutableValue guideState = FlowStates.collect(viewModel.guideState, composer);
             Object guideDialogValue = composer.rememberedValue();
             if (guideDialogValue == empty) {
                 guideDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(guideDialogValue);
             }
-            ValueState showGuideDialog = (ValueState) guideDialogValue;
-            ReadableState rewardState = FlowStates.collect(GoldRewardStore.REWARD_INFO, composer);
+            MutableValue showGuideDialog = (MutableValue) guideDialogValue;
+            MutableValue rewardState = FlowStates.collect(GoldRewardStore.REWARD_INFO, composer);
             Object rewardDialogValue = composer.rememberedValue();
             if (rewardDialogValue == empty) {
                 rewardDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(rewardDialogValue);
             }
-            ValueState showGoldRewardDialog = (ValueState) rewardDialogValue;
+            MutableValue showGoldRewardDialog = (MutableValue) rewardDialogValue;
             ModifierRoot base = ModifierRoot.EMPTY;
             UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1134,7 +1134,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     composer, 25016, 104);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1151,7 +1151,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.SPACED_ROW_ARRANGEMENT, centerVertically, composer, 54);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1165,7 +1165,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             AnimationSpecs.tabRow(ComposeSupport.setModifierWithWeight(composer, headerMaterialized, setModifier, 1.0F, true), pagerState, tabs, false, null, null, 0.0F, composer, 0);
             RowPolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int actionsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocals();
+            CompositionLocalMap actionsLocals = composer.currentLocals();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 UiModifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Callback0) goldClickValue, 15);
                 LayoutPolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int goldHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap goldLocals = composer.currentLocals();
+                CompositionLocalMap goldLocals = composer.currentLocals();
                 UiModifier goldMaterialized = ModifierMaterializer.materialize(composer, goldClickable);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1278,7 +1278,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderAppLocaleProvider(int i, ComposeRecorder composer) {
+    public static final void renderAppLocaleProvider(int i, Composer composer) {
         composer.startRestartGroup(-1003414291);
         if (composer.shouldExecute(i & 1, i != 0)) {
             DependencyScope scope = DependencyScopes.current(composer);
@@ -1306,7 +1306,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(loaderValue);
             }
             LocaleConfigLoader appLocaleManager = (LocaleConfigLoader) loaderValue;
-            ValueState appLocaleConfig = LifecycleStates.collect(viewModel.configFlow, composer);
+            MutableValue appLocaleConfig = LifecycleStates.collect(viewModel.configFlow, composer);
             Object jobValue = composer.rememberedValue();
             if (jobValue == empty) {
                 jobValue = androidx.compose.runtime.e.c(0L);
@@ -1318,16 +1318,16 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 pendingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
-            ValueState isConfigPending = (ValueState) pendingValue;
+            MutableValue isConfigPending = (MutableValue) pendingValue;
             AppPreferences preferences = AppPreferences.INSTANCE;
-            ValueState lsLocationId = FlowStates.collect(AppPreferences.SETTINGS, composer);
-            ValueState screenWidth = FlowStates.collect(viewModel.screenWidthFlow, composer);
-            ValueState isCurrentLocationTab = FlowStates.collect(viewModel.currentLocationTabFlow, composer);
-            ValueState rightEnabled = FlowStates.collect(viewModel.rightEnabledFlow, composer);
-            ValueState leftEnabled = FlowStates.collect(viewModel.leftEnabledFlow, composer);
-            ValueState matchStartCount = FlowStates.collect(viewModel.matchStartCountFlow, composer);
-            ValueState pinyinAbbrTextParams = FlowStates.collect(SearchSettings.PINYIN_ABBR_PARAMS, composer);
-            ValueState lastSortTimestamp = FlowStates.collect(SearchSettings.LAST_SORT_TIMESTAMP, composer);
+            MutableValue lsLocationId = FlowStates.collect(AppPreferences.SETTINGS, composer);
+            MutableValue screenWidth = FlowStates.collect(viewModel.screenWidthFlow, composer);
+            MutableValue isCurrentLocationTab = FlowStates.collect(viewModel.currentLocationTabFlow, composer);
+            MutableValue rightEnabled = FlowStates.collect(viewModel.rightEnabledFlow, composer);
+            MutableValue leftEnabled = FlowStates.collect(viewModel.leftEnabledFlow, composer);
+            MutableValue matchStartCount = FlowStates.collect(viewModel.matchStartCountFlow, composer);
+            MutableValue pinyinAbbrTextParams = FlowStates.collect(SearchSettings.PINYIN_ABBR_PARAMS, composer);
+            MutableValue lastSortTimestamp = FlowStates.collect(SearchSettings.LAST_SORT_TIMESTAMP, composer);
             boolean loaderChanged = composer.changedInstance(appLocaleManager) | composer.changed(pinyinAbbrTextParams);
             Object configEffectValue = composer.rememberedValue();
             if (loaderChanged || configEffectValue == empty) {
@@ -1402,7 +1402,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Callback1 onLongClick, ComposeRecorder composer, int i) {
+    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Callback1 onLongClick, Composer composer, int i) {
         composer.startRestartGroup(143820014);
         // Slots: music 0, playingMusic 1, onClick 2, onLongClick 3.
         int dirty = i | (composer.changedInstance(music) ? 4 : 2) | (composer.changed(playingMusic) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
@@ -1429,7 +1429,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicItem(int rank, MusicInfoEntity music, boolean selected, Callback0 onClick, Callback0 onDeleteClick, ComposeRecorder composer, int i) {
+    public static final void renderMusicItem(int rank, MusicInfoEntity music, boolean selected, Callback0 onClick, Callback0 onDeleteClick, Composer composer, int i) {
         composer.startRestartGroup(-1312507067);
         int dirty;
         // A slot already filled by the caller in i is trusted. Only empty slots are checked here.
@@ -1458,7 +1458,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1487,7 +1487,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocals = composer.currentLocals();
+            CompositionLocalMap infoLocals = composer.currentLocals();
             UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -1527,7 +1527,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMyPlayerScreen(int i, ComposeRecorder composer) {
+    public static final void renderMyPlayerScreen(int i, Composer composer) {
         composer.startRestartGroup(865720991);
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -1538,7 +1538,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
             DependencyScope scope = DependencyScopes.current(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposableLambdas.viewModel(KotlinClasses.of(MusicPlayerViewModel.class), owner.store(), extras, scope);
-            ValueState uiState = FlowStates.collect(viewModel.uiState, composer);
+            MutableValue uiState = FlowStates.collect(viewModel.uiState, composer);
             AppNavigator navigator = NavigatorLocals.current(composer);
             Object sheetValue = composer.rememberedValue();
             ComposeDefaults empty = RememberSentinels.EMPTY;
@@ -1546,7 +1546,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 sheetValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
             }
-            ValueState showSheet = (ValueState) sheetValue;
+            MutableValue showSheet = (MutableValue) sheetValue;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffectValue = composer.rememberedValue();
             if (viewModelChanged || loadEffectValue == empty) {
@@ -1559,7 +1559,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             BoxAlignment topStart = ComposeDefaults.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1584,7 +1584,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1617,7 +1617,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             WeightModifier listWeight = new WeightModifier(1.0F, true);
             LayoutPolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
             int listHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -1698,7 +1698,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderWithContent(UiModifier modifier, ComposableLambdaHolder content, ComposeRecorder composer, int i) {
+    public static final void renderWithContent(UiModifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((i & 6) == 0) {
@@ -1722,7 +1722,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderScoped(UiModifier modifier, ComposableLambdaHolder content, ComposeRecorder composer, int i) {
+    public static final void renderScoped(UiModifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((i & 6) == 0) {
@@ -1745,7 +1745,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 engineValue = androidx.compose.runtime.e.d(null, MutationPolicies.REFERENTIAL);
                 composer.updateRememberedValue(engineValue);
             }
-            ValueState currentComposeEngine = (ValueState) engineValue;
+            MutableValue currentComposeEngine = (MutableValue) engineValue;
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
                 factoryValue = new AdapterFactoryLambdas(currentComposeEngine, (byte) 2);
@@ -1765,7 +1765,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderSearchBar(int i, Callback0 onClear, Callback1 onQueryChange, ComposeRecorder composer, String query) {
+    public static final void renderSearchBar(int i, Callback0 onClear, Callback1 onQueryChange, Composer composer, String query) {
         composer.startRestartGroup(-663431347);
         // query is the last Java parameter but owns slot 0. onQueryChange owns slot 1 and onClear
         // slot 2.
@@ -1778,7 +1778,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             BoxAlignment centerStart = ComposeDefaults.CENTER_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -2382,7 +2382,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final ViewAdapter rememberViewAdapter(Callback0 factory, ComposeRecorder composer, int i) {
+    public static final ViewAdapter rememberViewAdapter(Callback0 factory, Composer composer, int i) {
         View origin = (View) composer.consume(PlatformLocals.LOCAL_VIEW);
         boolean originChanged = composer.changed(origin);
         Object adapterValue = composer.rememberedValue();

@@ -14,7 +14,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class ComposeScreens {
-    public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, ComposerImpl composer) {
+    public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, Composer composer) {
         function1.getClass();
         noArgFunction.getClass();
         composer.g0(710038697);
@@ -37,7 +37,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             // The block gets the caller's flags i, not the computed i2.
             composerScopeUpdateV.block = new GiftActionHandler(function1, noArgFunction, i, (byte) 2);
@@ -48,7 +48,7 @@ public abstract class ComposeScreens {
      * Row with the room's cover, name, badges, ID and an action icon. The row's modifier is
      * wrapped by withFadeIn with a RoomActionCallback.
      */
-    public static final void roomHeader(RoomInfo roomInfo, ComposerImpl composer, int i) {
+    public static final void roomHeader(RoomInfo roomInfo, Composer composer, int i) {
         roomInfo.getClass();
         composer.g0(-830755866);
         int i2 = i | (composer.g(roomInfo) ? 4 : 2);
@@ -174,7 +174,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new RoomUpdateAction(roomInfo, i, (byte) 1);
         }
@@ -184,7 +184,7 @@ public abstract class ComposeScreens {
      * Room type picker: a preview or a custom seat grid, tabs for the seat options, a save button,
      * and a confirm dialog while showDialog is true.
      */
-    public static final void roomTypeSelector(MutableState2 mutableState2, Function0 noArgFunction, ComposerImpl composer, int i) {
+    public static final void roomTypeSelector(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         int i2;
         BoxAlignment alignment = AlignmentValues.boxAlignment;
         HorizontalBias horizontalBias = AlignmentValues.horizontalAlignment;
@@ -442,13 +442,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new RoomTypeUpdate(mutableState2, noArgFunction, i, (byte) 1);
         }
     }
 
-    public static final void contentBox(MutableState2 mutableState2, Function0 noArgFunction, ComposerImpl composer, int i) {
+    public static final void contentBox(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         noArgFunction.getClass();
         composer.g0(-1647906383);
         int i2 = (composer.i(mutableState2) ? 4 : 2) | i | (composer.i(noArgFunction) ? 32 : 16);
@@ -459,13 +459,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SheetUpdate(mutableState2, noArgFunction, i, (byte) 5);
         }
     }
 
-    public static final void roomSearchResults(List list, ComposerImpl composer, int i) {
+    public static final void roomSearchResults(List list, Composer composer, int i) {
         list.getClass();
         composer.g0(-1041793065);
         int i2 = (composer.i(list) ? 4 : 2) | i;
@@ -491,13 +491,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchResultsUpdate(list, i, (byte) 3);
         }
     }
 
-    public static final void searchScreen(int i, ComposerImpl composer) {
+    public static final void searchScreen(int i, Composer composer) {
         composer.g0(-2079849417);
         // The body is skipped only when i is 0.
         if (composer.W(i & 1, i != 0)) {
@@ -545,13 +545,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchScreenUpdate((byte) 6, i);
         }
     }
 
-    public static final void userSearchResults(List list, ComposerImpl composer, int i) {
+    public static final void userSearchResults(List list, Composer composer, int i) {
         list.getClass();
         composer.g0(-2107604281);
         int i2 = (composer.i(list) ? 4 : 2) | i;
@@ -575,7 +575,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchResultsUpdate(list, i, (byte) 4);
         }
@@ -584,7 +584,7 @@ public abstract class ComposeScreens {
     /**
      * Paged seat grid; flags for ten parameters are collected in i7 and passed on to pager.
      */
-    public static final void seatGrid(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, ComposerImpl composer, int i3) {
+    public static final void seatGrid(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
         Modifier2 modifier22;
         composer.g0(1774231477);
         // Bits 1-2 are forced on (6), so the modifier's slot is never checked here.
@@ -647,7 +647,7 @@ public abstract class ComposeScreens {
             composer.Z();
             modifier22 = modifier2;
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SeatGridUpdate(modifier22, i, j, arrayList, i2, textAppearance, j2, anyOfMatcher, function1, function12, i3);
         }
@@ -657,7 +657,7 @@ public abstract class ComposeScreens {
      * Paged grid with a text label str drawn after the value; flags for its parameters are split
      * across i4 and i5.
      */
-    public static final void labeledValue(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, ComposerImpl composer, int i3) {
+    public static final void labeledValue(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
         int i4;
         TextAppearance textAppearance3 = textAppearance;
         composer.g0(-139805270);
@@ -806,7 +806,7 @@ public abstract class ComposeScreens {
             composer.Z();
             textAppearance3 = textAppearance2;
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new LabeledGridUpdate(modifier2, i, j, arrayList, i2, textAppearance, j2, str, textAppearance3, j3, anyOfMatcher, function1, function12, i3);
         }
@@ -939,7 +939,7 @@ public abstract class ComposeScreens {
         return 0;
     }
 
-    public static final ResourceReader readLocal(androidx.compose.runtime.d local, ComposerImpl composer) {
+    public static final ResourceReader readLocal(androidx.compose.runtime.d local, Composer composer) {
         local.getClass();
         composer.f0(-1260790148);
         AppContextHolder.ensureAccess(0, composer);
@@ -1077,7 +1077,7 @@ public abstract class ComposeScreens {
         return new TableInfo(str, map, foreignKeys, indices);
     }
 
-    public static final VectorPainter rememberStyledState(ImageVector imageVector, ComposerImpl composer) {
+    public static final VectorPainter rememberStyledState(ImageVector imageVector, Composer composer) {
         DensityInterface densityInterface = (DensityInterface) composer.k(IoDispatcher.densityLocal);
         float f = imageVector.j;
         float fB = densityInterface.density();

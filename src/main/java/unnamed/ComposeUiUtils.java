@@ -206,7 +206,7 @@ public abstract class ComposeUiUtils {
             boolean selected,
             RecentContactInfo data,
             yq2 onClick,
-            ss2 composer,
+            Composer composer,
             int flags) {
         composer.g0(-743244785);
         // Each parameter owns a 3-bit slot above bit 0. The slot gets 4, 32 or 256 when the
@@ -223,7 +223,7 @@ public abstract class ComposeUiUtils {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -247,7 +247,7 @@ public abstract class ComposeUiUtils {
             lg4 avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int boxHash = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -286,7 +286,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // Gets the incoming flags rather than changed, so a rerun computes every slot again.
             scope.d = new vx0(selected, data, onClick, flags);
@@ -297,7 +297,7 @@ public abstract class ComposeUiUtils {
             int flags,
             yq2 onItemClick,
             jr2 onSelectionToggle,
-            ss2 composer,
+            Composer composer,
             List items) {
         // Each getClass call throws NullPointerException up front for a null argument.
         onItemClick.getClass();
@@ -329,7 +329,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new qa1(onItemClick, items, onSelectionToggle, flags);
         }
@@ -339,7 +339,7 @@ public abstract class ComposeUiUtils {
      * Room share sheet: a contact list, three share options and one button, inside a rounded box
      * on a 0.95-alpha background. An optional loading box sits over them.
      */
-    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, yq2 onCancel, yq2 onSharePicture, yq2 onShareToWhatsApp, yq2 onCopyLink, nr2 onItemSelected, yq2 onShareClicked, ss2 composer, int flags) {
+    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, yq2 onCancel, yq2 onSharePicture, yq2 onShareToWhatsApp, yq2 onCopyLink, nr2 onItemSelected, yq2 onShareClicked, Composer composer, int flags) {
         composer.g0(-1846223432);
         int changed;
         // A slot is computed only when the caller left it zero; a nonzero slot from the caller is
@@ -391,7 +391,7 @@ public abstract class ComposeUiUtils {
             of0 boxAlignment = t64.f;
             mb4 measurePolicy = vi0.c(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, sheetModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -418,7 +418,7 @@ public abstract class ComposeUiUtils {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
 
             composer.i0();
@@ -457,7 +457,7 @@ public abstract class ComposeUiUtils {
             lg4 shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             a56 rowMeasurePolicy = z46.a(mf3.e_3, t64.o, composer, 6);
             int shareHash = Long.hashCode(composer.T);
-            z65 shareLocalMap = composer.m();
+            CompositionLocalMap shareLocalMap = composer.m();
             lg4 shareMaterialized = ew.N(composer, shareOptionsRowModifier);
 
             composer.i0();
@@ -528,7 +528,7 @@ public abstract class ComposeUiUtils {
                 lg4 loadingModifier = qn6.i(qn6.g(modifier, 1.0F), 350.0F);
                 mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.T);
-                z65 loadingLocalMap = composer.m();
+                CompositionLocalMap loadingLocalMap = composer.m();
                 lg4 loadingMaterialized = ew.N(composer, loadingModifier);
 
                 composer.i0();
@@ -555,7 +555,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new c26(
                     selectedItems,
@@ -579,7 +579,7 @@ public abstract class ComposeUiUtils {
             yq2 onCancel,
             yq2 onSharePicture,
             yq2 onDismiss,
-            ss2 composer,
+            Composer composer,
             int flags) {
         onCancel.getClass();
         onSharePicture.getClass();
@@ -600,8 +600,8 @@ public abstract class ComposeUiUtils {
             na6 koinScope = kp3.a(composer);
             ConversationViewModel viewModel = (ConversationViewModel) gg7.U(ip5.a(ConversationViewModel.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
 
-            rt6 listState = j28.p(viewModel.listState, composer);
-            rt6 flagState = j28.p(viewModel.flagState, composer);
+            MutableValue listState = j28.p(viewModel.listState, composer);
+            MutableValue flagState = j28.p(viewModel.flagState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshAction = com.norrira.app.compose.R();
             t64 empty = d21.a;
@@ -648,7 +648,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 3);
         }
@@ -657,7 +657,7 @@ public abstract class ComposeUiUtils {
     public static final void ModalSheet(yq2 onCancel,
                                         yq2 onSharePicture,
                                         yq2 onDismiss,
-                                        ss2 composer,
+                                        Composer composer,
                                         int flags) {
         onCancel.getClass();
         onSharePicture.getClass();
@@ -677,13 +677,13 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 2);
         }
     }
 
-    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, yq2 clickAction, ss2 composer, int flags) {
+    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, yq2 clickAction, Composer composer, int flags) {
         composer.g0(-1335210714);
         int changed;
         if ((flags & 6) == 0) {
@@ -708,7 +708,7 @@ public abstract class ComposeUiUtils {
             mf0 centerHorizontally = t64.s;
             fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -741,7 +741,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new b26(horizontalSpace, iconResId, titleResId, clickAction, flags);
         }
@@ -751,7 +751,7 @@ public abstract class ComposeUiUtils {
      * Shop screen: tabbed pager, send button, a per-tab preview, and the user-picker and confirm
      * dialogs, each driven by its own remembered state.
      */
-    public static final void SendGiftPanel(int flags, ss2 composer) {
+    public static final void SendGiftPanel(int flags, Composer composer) {
         composer.g0(1417158505);
         // flags is the only parameter; the second argument is false only for flags 0.
         if (composer.W(flags & 1, flags != 0)) {
@@ -777,44 +777,44 @@ public abstract class ComposeUiUtils {
             we1 defaultExtras = wb1.E(viewModelStoreOwner);
             na6 koinScope = kp3.a(composer);
             ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
-            rt6 myUser = j28.p(yl7.d, composer);
+            MutableValue myUser = j28.p(yl7.d, composer);
 
             Object itemState = com.norrira.app.compose.R();
             if (itemState == empty) {
                 itemState = androidx.compose.runtime.e.e(null);
                 composer.o0(itemState);
             }
-            yk4 previewItemState = (yk4) itemState;
+            MutableValue previewItemState = (MutableValue) itemState;
 
             Object selectedItemValue = com.norrira.app.compose.R();
             if (selectedItemValue == empty) {
                 selectedItemValue = androidx.compose.runtime.e.e(null);
                 composer.o0(selectedItemValue);
             }
-            yk4 selectedItemState = (yk4) selectedItemValue;
+            MutableValue selectedItemState = (MutableValue) selectedItemValue;
 
             Object dialogValue = com.norrira.app.compose.R();
             if (dialogValue == empty) {
                 dialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(dialogValue);
             }
-            yk4 dialogVisibleState = (yk4) dialogValue;
+            MutableValue dialogVisibleState = (MutableValue) dialogValue;
 
             Object sendEnabledValue = com.norrira.app.compose.R();
             if (sendEnabledValue == empty) {
                 sendEnabledValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(sendEnabledValue);
             }
-            yk4 sendEnabledState = (yk4) sendEnabledValue;
+            MutableValue sendEnabledState = (MutableValue) sendEnabledValue;
 
             Object selectedUserValue = com.norrira.app.compose.R();
             if (selectedUserValue == empty) {
                 selectedUserValue = androidx.compose.runtime.e.e(null);
                 composer.o0(selectedUserValue);
             }
-            yk4 selectedUserState = (yk4) selectedUserValue;
+            MutableValue selectedUserState = (MutableValue) selectedUserValue;
 
-            rt6 configState = j28.p(shopViewModel.stateFlowReader, composer);
+            MutableValue configState = j28.p(shopViewModel.stateFlowReader, composer);
             Integer currentPage = pagerState.k();
             boolean pageChanged = composer.i(shopViewModel) | composer.g(pagerState);
             Object pageEffect = com.norrira.app.compose.R();
@@ -835,7 +835,7 @@ public abstract class ComposeUiUtils {
             lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
             mb4 boxMeasurePolicy = vi0.c(t64.f, false);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 rootMaterialized = ew.N(composer, rootModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -862,7 +862,7 @@ public abstract class ComposeUiUtils {
             mf0 centerHorizontally = t64.s;
             fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -909,7 +909,7 @@ public abstract class ComposeUiUtils {
             lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) sendClick, 15);
             mb4 buttonMeasurePolicy = vi0.c(t64.j, false);
             int hash3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 buttonMaterialized = ew.N(composer, clickableModifier);
             composer.i0();
             if (composer.S) {
@@ -1168,7 +1168,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new i96((byte) 15, flags);
         }
@@ -1188,7 +1188,7 @@ public abstract class ComposeUiUtils {
             qn1 theme,
             jr2 onChange,
             jr2 onSelect,
-            ss2 composer,
+            Composer composer,
             int flags) {
         composer.g0(1934764252);
         // The state slot (0x70000) is fixed at 0x10000 instead of being checked, and it is cleared
@@ -1249,7 +1249,7 @@ public abstract class ComposeUiUtils {
             currentState = state;
             currentOnChange = onChange;
         }
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // The restart receives the state and onChange actually used, including defaults chosen
             // here.
@@ -1466,7 +1466,7 @@ public abstract class ComposeUiUtils {
         fh6.h(p51.h("Argument '", str2, "' cannot be null or empty"));
     }
 
-    public static final Object rememberSaveableArray(Object[] inputs, yq2 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableArray(Object[] inputs, yq2 init, Composer composer, int flags) {
         // Copies inputs, so later writes to the caller's array cannot alter what the holder stores
         // and compares; tk5.h goes in as the saver.
         return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), tk5.h, init, composer, flags << 6 & 0x1c00 | 0x180);
@@ -1477,7 +1477,7 @@ public abstract class ComposeUiUtils {
      * hash, or one from init. The holder is made once. After that its stored value is reused only
      * while inputs stay equal element by element; otherwise init runs again.
      */
-    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, yq2 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, yq2 init, Composer composer, int flags) {
         long keyHash = composer.T;
         bh1.r(36);
         // Base-36 text of the hash: 35 gives "z", 36 gives "10", -36 gives "-10".
@@ -1523,7 +1523,7 @@ public abstract class ComposeUiUtils {
         return value;
     }
 
-    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, yq2 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, yq2 init, Composer composer, int flags) {
         return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
     }
 

@@ -207,7 +207,7 @@ public abstract class ComposeUiUtils2 {
         return bitmap;
     }
 
-    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, ss2 composer) {
+    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, Composer composer) {
         locale.getClass();
         Locale javaLocale = locale.a;
         yearRange.getClass();
@@ -378,7 +378,7 @@ public abstract class ComposeUiUtils2 {
         return modifier.d(new l23(value));
     }
 
-    public static o83 defaultColors(ss2 composer) {
+    public static o83 defaultColors(Composer composer) {
         long contentColor = ((nw0) composer.k(g51.a)).a;
         tw0 scheme = (tw0) composer.k(ww0.a);
         o83 cached = scheme.a0;
@@ -442,11 +442,11 @@ public abstract class ComposeUiUtils2 {
                 nw0.c(ArgbPalette.U, 0.8F));
     }
 
-    public static final d94 rememberLauncher(tk5 contract, jr2 onResult, ss2 composer, int changed) {
+    public static final d94 rememberLauncher(tk5 contract, jr2 onResult, Composer composer, int changed) {
         // The value returned for contract is discarded. The one for onResult is kept and handed to
         // the effect.
         androidx.compose.runtime.e.f(contract, composer);
-        yk4 currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
+        MutableValue currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = com.norrira.app.compose.R();
         t64 empty = d21.a;
@@ -510,7 +510,7 @@ public abstract class ComposeUiUtils2 {
         return new wf2(new File(root), segments);
     }
 
-    public static final void BadgeDetailContent(BadgeItem badge, yq2 onClose, ss2 composer, int changed) {
+    public static final void BadgeDetailContent(BadgeItem badge, yq2 onClose, Composer composer, int changed) {
         composer.g0(-446821831);
         // Each parameter owns a 3-bit slot of dirty starting at bit 1: badge writes 4 or 2,
         // onClose writes 32 or 16. The caller's changed bits are ORed in as they are.
@@ -525,7 +525,7 @@ public abstract class ComposeUiUtils2 {
             lg4 boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -554,7 +554,7 @@ public abstract class ComposeUiUtils2 {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -590,7 +590,7 @@ public abstract class ComposeUiUtils2 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, pointsModifier);
             composer.i0();
             if (composer.S) {
@@ -627,14 +627,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda keeps badge, onClose and the original changed value.
             restartScope.d = new ib0(badge, onClose, changed, (byte) 5);
         }
     }
 
-    public static final void BadgeDialog(BadgeItem badge, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void BadgeDialog(BadgeItem badge, yq2 onDismiss, Composer composer, int changed) {
         badge.getClass();
         onDismiss.getClass();
         composer.g0(-2109026782);
@@ -646,14 +646,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ib0(badge, onDismiss, changed, (byte) 4);
         }
     }
 
     public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         image.getClass();
         composer.g0(889497665);
         int dirty;
@@ -722,7 +722,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda stores the resolved flags together with the original changed and
             // defaults, so a replay with defaults bit 2 or 4 set resolves those flags to false
@@ -732,7 +732,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         composer.g0(-1069814596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -750,7 +750,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            rt6 imageState = j28.p(el5.r(url, composer).u, composer);
+            MutableValue imageState = j28.p(el5.r(url, composer).u, composer);
             // Nothing is drawn until the state is a t30; every other state takes the empty group
             // below.
             if ((u30) imageState.getValue() instanceof t30) {
@@ -774,13 +774,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new jq0(url, useHalfWidth, useHalfHeight, modifier, changed);
         }
     }
 
-    public static final void ProfileScreen(int changed, ss2 composer) {
+    public static final void ProfileScreen(int changed, Composer composer) {
         composer.g0(-871373104);
         // changed != 0 replaces a slot test because the only parameter besides composer is changed
         // itself.
@@ -795,15 +795,15 @@ public abstract class ComposeUiUtils2 {
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
             fp3 navController = k04.a(composer);
-            rt6 uiState = j28.p(viewModel.k, composer);
-            rt6 options = j28.p(viewModel.g, composer);
+            MutableValue uiState = j28.p(viewModel.k, composer);
+            MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = com.norrira.app.compose.R();
             t64 empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(remembered);
             }
-            yk4 selectedItem = (yk4) remembered;
+            MutableValue selectedItem = (MutableValue) remembered;
             Object genderObject = com.norrira.app.compose.R();
             if (genderObject == empty) {
                 genderObject = androidx.compose.runtime.e.b(0);
@@ -836,7 +836,7 @@ public abstract class ComposeUiUtils2 {
                 nickObject = androidx.compose.runtime.e.e(nick);
                 composer.o0(nickObject);
             }
-            yk4 nickname = (yk4) nickObject;
+            MutableValue nickname = (MutableValue) nickObject;
             Object birthdayObject = com.norrira.app.compose.R();
             if (birthdayObject == empty) {
                 // The default birthday is a yyyy-MM-dd string; ak5.T parses it when the date
@@ -844,19 +844,19 @@ public abstract class ComposeUiUtils2 {
                 birthdayObject = androidx.compose.runtime.e.e("2000-01-01");
                 composer.o0(birthdayObject);
             }
-            yk4 birthday = (yk4) birthdayObject;
+            MutableValue birthday = (MutableValue) birthdayObject;
             Object datePickerObject = com.norrira.app.compose.R();
             if (datePickerObject == empty) {
                 datePickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(datePickerObject);
             }
-            yk4 showDatePicker = (yk4) datePickerObject;
+            MutableValue showDatePicker = (MutableValue) datePickerObject;
             Object pickerObject = com.norrira.app.compose.R();
             if (pickerObject == empty) {
                 pickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(pickerObject);
             }
-            yk4 showPicker = (yk4) pickerObject;
+            MutableValue showPicker = (MutableValue) pickerObject;
             wb1.n(null, null, gg7.T(1541443486, new ec0(viewModel, navController, gender, nickname, showDatePicker,
                     birthday, showPicker, selectedItem, (byte) 1), composer), composer, 384);
             wy0 state = (wy0) uiState.getValue();
@@ -945,13 +945,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p((byte) 12, changed);
         }
     }
 
-    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, ss2 composer, int changed,
+    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, Composer composer, int changed,
             int defaults) {
         modifier.getClass();
         composer.g0(116963188);
@@ -987,13 +987,13 @@ public abstract class ComposeUiUtils2 {
             // in.
             scale = contentScale;
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kq0(modifier, resId, scale, changed, defaults);
         }
     }
 
-    public static final void GenderOption(int gender, boolean selected, yq2 onClick, ss2 composer, int changed) {
+    public static final void GenderOption(int gender, boolean selected, yq2 onClick, Composer composer, int changed) {
         composer.g0(335622267);
         // Only the selected slot (32 or 16) is computed. The gender and onClick slots come from
         // changed alone, and the u10 click wrapper is created once and kept.
@@ -1011,7 +1011,7 @@ public abstract class ComposeUiUtils2 {
             lg4 columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
             fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -1035,7 +1035,7 @@ public abstract class ComposeUiUtils2 {
             lg4 boxModifier = qn6.i(base, 120.0F);
             mb4 boxPolicy = vi0.c(t64.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             lg4 boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
@@ -1074,13 +1074,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new xy0(gender, selected, onClick, changed);
         }
     }
 
-    public static final void RankAvatar(int changed, ss2 composer, lg4 modifier, RankInfo info) {
+    public static final void RankAvatar(int changed, Composer composer, lg4 modifier, RankInfo info) {
         Integer defaultAvatar = R.drawable.rank_avatar_default;
         composer.g0(-631526814);
         int dirty;
@@ -1113,13 +1113,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new v13(info, modifier, changed);
         }
     }
 
-    public static final void ScaledIcon(int resId, int changed, ss2 composer, lg4 modifier) {
+    public static final void ScaledIcon(int resId, int changed, Composer composer, lg4 modifier) {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1128,13 +1128,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ui0(resId, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void RankLabel(zp4 style, String label, boolean selected, yq2 onClick, ss2 composer, int changed) {
+    public static final void RankLabel(zp4 style, String label, boolean selected, yq2 onClick, Composer composer, int changed) {
         composer.g0(665862162);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
@@ -1142,7 +1142,7 @@ public abstract class ComposeUiUtils2 {
             lg4 boxModifier = ak5.k(qn6.i(qn6.g(ig4.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -1166,14 +1166,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new qs0(style, label, selected, onClick, changed, (byte) 8);
         }
     }
 
     public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, jr2 onSelect, jr2 onDaySelected,
-            lg4 modifier, float scale, ss2 composer, int changed) {
+            lg4 modifier, float scale, Composer composer, int changed) {
         long highlightColor = style.j;
         composer.g0(-644316390);
         // Slot 5, the one for modifier, is fixed at 0x30000 instead of being checked. The body
@@ -1191,7 +1191,7 @@ public abstract class ComposeUiUtils2 {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered);
             }
-            yk4 expanded = (yk4) remembered;
+            MutableValue expanded = (MutableValue) remembered;
             int offsetPx = ((dq1) composer.k(y21.h)).r0(32.0F);
             String dailyLabel = ar1.e0(R.string.rank_tab_daily, 0, composer);
             String daysLabel = ar1.f0(R.string.x_days, new Object[]{String.valueOf(days)}, composer);
@@ -1212,7 +1212,7 @@ public abstract class ComposeUiUtils2 {
             lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -1240,7 +1240,7 @@ public abstract class ComposeUiUtils2 {
             f86 spacing = mf3.e_3;
             a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1271,7 +1271,7 @@ public abstract class ComposeUiUtils2 {
             of0 center = t64.j;
             mb4 dailyPolicy = vi0.c(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
-            z65 dailyLocals = composer.m();
+            CompositionLocalMap dailyLocals = composer.m();
             lg4 dailyMaterialized = ew.N(composer, dailyClickable);
             composer.i0();
             if (composer.S) {
@@ -1308,7 +1308,7 @@ public abstract class ComposeUiUtils2 {
             // dailySelected passes, not only when onSelect changes.
             boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
             Object daysClick = com.norrira.app.compose.R();
-            yk4 expandedState;
+            MutableValue expandedState;
             if (!daysChanged && daysClick != empty) {
                 expandedState = expanded;
             } else {
@@ -1318,7 +1318,7 @@ public abstract class ComposeUiUtils2 {
             lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (yq2) daysClick, 14);
             mb4 daysPolicy = vi0.c(center, false);
             int daysKeyHash = Long.hashCode(composer.T);
-            z65 daysLocals = composer.m();
+            CompositionLocalMap daysLocals = composer.m();
             lg4 daysMaterialized = ew.N(composer, daysClickable);
             composer.i0();
             if (composer.S) {
@@ -1341,7 +1341,7 @@ public abstract class ComposeUiUtils2 {
             }
             a56 daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int daysRowKeyHash = Long.hashCode(composer.T);
-            z65 daysRowLocals = composer.m();
+            CompositionLocalMap daysRowLocals = composer.m();
             lg4 daysRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1387,14 +1387,14 @@ public abstract class ComposeUiUtils2 {
             composer.Z();
             usedModifier = modifier;
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kp4(style, selectedPeriod, days, onSelect, onDaySelected, usedModifier, scale, changed);
         }
     }
 
     public static final void RankTabContent(zp4 style, iz3 tabs, jr2 onSelect, yq2 onRefresh, jr2 onDaySelected,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         tabs.getClass();
         onSelect.getClass();
         onRefresh.getClass();
@@ -1412,13 +1412,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new mp4(style, tabs, onSelect, onRefresh, onDaySelected, changed);
         }
     }
 
-    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, yq2 onClick, ss2 composer,
+    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, yq2 onClick, Composer composer,
             int changed) {
         g20 columnArrangement = mf3.c;
         composer.g0(293846915);
@@ -1444,7 +1444,7 @@ public abstract class ComposeUiUtils2 {
             of0 topStart = t64.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -1470,7 +1470,7 @@ public abstract class ComposeUiUtils2 {
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1492,7 +1492,7 @@ public abstract class ComposeUiUtils2 {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             mb4 avatarPolicy = vi0.c(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
-            z65 avatarLocals = composer.m();
+            CompositionLocalMap avatarLocals = composer.m();
             lg4 avatarMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1554,7 +1554,7 @@ public abstract class ComposeUiUtils2 {
                     0.0F, 14);
             fx0 infoPolicy = dx0.a(columnArrangement, t64.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
-            z65 infoLocals = composer.m();
+            CompositionLocalMap infoLocals = composer.m();
             lg4 infoMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
@@ -1568,7 +1568,7 @@ public abstract class ComposeUiUtils2 {
             fk5.v(setModifier, composer, infoMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
-            z65 nameRowLocals = composer.m();
+            CompositionLocalMap nameRowLocals = composer.m();
             lg4 nameRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1599,7 +1599,7 @@ public abstract class ComposeUiUtils2 {
             lg4 idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
-            z65 idRowLocals = composer.m();
+            CompositionLocalMap idRowLocals = composer.m();
             lg4 idRowMaterialized = ew.N(composer, idRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1639,7 +1639,7 @@ public abstract class ComposeUiUtils2 {
             n.u(composer, false, true, true);
             fx0 scorePolicy = dx0.a(columnArrangement, t64.t, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
-            z65 scoreLocals = composer.m();
+            CompositionLocalMap scoreLocals = composer.m();
             lg4 scoreMaterialized = ew.N(composer, base);
             u11.d0.getClass();
             w21 scoreFactory = t11.b;
@@ -1671,14 +1671,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new rp4(style, rankInfo, scale, onClick, changed);
         }
     }
 
     public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, jr2 onSelect, lg4 modifier,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         style.getClass();
         onSelect.getClass();
         composer.g0(-1611048892);
@@ -1687,7 +1687,7 @@ public abstract class ComposeUiUtils2 {
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -1715,7 +1715,7 @@ public abstract class ComposeUiUtils2 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1761,7 +1761,7 @@ public abstract class ComposeUiUtils2 {
                 lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (yq2) tabClick, 14);
                 mb4 tabPolicy = vi0.c(t64.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
-                z65 tabLocals = composer.m();
+                CompositionLocalMap tabLocals = composer.m();
                 lg4 tabMaterialized = ew.N(composer, tabClickable);
                 u11.d0.getClass();
                 w21 tabFactory = t11.b;
@@ -1795,14 +1795,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new q6(tabs, selectedIndex, style, onSelect, modifier, changed, (byte) 14);
         }
     }
 
     public static final void RankPage(zp4 style, int rankType, boolean daily, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, ss2 composer, int changed) {
+            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, Composer composer, int changed) {
         composer.g0(1722270682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1876,14 +1876,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new op4(style, rankType, daily, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, changed);
         }
     }
 
-    public static final void RankScreen(int initialTab, int changed, ss2 composer) {
+    public static final void RankScreen(int initialTab, int changed, Composer composer) {
         composer.g0(836204777);
         int dirty = changed | (composer.e(initialTab) ? 4 : 2);
         // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
@@ -1914,13 +1914,13 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(initialPage, (yq2) pageCount, composer, 0, 2);
-            rt6 dayState = j28.p(viewModel.e, composer);
+            MutableValue dayState = j28.p(viewModel.e, composer);
             Object rulesObject = com.norrira.app.compose.R();
             if (rulesObject == empty) {
                 rulesObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(rulesObject);
             }
-            yk4 showRules = (yk4) rulesObject;
+            MutableValue showRules = (MutableValue) rulesObject;
             boolean viewModelChanged = composer.i(viewModel);
             Object pageEffect = com.norrira.app.compose.R();
             if (viewModelChanged || pageEffect == empty) {
@@ -2005,14 +2005,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new vb2(initialTab, changed, (byte) 6);
         }
     }
 
     public static final void RankScreenContent(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, yq2 onBack, yq2 onHistory, yq2 onRule, ss2 composer,
+            or2 refreshList, jr2 onDaySelect, jr2 onUserClick, yq2 onBack, yq2 onHistory, yq2 onRule, Composer composer,
             int changed) {
         composer.g0(1217422719);
         int dirty = changed | (composer.i(tabNames) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
@@ -2045,7 +2045,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new tp4(tabNames, pagerState, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, onBack, onHistory, onRule, changed);
@@ -2053,7 +2053,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankHonorsSection(zp4 style, yq2 onBack, yq2 onHistory, yq2 onRule, float scale,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         style.getClass();
         onBack.getClass();
         composer.g0(981546363);
@@ -2091,7 +2091,7 @@ public abstract class ComposeUiUtils2 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -2146,7 +2146,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The lambda captures history and rule after resolution, null when defaulted, together
             // with the original defaults.
@@ -2155,7 +2155,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
-            float infoTop, long scoreColor, float scale, jr2 onClick, lg4 modifier, ss2 composer, int changed) {
+            float infoTop, long scoreColor, float scale, jr2 onClick, lg4 modifier, Composer composer, int changed) {
         composer.g0(-18346980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2208,7 +2208,7 @@ public abstract class ComposeUiUtils2 {
             lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (yq2) itemClick, 10);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 factory = t11.b;
@@ -2263,7 +2263,7 @@ public abstract class ComposeUiUtils2 {
                 mf0 centerHorizontally = t64.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
-                z65 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 lg4 columnMaterialized = ew.N(composer, infoModifier);
                 composer.i0();
                 if (composer.S) {
@@ -2278,7 +2278,7 @@ public abstract class ComposeUiUtils2 {
                 f20 rowArrangement = mf3.a;
                 a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
-                z65 idRowLocals = composer.m();
+                CompositionLocalMap idRowLocals = composer.m();
                 lg4 idRowMaterialized = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
@@ -2313,7 +2313,7 @@ public abstract class ComposeUiUtils2 {
                 lg4 levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
                 a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int levelRowKeyHash = Long.hashCode(composer.T);
-                z65 levelRowLocals = composer.m();
+                CompositionLocalMap levelRowLocals = composer.m();
                 lg4 levelRowMaterialized = ew.N(composer, levelRowModifier);
                 composer.i0();
                 if (composer.S) {
@@ -2376,14 +2376,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new pp4(isFirst, style, rankInfo, width, nameTop, infoTop, scoreColor, scale, onClick, modifier,
                     changed);
         }
     }
 
-    public static final void MedalList(zp4 style, List items, jr2 onItemClick, lg4 modifier, ss2 composer, int changed) {
+    public static final void MedalList(zp4 style, List items, jr2 onItemClick, lg4 modifier, Composer composer, int changed) {
         composer.g0(1247369169);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2393,13 +2393,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
         }
     }
 
-    public static final void ThemedContainer(lg4 modifier, m01 content, ss2 composer, int changed) {
+    public static final void ThemedContainer(lg4 modifier, m01 content, Composer composer, int changed) {
         composer.g0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2417,7 +2417,7 @@ public abstract class ComposeUiUtils2 {
                 stateObject = androidx.compose.runtime.e.d(null, ph2.d);
                 composer.o0(stateObject);
             }
-            yk4 state = (yk4) stateObject;
+            MutableValue state = (MutableValue) stateObject;
             Object updateObject = com.norrira.app.compose.R();
             if (updateObject == empty) {
                 // The mo4 update callback is created once over state and shared by both the
@@ -2438,13 +2438,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 5);
         }
     }
 
-    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, ss2 composer, int changed) {
+    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, Composer composer, int changed) {
         composer.g0(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2475,7 +2475,7 @@ public abstract class ComposeUiUtils2 {
                 composer.f0(-1977187922);
                 mb4 boxPolicy = vi0.c(t64.f, true);
                 int keyHash = Long.hashCode(composer.T);
-                z65 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 lg4 materialized = ew.N(composer, modifier);
                 u11.d0.getClass();
                 w21 factory = t11.b;
@@ -2514,14 +2514,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 4);
         }
     }
 
     public static final void RemoteImage(lg4 modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
-            ym5 imageLoader, Integer placeholderRes, ss2 composer, int changed, int defaults) {
+            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);
         int dirty;
@@ -2664,7 +2664,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new sb0(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
                     defaults, (byte) 1);

@@ -454,7 +454,7 @@ public abstract class ComposeZipUtils {
      * changed, 2 means unchanged, and 0 means it is compared here.
      */
     public static final void musicVolumeBar(float volume, UnaryFunction onVolumeChange, UiModifier modifier, float startAngle,
-            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, UiComposer composer,
+            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1110173979);
         int dirty;
@@ -523,14 +523,14 @@ public abstract class ComposeZipUtils {
             // offset by the same -25 horizontally.
             int knobOffsetPx = DensityUtils.roundToPx(-25.0F, composer);
             // The knob follows volume through a 50 ms tween rather than jumping.
-            ValueState animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
+            MutableValue animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
                     composer, effectiveFlags & 0xe | 0xc30, 20);
             UiModifier outerModifier = ButtonKt.paddingSymmetric(
                     SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 60.0F), 1.0F), 0.0F, 10.0F, 1);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutPolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             UiModifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -583,7 +583,7 @@ public abstract class ComposeZipUtils {
                     SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 40.0F), -25.0F, 0.0F, 2);
             LayoutPolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int arcKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap arcLocals = composer.currentLocals();
+            CompositionLocalMap arcLocals = composer.currentLocals();
             UiModifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -635,7 +635,7 @@ public abstract class ComposeZipUtils {
             UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (UnaryFunction) knobOffset), 24.0F);
             LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap knobLocals = composer.currentLocals();
+            CompositionLocalMap knobLocals = composer.currentLocals();
             UiModifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -656,7 +656,7 @@ public abstract class ComposeZipUtils {
         }
         // When only this scope is invalidated, the restart block calls this again with the same
         // arguments and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeBarRestart(volume, onVolumeChange, modifier, startAngle, sweepAngle, strokeWidth,
                     activeColor, finalTrackColor, capStyle, changed);
@@ -668,7 +668,7 @@ public abstract class ComposeZipUtils {
      * order, and bit 0 forces execution.
      */
     public static final void MusicPlayerControls(UiModifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, UiComposer composer,
+            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-83376105);
         int dirty;
@@ -715,7 +715,7 @@ public abstract class ComposeZipUtils {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -749,7 +749,7 @@ public abstract class ComposeZipUtils {
             UiModifier playSize = SizeModifiers.size(base, 63.0F);
             LayoutPolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playLocals = composer.currentLocals();
+            CompositionLocalMap playLocals = composer.currentLocals();
             UiModifier playMaterialized = ComposedModifier.materialize(composer, playSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -785,7 +785,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlsRestart(modifier, playing, loopMode, onPlayPauseClick, onNextClick, onPreviousClick,
                     onLoopModeClick, onPlaylistClick, changed);
@@ -798,7 +798,7 @@ public abstract class ComposeZipUtils {
      * only when the drag is committed.
      */
     public static final void MusicProgressBar(boolean enabled, long position, long duration, UnaryFunction onSeek,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-954531850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,7 +843,7 @@ public abstract class ComposeZipUtils {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -903,14 +903,14 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarRestart(enabled, position, duration, onSeek, changed);
         }
     }
 
     public static final void GameInfoSection(Action onExpandChange, BSGameInfo gameInfo, Action onGameActionClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1692422415);
         // Every parameter is compared here regardless of the caller's slots, and the results are
         // ORed onto changed.
@@ -926,7 +926,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlocks(onExpandChange, gameInfo, onGameActionClick, changed, (byte) 20);
         }
@@ -937,7 +937,7 @@ public abstract class ComposeZipUtils {
      * renders the content with left-to-right layout direction forced.
      */
     public static final void MusicPlayerScreen(UiModifier modifier, Action onBackClick, Action onMiniModeClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68270026);
         // Bit 0 of defaults means modifier was not supplied. Its slot is then filled with 6 so it
         // is not compared, and EmptyModifier is used instead.
@@ -980,7 +980,7 @@ public abstract class ComposeZipUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerScreenRestart(resolvedModifier, onBackClick, onMiniModeClick, changed, defaults);
         }
@@ -994,7 +994,7 @@ public abstract class ComposeZipUtils {
     public static final void MusicPlayerPanel(UiModifier modifier, MusicState state, Action onPlayPauseClick,
             Action onNextClick, Action onPreviousClick, Action onLoopModeClick, UnaryFunction onSeek,
             UnaryFunction onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
-            Action onMiniModeClick, UiComposer composer, int changed) {
+            Action onMiniModeClick, Composer composer, int changed) {
         composer.startRestartGroup(-2053679022);
         int modifierFlags = changed | (composer.changedObject(modifier) ? 4 : 2);
         // Every parameter is compared here regardless of the caller's slots, and the results are
@@ -1062,7 +1062,7 @@ public abstract class ComposeZipUtils {
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
             LayoutPolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap panelLocals = composer.currentLocals();
+            CompositionLocalMap panelLocals = composer.currentLocals();
             UiModifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -1119,7 +1119,7 @@ public abstract class ComposeZipUtils {
                     1.0F);
             LayoutPolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1135,7 +1135,7 @@ public abstract class ComposeZipUtils {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
                     AlignmentValues.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestart(modifier, state, onPlayPauseClick, onNextClick, onPreviousClick, onLoopModeClick,
                     onSeek, onVolumeChange, onVolumeDragStart, onVolumeDragEnd, onPlaylistClick, onMiniModeClick, changed);
@@ -1207,7 +1207,7 @@ public abstract class ComposeZipUtils {
      * 100 map to the two ends of the arc.
      */
     public static final void PercentageIndicator(UiModifier modifier, int percent, UnaryFunction onValueChange,
-            Action onDragStart, Action onDragEnd, UiComposer composer, int changed) {
+            Action onDragStart, Action onDragEnd, Composer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1240,7 +1240,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeControlRestart(modifier, percent, onValueChange, onDragStart, onDragEnd, changed);
         }

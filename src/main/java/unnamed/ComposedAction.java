@@ -59,7 +59,7 @@ public final class ComposedAction implements nr2 {
                     slot,
                     SvgaFileUtils.interleaveBits(count | 1),
                     click,
-                    (ss2) composer,
+                    (Composer) composer,
                     info
             );
 
@@ -69,7 +69,7 @@ public final class ComposedAction implements nr2 {
             final nr2 tabBody = (nr2) content;
             final List inputs = (List) payload;
 
-            ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (ss2) composer, inputs);
+            ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (Composer) composer, inputs);
 
             result = rj7.a;
         }

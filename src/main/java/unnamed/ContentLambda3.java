@@ -59,7 +59,7 @@ public final class ContentLambda3 implements Lambda2 {
                 String str4 = (String) obj3;
                 String str5 = (String) obj4;
                 String str6 = (String) obj25;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 1 is set on the saved changed bits before the call; the saved default flags
                 // are passed back unchanged.
                 ActionPointerListener.renderContent(str2, str3, str4, str5, str6, this.flag, this.content, composer, SvgaFileUtils.updateChangedFlags(bits | 1), this.defaultFlags);
@@ -71,7 +71,7 @@ public final class ContentLambda3 implements Lambda2 {
                 ContentState state = (ContentState) obj3;
                 Lambda3 content = (Lambda3) obj4;
                 ComposableContent lambda = (ComposableContent) obj25;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Same as above for the box form; arg4 is cast to Lambda3 here, so the
                 // constructor's argument order must match this.
                 ContentHelpers.renderBox(this.flag, this.content, modifier, overscroll, state, content, lambda, composer, SvgaFileUtils.updateChangedFlags(bits | 1), this.defaultFlags);

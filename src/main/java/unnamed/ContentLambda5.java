@@ -16,7 +16,7 @@ switch (kind) {
 case 0: {
         ListItemScope scope = (ListItemScope) p1;
         int flags = (Integer) p2;
-        ss2 composer = (ss2) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         scope.getClass();
         int dirty = changed;
@@ -51,7 +51,7 @@ currentState = false;
 default: {
         ContentScope propName = (ContentScope) p1;
         NoArgFunction action = (NoArgFunction) p2;
-        ss2 composer = (ss2) p3;
+        Composer composer = (Composer) p3;
         // This branch does no caching. It only renders content or skips through Z.
         int dirty = StringFormat.mergeChanged((Integer) p4, propName, action);
         if (composer.W(dirty & 1, (dirty & 0x81) != 128)) {

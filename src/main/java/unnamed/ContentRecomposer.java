@@ -54,7 +54,7 @@ public final class ContentRecomposer implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int currentFlags = this.flags;
         ContentComposables.content(
                 modifier,

@@ -12,8 +12,8 @@ public final class ContentScaffold implements Function2 {
     public final ChatViewModel viewModel;
     public final FilterState filterState;
     public final SelectionState selection;
-    public final MutableState2 expanded;
-    public final MutableState2 visible;
+    public final MutableValue expanded;
+    public final MutableValue visible;
     public final NavigationChannel navigation;
     public final ToolbarState toolbar;
     public final MutableValue loadingState;

@@ -153,7 +153,7 @@ public abstract class ContentSections {
             // the same call.
             actualOnActive = onActive;
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed and defaults are replayed, so omitted arguments are resolved
             // again on restart.
@@ -191,7 +191,7 @@ public abstract class ContentSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ContentContainerUpdate(dispatcher, modifier, visible, content, changed);
         }

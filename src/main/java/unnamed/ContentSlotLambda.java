@@ -19,7 +19,7 @@ public final class ContentSlotLambda implements Function2 {
         byte b = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         int changed = (Integer) obj2;
         switch (b) {
             case 0:

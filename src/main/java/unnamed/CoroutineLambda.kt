@@ -104,7 +104,7 @@ class CoroutineLambda(
         // A set pending flag is consumed instead of calling back, so one release either clears the
         // flag or invokes the callback, never both.
         if ((trackerRef.a as GestureTracker).notifyReleaseTarget) {
-            val releaseTarget = (states.releaseTargetState as cl4).value as ReleaseTarget
+            val releaseTarget = (states.releaseTargetState as MutableValue).value as ReleaseTarget
             val pending = releaseTarget.pendingState
             if (pending.value as Boolean) {
                 pending.value = false
@@ -113,7 +113,7 @@ class CoroutineLambda(
             }
         }
         if ((trackerRef.a as GestureTracker).clearFlagTarget) {
-            ((states.flagTargetState as cl4).value as FlagTarget).activeState.value = false
+            ((states.flagTargetState as MutableValue).value as FlagTarget).activeState.value = false
         }
     }
 

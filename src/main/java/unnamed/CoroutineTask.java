@@ -142,7 +142,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
                 return new CoroutineTask((SvgaHost) this.arg, (yp5) this.third, this.second, continuation, (byte) 1);
 
             case 2:
-                return new CoroutineTask((Integer) this.arg, (cl4) this.third, (cl4) this.second, continuation, (byte) 2);
+                return new CoroutineTask((Integer) this.arg, (MutableValue) this.third, (MutableValue) this.second, continuation, (byte) 2);
 
             case 3:
                 return new CoroutineTask((Context) this.arg, (Uri) this.third, (File) this.second, continuation, (byte) 3);
@@ -166,17 +166,17 @@ public final class CoroutineTask extends dy6 implements pr2 {
             }
 
             case 8:
-                return new CoroutineTask((cl4) this.arg, (cl4) this.third, (cl4) this.second, continuation, (byte) 8);
+                return new CoroutineTask((MutableValue) this.arg, (MutableValue) this.third, (MutableValue) this.second, continuation, (byte) 8);
 
             case 9:
                 return new CoroutineTask((SnapshotStateList) this.arg, (SnapshotStateList) this.third,
                         (SnapshotStateList) this.second, continuation, (byte) 9);
 
             case 10:
-                return new CoroutineTask((ShopRepository) this.arg, (en1) this.third, (cl4) this.second, continuation, (byte) 10);
+                return new CoroutineTask((ShopRepository) this.arg, (en1) this.third, (MutableValue) this.second, continuation, (byte) 10);
 
             case 11:
-                return new CoroutineTask((ShopRepository) this.arg, (s91) this.third, (cl4) this.second, continuation, (byte) 11);
+                return new CoroutineTask((ShopRepository) this.arg, (s91) this.third, (MutableValue) this.second, continuation, (byte) 11);
 
             default:
                 return new CoroutineTask((TabState) this.arg, (JsBridge) this.second, (String) this.third, continuation);
@@ -227,8 +227,8 @@ public final class CoroutineTask extends dy6 implements pr2 {
                     // and second gets a GiftManagerErrorState built with 7. A null arg leaves both
                     // states untouched.
                     if ((Integer) this.arg != null) {
-                        ((cl4) this.third).setValue(Boolean.FALSE);
-                        ((cl4) this.second).setValue(new GiftManagerErrorState(7));
+                        ((MutableValue) this.third).setValue(Boolean.FALSE);
+                        ((MutableValue) this.second).setValue(new GiftManagerErrorState(7));
                     }
                     return unit;
 
@@ -403,15 +403,15 @@ public final class CoroutineTask extends dy6 implements pr2 {
                 case 8: {
                     tl5.r(obj);
                     String tag = JsonLog.tag;
-                    rt6 upgradeState = (cl4) this.arg;
+                    MutableValue upgradeState = (MutableValue) this.arg;
                     List syncList = TaskRegistry.syncList;
                     // Logs under StartupTrace the upgrade and sign-in flags and whether gold
                     // reward info exists; both flag states are unboxed, so they must hold non-null
                     // Booleans.
                     JsonLog.log("StartupTrace",
                             "MainScreen dialog state upgrade=" + ((Boolean) upgradeState.getValue()).booleanValue()
-                            + " signIn=" + ((Boolean) ((cl4) this.third).getValue()).booleanValue() + " hasGoldInfo="
-                            + ((GoldRewardInfo) ((cl4) this.second).getValue() != null));
+                            + " signIn=" + ((Boolean) ((MutableValue) this.third).getValue()).booleanValue() + " hasGoldInfo="
+                            + ((GoldRewardInfo) ((MutableValue) this.second).getValue() != null));
                     return unit;
                 }
 
@@ -434,7 +434,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
                     if (shopRepository.findItem(varItem).items().isEmpty()) {
                         shopRepository.addItem(varItem, 1);
                     }
-                    ((cl4) this.second).setValue(shopRepository.getItemOrNull(itemSource.k()) != null);
+                    ((MutableValue) this.second).setValue(shopRepository.getItemOrNull(itemSource.k()) != null);
                     return unit;
                 }
 
@@ -447,7 +447,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
                     wx5.N(ol5.B(repository), null, null, new ShopLoadTask((byte) 14, null, repository), 3);
                     zj6 dispatcher = v42.a;
                     s91 scope = (s91) this.third;
-                    cl4 state = (cl4) this.second;
+                    MutableValue state = (MutableValue) this.second;
                     wx5.N(scope, null, null, new ShopUpdateTask((byte) 14, null, repository, state), 3);
                     return unit;
                 }

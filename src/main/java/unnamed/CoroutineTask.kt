@@ -91,7 +91,7 @@ class CoroutineTask : cy6, nr2 {
             0 -> CoroutineTask(source as ic?, captured as ae3?, completion, 0.toByte())
             1 -> CoroutineTask(source as fk3?, captured as ig1?, completion, 1.toByte())
             2 -> CoroutineTask(source as gj1?, captured as bd4?, null, completion)
-            3 -> CoroutineTask(source as SnapshotStateList<*>?, captured as yk4?, completion, 3.toByte())
+            3 -> CoroutineTask(source as SnapshotStateList<*>?, captured as MutableValue?, completion, 3.toByte())
             4 -> CoroutineTask(source as ai2?, captured as lh6?, completion, 4.toByte())
             5 -> CoroutineTask(source as zb?, captured as m93?, label.toInt(), completion)
             6 -> {
@@ -110,7 +110,7 @@ class CoroutineTask : cy6, nr2 {
             }
             11 -> CoroutineTask(source as ArrayList<*>?, captured as o25?, completion, 11.toByte())
             12 -> CoroutineTask(source as oh?, captured as yq2?, completion, 12.toByte())
-            13 -> CoroutineTask(source as oh?, captured as yk4?, completion, 13.toByte())
+            13 -> CoroutineTask(source as oh?, captured as MutableValue?, completion, 13.toByte())
             14 -> CoroutineTask(source as c06?, captured as oh?, completion, 14.toByte())
             15 -> CoroutineTask(source as jk6?, captured as qg6?, completion, 15.toByte())
             16 -> CoroutineTask(16.toByte(), completion, captured as pa6?)
@@ -361,7 +361,7 @@ class CoroutineTask : cy6, nr2 {
             }
 
             3 -> {
-                val currentRoom = captured as yk4
+                val currentRoom = captured as MutableValue
                 @Suppress("UNCHECKED_CAST")
                 val pending = source as SnapshotStateList<JoinRoomInfo>
                 val suspended = p91.COROUTINE_SUSPENDED
@@ -964,7 +964,7 @@ class CoroutineTask : cy6, nr2 {
                     yk5.t(result)
                     // The play flag is read from the state on each run; block 14 differs only in
                     // taking its c06 directly.
-                    val playing = ((captured as yk4).getValue() as c06).b
+                    val playing = ((captured as MutableValue).getValue() as c06).b
                     val rotation = source as oh
                     if (playing) {
                         // The target is one full turn past the current value, for example 90

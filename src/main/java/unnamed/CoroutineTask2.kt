@@ -56,7 +56,7 @@ class CoroutineTask2 : cy6, nr2 {
      * Kind 22: collects from source and passes the values to a w7 collector together with items,
      * onItems and state.
      */
-    constructor(source: o25, items: List<*>, onItems: jr2, state: yk4, completion: i71) : super(2, completion) {
+    constructor(source: o25, items: List<*>, onItems: jr2, state: MutableValue, completion: i71) : super(2, completion) {
         kind = 22
         input = source
         second = items
@@ -303,7 +303,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            1 -> return CoroutineTask2(input, first as oh, second as yk4, captured as yk4, completion, 1)
+            1 -> return CoroutineTask2(input, first as oh, second as MutableValue, captured as MutableValue, completion, 1)
             2 -> return CoroutineTask2(input as String, first as String, second as ApiRepository, captured as String, completion, 2)
             3 -> return CoroutineTask2(input as p11, first as ScrollCaptureSession, second as Rect, captured as Consumer<*>, completion, 3)
             4 -> {
@@ -341,7 +341,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            11 -> return CoroutineTask2(input as ov3, first as kf5, second as rt6, captured as rt6, completion, 11)
+            11 -> return CoroutineTask2(input as ov3, first as kf5, second as MutableValue, captured as MutableValue, completion, 11)
             12 -> {
                 val task = CoroutineTask2(first as hx3, second as vw3, captured as v30, completion, 12)
                 task.input = value
@@ -352,7 +352,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            14 -> return CoroutineTask2(input as SeatItemInfo, first as RoomViewModel, second as RoomUiState, captured as yk4, completion, 14)
+            14 -> return CoroutineTask2(input as SeatItemInfo, first as RoomViewModel, second as RoomUiState, captured as MutableValue, completion, 14)
             15 -> {
                 val task = CoroutineTask2(first as ef0, second as String, captured as RoomViewModel, completion, 15)
                 task.input = value
@@ -388,7 +388,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            22 -> return CoroutineTask2(input as o25, second as List<*>, first as jr2, captured as yk4, completion)
+            22 -> return CoroutineTask2(input as o25, second as List<*>, first as jr2, captured as MutableValue, completion)
             23 -> {
                 val task = CoroutineTask2(23, completion, captured as ChargeViewModel)
                 task.input = value
@@ -425,16 +425,16 @@ class CoroutineTask2 : cy6, nr2 {
                 val animatable = first as oh
                 yk5.t(result)
                 if (!resumed) {
-                    if (yh3.l(input, (animatable.e as cq6).getValue())) {
+                    if (yh3.l(input, (animatable.e as MutableValue).getValue())) {
                         return unit
                     }
-                    val spec = (second as yk4).getValue() as sj
+                    val spec = (second as MutableValue).getValue() as sj
                     resumed = true
                     if (oh.a(animatable, input, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val callback = (captured as yk4).getValue() as jr2?
+                val callback = (captured as MutableValue).getValue() as jr2?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -721,7 +721,7 @@ class CoroutineTask2 : cy6, nr2 {
                     return unit
                 }
                 val flow = ro5.w(na2(source, 2))
-                val collector = mr0(source, first as kf5, second as rt6, captured as rt6, 3)
+                val collector = mr0(source, first as kf5, second as MutableValue, captured as MutableValue, 3)
                 resumed = true
                 return if (flow.b(collector, this) === suspended) suspended else unit
             }
@@ -766,7 +766,7 @@ class CoroutineTask2 : cy6, nr2 {
             }
             14 -> {
                 val viewModel = first as RoomViewModel
-                val roomInfoState = captured as yk4
+                val roomInfoState = captured as MutableValue
                 val uiState = second as RoomUiState
                 val seat = input as SeatItemInfo
                 val menu: Any?
@@ -797,7 +797,7 @@ class CoroutineTask2 : cy6, nr2 {
                                     CommonUtils.showToast(R.string.you_already_applied)
                                     return unit
                                 }
-                                (uiState.applyMicDialogVisible as cq6).setValue(true)
+                                (uiState.applyMicDialogVisible as MutableValue).setValue(true)
                                 return unit
                             }
                         }
@@ -806,7 +806,7 @@ class CoroutineTask2 : cy6, nr2 {
                 } else if (items.size == 1 && (iw0.u0(items) as SeatMenuItem).type == 8 && seat.uid > 0L) {
                     RoomViewModel.showUserProfile(viewModel, seat.uid, nx5(uiState, 18))
                 } else {
-                    (uiState.seatMenu as cq6).setValue(SeatMenuData(seat, items))
+                    (uiState.seatMenu as MutableValue).setValue(SeatMenuData(seat, items))
                 }
                 return unit
             }
@@ -1094,7 +1094,7 @@ class CoroutineTask2 : cy6, nr2 {
                 }
                 val source = input as o25
                 val flow = ro5.w(ud1(source, 16))
-                val collector = w7(second as List<*>, first as jr2, captured as yk4, 11)
+                val collector = w7(second as List<*>, first as jr2, captured as MutableValue, 11)
                 resumed = true
                 return if (flow.b(collector, this) === suspended) suspended else unit
             }

@@ -37,7 +37,7 @@ public final class CountryActionLambda implements nr2 {
       switch (type) {
         case 0:
           CountryInfo countryInfo = (CountryInfo) obj;
-          ss2 composer = (ss2) composerArg;
+          Composer composer = (Composer) composerArg;
           ((Integer) changedArg).getClass();
           int raw = 7;
           int flags = SvgaFileUtils.interleaveBits(raw);
@@ -45,7 +45,7 @@ public final class CountryActionLambda implements nr2 {
           return unit;
         case 1:
           lg4 modifier = (lg4) obj;
-          ss2 composer2 = (ss2) composerArg;
+          Composer composer2 = (Composer) composerArg;
           ((Integer) changedArg).getClass();
           int i = 3079;
           int flags2 = SvgaFileUtils.interleaveBits(i);
@@ -58,7 +58,7 @@ public final class CountryActionLambda implements nr2 {
           boolean second = this.flagC;
           yq2 onAction = this.action;
           yq2 other = (yq2) obj;
-          ss2 composer3 = (ss2) composerArg;
+          Composer composer3 = (Composer) composerArg;
           ((Integer) changedArg).getClass();
           int flags3 = SvgaFileUtils.interleaveBits(1);
           ReflectionUtils.SelectAllBar(first, second, onAction, other, composer3, flags3);

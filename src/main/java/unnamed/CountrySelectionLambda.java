@@ -14,17 +14,17 @@ import java.util.List;
 public final class CountrySelectionLambda extends SuspendLambda implements Function2 {
     public final byte caseId;
     public final HomeViewModel viewModel;
-    public final MutableState countriesState;
-    public final MutableState selectionDone;
-    public final MutableState userState;
-    public final MutableState selectedIndexState;
-    public final MutableState selectedCountryState;
+    public final MutableValue countriesState;
+    public final MutableValue selectionDone;
+    public final MutableValue userState;
+    public final MutableValue selectedIndexState;
+    public final MutableValue selectedCountryState;
     public final RegionIdHolder regionIdHolder;
-    public final MutableState secondPartitionState;
+    public final MutableValue secondPartitionState;
 
-    public CountrySelectionLambda(HomeViewModel viewModel, MutableState countriesState, MutableState selectionDone,
-            MutableState userState, MutableState selectedIndexState, MutableState selectedCountryState,
-            RegionIdHolder regionIdHolder, MutableState secondPartitionState, Continuation completion, byte caseId) {
+    public CountrySelectionLambda(HomeViewModel viewModel, MutableValue countriesState, MutableValue selectionDone,
+            MutableValue userState, MutableValue selectedIndexState, MutableValue selectedCountryState,
+            RegionIdHolder regionIdHolder, MutableValue secondPartitionState, Continuation completion, byte caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.countriesState = countriesState;
@@ -64,7 +64,7 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
         switch (caseId) {
             case 0:
                 {
-                    MutableState partitionState = this.secondPartitionState;
+                    MutableValue partitionState = this.secondPartitionState;
                     return new CountrySelectionLambda(viewModel, countriesState, selectionDone, userState,
                             selectedIndexState, selectedCountryState, regionIdHolder, partitionState, completion,
                             (byte) 0);

@@ -43,7 +43,7 @@ public final class CrownSpecFactory implements nr2 {
         switch (caseIndex) {
             case 0:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Bit 0 of changed and whether bits 0-1 differ from 2 are passed to W.
                     // Example: changed=2 passes (0, false) and changed=3 passes (1, true). When W
@@ -59,7 +59,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 1:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         r77.b(ar1.e0(R.string.delete_not_save, 0, composer), null, ht.o0, null, br5.p(15), null, null, null,
@@ -71,7 +71,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 2:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // This case and the other empty ones emit nothing, but they still call Z
                     // whenever W returns false.
@@ -82,7 +82,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 3:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
@@ -91,7 +91,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 4:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         lg4 modifier = ha.Z(ig4.b, 25.0F);
@@ -107,7 +107,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 5:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         ha.r(ar1.R(R.drawable.mine_copy, 0, composer), ar1.e0(R.string.copy_user_id_desc, 0, composer),
@@ -119,7 +119,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 6:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         cb4.b(ar1.e0(R.string.settings_title, 0, composer), false, ht.B3, null, null, null, composer, 0, 58);
@@ -130,7 +130,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 7:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
@@ -139,7 +139,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 8:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
@@ -148,7 +148,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 9:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
@@ -157,7 +157,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 10:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         cb4.b("Test", false, 0L, null, null, null, composer, 6, 62);
@@ -168,7 +168,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 11:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         m35 painter = ar1.R(R.drawable.treasure_box_open_btn, 0, composer);
@@ -186,7 +186,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 12:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         ha.r(ar1.R(R.drawable.mine_copy, 0, composer), "Copy user ID", qn6.n(ig4.b, 16.0F), null, null, 0.0F,
@@ -198,7 +198,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 13:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         String text = ar1.e0(R.string.block_user_message, 0, composer);
@@ -214,7 +214,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 14:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // fallback is always false, so this test matches the plain (changed & 3) != 2
                     // used in the other cases.
@@ -225,7 +225,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 15:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         gg7.n(0, composer);
@@ -236,7 +236,7 @@ public final class CrownSpecFactory implements nr2 {
                 }
             case 16:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         composer.Z();
@@ -691,7 +691,7 @@ public final class CrownSpecFactory implements nr2 {
             // Reached for index 29 from the int constructor, and for any byte outside 0 to 28.
             default:
                 {
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ha.n(bo5.v(1), composer);
                     return rj7.a;

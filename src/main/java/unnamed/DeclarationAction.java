@@ -28,7 +28,7 @@ public final class DeclarationAction implements Callback2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // countB with bit 0 always set goes through interleaveBits to form the flags argument.
       int flags = SvgaFileUtils.interleaveBits(this.countB | 1);

@@ -22,7 +22,7 @@ public abstract class DefaultsHolder {
         DEFAULT = new ListLayoutResult(null, 0, false, 0.0F, measurable, 0.0F, false, scope, density, constraints, EmptyList.instance, 0, 0, 0, false, orientation, 0, 0);
     }
 
-    public static final ListScrollState rememberState(int index, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final ListScrollState rememberState(int index, Composer composer, int changedFlags, int defaultFlags) {
         // Bit 0 of defaultFlags means no index was passed, so the index defaults to 0.
         if ((defaultFlags & 1) != 0) {
             index = 0;

@@ -21,7 +21,7 @@ class DeferredAction : Function0<Any?> {
         enabled: Boolean,
         source: Function0<Any?>,
         items: Function0<Any?>,
-        state: MutableState2,
+        state: MutableValue,
         callback: Function1<Any?, Unit>,
     ) {
         variant = 1
@@ -69,7 +69,7 @@ class DeferredAction : Function0<Any?> {
             else -> {
                 val yq = source as Function0<Any?>
                 val yq1 = items as Function0<Any?>
-                val tk = state as MutableState2
+                val tk = state as MutableValue
                 // Variant 1 never calls the callback. It builds a new SheetState on every invoke.
                 return SheetState(enabled, yq, yq1, tk, callback)
             }

@@ -35,7 +35,7 @@ public class DelayedActionCoroutine : SuspendBlock, TwoArgFunction {
     @JvmField var target: Any? = null
     @JvmField val captured: Any?
 
-    constructor(id: Long, navigator: Navigator, settings: ValueState, completion: Resumable?) : super(2, completion) {
+    constructor(id: Long, navigator: Navigator, settings: MutableValue, completion: Resumable?) : super(2, completion) {
         caseId = 3
         this.id = id
         target = navigator
@@ -76,7 +76,7 @@ public class DelayedActionCoroutine : SuspendBlock, TwoArgFunction {
 
             else -> {
                 val navigator = target as Navigator
-                val settings = captured as ValueState
+                val settings = captured as MutableValue
                 DelayedActionCoroutine(id, navigator, settings, completion)
             }
         }
@@ -223,7 +223,7 @@ public class DelayedActionCoroutine : SuspendBlock, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         // When the settings are null or anti-disturb is off, navigation happens
                         // without the reachability check.
-                        val value = (captured as ValueState).getValue() as VipSettingsInfo?
+                        val value = (captured as MutableValue).getValue() as VipSettingsInfo?
                         if (value == null || !value.antiDisturb) {
                             return@check
                         }

@@ -28,7 +28,7 @@ public final class DelegatingInvoker implements nr2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ss2 composer = (ss2)composerArg;
+      Composer composer = (Composer)composerArg;
       // The low bit of flags is always set before bo5.v is applied.
       int changed = bo5.v(this.flags | 1);
       BadgeComposables.defaultTextStyle(this.sessionId, this.packageName, this.action, this.category, this.target, this.enabled, composer, changed, this.priority);

@@ -85,7 +85,7 @@ public final class DispatchFunction2 implements Callback2 {
       // flags are not passed on, and the content always receives interleaveBits(1).
       case 1: {
          PanelState state = (PanelState)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          UiHelpers.panelContent(state, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -116,22 +116,22 @@ public final class DispatchFunction2 implements Callback2 {
             observer.dispatch((ReusableItem)second);
          }
 
-         if (second instanceof ComposerScopeUpdate) {
-            ((ComposerScopeUpdate)second).release();
+         if (second instanceof RecomposeScope) {
+            ((RecomposeScope)second).release();
          }
 
          return UnitValue.INSTANCE;
       }
       case 3: {
          EntryState entry = (EntryState)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          LayoutDefaults.entryContent(entry, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
       }
       case 4: {
          LotteryRecentInfo info = (LotteryRecentInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ImageLayout.lotteryRecentItem(info, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -253,7 +253,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 6: {
          LabelState state = (LabelState)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          // The replace group opened here is closed by end(false) two lines below, so the label is
          // read inside a balanced group.
@@ -264,14 +264,14 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 7: {
          ItemSpec spec = (ItemSpec)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          AppComponents.specContent(spec, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
       }
       case 8: {
          FamilyItemInfo info = (FamilyItemInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          HexUtils.familyItem(info, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -286,14 +286,14 @@ public final class DispatchFunction2 implements Callback2 {
          return FieldBinding.h((Field)this.payload, (Message.Builder)first, second);
       case 12: {
          GameWinGoldBroadcastInfo info = (GameWinGoldBroadcastInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          WinGoldBroadcastKt.WinGoldMessage(info, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
       }
       case 13: {
          Object content = this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          // Bit 0 of changed is passed directly, and the second argument is false only when the low
          // two bits equal 2. So changed 2 gives (0, false) and changed 3 gives (1, true). When
@@ -336,11 +336,11 @@ public final class DispatchFunction2 implements Callback2 {
          return Math.max(((Number)sizer.invoke(scope, index)).longValue(), 0L);
       }
       case 16:
-         ((ContentView)this.payload).content(SvgaFileUtils.interleaveBits(1), (UiComposer)first);
+         ((ContentView)this.payload).content(SvgaFileUtils.interleaveBits(1), (Composer)first);
          return UnitValue.INSTANCE;
       case 17: {
          InteractiveGame game = (InteractiveGame)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text = UiResources.formatString(R.string.no_rooms_currently_have_a_ludo_game, new Object[]{game.getGameName()}, composer);
@@ -359,7 +359,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 19: {
          Honor honor = (Honor)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ComposeScreenUtils.honorItem(honor, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -380,7 +380,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 21: {
          ComposeHostView host = (ComposeHostView)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          host.Content(SvgaFileUtils.interleaveBits(1), composer);
          return UnitValue.INSTANCE;
@@ -537,7 +537,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 24: {
          ComposeContainer container = (ComposeContainer)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             container.getContent().invoke(composer, 0);
@@ -549,7 +549,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 25: {
          NimMessageInfo message = (NimMessageInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ListWriter.messageItem(message, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -629,7 +629,7 @@ public final class DispatchFunction2 implements Callback2 {
       case 27: {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          ReceiveEmoji emoji = (ReceiveEmoji)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.verticalAlignment, composer, 0);
@@ -718,7 +718,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 28: {
          ReceiveInputText message = (ReceiveInputText)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          UnitValue unit = UnitValue.INSTANCE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -25,7 +25,7 @@ public final class DispatchLambda implements QuaternaryFunction {
         ActionFunction action = this.$content;
         ContentScope contentScope = (ContentScope) scope;
         ActionFunction actionFunction = (ActionFunction) content;
-        final ts2 composer = (ts2) composerArg;
+        final Composer composer = (Composer) composerArg;
         // The content argument is cast only so it can feed this flag computation along with
         // changed and the scope. It is never invoked here.
         int flags = InlineHelpers.flagsOf((Integer) changed, contentScope, actionFunction);

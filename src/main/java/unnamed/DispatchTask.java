@@ -267,7 +267,7 @@ public final class DispatchTask implements Runnable {
          }
          case 13: {
             FileWriterTask writer = (FileWriterTask) this.target;
-            ValueHolder path = (MutableState2) this.argument;
+            ValueHolder path = (MutableValue) this.argument;
             // The path is read when the task runs, not when it is created.
             writer.write(new File((String) path.getValue()));
             return;

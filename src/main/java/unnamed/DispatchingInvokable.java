@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one of three rendering calls in shared fields so that one two-argument
  * invoke can make that call later. Each constructor sets dispatch to 0, 1 or 2 and fills receiver,
- * firstArg and second with that branch's values. invoke casts its first argument to ts2, casts the
+ * firstArg and second with that branch's values. invoke casts its first argument to Composer, casts the
  * stored fields back to their types and returns sj7.a after the call.
  */
 package unnamed;
@@ -70,7 +70,7 @@ public final class DispatchingInvokable implements pr2 {
 				Scope scope = (Scope)this.receiver;
 				Options options = (Options)this.firstArg;
 				lr2 content = (lr2)this.second;
-				ts2 composer = (ts2)param1;
+				Composer composer = (Composer)param1;
 				// This branch passes a fixed 1 through vo5.w and passes the stored byte to render
 				// unchanged.
 				byte unchanged = 1;
@@ -89,7 +89,7 @@ public final class DispatchingInvokable implements pr2 {
 				byte changedFlags = this.changed;
 
 				lr2 content = (lr2)this.second;
-				ts2 composer = (ts2)param1;
+				Composer composer = (Composer)param1;
 				Panel.show(
 					this.receiver,
 					layout,
@@ -103,7 +103,7 @@ public final class DispatchingInvokable implements pr2 {
 				final List list = (List)this.firstArg;
 				final ar2 value = (ar2)this.second;
 				Scope scope = (Scope)this.receiver;
-				ts2 composer = (ts2)param1;
+				Composer composer = (Composer)param1;
 				// This branch always uses the constant 7 and passes changed to render as a plain
 				// argument.
 				int flags = vo5.w(7);

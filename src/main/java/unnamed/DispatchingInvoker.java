@@ -46,7 +46,7 @@ public final class DispatchingInvoker implements TwoArgFunction {
                 List list = (List) this.third;
                 NoArgFunction callback = (NoArgFunction) this.fourth;
                 OneArgFunction cb = (OneArgFunction) fifthObj;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 RelationUiKt.RelationCards(firstMod, userObj
                         , list,callback,cb,c,SvgaFileUtils.interleaveBits(flags | 1));
                 return result;
@@ -57,7 +57,7 @@ public final class DispatchingInvoker implements TwoArgFunction {
                 DialogState dialogRef = (DialogState) firstObj;
                 SelectionState selectedRef = (SelectionState) secondObj;
                 ClickAction onClickRef = (ClickAction) fifthObj;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 MediaDescriptionHelper.render(dialogRef, selectedRef, third, fourth, onClickRef, c, SvgaFileUtils.interleaveBits(flags | 1));
                 return result;
             }

@@ -637,7 +637,7 @@ public abstract class DrawableUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void drawPrizeItem(l94 modifier, PlantBeanAchieve achieve, PlantBeanAchieve currentAchieve, vn2 composer,
+    public static final void drawPrizeItem(l94 modifier, PlantBeanAchieve achieve, PlantBeanAchieve currentAchieve, Composer composer,
             int changed) {
         modifier.getClass();
         achieve.getClass();
@@ -750,7 +750,7 @@ public abstract class DrawableUtils {
 
     public static final void drawActivitySection(l94 modifier, au3 firstText, au3 secondText, au3 thirdText, la3 listState,
             we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, pm2 onClick, pm2 onLongClick,
-            vn2 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.g0(1146736545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,7 +830,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawAnimatedList(hz6 transition, l94 modifier, pm2 transitionSpec, x6 contentAlignment,
-            pm2 contentKey, lv0 content, vn2 composer, int changed) {
+            pm2 contentKey, lv0 content, Composer composer, int changed) {
         m08 currentState = transition.a;
         composer.g0(511725103);
         int dirty;
@@ -1041,7 +1041,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawGiftMessage(GiftMessageEntity entity, boolean isMine, vn2 composer, int changed) {
+    public static final void drawGiftMessage(GiftMessageEntity entity, boolean isMine, Composer composer, int changed) {
         composer.g0(1906640434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1123,7 +1123,7 @@ public abstract class DrawableUtils {
         return span;
     }
 
-    public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, pm2 onJoin, vn2 composer,
+    public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, pm2 onJoin, Composer composer,
             int changed) {
         composer.g0(763446676);
         int dirty;
@@ -1235,7 +1235,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawBeanAchieveScreen(em2 onBack, vn2 composer, int changed) {
+    public static final void drawBeanAchieveScreen(em2 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.g0(1998366985);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -1507,7 +1507,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawMessageList(NimMessageInfo info, vn2 composer, int changed) {
+    public static final void drawMessageList(NimMessageInfo info, Composer composer, int changed) {
         composer.g0(417966932);
         int dirty = (composer.i(info) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -1561,7 +1561,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawMessageContent(boolean isMine, NimMessageInfo info, pm2 onJoinClick, pm2 onImageClick,
-            pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange, eg7 player, vn2 composer,
+            pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange, eg7 player, Composer composer,
             int changed, int defaults) {
         onImageClick.getClass();
         composer.g0(788988668);
@@ -1845,7 +1845,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawMessageBubble(NimMessageInfo info, boolean showExtraOption, em2 onDismiss, em2 onAction,
-            vn2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         onAction.getClass();
         composer.g0(555272875);
@@ -1886,7 +1886,7 @@ public abstract class DrawableUtils {
 
     public static final void drawSelfMessageRow(long userId, NimMessageInfo info, UserInfo user, boolean showTime,
             pm2 onMenuAction, pm2 onImageClick, pm2 onJoinClick, pm2 onExtraAction, pm2 onVoiceClick, String playingId,
-            pm2 onPlayingChange, eg7 player, vn2 composer, int changed, int changed1) {
+            pm2 onPlayingChange, eg7 player, Composer composer, int changed, int changed1) {
         onMenuAction.getClass();
         onImageClick.getClass();
         onJoinClick.getClass();
@@ -2152,7 +2152,7 @@ public abstract class DrawableUtils {
 
     public static final void drawOtherMessageRow(long userId, NimMessageInfo info, UserInfo user, boolean showTime,
             pm2 onJoinClick, pm2 onMenuAction, pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange,
-            eg7 player, vn2 composer, int changed) {
+            eg7 player, Composer composer, int changed) {
         onMenuAction.getClass();
         onExtraAction.getClass();
         composer.g0(-636846220);
@@ -2232,7 +2232,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawReceivedMessageRow(NimMessageInfo info, boolean showTime, pm2 onMenuAction,
-            pm2 onImageClick, pm2 onExtraAction, String playingId, pm2 onPlayingChange, eg7 player, vn2 composer,
+            pm2 onImageClick, pm2 onExtraAction, String playingId, pm2 onPlayingChange, eg7 player, Composer composer,
             int changed) {
         onMenuAction.getClass();
         onImageClick.getClass();
@@ -2425,7 +2425,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawEmptyHint(int changed, vn2 composer) {
+    public static final void drawEmptyHint(int changed, Composer composer) {
         composer.g0(-1356350741);
         if (composer.W(changed & 1, changed != 0)) {
             String text = ip5.I((dk6) nj6.J0.getValue(), composer);
@@ -2444,7 +2444,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawVoiceMessage(NimMessageInfo info, boolean isMine, pm2 onVoiceClick, String playingId,
-            pm2 onPlayingChange, eg7 player, vn2 composer, int changed) {
+            pm2 onPlayingChange, eg7 player, Composer composer, int changed) {
         eg7 activePlayer = player;
         composer.g0(-702265001);
         int dirty;
@@ -2665,7 +2665,7 @@ public abstract class DrawableUtils {
         state.setValue(value);
     }
 
-    public static final void drawSwitchableBox(dp3 viewModel, ar4 padding, vn2 composer, int changed, int defaults) {
+    public static final void drawSwitchableBox(dp3 viewModel, ar4 padding, Composer composer, int changed, int defaults) {
         viewModel.getClass();
         composer.g0(1677427744);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -2721,7 +2721,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawUserHeader(UserInfo user, vn2 composer, int changed) {
+    public static final void drawUserHeader(UserInfo user, Composer composer, int changed) {
         user.getClass();
         composer.g0(-1068321302);
         int dirty = changed | (composer.g(user) ? 4 : 2);
@@ -2971,7 +2971,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawTagSelector(int changed, em2 onDismiss, pm2 onTypeSelected, vn2 composer) {
+    public static final void drawTagSelector(int changed, em2 onDismiss, pm2 onTypeSelected, Composer composer) {
         onTypeSelected.getClass();
         onDismiss.getClass();
         composer.g0(710038697);
@@ -2999,7 +2999,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawShopSendMessage(ShopSendEntity entity, boolean isMine, vn2 composer, int changed) {
+    public static final void drawShopSendMessage(ShopSendEntity entity, boolean isMine, Composer composer, int changed) {
         composer.g0(998489439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3105,7 +3105,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawVoiceWaveform(boolean isPlaying, boolean mirrored, long color, l94 modifier, vn2 composer,
+    public static final void drawVoiceWaveform(boolean isPlaying, boolean mirrored, long color, l94 modifier, Composer composer,
             int changed) {
         composer.g0(-1181657629);
         boolean playingChanged = composer.h(isPlaying);

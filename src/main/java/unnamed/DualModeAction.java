@@ -55,7 +55,7 @@ public final class DualModeAction implements pr2 {
             case 0:
                 pg4 text = (pg4) thirdValue;
                 ar2 clickable = (ar2) handler;
-                ts2 composer = (ts2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The lowest bit of changed is forced on before vo5.w; for example 6 becomes 7.
                 int changedBits = vo5.w(changedFlags | 1);
@@ -66,7 +66,7 @@ public final class DualModeAction implements pr2 {
                 String searchValue = (String) this.second;
                 String searchHint = (String) thirdValue;
                 lr2 onSearchChange = (lr2) handler;
-                ts2 composer2 = (ts2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int changedBits2 = vo5.w(changedFlags | 1);
                 wx5.d(this.index, searchPlaceholder, searchValue, searchHint, onSearchChange, this.enabled, composer2, changedBits2, this.defaults);

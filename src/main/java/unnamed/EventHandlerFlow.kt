@@ -53,9 +53,9 @@ class EventHandlerFlow : EmitterInterface {
                 val booleanValue = value as Boolean
                 val selection = scope as SelectionState
                 (emitHandler as yf5).value = if (booleanValue) {
-                    ((state as yk4).value as (Any?, Any?) -> Boolean)(
+                    ((state as MutableValue).value as (Any?, Any?) -> Boolean)(
                         selection.source.currentValue(),
-                        (selection.selected as cq6).value
+                        (selection.selected as MutableValue).value
                     )
                 } else {
                     false
@@ -63,7 +63,7 @@ class EventHandlerFlow : EmitterInterface {
             }
             2 -> {
                 val scrollIndex = (value as Number).toInt()
-                val listState = state as yk4
+                val listState = state as MutableValue
                 val owner = emitHandler as ListController
                 val itemCount = owner.layoutInfo().totalItemsCount
                 if (itemCount != 0) {
@@ -122,7 +122,7 @@ class EventHandlerFlow : EmitterInterface {
                 (scope as EmitterInterface).emit(value)
             }
             6 -> {
-                val inRoomScreen = emitHandler as rt6
+                val inRoomScreen = emitHandler as MutableValue
                 val roomEnterEvent = value as EventEnterRoom
                 val roomId = roomEnterEvent.roomUid
                 AppLog.info(
@@ -132,7 +132,7 @@ class EventHandlerFlow : EmitterInterface {
                 // Skips opening only when the event is for the current room and the room screen is
                 // showing.
                 if (RoomManager.getRoomUid() != roomId || !(inRoomScreen.value as Boolean)) {
-                    (scope as yk4).value = roomEnterEvent.state
+                    (scope as MutableValue).value = roomEnterEvent.state
                     (state as RoomNavigator).openRoom(roomId)
                 }
             }
@@ -140,7 +140,7 @@ class EventHandlerFlow : EmitterInterface {
                 value as Boolean
                 // Only the selected key survives, in both the list and the map; the Boolean itself
                 // is unused.
-                val keepKey = SelectedKey(((emitHandler as SelectionState).selected as cq6).value as SelectedItem)
+                val keepKey = SelectedKey(((emitHandler as SelectionState).selected as MutableValue).value as SelectedItem)
                 val keys = scope as KeyList
                 // Iterates a copy because keys are removed from the list inside the loop.
                 for (key in keys.items.toList()) {
@@ -188,7 +188,7 @@ class EventHandlerFlow : EmitterInterface {
                 val number = (emitHandler as List<*>).getOrNull(index) as Int?
                 if (number != null) {
                     val select = scope as (Any?) -> Any?
-                    val current = state as yk4
+                    val current = state as MutableValue
                     val intValue = number
                     if (intValue != (current.value as Number).toInt()) {
                         select(intValue)

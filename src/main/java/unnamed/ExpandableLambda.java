@@ -22,7 +22,7 @@ public final class ExpandableLambda implements nr2 {
 
     @Override
     public final Object invoke(Object composer, Object token) {
-        ss2 ss = (ss2) composer;
+        Composer ss = (Composer) composer;
         ((Integer) token).getClass();
         // The changed flags come from the fixed argument 65, whatever token holds.
         int changed = SvgaFileUtils.interleaveBits(65);

@@ -25,7 +25,7 @@ private class FamilyActionCoroutine(private val viewModel: FamilyViewModel,
                     repository.blockChatUser(userId)
                 }.onSuccess {
                     R.string.block_user_success.showToast()
-                    // State is reset only after the block succeeds; a failure leaves it untouched.
+                    // MutableValue is reset only after the block succeeds; a failure leaves it untouched.
                     viewModel.resetState()
                 }.onFailure { error ->
                     AppLog.error("FamilyViewModel", error)

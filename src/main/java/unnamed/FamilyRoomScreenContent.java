@@ -11,16 +11,16 @@ public final class FamilyRoomScreenContent implements pr2 {
     public final boolean isOwner;
     public final ArrayList items;
     public final FamilyRoomViewModel viewModel;
-    public final cl4 userState;
-    public final cl4 roomState;
-    public final rt6 relationState;
-    public final rt6 memberState;
-    public final rt6 familyState;
+    public final MutableValue userState;
+    public final MutableValue roomState;
+    public final MutableValue relationState;
+    public final MutableValue memberState;
+    public final MutableValue familyState;
     public final int familyFlags;
     public final long familyId;
     public final hp3 navigator;
 
-    public FamilyRoomScreenContent(boolean isOwner, ArrayList items, FamilyRoomViewModel viewModel, cl4 userState, cl4 roomState, cl4 relationState, cl4 memberState, cl4 familyState, int familyFlags, long familyId, hp3 navigator) {
+    public FamilyRoomScreenContent(boolean isOwner, ArrayList items, FamilyRoomViewModel viewModel, MutableValue userState, MutableValue roomState, MutableValue relationState, MutableValue memberState, MutableValue familyState, int familyFlags, long familyId, hp3 navigator) {
         this.isOwner = isOwner;
         this.items = items;
         this.viewModel = viewModel;
@@ -36,11 +36,11 @@ public final class FamilyRoomScreenContent implements pr2 {
 
     @Override
     public final Object invoke(Object composer, Object scrollY) {
-        ts2 composer1 = (ts2)composer;
+        Composer composer1 = (Composer)composer;
         int n = (Integer)scrollY;
         if (composer1.W(n & 0x1, (n & 0x3) != 2)) {
             pg4 g = rn6.g(mg4.b, 1.0f);
-            rt6 userState = this.userState;
+            MutableValue userState = this.userState;
             UserInfo userInfo = (UserInfo)userState.getValue();
             FamilyRoomViewModel viewModel = this.viewModel;
             boolean b = composer1.i(viewModel);

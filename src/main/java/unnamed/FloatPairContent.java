@@ -11,7 +11,7 @@ public final class FloatPairContent implements pr2 {
 
     @Override
     public final Object invoke(Object composer, Object scrollY) {
-        ts2 composer1 = (ts2)composer;
+        Composer composer1 = (Composer)composer;
         int n = ((Number)scrollY).intValue();
         if (!composer1.W((n & 1), (n & 3) != 2)) {
             composer1.Z();

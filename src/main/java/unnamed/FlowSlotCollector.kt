@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Suspending walk over an open-addressed table that emits each used slot to an ItemSink. State 0
+ * Suspending walk over an open-addressed table that emits each used slot to an ItemSink. MutableValue 0
  * emits map entries, 1 map keys, 2 set elements and 3 map values. Control bytes come eight to a
  * Long word, one word per group, and slot i of group g lives at index g * 8 + i.
  */

@@ -113,7 +113,7 @@ public abstract class FocusNavigator {
         }
         // v returns null when no restart scope exists. Otherwise the block stores the original
         // changed and defaults so that a later recomposition repeats the same default handling.
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TitleRestart(text, mini, scale, changed, defaults);
         }
@@ -156,7 +156,7 @@ public abstract class FocusNavigator {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // Stores the original changed bits so the row can be recomposed with the same
             // arguments.
@@ -338,7 +338,7 @@ public abstract class FocusNavigator {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BalanceItemRestart(title, amount, tradable, backgroundRes, titleColor, amountColor, changed, defaults);
         }
@@ -365,10 +365,10 @@ public abstract class FocusNavigator {
             ServiceMarkerAB viewModel = (ServiceMarkerAB) GameUiHelpers.getViewModel(KotlinClassRefs.of(ServiceMarkerAB.class), owner.store(), extras, injectionScope);
             // Reading these states inside this composable makes later emissions here in page
             // follow their values. pageData, wallet and user are also passed to the pager content.
-            StateValue pageDataState = HashUtils.collectAsState(viewModel.pageData, composer);
-            StateValue walletState = HashUtils.collectAsState(WalletStore.state, composer);
-            MutableState2 loadState = HashUtils.collectAsState(viewModel.loadState, composer);
-            StateValue userState = HashUtils.collectAsState(UserSession.currentUser, composer);
+            MutableValue pageDataState = HashUtils.collectAsState(viewModel.pageData, composer);
+            MutableValue walletState = HashUtils.collectAsState(WalletStore.state, composer);
+            MutableValue loadState = HashUtils.collectAsState(viewModel.loadState, composer);
+            MutableValue userState = HashUtils.collectAsState(UserSession.currentUser, composer);
             UserInfo user = (UserInfo) userState.getValue();
             AnchorInfo anchorInfo;
             Integer anchorType;
@@ -508,7 +508,7 @@ public abstract class FocusNavigator {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // page has no arguments other than changed, so the restart block stores only changed.
             scopeUpdate.block = new PageRestart((byte) 29, changed);

@@ -12,10 +12,10 @@ import java.util.List;
 public final class FollowButtonContent implements Lambda3 {
    public final long userId;
    public final ServiceMarkerM onFollow;
-   public final MutableState2 userState;
+   public final MutableValue userState;
    public final MutableValue onMoreClick;
 
-   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableState2 userState) {
+   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableValue userState) {
       this.userId = userId;
       this.onFollow = onFollow;
       this.userState = userState;
@@ -24,7 +24,7 @@ public final class FollowButtonContent implements Lambda3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When changed & 17 equals 16, shouldExecute may skip this call, and the else branch then
       // calls skipToGroupEnd.
@@ -34,7 +34,7 @@ public final class FollowButtonContent implements Lambda3 {
          // User id 9000019 gets neither button; only an empty group is emitted.
          if (userId != 9000019L) {
             composer.startReplaceGroup(1979116542);
-            MutableState2 userState = this.userState;
+            MutableValue userState = this.userState;
             UserInfo user = (UserInfo)userState.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             AlignmentValues empty = ComposerSentinel.EMPTY;
@@ -67,7 +67,7 @@ public final class FollowButtonContent implements Lambda3 {
                   VerticalBias centerVertically = AlignmentValues.centerVertically;
                   RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValuesMap locals = composer.currentLocalsMap();
+                  CompositionLocalMap locals = composer.currentLocalsMap();
                   Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
                   NodeConstructor constructor = ComposeNodeFactories.constructor;
                   // Creates the row node while inserting and otherwise reuses it. The

@@ -34,18 +34,18 @@ public final class ForwardingComposable implements nr2 {
         rj7 unit = rj7.a;
         switch (kind) {
             case 0:
-                ss2 soundTypeQueryResult = (ss2) data;
+                Composer soundTypeQueryResult = (Composer) data;
                 ((Integer) source).intValue();
                 // Bit 0 of value is forced on before interleaving. All three kinds do the same.
                 BarcodeRenderer.renderLabelButton(this.text, this.firstColor, this.secondColor, this.thirdColor, this.name, this.source, soundTypeQueryResult, SvgaFileUtils.interleaveBits(this.value | 1));
                 return unit;
             case 1:
-                ss2 baseBusiness = (ss2) data;
+                Composer baseBusiness = (Composer) data;
                 ((Integer) source).intValue();
                 HexUtils.renderButton(this.text, this.firstColor, this.secondColor, this.thirdColor, this.name, this.source, baseBusiness, SvgaFileUtils.interleaveBits(this.value | 1));
                 return unit;
             default:
-                ss2 apploader = (ss2) data;
+                Composer apploader = (Composer) data;
                 ((Integer) source).intValue();
                 ReflectionUtils.StyledButton(this.text, this.firstColor, this.secondColor, this.thirdColor, this.name, this.source, apploader, SvgaFileUtils.interleaveBits(this.value | 1));
                 return unit;

@@ -462,9 +462,9 @@ public abstract class GameUiHelpers
       // Right after creation the stored block already equals the new one, so a freshly created
       // lambda never gets here.
       if(wasEmpty == 0 && callback.tracked) {
-        ScopeUpdateScope scope = callback.scope;
+        RecomposeScope scope = callback.scope;
         if(scope != null) {
-          ComposerScopeUpdate owner = scope.owner;
+          RecomposeScope owner = scope.owner;
           if(owner != null) {
             // Each recorded scope is invalidated through its owner. The single scope field is then
             // cleared and the list emptied, so each scope is invalidated once per block change and
@@ -477,8 +477,8 @@ public abstract class GameUiHelpers
         if(scopes != null) {
           int size = scopes.size();
           for(; index < size; index++) {
-            ScopeUpdateScope item = (ScopeUpdateScope) scopes.get(index);
-            ComposerScopeUpdate owner = item.owner;
+            RecomposeScope item = (RecomposeScope) scopes.get(index);
+            RecomposeScope owner = item.owner;
             if(owner != null) {
               owner.invalidate(item, null);
             }
@@ -614,7 +614,7 @@ public abstract class GameUiHelpers
     } else if ((changed & 0x180) == 0) {
       dirty |= composer.changedBoolean(showPager) ? 256 : 128;
     }
-    ScopeUpdateScope endRestartGroup;
+    RecomposeScope endRestartGroup;
     ImagePreviewRestart block;
     // The body runs unless the composer allows skipping and every slot holds the unchanged marker:
     // 0x493 masks bit 0 and one bit in each of four slots, and 1170 is 2 + 16 + 128 + 1024, the
@@ -859,7 +859,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new AvatarRestart(vipLevel, changed, modifier, avatarUrl);
     }
@@ -1009,7 +1009,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart captures pause and exit after defaulting, together with the original defaults,
       // so an omitted callback stays absent when the function runs again.
@@ -1058,7 +1058,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new EmptyStateRestart(message, changed, (byte) 3);
     }
@@ -1338,7 +1338,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new RecordItemRestart(record, changed, (byte) 4);
     }
@@ -1376,7 +1376,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new PlayerDialogRestart(game, players, onPlay, onPause, changed, (byte) 8);
     }
@@ -1403,7 +1403,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new PlayerSheetRestart(game, players, onClose, onDismiss, changed);
     }
@@ -1543,7 +1543,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new GameItemRestart(game, onPlay, changed, (byte) 21);
     }
@@ -1575,7 +1575,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new OptionsRestart(game, loadState, betAmount, onPlay, onAuto, onBetInput, onPause, onExit, onDismiss, onLoadBgm, changed, (byte) 1);
     }
@@ -1607,7 +1607,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Uses the same OptionsRestart class as gameDialogWithOptions, differing only in the
       // trailing byte.
@@ -1636,7 +1636,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new TitleDialogRestart(game, betAmount, onPlay, changed);
     }
@@ -1658,7 +1658,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ActionSheetRestart(game, text, onClick, changed, (byte) 11);
     }
@@ -1696,7 +1696,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new LoadingRestart((byte) 12, changed);
     }
@@ -1744,7 +1744,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ProvideTextStyleRestart(color, baseStyle, content, changed);
     }

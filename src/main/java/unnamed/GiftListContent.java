@@ -12,14 +12,14 @@ public final class GiftListContent implements ComposableContent {
     public final GiftSendViewModel giftRepository;
     public final boolean includeHidden;
     public final Function1 onGiftSelected;
-    public final ValueState customGifts;
-    public final ValueState legendaryGifts;
-    public final ValueState cpBindGifts;
-    public final ValueState allGifts;
-    public final ValueState loadState;
-    public final MutableState2 selectedGift;
+    public final MutableValue customGifts;
+    public final MutableValue legendaryGifts;
+    public final MutableValue cpBindGifts;
+    public final MutableValue allGifts;
+    public final MutableValue loadState;
+    public final MutableValue selectedGift;
 
-    public GiftListContent(List gifts, GiftSendViewModel giftRepository, boolean includeHidden, Function1 onGiftSelected, MutableState2 customGifts, MutableState2 legendaryGifts, MutableState2 cpBindGifts, MutableState2 allGifts, MutableState2 loadState, MutableState2 selectedGift) {
+    public GiftListContent(List gifts, GiftSendViewModel giftRepository, boolean includeHidden, Function1 onGiftSelected, MutableValue customGifts, MutableValue legendaryGifts, MutableValue cpBindGifts, MutableValue allGifts, MutableValue loadState, MutableValue selectedGift) {
         this.gifts = gifts;
         this.giftRepository = giftRepository;
         this.includeHidden = includeHidden;
@@ -67,7 +67,7 @@ public final class GiftListContent implements ComposableContent {
         // Hidden-gift filtering applies to every type, the special ones included.
         List availableGifts = GiftSendViewModel.filterRoomGifts(giftsForType, this.includeHidden);
         boolean isSpecialType = giftType == GiftType.Custom.INSTANCE.getType() || giftType == GiftType.Legendary.INSTANCE.getType() || giftType == GiftType.CpBind.INSTANCE.getType();
-        ValueState loadState = this.loadState;
+        MutableValue loadState = this.loadState;
         // Loading and error placeholders show only for non-special types with an empty list.
         // Custom, Legendary and CpBind always reach a list, even an empty one.
         if (!isSpecialType && availableGifts.isEmpty() && loadState.getValue() == LoadState3.LOADING) {

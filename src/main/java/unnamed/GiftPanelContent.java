@@ -217,7 +217,7 @@ public final class GiftPanelContent implements CatchHandler {
 	@Override
 	public final Object invoke(Object boxScope, Object composer, Object changed) {
 		ConstraintsScope boxScope_ = (ConstraintsScope) boxScope;
-		UiComposer composer_ = (UiComposer) composer;
+		Composer composer_ = (Composer) composer;
 		// Bitmask of input changes. The values 1, 2, 4 and 16 are tested below.
 		int dirty = (Integer) changed;
 		BiasAlign boxDefault = UiConstants.boxDefault;

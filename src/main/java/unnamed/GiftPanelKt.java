@@ -135,7 +135,7 @@ public abstract class GiftPanelKt {
         }
         // The replay re-invokes this method with the same arguments and masks. Because i2 is
         // passed unchanged, a defaulted z is defaulted again on replay.
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftPanelReplay(userInfo, z, noArgFunction, function12, i, i2);
         }
@@ -177,36 +177,36 @@ public abstract class GiftPanelKt {
         // value can never equal 599186 and the body always runs.
         if (composer.shouldExecute(changed & 1, (changed & 599187) != 599186)) {
             ListScrollState listScrollState = ListScrollStates.rememberListScrollState(0, composer, 0, 3);
-            MutableState2 walletState = FlowStates.collectAsState(WalletStore.walletFlow, composer);
+            MutableValue walletState = FlowStates.collectAsState(WalletStore.walletFlow, composer);
             MutableValue backpackSelected = FlowStates.collectAsState(giftSendViewModel.backpackSelected, composer);
             MutableValue selectedGift = FlowStates.collectAsState(giftSendViewModel.selectedGift, composer);
             MutableValue highlightList = FlowStates.collectAsState(giftSendViewModel.highlightList, composer);
-            MutableState2 userPanelVisible = FlowStates.collectAsState(giftSendViewModel.userPanelVisible, composer);
+            MutableValue userPanelVisible = FlowStates.collectAsState(giftSendViewModel.userPanelVisible, composer);
             MutableValue selectedUser = FlowStates.collectAsState(giftSendViewModel.selectedUser, composer);
-            MutableState2 luckyPanelVisible = FlowStates.collectAsState(giftSendViewModel.luckyPanelVisible, composer);
+            MutableValue luckyPanelVisible = FlowStates.collectAsState(giftSendViewModel.luckyPanelVisible, composer);
             MutableValue customGift = FlowStates.collectAsState(giftSendViewModel.customGift, composer);
             MutableValue userSelections = FlowStates.collectAsState(giftSendViewModel.userSelections, composer);
-            MutableState2 targetMode = FlowStates.collectAsState(giftSendViewModel.targetMode, composer);
-            MutableState2 comboCount = FlowStates.collectAsState(giftSendViewModel.comboCount, composer);
+            MutableValue targetMode = FlowStates.collectAsState(giftSendViewModel.targetMode, composer);
+            MutableValue comboCount = FlowStates.collectAsState(giftSendViewModel.comboCount, composer);
             MutableValue sending = FlowStates.collectAsState(giftSendViewModel.sending, composer);
             MutableValue giftList = FlowStates.collectAsState(giftSendViewModel.giftList, composer);
             MutableValue loadState = FlowStates.collectAsState(giftSendViewModel.loadState, composer);
             MutableValue selectedUids = FlowStates.collectAsState(giftSendViewModel.selectedUids, composer);
             MutableValue contributorList = FlowStates.collectAsState(giftSendViewModel.contributorList, composer);
-            MutableState2 bagGifts = FlowStates.collectAsState(giftSendViewModel.bagGifts, composer);
+            MutableValue bagGifts = FlowStates.collectAsState(giftSendViewModel.bagGifts, composer);
             MutableValue recentList = FlowStates.collectAsState(giftSendViewModel.recentList, composer);
-            MutableState2 relationInfo = FlowStates.collectAsState(giftSendViewModel.relationInfo, composer);
-            MutableState2 relationList = FlowStates.collectAsState(giftSendViewModel.relationList, composer);
-            MutableState2 relationPanelVisible = FlowStates.collectAsState(giftSendViewModel.relationPanelVisible, composer);
+            MutableValue relationInfo = FlowStates.collectAsState(giftSendViewModel.relationInfo, composer);
+            MutableValue relationList = FlowStates.collectAsState(giftSendViewModel.relationList, composer);
+            MutableValue relationPanelVisible = FlowStates.collectAsState(giftSendViewModel.relationPanelVisible, composer);
             MutableValue rankInfo = FlowStates.collectAsState(giftSendViewModel.rankInfo, composer);
             MutableValue rankPanelVisible = FlowStates.collectAsState(giftSendViewModel.rankPanelVisible, composer);
-            MutableState2 friendPanelVisible = FlowStates.collectAsState(giftSendViewModel.friendPanelVisible, composer);
+            MutableValue friendPanelVisible = FlowStates.collectAsState(giftSendViewModel.friendPanelVisible, composer);
             MutableValue pendingMessage = FlowStates.collectAsState(giftSendViewModel.pendingMessage, composer);
             MutableValue friendList = FlowStates.collectAsState(giftSendViewModel.friendList, composer);
-            MutableState2 upgradeGiftInfo = FlowStates.collectAsState(giftSendViewModel.upgradeGiftInfo, composer);
+            MutableValue upgradeGiftInfo = FlowStates.collectAsState(giftSendViewModel.upgradeGiftInfo, composer);
             RoomManager roomManager = RoomManager.INSTANCE;
-            MutableState2 roomMemberList = FlowStates.collectAsState(RoomManager.roomMemberList, composer);
-            MutableState2 isRoomOwner = FlowStates.collectAsState(RoomManager.isRoomOwner, composer);
+            MutableValue roomMemberList = FlowStates.collectAsState(RoomManager.roomMemberList, composer);
+            MutableValue isRoomOwner = FlowStates.collectAsState(RoomManager.isRoomOwner, composer);
             // True while any one of the five side panels is visible. It is used only to hide the
             // selected-gift banner below.
             boolean overlayVisible = ((Boolean) userPanelVisible.getValue()).booleanValue()
@@ -916,7 +916,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             // The replay passes i unchanged, so a recomposed body sees the same caller-supplied
             // slots for the three function parameters.
@@ -1111,7 +1111,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftItemReplay(giftInfo, selected, onClick, modifier, i, (byte) 2);
         }
@@ -1151,7 +1151,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftListReplay(list, giftInfo, function1, i, (byte) 9);
         }
@@ -1259,7 +1259,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftTagsReplay(giftInfo, modifier, i, (byte) 13);
         }
@@ -1278,7 +1278,7 @@ public abstract class GiftPanelKt {
             // An empty list ends the restart group early and emits nothing, but a replay is still
             // registered so later changes can bring the banners back.
             if (list.isEmpty()) {
-                ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+                RecomposeScope composerScopeUpdate = composer.endRestartGroup();
                 if (composerScopeUpdate != null) {
                     composerScopeUpdate.block = new BannerReplay((byte) 3, i, function1, list);
                     return;
@@ -1338,7 +1338,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new BannerReplay((byte) 4, i, function1, list);
         }
@@ -1363,7 +1363,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new CountPickerScope(noArgFunction, i, function1, i2, (byte) 3);
         }
@@ -1577,7 +1577,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new UpgradeGiftLambda(upgradeGiftInfo, i, i2, i3);
         }

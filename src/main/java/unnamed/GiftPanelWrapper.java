@@ -79,7 +79,7 @@ public final class GiftPanelWrapper implements BinaryFunction {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		UiComposer composer_ = (UiComposer) composer;
+		Composer composer_ = (Composer) composer;
 		// The value 1 is forced on in the first mask before updating. The second mask is updated
 		// as stored.
 		int updated = ChangedUtils.updateChangedFlags(this.changed | 1);

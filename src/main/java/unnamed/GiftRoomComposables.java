@@ -21,7 +21,7 @@ import java.util.List;
  * about that argument again.
  */
 public abstract class GiftRoomComposables {
-    public static final void RankBadge(GiftCustomRank rank, boolean selected, SingleArgFunction onClick, UiComposer composer, int changed) {
+    public static final void RankBadge(GiftCustomRank rank, boolean selected, SingleArgFunction onClick, Composer composer, int changed) {
         // getClass on a null callback throws NullPointerException here, before any group is
         // opened.
         onClick.getClass();
@@ -70,7 +70,7 @@ public abstract class GiftRoomComposables {
         }
         // A non-null scope re-runs this function with the same arguments and the original changed
         // mask.
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(rank, selected, onClick, changed);
         }
@@ -80,7 +80,7 @@ public abstract class GiftRoomComposables {
      * Card row with avatar, nick and ID column, progress column and arrow. A null level shows
      * empty text, 0/0 progress and VIP level 0.
      */
-    public static final void CustomGiftLevelCard(RoomCustomGiftLevel level, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void CustomGiftLevelCard(RoomCustomGiftLevel level, NoArgFunction onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startGroup(-396588565);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -273,7 +273,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableContentLambda3(level, onClick, changed, (byte) 10);
         }
@@ -284,7 +284,7 @@ public abstract class GiftRoomComposables {
      * typed text lives in a MutableValue remembered here. The text-change lambda, clear icon and
      * search button all read and write that same holder.
      */
-    public static final void SearchBar(SingleArgFunction onQueryChange, SingleArgFunction onClear, UiComposer composer, int changed) {
+    public static final void SearchBar(SingleArgFunction onQueryChange, SingleArgFunction onClear, Composer composer, int changed) {
         onQueryChange.getClass();
         onClear.getClass();
         composer.startGroup(790934987);
@@ -464,7 +464,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GiftListLambda(onQueryChange, onClear, changed, (byte) 11);
         }
@@ -474,7 +474,7 @@ public abstract class GiftRoomComposables {
      * Gift card: outline, selected background, top image chosen by giftPos, gift image, top-one
      * tag, one name line, price row and tags. gift and onClick must not be null.
      */
-    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, NoArgFunction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, NoArgFunction onClick, UiModifier modifier, Composer composer, int changed) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-1765202321);
@@ -608,7 +608,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GiftItemLambda(gift, giftPos, isSelected, onClick, modifier, changed);
         }
@@ -619,7 +619,7 @@ public abstract class GiftRoomComposables {
      * starting as "" and false. The filtered list is recomputed only when list, the query or the
      * flag changes. An empty result shows the no-more-gift placeholder.
      */
-    public static final void GiftList(List list, int index, GiftInfo gift, SingleArgFunction onQueryChange, SingleArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void GiftList(List list, int index, GiftInfo gift, SingleArgFunction onQueryChange, SingleArgFunction onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startGroup(-1911714395);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(gift) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024)
@@ -794,7 +794,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GiftListScope(list, index, gift, onQueryChange, onSelect, changed);
         }
@@ -804,7 +804,7 @@ public abstract class GiftRoomComposables {
      * Ranked gift card: selected background, gift image, optional top2/top3 tag, one name line,
      * price row and tags. gift and onClick must not be null.
      */
-    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, NoArgFunction onClick, UiModifier modifier, UiComposer composer, int changed, int changed1) {
+    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, NoArgFunction onClick, UiModifier modifier, Composer composer, int changed, int changed1) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-304906461);
@@ -952,7 +952,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed1 travels with the restart, so a re-run with rank defaulted
             // resets it to 0 again.
@@ -966,7 +966,7 @@ public abstract class GiftRoomComposables {
      * 70 box and a 33.75 avatar; size 65 gives 65 by 60 and 29.25. A null user gives a null avatar
      * and VIP level 0.
      */
-    public static final void UserAvatar(int rankRes, UserInfo user, float size, UiComposer composer, int changed) {
+    public static final void UserAvatar(int rankRes, UserInfo user, float size, Composer composer, int changed) {
         composer.startGroup(-1436526526);
         int dirtyRank;
         if ((changed & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserAvatarLambda(rankRes, user, size, changed, (byte) 0);
         }
@@ -1022,7 +1022,7 @@ public abstract class GiftRoomComposables {
      * Podium background images plus a row of three avatars for users 0-2. users may be null or
      * hold fewer than three entries; missing entries show an avatar without a user.
      */
-    public static final void TopThreePodium(UiModifier modifier, int rank1BgRes, int rank2BgRes, int rank3BgRes, int rank1TagRes, int rank2TagRes, List users, UiComposer composer, int changed) {
+    public static final void TopThreePodium(UiModifier modifier, int rank1BgRes, int rank2BgRes, int rank3BgRes, int rank1TagRes, int rank2TagRes, List users, Composer composer, int changed) {
         composer.startGroup(1205334092);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(rank1BgRes) ? 32 : 16) | (composer.changed(rank2BgRes) ? 256 : 128) | (composer.changed(rank3BgRes) ? 2048 : 1024)
                 | (composer.changed(rank1TagRes) ? 16384 : 8192) | (composer.changed(rank2TagRes) ? 131072 : 65536) | (composer.changedInstance(users) ? 1048576 : 524288);
@@ -1091,7 +1091,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopThreePodiumLambda(modifier, rank1BgRes, rank2BgRes, rank3BgRes, rank1TagRes, rank2TagRes, users, changed);
         }

@@ -44,7 +44,7 @@ object GiftScreenUtils {
     @JvmStatic
     fun RewardListContent(
         user: RoomViewModel,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(1763761474)
@@ -208,7 +208,7 @@ object GiftScreenUtils {
     fun RewardDialog(
         user: RoomViewModel,
         onDismiss: Callback0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-2120117871)
@@ -243,7 +243,7 @@ object GiftScreenUtils {
         onDismiss: Callback0,
         onAction: Callback0,
         info: GoldRewardInfo,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(546175382)
@@ -284,7 +284,7 @@ object GiftScreenUtils {
     fun RulesPanel(
         modifier: UiModifier,
         onClose: Callback0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-875009550)

@@ -18,11 +18,11 @@ public final class GroupReportButtons implements BinaryFunction {
     /**
      * Shared by both actions: each StatePairAction receives it alongside its own callback.
      */
-    public final cl4 $state;
-    public final cl4 $onReport;
-    public final cl4 $onBlock;
+    public final MutableValue $state;
+    public final MutableValue $onReport;
+    public final MutableValue $onBlock;
 
-    public GroupReportButtons(cl4 state, cl4 onReport, cl4 onBlock, byte kind) {
+    public GroupReportButtons(MutableValue state, MutableValue onReport, MutableValue onBlock, byte kind) {
         this.$kind = kind;
         this.$state = state;
         this.$onReport = onReport;
@@ -35,12 +35,12 @@ public final class GroupReportButtons implements BinaryFunction {
         sj7 unit = sj7.a;
         LayoutToken empty = ComposerMarkers.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        cl4 onBlock = this.$onBlock;
-        cl4 onReport = this.$onReport;
-        cl4 state = this.$state;
+        MutableValue onBlock = this.$onBlock;
+        MutableValue onReport = this.$onReport;
+        MutableValue state = this.$state;
         switch (kind) {
             case 0: {
-                ts2 composer = (ts2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 // All row content is emitted inside this branch. When composer.W returns false,
                 // only composer.Z is called and no part of the row is built.
@@ -109,7 +109,7 @@ public final class GroupReportButtons implements BinaryFunction {
             // Mirrors case 0 line for line; only the kind bytes 6 and 7 given to the two
             // StatePairAction objects differ.
             default: {
-                ts2 composer = (ts2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ModifierChain padded = UiElements.padded(modifier, 10.0f);

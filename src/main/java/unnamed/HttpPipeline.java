@@ -1,6 +1,6 @@
 /*
  * Pipeline whose phases are named constants in four groups: receive, request, response and send.
- * Several groups reuse the same phase names, such as Before, State and Transform. Each constant is
+ * Several groups reuse the same phase names, such as Before, MutableValue and Transform. Each constant is
  * still its own instance, built with the same byte argument 23. developmentMode ignores kind and
  * returns true for every value.
  */
@@ -14,20 +14,20 @@ public final class HttpPipeline extends Pipeline
      * not single it out.
      */
     public static final PipelinePhase RECEIVE_BEFORE = new PipelinePhase("Before", (byte) 23);
-    public static final PipelinePhase RECEIVE_STATE = new PipelinePhase("State", (byte) 23);
+    public static final PipelinePhase RECEIVE_STATE = new PipelinePhase("MutableValue", (byte) 23);
     public static final PipelinePhase RECEIVE_AFTER = new PipelinePhase("After", (byte) 23);
     public static final PipelinePhase REQUEST_BEFORE = new PipelinePhase("Before", (byte) 23);
-    public static final PipelinePhase REQUEST_STATE = new PipelinePhase("State", (byte) 23);
+    public static final PipelinePhase REQUEST_STATE = new PipelinePhase("MutableValue", (byte) 23);
     public static final PipelinePhase REQUEST_TRANSFORM = new PipelinePhase("Transform", (byte) 23);
     public static final PipelinePhase REQUEST_RENDER = new PipelinePhase("Render", (byte) 23);
     public static final PipelinePhase REQUEST_SEND = new PipelinePhase("Send", (byte) 23);
     public static final PipelinePhase RESPONSE_RECEIVE = new PipelinePhase("Receive", (byte) 23);
     public static final PipelinePhase RESPONSE_PARSE = new PipelinePhase("Parse", (byte) 23);
     public static final PipelinePhase RESPONSE_TRANSFORM = new PipelinePhase("Transform", (byte) 23);
-    public static final PipelinePhase RESPONSE_STATE = new PipelinePhase("State", (byte) 23);
+    public static final PipelinePhase RESPONSE_STATE = new PipelinePhase("MutableValue", (byte) 23);
     public static final PipelinePhase RESPONSE_AFTER = new PipelinePhase("After", (byte) 23);
     public static final PipelinePhase SEND_BEFORE = new PipelinePhase("Before", (byte) 23);
-    public static final PipelinePhase SEND_STATE = new PipelinePhase("State", (byte) 23);
+    public static final PipelinePhase SEND_STATE = new PipelinePhase("MutableValue", (byte) 23);
     public static final PipelinePhase SEND_MONITORING = new PipelinePhase("Monitoring", (byte) 23);
     public static final PipelinePhase SEND_ENGINE = new PipelinePhase("Engine", (byte) 23);
     public static final PipelinePhase SEND_RECEIVE = new PipelinePhase("Receive", (byte) 23);

@@ -15,7 +15,7 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the captured flags before update. The incoming Integer is only
         // checked for null, and its value is ignored.

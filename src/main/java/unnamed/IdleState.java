@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; toString is fixed.
  */
-public final class IdleState extends State {
+public final class IdleState extends MutableValue {
    public static final IdleState INSTANCE = new IdleState();
 
    @Override

@@ -22,7 +22,7 @@ class ImageUploadTask private constructor(private val variant: Int) {
     private lateinit var cropper: ImageLoadState
     private lateinit var owner: ServiceMarkerP
     private lateinit var flow: MutableState3
-    private lateinit var source: MutableState2
+    private lateinit var source: MutableValue
     private lateinit var scope: CoroutineScope
     private lateinit var snapshotRef: Ref.ObjectRef<CacheSnapshot?>
     private lateinit var fetcher: NetworkImageFetcher
@@ -39,7 +39,7 @@ class ImageUploadTask private constructor(private val variant: Int) {
         cropper: ImageLoadState,
         owner: ServiceMarkerP,
         flow: MutableState3,
-        source: MutableState2,
+        source: MutableValue,
         scope: CoroutineScope
     ) : this(0) {
         this.image = image

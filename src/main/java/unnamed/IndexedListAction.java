@@ -68,7 +68,7 @@ public final class IndexedListAction implements Function1 {
             result = unit;
             break;
          case 2:
-            MutableState2 state = (MutableState2)payload;
+            MutableValue state = (MutableValue)payload;
             LazyListScope scope = (LazyListScope)p0;
             scope.getClass();
             // An empty list shows one placeholder entry instead of rows. Otherwise there is one

@@ -3,10 +3,10 @@ package unnamed;
 public final class IndicatorLambda implements pr2 {
     public final DisplayListViewModel palette;
     public final int variant;
-    public final yk4 selectedState;
+    public final MutableValue selectedState;
     public final long backgroundColor;
 
-    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, yk4 selectedTabState) {
+    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, MutableValue selectedTabState) {
         this.variant = tabIndex;
         this.palette = displayListPalette;
         this.selectedState = selectedTabState;
@@ -17,7 +17,7 @@ public final class IndicatorLambda implements pr2 {
     public final Object e(Object buttonContentScope, Object indexValue, Object composer, Object flags) {
         i25 tabContentScope = (i25) buttonContentScope;
         int buttonIndex = (Integer) indexValue;
-        ss2 logicNode = (ss2) composer;
+        Composer logicNode = (Composer) composer;
         int paramFlags = (Integer) flags;
         tabContentScope.getClass();
 

@@ -23,7 +23,7 @@ public final class InputFieldLambda implements nr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.W(intValue & 1, (intValue & 3) != 2)) {
             long j = ArgbPalette.TRANSPARENT;
@@ -43,7 +43,7 @@ public final class InputFieldLambda implements nr2 {
             lg4 applyClickScale = ak5.k(background, 0L, false, null, (yq2) rememberedValue, 15);
             mb4 createMeasurePolicy = vi0.c(t64.j, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 currentLocalMap = composer.m();
+            CompositionLocalMap currentLocalMap = composer.m();
             lg4 materialize = ew.N(composer, applyClickScale);
             u11.d0.getClass();
             w21 constructor = t11.b;

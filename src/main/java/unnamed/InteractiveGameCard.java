@@ -36,7 +36,7 @@ public final class InteractiveGameCard implements qr2 {
     @Override
     public Object b(Object scopeArg, Object composerArg, Object changedArg) {
         kx0 columnScope = (kx0) scopeArg;
-        ts2 composer = (ts2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller passed no change bits for the column scope, they are filled in: 4 if the
         // composer reports the scope as changed, 2 if not. With incoming 0 and an unchanged scope,

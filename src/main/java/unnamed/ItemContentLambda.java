@@ -55,7 +55,7 @@ public final class ItemContentLambda implements pr2 {
             case 0: {
                 mt3 mt3Receiver = (mt3) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
-                ss2 composer1 = (ss2) composer;
+                Composer composer1 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 // These are change bits. The receiver gets 4 if changed and 2 if same, and the
                 // index gets 32 if changed and 16 if same. They are filled in only when the caller
@@ -95,7 +95,7 @@ public final class ItemContentLambda implements pr2 {
             case 1: {
                 ss3 animatedScope = (ss3) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
-                ss2 composer2 = (ss2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer2.g(animatedScope) ? 4 : 2;
@@ -128,7 +128,7 @@ public final class ItemContentLambda implements pr2 {
             case 2: {
                 mt3 mt3Receiver = (mt3) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
-                ss2 composer1 = (ss2) composer;
+                Composer composer1 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer1.g(mt3Receiver) ? 4 : 2;
@@ -159,7 +159,7 @@ public final class ItemContentLambda implements pr2 {
             case 3: {
                 mt3 animatedScope = (mt3) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
-                ss2 composer1 = (ss2) composer;
+                Composer composer1 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer1.g(animatedScope) ? 4 : 2;
@@ -204,7 +204,7 @@ public final class ItemContentLambda implements pr2 {
             default: {
                 mt3 animatedScope = (mt3) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
-                ss2 composer2 = (ss2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer2.g(animatedScope) ? 4 : 2;

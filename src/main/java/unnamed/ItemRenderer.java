@@ -10,7 +10,7 @@ public final class ItemRenderer implements QuadFunction {
     public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         ItemScope scope = (ItemScope) lazyItemScope;
         int position = ((Number) index).intValue();
-        vn2 composer2 = (vn2) composer;
+        Composer composer2 = (Composer) composer;
         int changedBits = ((Number) changed).intValue();
         // If bits 0x6 are unset, the scope's change state is recorded as 4 (changed) or 2
         // (unchanged). Bits 0x30 record the position the same way, as 32 or 16.

@@ -36,7 +36,7 @@ public final class ItemRowLambda implements pr2 {
             case 0: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 // When bits 1 and 2 of the incoming flags are clear, the scope's state is filled
@@ -68,7 +68,7 @@ public final class ItemRowLambda implements pr2 {
             case 1: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 GiftSendViewModel giftSendViewModel = (GiftSendViewModel) state;
                 int dirty;
@@ -85,7 +85,7 @@ public final class ItemRowLambda implements pr2 {
                     composer.f0(-1435108462);
                     mb4 boxPolicy = vi0.c(t64.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ig4 modifier = ig4.b;
                     lg4 boxModifier = ew.N(composer, modifier);
                     u11.d0.getClass();
@@ -129,7 +129,7 @@ public final class ItemRowLambda implements pr2 {
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
                     mb4 badgePolicy = vi0.c(t64.j, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
-                    z65 badgeLocals = composer.m();
+                    CompositionLocalMap badgeLocals = composer.m();
                     lg4 badgeComposed = ew.N(composer, badgeModifier);
                     composer.i0();
                     if (composer.S) {
@@ -154,7 +154,7 @@ public final class ItemRowLambda implements pr2 {
             case 2: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {
@@ -190,7 +190,7 @@ public final class ItemRowLambda implements pr2 {
             default: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 ChatController chatController = (ChatController) state;
                 int dirty;
@@ -219,7 +219,7 @@ public final class ItemRowLambda implements pr2 {
                     nf0 verticalAlignment = t64.p;
                     a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     lg4 rowModifier = ew.N(composer, clickableModifier);
                     u11.d0.getClass();
                     w21 nodeFactory = t11.b;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class KoinScopeHolder {
     public static final tw1 contextKey;
 
-    public static final na6 getKoinScope(ss2 composer) {
+    public static final na6 getKoinScope(Composer composer) {
         tw1 key = contextKey;
         try {
             h11 holder = (h11) composer.k(key);

@@ -139,7 +139,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 GridScrollState gridState = (GridScrollState) argument;
                 GridIntervalContent content = (GridIntervalContent) contentState.getValue();
                 androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c(
-                        (IndexSpan) ((SnapshotValue) gridState.scrollPosition.nearestRange).getValue(), content);
+                        (IndexSpan) ((MutableValue) gridState.scrollPosition.nearestRange).getValue(), content);
                 return new GridItemProvider(gridState, content, keyIndexMap);
             }
             case 5: {

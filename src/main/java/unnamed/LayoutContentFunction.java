@@ -15,7 +15,7 @@ public final class LayoutContentFunction implements ComposableContent {
     public final Object invokeContent(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         NoArgFunction content = (NoArgFunction) contentArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = StringFormat.resolveChangedFlags((Integer) changedArg, scope, content);
         // If bits 16 and 32 are unset, they are derived from content: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
@@ -29,7 +29,7 @@ public final class LayoutContentFunction implements ComposableContent {
             UiModifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
             LayoutPolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
             NodeFactory factory = ComposeNodeFactories.LAYOUT_FACTORY;
             composer.startReusableNode();

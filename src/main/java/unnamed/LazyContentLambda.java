@@ -66,7 +66,7 @@ public final class LazyContentLambda implements ComposableContent {
                 jr2 function1 = (jr2) this.content;
                 ContentScope contentScope = (ContentScope) receiver;
                 NoArgFunction innerContent = (NoArgFunction) indexArg;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = StringFormat.changedFlags((Integer) changedArg, contentScope, innerContent);
                 // This uses masks 129 and 128, where the item renderers use 147 and 146, because
                 // the inspected bits differ.
@@ -85,7 +85,7 @@ public final class LazyContentLambda implements ComposableContent {
                 i25 lazyItemScope = (i25) receiver;
                 Integer boxedItemIndex = (Integer) indexArg;
                 int itemIndex = boxedItemIndex;
-                ss2 composer2 = (ss2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException if the receiver is null.
                 lazyItemScope.getClass();
@@ -124,7 +124,7 @@ public final class LazyContentLambda implements ComposableContent {
                 NavigationChannel navigationChannel = (NavigationChannel) this.content;
                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) receiver;
                 int rankIndex = (Integer) indexArg;
-                ss2 composer3 = (ss2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 // Receiver, rank index and the caller's changed flags pass through unmodified.
                 RoomComposables.renderTopThreeRank(list, list2, list3, this.index, this.count, navigationChannel, scopeReceiver2, rankIndex, composer3, changed3);

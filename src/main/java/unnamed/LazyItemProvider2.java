@@ -24,7 +24,7 @@ public final class LazyItemProvider2 implements cu3 {
     }
 
     @Override
-    public final void d(int index, Object key, ss2 composer, int changed) {
+    public final void d(int index, Object key, Composer composer, int changed) {
         composer.g0(-1201380429);
         // composer.e, i and g choose 4 or 2, 32 or 16, and 256 or 128 for index, key and this.
         int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.i(key) ? 32 : 16) | (composer.g(this) ? 256 : 128);
@@ -38,7 +38,7 @@ public final class LazyItemProvider2 implements cu3 {
         }
 
         // The restart thunk reruns this method with the same index, key and changed.
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableThunk(this, index, key, changed, (byte) 21);
         }

@@ -34,7 +34,7 @@ public final class LazyItemProvider3 implements ItemProviderBase {
     }
 
     @Override
-    public final void renderItem(int i, Object obj, UiComposer composer, int i2) {
+    public final void renderItem(int i, Object obj, Composer composer, int i2) {
         composer.startReplaceableGroup(1493551140);
         // Each input adds one of two bits. Index adds 4 if changed, else 2. Item adds 32 or 16,
         // and this provider adds 256 or 128. With nothing changed and i2 = 0 the result is 146.
@@ -46,7 +46,7 @@ public final class LazyItemProvider3 implements ItemProviderBase {
             // The bits are repacked for the callee. With i3 = 146 this gives 16 | 3072 | 2 = 3090.
             HexUtils.keyedItem(obj, i, this.itemSource.items, GameUiHelpers.rememberCallback(726189336, new LazyItemRenderer(this, i, (byte) 5), composer), composer, ((i3 << 3) & 112) | 3072 | ((i3 >> 3) & 14));
         }
-        ComposerScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         // With no scope there is nothing to restart, so no update block is stored.
         if (updateScope == null) {
             return;

@@ -14,7 +14,7 @@ public final class LazyLambda implements nr2 {
 
     @Override
     public final Object invoke(Object composer, Object token) {
-        ss2 ss = (ss2) composer;
+        Composer ss = (Composer) composer;
         ((Integer) token).getClass();
         // OR with 1 always sets bit 0. token must be an Integer.
         int ch = SvgaFileUtils.interleaveBits(flags | 1);

@@ -39,7 +39,7 @@ public final class ListActionFunction extends LambdaBase implements TwoArgFuncti
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // (changed & 3) == 2 passes false as the second argument; any other low-bit
                 // pattern passes true.

@@ -25,7 +25,7 @@ public final class ListLambda implements nr2 {
         List list = this.list;
         int changedFlags = this.changed;
         byte id = this.$id;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (id) {
             case 0:

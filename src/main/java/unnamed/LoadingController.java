@@ -16,12 +16,12 @@ public final class LoadingController {
 
    public final void clearFlag() {
       Boolean value = Boolean.FALSE;
-      ((MutableState)this.loadingFlags.second).setValue(value);
+      ((MutableValue)this.loadingFlags.second).setValue(value);
    }
 
    public final boolean isLoading() {
       StatePair flags = this.loadingFlags;
-      return (Boolean)((MutableState)flags.first).getValue() || (Boolean)((MutableState)flags.second).getValue();
+      return (Boolean)((MutableValue)flags.first).getValue() || (Boolean)((MutableValue)flags.second).getValue();
    }
 
    public final Object refresh(MutationPriority priority, Continuation continuation) {

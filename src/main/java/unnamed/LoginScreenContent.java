@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Renders one of two screens chosen by kind. The constructors take arguments in different orders,
- * and the rt6 fields are read differently per kind. For kind 0, listState is the password
+ * and the MutableValue fields are read differently per kind. For kind 0, listState is the password
  * visibility flag and items is the picker list. For kind 1, items is the register result and
  * listState is the picker list.
  */
@@ -15,18 +15,18 @@ public final class LoginScreenContent implements nr2 {
     public final byte kind;
     public final fp3 navigator;
     public final xd0 state;
-    public final yk4 phone;
-    public final yk4 agreed;
-    public final yk4 code;
-    public final yk4 password;
-    public final rt6 loginState;
-    public final rt6 items;
-    public final rt6 listState;
+    public final MutableValue phone;
+    public final MutableValue agreed;
+    public final MutableValue code;
+    public final MutableValue password;
+    public final MutableValue loginState;
+    public final MutableValue items;
+    public final MutableValue listState;
 
     /**
      * Kind 0 constructor; listState must hold a Boolean and items a List.
      */
-    public LoginScreenContent(q75 state, yk4 phone, yk4 agreed, yk4 code, yk4 password, yk4 listState, fp3 navigator, yk4 loginState, yk4 items) {
+    public LoginScreenContent(q75 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
         this.kind = 0;
         this.state = state;
         this.phone = phone;
@@ -42,7 +42,7 @@ public final class LoginScreenContent implements nr2 {
     /**
      * Kind 1 constructor; items must hold an hq5 and listState a List.
      */
-    public LoginScreenContent(fp3 navigator, cq5 state, yk4 phone, yk4 agreed, yk4 code, yk4 password, yk4 loginState, yk4 items, yk4 listState) {
+    public LoginScreenContent(fp3 navigator, cq5 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
         this.kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -58,16 +58,16 @@ public final class LoginScreenContent implements nr2 {
     @Override
     public Object invoke(Object composer, Object version) {
         byte kind = this.kind;
-        rt6 listState = this.listState;
-        rt6 items = this.items;
-        yk4 agreed = this.agreed;
+        MutableValue listState = this.listState;
+        MutableValue items = this.items;
+        MutableValue agreed = this.agreed;
         xd0 state = this.state;
         fp3 navigator = this.navigator;
         switch (kind) {
         case 0: {
             q75 viewModel = (q75) state;
-            ss2 ui = (ss2) composer;
-            yk4 visible = (yk4) listState;
+            Composer ui = (Composer) composer;
+            MutableValue visible = (MutableValue) listState;
             int intValue = (Integer) version;
             // The body runs only when bit 0 of version is set or its low two bits are not 2.
             // Otherwise ui.Z() is called.
@@ -76,7 +76,7 @@ public final class LoginScreenContent implements nr2 {
                 lg4 rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
                 mb4 rootPolicy = vi0.c(t64.f, false);
                 int rootHash = Long.hashCode(ui.T);
-                z65 rootLocals = ui.m();
+                CompositionLocalMap rootLocals = ui.m();
                 lg4 rootMaterialized = ew.N(ui, rootModifier);
                 u11.d0.getClass();
                 w21 factory = t11.b;
@@ -107,7 +107,7 @@ public final class LoginScreenContent implements nr2 {
                 mf0 horizontal = t64.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
-                z65 columnLocals = ui.m();
+                CompositionLocalMap columnLocals = ui.m();
                 lg4 columnMaterialized = ew.N(ui, columnModifier);
                 ui.i0();
                 if (ui.S) {
@@ -119,7 +119,7 @@ public final class LoginScreenContent implements nr2 {
                 fk5.v(setLocals, ui, columnLocals);
                 p51.u(columnHash, ui, setHash, ui, applyHash);
                 fk5.v(setModifier, ui, columnMaterialized);
-                yk4 phoneRef = this.phone;
+                MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
                 Object onPhoneChange = com.norrira.app.compose.R();
                 t64 empty = d21.a;
@@ -136,9 +136,9 @@ public final class LoginScreenContent implements nr2 {
                 // Takes only the third option from the default; the first two are fixed at -1 and
                 // 3.
                 int defaultOption = wb1.c0().c;
-                yk4 codeRef;
+                MutableValue codeRef;
                 ke0.b(phoneText, phoneChange, phoneModifier, false, false, null, new xo3(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
-                yk4 passwordRef = this.password;
+                MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 // While the visibility flag is true the text is shown as-is. Otherwise a fresh i55
                 // is built on each composition.
@@ -146,7 +146,7 @@ public final class LoginScreenContent implements nr2 {
                 xo3 keyboardOptions = wb1.c0();
                 vo3 keyboardActions = wb1.b0(ui);
                 lg4 passwordBase = qn6.i(qn6.g(base, 1.0F), 55.0F);
-                rt6 phoneValue = phoneRef;
+                MutableValue phoneValue = phoneRef;
                 lg4 passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
                 Object onPasswordChange = com.norrira.app.compose.R();
                 if (onPasswordChange == empty) {
@@ -159,7 +159,7 @@ public final class LoginScreenContent implements nr2 {
                 lg4 rowModifier = ha.b0(qn6.i(qn6.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
                 a56 rowPolicy = z46.a(mf3.a, vertical, ui, 48);
                 int rowHash = Long.hashCode(ui.T);
-                z65 rowLocals = ui.m();
+                CompositionLocalMap rowLocals = ui.m();
                 lg4 rowMaterialized = ew.N(ui, rowModifier);
                 ui.i0();
                 if (ui.S) {
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements nr2 {
                 lg4 buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
                 boolean modelChanged = ui.i(viewModel);
                 Object onLogin = com.norrira.app.compose.R();
-                yk4 codeHolder;
+                MutableValue codeHolder;
                 // Keyed on viewModel only. codeHolder is assigned on both paths because the code
                 // picker below needs it.
                 if (modelChanged || onLogin == empty) {
@@ -214,7 +214,7 @@ public final class LoginScreenContent implements nr2 {
                 lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onLogin, 15);
                 mb4 buttonPolicy = vi0.c(t64.j, false);
                 int buttonHash = Long.hashCode(ui.T);
-                z65 buttonLocals = ui.m();
+                CompositionLocalMap buttonLocals = ui.m();
                 lg4 buttonMaterialized = ew.N(ui, clickableButton);
                 ui.i0();
                 if (ui.S) {
@@ -275,7 +275,7 @@ public final class LoginScreenContent implements nr2 {
             return rj7.a;
         }
         default: {
-            ss2 ui = (ss2) composer;
+            Composer ui = (Composer) composer;
             cq5 viewModel = (cq5) state;
             int intValue = (Integer) version;
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
@@ -283,7 +283,7 @@ public final class LoginScreenContent implements nr2 {
                 lg4 rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
                 mb4 rootPolicy = vi0.c(t64.f, false);
                 int rootHash = Long.hashCode(ui.T);
-                z65 rootLocals = ui.m();
+                CompositionLocalMap rootLocals = ui.m();
                 lg4 rootMaterialized = ew.N(ui, rootModifier);
                 u11.d0.getClass();
                 w21 factory = t11.b;
@@ -310,7 +310,7 @@ public final class LoginScreenContent implements nr2 {
                 mf0 horizontal = t64.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
-                z65 columnLocals = ui.m();
+                CompositionLocalMap columnLocals = ui.m();
                 lg4 columnMaterialized = ew.N(ui, columnModifier);
                 ui.i0();
                 if (ui.S) {
@@ -322,7 +322,7 @@ public final class LoginScreenContent implements nr2 {
                 fk5.v(setLocals, ui, columnLocals);
                 p51.u(columnHash, ui, setHash, ui, applyHash);
                 fk5.v(setModifier, ui, columnMaterialized);
-                yk4 phoneRef = this.phone;
+                MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
                 int defaultOption = wb1.c0().c;
                 // Both register fields use the same option shape as the login phone field: -1, 3
@@ -338,12 +338,12 @@ public final class LoginScreenContent implements nr2 {
                     onPhoneChange = new ze5(phoneRef, (byte) 5);
                     ui.o0(onPhoneChange);
                 }
-                yk4 codeRef;
+                MutableValue codeRef;
                 ke0.b(phoneText, (jr2) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
-                yk4 passwordRef = this.password;
+                MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 int passwordOption = wb1.c0().c;
-                rt6 phoneValue = phoneRef;
+                MutableValue phoneValue = phoneRef;
                 xo3 passwordOptions = new xo3(-1, 3, passwordOption);
                 vo3 passwordActions = wb1.b0(ui);
                 lg4 passwordModifier = yh3.o(ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
@@ -352,8 +352,8 @@ public final class LoginScreenContent implements nr2 {
                     onPasswordChange = new ze5(passwordRef, (byte) 6);
                     ui.o0(onPasswordChange);
                 }
-                rt6 passwordValue;
-                rt6 loginStateRef;
+                MutableValue passwordValue;
+                MutableValue loginStateRef;
                 // The password trailing content captures viewModel, both fields, the code and
                 // loginState. A change to any of them reaches it only through recomposition.
                 ke0.b(passwordText, (jr2) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new uq0(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
@@ -373,7 +373,7 @@ public final class LoginScreenContent implements nr2 {
                 lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onRegister, 15);
                 mb4 buttonPolicy = vi0.c(t64.j, false);
                 int buttonHash = Long.hashCode(ui.T);
-                z65 buttonLocals = ui.m();
+                CompositionLocalMap buttonLocals = ui.m();
                 lg4 buttonMaterialized = ew.N(ui, clickableButton);
                 ui.i0();
                 if (ui.S) {

@@ -5,19 +5,19 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 
 /**
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
- * held by the three yk4 states depends on which branch reads them.
+ * held by the three MutableValue states depends on which branch reads them.
  */
 public final class LoginScreenContent2 implements or2 {
     public final byte switchIndex;
-    public final yk4 svgaVisible;
-    public final yk4 countryState;
-    public final yk4 phoneState;
+    public final MutableValue svgaVisible;
+    public final MutableValue countryState;
+    public final MutableValue phoneState;
 
     /**
      * The parameter order differs from the field order: switchIndex comes last here. Callers
      * passing positional values must keep the three states first.
      */
-    public LoginScreenContent2(yk4 svgaVisible, yk4 countryState, yk4 phoneState, byte switchIndex) {
+    public LoginScreenContent2(MutableValue svgaVisible, MutableValue countryState, MutableValue phoneState, byte switchIndex) {
         this.switchIndex = switchIndex;
         this.svgaVisible = svgaVisible;
         this.countryState = countryState;
@@ -33,19 +33,19 @@ public final class LoginScreenContent2 implements or2 {
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
         t64 empty = d21.a;
-        yk4 phone = this.phoneState;
-        yk4 country = this.countryState;
-        yk4 svga = this.svgaVisible;
-        // Values 0 to 3 cast input to nr2 and the states to rt6. Every other value, negatives
+        MutableValue phone = this.phoneState;
+        MutableValue country = this.countryState;
+        MutableValue svga = this.svgaVisible;
+        // Values 0 to 3 cast input to nr2 and the states to MutableValue. Every other value, negatives
         // included, runs the default body, which casts input to sz4. A mismatched input type fails
         // with ClassCastException.
         switch (index) {
             case 0:
                 {
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
                     nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() on a null reference throws NullPointerException, so a null
                     // content fails here before any composer call.
@@ -66,7 +66,7 @@ public final class LoginScreenContent2 implements or2 {
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                         // halves. The result is later stored through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
                         u11.d0.getClass();
                         w21 nodeFactory = t11.b;
@@ -105,7 +105,7 @@ public final class LoginScreenContent2 implements or2 {
                         lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -143,7 +143,7 @@ public final class LoginScreenContent2 implements or2 {
                         cs3 weight = new cs3(1.0F, true);
                         mb4 boxPolicy = vi0.c(t64.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -184,10 +184,10 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Same layout as case 0, but country info must be non-null: getValue() is cast
                     // and dereferenced below without a check.
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
                     nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
@@ -197,7 +197,7 @@ public final class LoginScreenContent2 implements or2 {
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
                         u11.d0.getClass();
                         w21 nodeFactory = t11.b;
@@ -229,7 +229,7 @@ public final class LoginScreenContent2 implements or2 {
                         lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -258,7 +258,7 @@ public final class LoginScreenContent2 implements or2 {
                         cs3 weight = new cs3(1.0F, true);
                         mb4 boxPolicy = vi0.c(t64.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -293,10 +293,10 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Matches case 1 except for the click action and the r77.b hint call with its
                     // own group keys. Country info must be non-null here as well.
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
                     nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
@@ -306,7 +306,7 @@ public final class LoginScreenContent2 implements or2 {
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
                         u11.d0.getClass();
                         w21 nodeFactory = t11.b;
@@ -338,7 +338,7 @@ public final class LoginScreenContent2 implements or2 {
                         lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -363,7 +363,7 @@ public final class LoginScreenContent2 implements or2 {
                         cs3 weight = new cs3(1.0F, true);
                         mb4 boxPolicy = vi0.c(t64.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -398,7 +398,7 @@ public final class LoginScreenContent2 implements or2 {
                     // Same body as case 2 with CountryRowClickAction, except that the change bits
                     // are merged into changed itself rather than into a separate dirty value.
                     nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     if ((changed & 6) == 0) {
@@ -410,7 +410,7 @@ public final class LoginScreenContent2 implements or2 {
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
                         u11.d0.getClass();
                         w21 nodeFactory = t11.b;
@@ -434,8 +434,8 @@ public final class LoginScreenContent2 implements or2 {
                         lg4 wrapModifier = qn6.x(modifier);
                         // Country info is dereferenced below without a null check, so this state
                         // must hold a CountryInfo.
-                        rt6 countryInfoState = country;
-                        rt6 phoneTextState = phone;
+                        MutableValue countryInfoState = country;
+                        MutableValue phoneTextState = phone;
                         lg4 codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
@@ -445,7 +445,7 @@ public final class LoginScreenContent2 implements or2 {
                         lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -470,7 +470,7 @@ public final class LoginScreenContent2 implements or2 {
                         cs3 weight = new cs3(1.0F, true);
                         mb4 boxPolicy = vi0.c(t64.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -506,7 +506,7 @@ public final class LoginScreenContent2 implements or2 {
                     // The input here is an sz4 applied to the full-size box through ha.Y. It is
                     // tested with composer.g rather than composer.i.
                     sz4 padding = (sz4) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -516,7 +516,7 @@ public final class LoginScreenContent2 implements or2 {
                         lg4 boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
                         mb4 boxPolicy = vi0.c(t64.f, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
                         u11.d0.getClass();
                         w21 nodeFactory = t11.b;
@@ -589,7 +589,7 @@ public final class LoginScreenContent2 implements or2 {
                         nf0 centerVertically = t64.p;
                         a56 rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        z65 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         lg4 rowMaterialized = ew.N(composer, alignedModifier);
                         composer.i0();
                         if (composer.S) {
@@ -610,7 +610,7 @@ public final class LoginScreenContent2 implements or2 {
                         Object svgaClick = com.norrira.app.compose.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
                         // and vap actions below receive the same state.
-                        yk4 svgaState;
+                        MutableValue svgaState;
                         if (svgaClick == empty) {
                             // The three buttons use one PlayerSwitchAction type with the same
                             // three states. Only the byte differs: 0 for svga, 1 for pag, 2 for

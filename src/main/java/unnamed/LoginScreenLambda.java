@@ -35,10 +35,10 @@ public final class LoginScreenLambda implements or2 {
     }
 
     /**
-     * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a yk4 whose value
+     * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a MutableValue whose value
      * must be a FamilyDetailInfo.
      */
-    public LoginScreenLambda(RecentContactInfo contactInfo, yq2 snackbarHostState, NavigationChannel roomState, String uiState, yk4 obj) {
+    public LoginScreenLambda(RecentContactInfo contactInfo, yq2 snackbarHostState, NavigationChannel roomState, String uiState, MutableValue obj) {
         this.kind = (byte) 4;
         this.arg0 = contactInfo;
         this.arg1 = snackbarHostState;
@@ -53,12 +53,12 @@ public final class LoginScreenLambda implements or2 {
         switch (this.kind) {
             case 0:
                 ServiceMarkerO roomState = (ServiceMarkerO) this.arg0;
-                rt6 dialogState = (yk4) this.arg4;
-                yk4 editingActiveState = (yk4) this.arg1;
-                yk4 focusState = (yk4) this.arg2;
-                rt6 loadingState = (rt6) this.arg3;
+                MutableValue dialogState = (MutableValue) this.arg4;
+                MutableValue editingActiveState = (MutableValue) this.arg1;
+                MutableValue focusState = (MutableValue) this.arg2;
+                MutableValue loadingState = (MutableValue) this.arg3;
                 nr2 webPageContent = (nr2) obj;
-                ss2 composer = (ss2) obj2;
+                Composer composer = (Composer) obj2;
 
                 // When bits 1 and 2 (mask 6) are both clear, the result of composer.i on the
                 // content lambda is folded in as 4 when true or 2 when false. Later, intValue & 14
@@ -73,7 +73,7 @@ public final class LoginScreenLambda implements or2 {
                     lg4 consumeWindowInsets = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 currentLocalMap = composer.m();
+                    CompositionLocalMap currentLocalMap = composer.m();
                     lg4 materialize = ew.N(composer, consumeWindowInsets);
                     u11.d0.getClass();
                     w21 constructor = t11.b;
@@ -99,7 +99,7 @@ public final class LoginScreenLambda implements or2 {
                     cs3 columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
                     mb4 createMeasurePolicy = vi0.c(t64.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 composableLambda = composer.m();
+                    CompositionLocalMap composableLambda = composer.m();
                     lg4 materialize2 = ew.N(composer, columnWeight);
                     composer.i0();
                     if (composer.S) {
@@ -137,7 +137,7 @@ public final class LoginScreenLambda implements or2 {
                     lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (yq2) rememberedValue, 15);
                     mb4 createMeasurePolicy2 = vi0.c(t64.j, false);
                     int hashCode3 = Long.hashCode(composer.T);
-                    z65 currentLocalMap2 = composer.m();
+                    CompositionLocalMap currentLocalMap2 = composer.m();
                     lg4 materialize4 = ew.N(composer, applyClickScale);
                     composer.i0();
                     if (composer.S) {
@@ -175,12 +175,12 @@ public final class LoginScreenLambda implements or2 {
                 // i0 blocks here, closed by the r(true) after the content lambda and the one at
                 // the end.
                 ServiceMarkerG callBack = (ServiceMarkerG) this.arg0;
-                yk4 editingActiveState2 = (yk4) this.arg1;
-                yk4 focusState2 = (yk4) this.arg2;
-                rt6 dialogState2 = (yk4) this.arg4;
-                rt6 loadingState2 = (rt6) this.arg3;
+                MutableValue editingActiveState2 = (MutableValue) this.arg1;
+                MutableValue focusState2 = (MutableValue) this.arg2;
+                MutableValue dialogState2 = (MutableValue) this.arg4;
+                MutableValue loadingState2 = (MutableValue) this.arg3;
                 nr2 webPageContent2 = (nr2) obj;
-                ss2 composer2 = (ss2) obj2;
+                Composer composer2 = (Composer) obj2;
 
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.i(webPageContent2) ? 4 : 2;
@@ -190,7 +190,7 @@ public final class LoginScreenLambda implements or2 {
                     lg4 consumeWindowInsets2 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
-                    z65 currentLocalMap3 = composer2.m();
+                    CompositionLocalMap currentLocalMap3 = composer2.m();
                     lg4 materialize5 = ew.N(composer2, consumeWindowInsets2);
                     u11.d0.getClass();
                     w21 constructor2 = t11.b;
@@ -213,7 +213,7 @@ public final class LoginScreenLambda implements or2 {
                     cs3 columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
                     mb4 createMeasurePolicy3 = vi0.c(t64.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
-                    z65 composableLambda2 = composer2.m();
+                    CompositionLocalMap composableLambda2 = composer2.m();
                     lg4 materialize6 = ew.N(composer2, columnWeight2);
                     composer2.i0();
                     if (composer2.S) {
@@ -264,7 +264,7 @@ public final class LoginScreenLambda implements or2 {
                 yq2 onFamilyHonorClick = (yq2) this.arg1;
                 Collection activityHonors = (List) this.arg2;
                 List svipHonors = (List) this.arg3;
-                ss2 composer7 = (ss2) obj2;
+                Composer composer7 = (Composer) obj2;
 
                 // Kind 2 does not read obj, so it tests mask 17 against 16 instead. With intValue
                 // 16 the second argument is false.
@@ -301,7 +301,7 @@ public final class LoginScreenLambda implements or2 {
                 jr2 onPeriodSelect = (jr2) this.arg2;
                 yq2 onRetry = (yq2) this.arg3;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer3 = (ss2) obj2;
+                Composer composer3 = (Composer) obj2;
 
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.g(boxScope) ? 4 : 2;
@@ -314,7 +314,7 @@ public final class LoginScreenLambda implements or2 {
                     lg4 fillHorizontal = qn6.e(ig4.b, 1.0f);
                     fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.T);
-                    z65 currentLocalMap4 = composer3.m();
+                    CompositionLocalMap currentLocalMap4 = composer3.m();
                     lg4 materialize7 = ew.N(composer3, fillHorizontal);
                     u11.d0.getClass();
                     w21 constructor3 = t11.b;
@@ -356,11 +356,11 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return rj7.a;
             case 4:
-                ss2 composer4 = (ss2) obj2;
+                Composer composer4 = (Composer) obj2;
                 if (composer4.W(intValue & 1, (intValue & 17) != 16)) {
                     // Here arg4 is read as the holder of the family detail and arg0 as the
                     // RecentContactInfo.
-                    FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((yk4) this.arg4).getValue();
+                    FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((MutableValue) this.arg4).getValue();
                     // The action lambda depends only on arg1, arg2 and arg3. A change in arg0 or
                     // arg4 alone reuses the stored lambda.
                     boolean changed4 = composer4.g((yq2) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
@@ -381,7 +381,7 @@ public final class LoginScreenLambda implements or2 {
                 LoadState hubUiState = (LoadState) this.arg1;
                 nr2 emptyPlaceholder = (nr2) this.arg2;
                 yq2 refreshWorld = (yq2) this.arg3;
-                ss2 composer5 = (ss2) obj2;
+                Composer composer5 = (Composer) obj2;
                 if (composer5.W(intValue & 1, (intValue & 17) != 16)) {
                     lg4 fillMaxSize = qn6.e(ig4.b, 1.0f);
                     // ClickLambda is rebuilt when refreshBox or hubUiState changes.
@@ -422,12 +422,12 @@ public final class LoginScreenLambda implements or2 {
                 // matches kind 1 but uses ServiceMarkerK, ViewActionLambda kind 24 and StateLambda
                 // kind 1.
                 ServiceMarkerK callBack2 = (ServiceMarkerK) this.arg0;
-                yk4 editingActiveState3 = (yk4) this.arg1;
-                yk4 focusState3 = (yk4) this.arg2;
-                rt6 dialogState3 = (yk4) this.arg4;
-                rt6 loadingState3 = (rt6) this.arg3;
+                MutableValue editingActiveState3 = (MutableValue) this.arg1;
+                MutableValue focusState3 = (MutableValue) this.arg2;
+                MutableValue dialogState3 = (MutableValue) this.arg4;
+                MutableValue loadingState3 = (MutableValue) this.arg3;
                 nr2 webPageContent3 = (nr2) obj;
-                ss2 composer6 = (ss2) obj2;
+                Composer composer6 = (Composer) obj2;
 
                 // Leaves intValue unchanged and works on a copy, i5, using the same 4-or-2 folding
                 // as the other kinds.
@@ -437,7 +437,7 @@ public final class LoginScreenLambda implements or2 {
                     lg4 consumeWindowInsets4 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
                     int hashCode7 = Long.hashCode(composer6.T);
-                    z65 currentLocalMap5 = composer6.m();
+                    CompositionLocalMap currentLocalMap5 = composer6.m();
                     lg4 materialize8 = ew.N(composer6, consumeWindowInsets4);
                     u11.d0.getClass();
                     w21 constructor4 = t11.b;
@@ -460,7 +460,7 @@ public final class LoginScreenLambda implements or2 {
                     cs3 columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
                     mb4 createMeasurePolicy4 = vi0.c(t64.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
-                    z65 composableLambda3 = composer6.m();
+                    CompositionLocalMap composableLambda3 = composer6.m();
                     lg4 materialize9 = ew.N(composer6, columnWeight3);
                     composer6.i0();
                     if (composer6.S) {

@@ -36,7 +36,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 0: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 // When flags has neither bit of 6 set, the scope check adds 4 if g returns true,
@@ -68,7 +68,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 1: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -92,7 +92,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 2: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -264,7 +264,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 3: {
                 ss3 itemScope = (ss3) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -290,7 +290,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 4: {
                 ss3 itemScope = (ss3) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -314,7 +314,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 5: {
                 ss3 itemScope = (ss3) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -338,7 +338,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 6: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -364,7 +364,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 7: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -392,7 +392,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 8: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -442,7 +442,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 9: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -466,7 +466,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             case 10: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -490,7 +490,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
             default: {
                 ss3 itemScope = (ss3) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {

@@ -41,7 +41,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             case 0: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int index = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 // Bits 2 and 4 carry the scope's change state. When the caller left both clear
                 // (state unknown), the composer is asked and the answer is recorded: 4 for
@@ -128,7 +128,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     }
                     Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (NoArgFunction) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
-                    ReadableValue expandedState = expanded;
+                    MutableValue expandedState = expanded;
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -322,7 +322,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             case 1: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int index = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -387,7 +387,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startNode();
-                    ReadableValue expandedState = expanded;
+                    MutableValue expandedState = expanded;
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -555,7 +555,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             default: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int item = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;

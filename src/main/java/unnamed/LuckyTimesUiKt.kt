@@ -50,7 +50,7 @@ fun showGiftPushPanel(
     pushState: GiftPushState,
     onAction: Action1,
     onDismiss: Action0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val key = pushState.key
@@ -149,7 +149,7 @@ fun showGiftPushPanel(
 fun showLuckyTimesBanner(
     modifier: UiModifier,
     times: RoomLuckyTimes,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-667551743)
@@ -298,7 +298,7 @@ fun showLuckyTimesBanner(
 fun showLuckyTimesResult(
     times: RoomLuckyTimes,
     content: Action3,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1017177085)
@@ -322,7 +322,7 @@ fun showLuckyTimesResult(
             animationsCached = androidx.compose.runtime.e.e(SystemSettings.animationsEnabled(contentResolver))
             composer.updateRememberedValue(animationsCached)
         }
-        val animationsState: StateValue = animationsCached as MutableStateValue
+        val animationsState: MutableValue = animationsCached as MutableStateValue
         val observerChanged = composer.changed(animationsState) or composer.changedInstance(contentResolver)
         var observer = composer.rememberedValue()
         if (observerChanged || observer === sentinel) {
@@ -407,7 +407,7 @@ fun showLuckyTimesResult(
 fun showGiftPushItem(
     modifier: UiModifier,
     pushState: GiftPushState,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1328720465)
@@ -636,7 +636,7 @@ fun showRankItem(
     info: RankInfo,
     modifier: UiModifier,
     onClick: Action0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val columnTop = Arrangements.top
@@ -931,7 +931,7 @@ fun showRankTabs(
     modalState: RankViewModel,
     tabIndex: Int,
     userList: List<RankInfo?>?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1027111004)
@@ -1042,7 +1042,7 @@ fun showRankTopThree(
     userList: List<RankInfo?>?,
     navigator: Navigator,
     pagerScope: PagerScope,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val rowStart = Arrangements.start
@@ -1854,7 +1854,7 @@ fun showCountryTag(
     name: String,
     maxLines: Int,
     onClick: Action0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1905,7 +1905,7 @@ fun showCountryLabel(
     name: String,
     maxLines: Int,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1990,7 +1990,7 @@ fun showSelectableTab(
     label: String,
     onCheckedChange: Action1,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1476530752)
@@ -2126,7 +2126,7 @@ fun showLuckyHitAnimation(
     onComboEnd: Action1,
     onHit: Action1,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(2048700896)
@@ -2287,7 +2287,7 @@ fun showRoomUserInfo(
     showCharm: Boolean,
     showMedal: Boolean,
     showVipLevel: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     var genderShown = showGender
@@ -2376,7 +2376,7 @@ fun showUserInfoCard(
     showVipLevel: Boolean,
     showSvip: Boolean,
     svipTagStyle: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,

@@ -94,7 +94,7 @@ public final class MainScreenSuspendLambda extends SuspendLambda implements Func
             case 4:
                 return new MainScreenSuspendLambda((List) this.first, (CountryInfo) this.second, (CoroutineScope) this.third, (ItemCountSource) this.fourth, continuation, (byte) 4);
             case 5:
-                return new MainScreenSuspendLambda((MainScreenViewModel) this.first, (MutableState2) this.second, (MutableValue) this.third, (NavigationChannel) this.fourth, continuation, (byte) 5);
+                return new MainScreenSuspendLambda((MainScreenViewModel) this.first, (MutableValue) this.second, (MutableValue) this.third, (NavigationChannel) this.fourth, continuation, (byte) 5);
             default:
                 return new MainScreenSuspendLambda((Function1) this.first, (String) this.second, (String) this.third, (WebViewBridge) this.fourth, continuation, (byte) 6);
         }
@@ -196,7 +196,7 @@ public final class MainScreenSuspendLambda extends SuspendLambda implements Func
                 String logTag = AppLog.tag;
                 AppLog.info("StartupTrace", "MainScreen LaunchedEffect start");
                 List items = MainScreenData.items;
-                if (((AppVersionInfo) ((MutableState2) this.second).getValue()) == null) {
+                if (((AppVersionInfo) ((MutableValue) this.second).getValue()) == null) {
                     AppLog.info("StartupTrace", "MainScreen checkAppVersion trigger");
                     MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.first;
                     SwitchLambda switchLambda = new SwitchLambda(mainScreenViewModel, (MutableValue) this.third, (byte) 10);

@@ -41,6 +41,6 @@ public final class MemoryAwareCallbacks implements ComponentCallbacks2, ViewTree
         // Publishes window focus into observable state for readers of windowInfo.
         MutableValue focusState = holder.windowInfo.focusState;
         Boolean focused = hasFocus;
-        ((MutableState) focusState).setValue(focused);
+        ((MutableValue) focusState).setValue(focused);
     }
 }

@@ -10,12 +10,12 @@ public final class MessageListItem implements ComposableContent {
     public final long accountId;
     public final ServiceMarkerM presenter;
     public final MessageCallbacks callbacks;
-    public final MutableState2 messagesState;
-    public final MutableState2 userState;
+    public final MutableValue messagesState;
+    public final MutableValue userState;
     public final MutableValue ownerState;
     public final MutableValue textState;
 
-    public MessageListItem(List messages, long accountId, ServiceMarkerM presenter, MessageCallbacks callbacks, MutableState2 messagesState, MutableState2 userState, MutableValue ownerState, MutableValue textState) {
+    public MessageListItem(List messages, long accountId, ServiceMarkerM presenter, MessageCallbacks callbacks, MutableValue messagesState, MutableValue userState, MutableValue ownerState, MutableValue textState) {
         this.messages = messages;
         this.accountId = accountId;
         this.presenter = presenter;

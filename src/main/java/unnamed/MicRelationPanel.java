@@ -14,7 +14,7 @@ public abstract class MicRelationPanel {
      * Draws an effect for each seat pair with a relation. Keys name two positions joined by an
      * underscore, for example "1_4".
      */
-    public static final void renderRelations(Map relationMap, ss2 composer, final int i) {
+    public static final void renderRelations(Map relationMap, Composer composer, final int i) {
         composer.g0(844756793);
         int dirty;
         // When bits 1-2 of i are zero, the composer is asked whether the map changed, and 4
@@ -26,7 +26,7 @@ public abstract class MicRelationPanel {
         }
         // When the composer says drawing can be skipped, Z runs instead of any drawing.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            final MutableState2 micCountState = HashUtils.rememberState(RoomManager.micCountState, composer);
+            final MutableValue micCountState = HashUtils.rememberState(RoomManager.micCountState, composer);
             final int screenWidth = TreasureBoxKt.getScreenWidth(composer);
             // Nothing is drawn unless at least one mic is counted and the map has entries.
             if (((Number) micCountState.getValue()).intValue() > 0 && !relationMap.isEmpty()) {
@@ -101,7 +101,7 @@ public abstract class MicRelationPanel {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // Registers a block that calls this function again with the same map and flags.
             scopeUpdate.block = new RenderRelationsLambda(relationMap, i, (byte) 7);

@@ -106,7 +106,7 @@ public abstract class MineComposables {
      * crownRes image layered on it. index picks the entry of getTopWealthContributorUsers() and
      * also sets the badge and crown offsets. Bit 5 of $default (0x20) marks modifier as omitted.
      */
-    public static final void renderFamilyAvatars(FamilyDetailInfo family, int index, int avatarSize, int avatarBgRes, int crownRes, lg4 modifier, ss2 $composer, int $changed, int $default) {
+    public static final void renderFamilyAvatars(FamilyDetailInfo family, int index, int avatarSize, int avatarBgRes, int crownRes, lg4 modifier, Composer $composer, int $changed, int $default) {
         $composer.g0(-768436935);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -159,7 +159,7 @@ public abstract class MineComposables {
             // the t11 setters in that order. A matching r(true) further down closes it, and opens
             // and closes must stay balanced.
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, rankModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -182,7 +182,7 @@ public abstract class MineComposables {
             lg4 avatarSizeModifier = qn6.n(companion, avatarSize);
             mb4 badgePolicy = vi0.c(t64.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, avatarSizeModifier);
             $composer.i0();
             if ($composer.S) {
@@ -227,7 +227,7 @@ public abstract class MineComposables {
         }
         // The object stored into restartScope carries the original $changed and $default, not
         // $dirty. It also carries modifier2, which is already ig4.b when the modifier was omitted.
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FamilyDetailInvoker(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
         }
@@ -237,7 +237,7 @@ public abstract class MineComposables {
      * One tappable menu row with a fixed height: the icon and label grouped first, then an arrow
      * image. onClick is attached to the whole row.
      */
-    public static final void renderMenuItem(m35 icon, String label, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderMenuItem(m35 icon, String label, yq2 onClick, Composer $composer, int $changed) {
         $composer.g0(1733376097);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -261,7 +261,7 @@ public abstract class MineComposables {
             lg4 rowModifier = ak5.k(qn6.g(qn6.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, rowModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -283,7 +283,7 @@ public abstract class MineComposables {
             fk5.v(setModifier, $composer, materialized);
             a56 iconRowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -312,7 +312,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new PainterLabelClickLambda(icon, label, onClick, $changed, (byte) 13);
         }
@@ -323,7 +323,7 @@ public abstract class MineComposables {
      * center entry for BD users. With a null userInfo neither appears, and only the empty card is
      * laid out.
      */
-    public static final void renderUserInfoContent(UserInfo userInfo, ss2 $composer, int $changed) {
+    public static final void renderUserInfoContent(UserInfo userInfo, Composer $composer, int $changed) {
         $composer.g0(-902136005);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -338,7 +338,7 @@ public abstract class MineComposables {
             lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -439,7 +439,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 0);
         }
@@ -449,7 +449,7 @@ public abstract class MineComposables {
      * Clickable banner with the daily_tasks_entrance image and the daily_tasks title drawn with a
      * three-stop gradient. renderMineContent calls it only when a gold reward exists.
      */
-    public static final void renderDailyTasksEntry(int $changed, ss2 $composer) {
+    public static final void renderDailyTasksEntry(int $changed, Composer $composer) {
         $composer.g0(368253957);
         // There are no parameter slots, so the second argument is simply whether $changed is
         // nonzero.
@@ -468,7 +468,7 @@ public abstract class MineComposables {
             lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (yq2) entryClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
             w21 constructor = t11.b;
             $composer.i0();
@@ -512,7 +512,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FlagsRestartLambda((byte) 22, $changed);
         }
@@ -523,7 +523,7 @@ public abstract class MineComposables {
      * contributor avatars and a corner badge. In this file it is called only for a family with a
      * positive id.
      */
-    public static final void renderFamilyCard(FamilyDetailInfo family, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderFamilyCard(FamilyDetailInfo family, yq2 onClick, Composer $composer, int $changed) {
         $composer.g0(-1309563067);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -539,7 +539,7 @@ public abstract class MineComposables {
             lg4 cardModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -566,7 +566,7 @@ public abstract class MineComposables {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -581,7 +581,7 @@ public abstract class MineComposables {
             lg4 coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
             mb4 coverPolicy = vi0.c(t64.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, coverSlot);
             $composer.i0();
             if ($composer.S) {
@@ -632,7 +632,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new DetailClickLambda(family, onClick, $changed, (byte) 19);
         }
@@ -643,7 +643,7 @@ public abstract class MineComposables {
      * badges, and the user id row with an action icon. Nickname and id fall back to the empty
      * string when userInfo or the field is null.
      */
-    public static final void renderUserHeader(UserInfo userInfo, ss2 $composer, int $changed) {
+    public static final void renderUserHeader(UserInfo userInfo, Composer $composer, int $changed) {
         $composer.g0(1877379003);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -666,7 +666,7 @@ public abstract class MineComposables {
             lg4 headerModifier = qn6.g(companion, 1.0F);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, headerModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -704,7 +704,7 @@ public abstract class MineComposables {
             mf0 columnAlignment = t64.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, columnModifier);
             $composer.i0();
             if ($composer.S) {
@@ -721,7 +721,7 @@ public abstract class MineComposables {
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -748,7 +748,7 @@ public abstract class MineComposables {
             lg4 infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             fx0 infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
-            z65 localMap3 = $composer.m();
+            CompositionLocalMap localMap3 = $composer.m();
             lg4 materialized3 = ew.N($composer, infoModifier);
             $composer.i0();
             if ($composer.S) {
@@ -762,7 +762,7 @@ public abstract class MineComposables {
             fk5.v(setModifier, $composer, materialized3);
             a56 nickRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey4 = Long.hashCode($composer.T);
-            z65 localMap4 = $composer.m();
+            CompositionLocalMap localMap4 = $composer.m();
             lg4 materialized4 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -795,7 +795,7 @@ public abstract class MineComposables {
             n.v(companion, 6.0F, $composer, true);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey5 = Long.hashCode($composer.T);
-            z65 localMap5 = $composer.m();
+            CompositionLocalMap localMap5 = $composer.m();
             lg4 materialized5 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -842,7 +842,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 1);
         }
@@ -853,7 +853,7 @@ public abstract class MineComposables {
      * NavigatorGridContent and is rebuilt only when navController's test returns true or nothing
      * is stored yet.
      */
-    public static final void renderFeatureGrid(int $changed, ss2 $composer) {
+    public static final void renderFeatureGrid(int $changed, Composer $composer) {
         $composer.g0(1365300334);
         if ($composer.W($changed & 1, $changed != 0)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
@@ -872,7 +872,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FlagsRestartLambda((byte) 21, $changed);
         }
@@ -882,7 +882,7 @@ public abstract class MineComposables {
      * Row of four equal-weight stat cells: following, fans, visitors and likes. Following uses
      * only action 21. The other three wrap navController together with their own callback.
      */
-    public static final void renderStatsRow(UserInfo userInfo, yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, ss2 $composer, int $changed) {
+    public static final void renderStatsRow(UserInfo userInfo, yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, Composer $composer, int $changed) {
         $composer.g0(347724868);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -906,7 +906,7 @@ public abstract class MineComposables {
             lg4 statsRowModifier = ha.b0(qn6.g(companion, 1.0F), 15.0F, 0.0F, 2);
             a56 statsRowPolicy = z46.a(mf3.f, t64.o, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, statsRowModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -984,7 +984,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserCallbacksLambda(userInfo, onFansClick, onVisitorsClick, onLikesClick, $changed, (byte) 10, false);
         }
@@ -995,7 +995,7 @@ public abstract class MineComposables {
      * language, wallet, VIP, gold reward and family state, and passes the current values to
      * renderMineContent. It also owns the language dialog flag.
      */
-    public static final void renderMineScreen(int $changed, ss2 $composer) {
+    public static final void renderMineScreen(int $changed, Composer $composer) {
         $composer.g0(-363916340);
         if ($composer.W($changed & 1, $changed != 0)) {
             pr7 storeOwner = n14.a($composer);
@@ -1025,10 +1025,10 @@ public abstract class MineComposables {
                 $composer.o0(rememberedScope);
             }
             o91 coroutineScope = (o91) rememberedScope;
-            rt6 userState = j28.p(UserStore.userInfo, $composer);
-            rt6 languagesState = j28.p(UserStore.languages, $composer);
-            rt6 walletState = j28.p(WalletStore.walletInfo, $composer);
-            rt6 vipState = j28.p(mineViewModel.vipInfo, $composer);
+            MutableValue userState = j28.p(UserStore.userInfo, $composer);
+            MutableValue languagesState = j28.p(UserStore.languages, $composer);
+            MutableValue walletState = j28.p(WalletStore.walletInfo, $composer);
+            MutableValue vipState = j28.p(mineViewModel.vipInfo, $composer);
             Object rememberedDialog = $com.norrira.app.compose.R();
             if (rememberedDialog == empty) {
                 // The dialog flag starts as false and is created once. Later runs read the same
@@ -1036,9 +1036,9 @@ public abstract class MineComposables {
                 rememberedDialog = androidx.compose.runtime.e.e(Boolean.FALSE);
                 $composer.o0(rememberedDialog);
             }
-            yk4 showLanguageDialog = (yk4) rememberedDialog;
-            rt6 goldRewardState = j28.p(UserStore.goldReward, $composer);
-            rt6 familyState = j28.p(familyViewModel.familyDetail, $composer);
+            MutableValue showLanguageDialog = (MutableValue) rememberedDialog;
+            MutableValue goldRewardState = j28.p(UserStore.goldReward, $composer);
+            MutableValue familyState = j28.p(familyViewModel.familyDetail, $composer);
             // The load effect is rebuilt when either view model's test returns true, and is handed
             // to ki0.p together with rj7.a.
             boolean viewModelsChanged = $composer.i(mineViewModel) | $composer.i(familyViewModel);
@@ -1121,7 +1121,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FlagsRestartLambda((byte) 23, $changed);
         }
@@ -1133,7 +1133,7 @@ public abstract class MineComposables {
      * tasks entry, and then the role menu and settings menu.
      */
     public static final void renderMineContent(UserInfo userInfo, WalletInfo walletInfo, VIPInfo vipInfo, FamilyDetailInfo topFamily, boolean hasGoldReward,
-            yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, yq2 onLanguageClick, ss2 $composer, int $changed) {
+            yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, yq2 onLanguageClick, Composer $composer, int $changed) {
         $composer.g0(-1679009303);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1176,7 +1176,7 @@ public abstract class MineComposables {
             mf0 columnAlignment = t64.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, pageModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -1199,7 +1199,7 @@ public abstract class MineComposables {
             lg4 headerModifier = qn6.g(companion, 1.0F);
             mb4 headerPolicy = vi0.c(t64.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, headerModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1216,7 +1216,7 @@ public abstract class MineComposables {
             lg4 headerColumnModifier = qn6.g(companion, 1.0F);
             fx0 headerColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, headerColumnModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1287,7 +1287,7 @@ public abstract class MineComposables {
             lg4 menuColumnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
             fx0 menuColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
-            z65 localMap3 = $composer.m();
+            CompositionLocalMap localMap3 = $composer.m();
             lg4 materialized3 = ew.N($composer, menuColumnModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1309,7 +1309,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             // $changed, not $dirty2, is kept in the stored object.
             restartScope.d = new MineContentRestart(userInfo, walletInfo, vipInfo, topFamily, hasGoldReward, onFansClick, onVisitorsClick, onLikesClick, onLanguageClick, $changed);
@@ -1320,7 +1320,7 @@ public abstract class MineComposables {
      * Card with feedback, language and settings rows. Only the language row uses the passed
      * callback. The other two use actions 22 and 23.
      */
-    public static final void renderSettingsMenu(yq2 onLanguageClick, ss2 $composer, int $changed) {
+    public static final void renderSettingsMenu(yq2 onLanguageClick, Composer $composer, int $changed) {
         $composer.g0(-2123425788);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1333,7 +1333,7 @@ public abstract class MineComposables {
             lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -1375,7 +1375,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new ClickRestartLambda(onLanguageClick, $changed, (byte) 0);
         }
@@ -1386,7 +1386,7 @@ public abstract class MineComposables {
      * end of the value box, then the label as text when there is no icon. Bit 3 of $default omits
      * icon, and bit 4 omits showRedDot.
      */
-    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, yq2 onClick, ss2 $composer, int $changed, int $default) {
+    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, yq2 onClick, Composer $composer, int $changed, int $default) {
         m35 icon2 = icon;
         $composer.g0(-1546971223);
         // modifier, value and label are tested unconditionally, and their results are ORed with
@@ -1423,7 +1423,7 @@ public abstract class MineComposables {
             nf0 centerHorizontally = t64.q;
             a56 columnPolicy = z46.a(mf3.e_3, centerHorizontally, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableColumn);
             w21 constructor = t11.b;
             $composer.i0();
@@ -1445,7 +1445,7 @@ public abstract class MineComposables {
             fk5.v(setModifier, $composer, materialized);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             ig4 companion = ig4.b;
             lg4 materialized1 = ew.N($composer, companion);
             $composer.i0();
@@ -1461,7 +1461,7 @@ public abstract class MineComposables {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1520,7 +1520,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new StatItemRestart(modifier, value, label, icon2, showRedDot, onClick, $changed, $default);
         }
@@ -1530,7 +1530,7 @@ public abstract class MineComposables {
      * SVIP card. Its parameter order puts $changed before $composer. The tap action, byte 2, and
      * the content lambda both capture svipLevel.
      */
-    public static final void renderSvipCard(int svipLevel, int $changed, ss2 $composer) {
+    public static final void renderSvipCard(int svipLevel, int $changed, Composer $composer) {
         $composer.g0(-1949979739);
         // svipLevel is tested unconditionally and gets 4 when e returns true, 2 otherwise.
         int $dirty = ($composer.e(svipLevel) ? 4 : 2) | $changed;
@@ -1551,7 +1551,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new ArrowDownLabelComposable(svipLevel, $changed, (byte) 5);
         }
@@ -1561,7 +1561,7 @@ public abstract class MineComposables {
      * VIP card: a background chosen by vipLevel, and a line that shows the remaining days for an
      * active VIP or the enjoy_privileges text otherwise.
      */
-    public static final void renderVipCard(int vipLevel, VIPInfo vipInfo, ss2 $composer, int $changed) {
+    public static final void renderVipCard(int vipLevel, VIPInfo vipInfo, Composer $composer, int $changed) {
         $composer.g0(356271893);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1587,7 +1587,7 @@ public abstract class MineComposables {
             lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (yq2) cardClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
             w21 constructor = t11.b;
             $composer.i0();
@@ -1648,7 +1648,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new VipInfoFunction2(vipLevel, vipInfo, $changed);
         }
@@ -1658,7 +1658,7 @@ public abstract class MineComposables {
      * Wallet card: a background image, a coin icon with the gold amount, and an arrow at the end.
      * The whole card is clickable through action 20.
      */
-    public static final void renderWalletCard(WalletInfo walletInfo, ss2 $composer, int $changed) {
+    public static final void renderWalletCard(WalletInfo walletInfo, Composer $composer, int $changed) {
         $composer.g0(405735874);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1679,7 +1679,7 @@ public abstract class MineComposables {
             lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (yq2) walletClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
             w21 constructor = t11.b;
             $composer.i0();
@@ -1708,7 +1708,7 @@ public abstract class MineComposables {
             nf0 centerVertically = t64.p;
             a56 coinPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, coinRowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1736,7 +1736,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserInfoAction(walletInfo, $changed, (byte) 8);
         }
@@ -1746,7 +1746,7 @@ public abstract class MineComposables {
      * Grid cell: a 44-unit icon above its label, with the whole column clickable. All three slots
      * are tested unconditionally and ORed with $changed.
      */
-    public static final void renderGridItem(m35 icon, String label, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderGridItem(m35 icon, String label, yq2 onClick, Composer $composer, int $changed) {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -1755,7 +1755,7 @@ public abstract class MineComposables {
             lg4 clickableColumnModifier = qn6.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableColumnModifier);
             w21 constructor = t11.b;
             $composer.i0();
@@ -1781,7 +1781,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new IconLabelRestart(icon, label, onClick, $changed, (byte) 14);
         }

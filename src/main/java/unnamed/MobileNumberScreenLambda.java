@@ -33,13 +33,13 @@ public final class MobileNumberScreenLambda implements Function2 {
     /**
      * Kind 0 reads a VerifyState from this slot. Kind 1 reads a SearchState from it.
      */
-    public final MutableState2 verifyState;
-    public final MutableState2 submitState;
-    public final MutableState2 historyState;
+    public final MutableValue verifyState;
+    public final MutableValue submitState;
+    public final MutableValue historyState;
     /**
      * Kind 0 reads this slot as the verification-code text. Kind 1 reads it as the history list.
      */
-    public final MutableState2 suggestionsState;
+    public final MutableValue suggestionsState;
 
     /**
      * Builds kind 0. The parameter names do not match their roles: suggestionsState carries the
@@ -68,9 +68,9 @@ public final class MobileNumberScreenLambda implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.a;
         AlignmentValues empty = CompositionSentinel.a;
-        MutableState2 submitState = this.submitState;
-        MutableState2 suggestionsState = this.suggestionsState;
-        MutableState2 historyState = this.historyState;
+        MutableValue submitState = this.submitState;
+        MutableValue suggestionsState = this.suggestionsState;
+        MutableValue historyState = this.historyState;
         Object codeField = this.codeField;
         Object phoneField = this.phoneField;
         AppNavigator scope = this.scope;

@@ -28,7 +28,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object transition;
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (!composer.W(intValue & 1, (intValue & 3) != 2)) {
             composer.Z();
@@ -44,7 +44,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             }
             n61 initialTransform = (n61) R;
             rd7 tabState = this.tabState;
-            yk4 currentState = tabState.d;
+            MutableValue currentState = tabState.d;
             // The exit transition is rebuilt when the selected flag flips. The selected pane gets
             // e82.b, and others get the factory's b.
             boolean i = composer.h(yh3.l(tabState.f().c(), this.selectedValue));
@@ -63,7 +63,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             // Created once with the selection at first composition; the write below keeps it
             // current.
             if (R3 == defaultValue) {
-                R3 = new zh(yh3.l(this.selectedValue, ((cq6) currentState).getValue()));
+                R3 = new zh(yh3.l(this.selectedValue, ((MutableValue) currentState).getValue()));
                 composer.o0(R3);
             }
             zh zhVar = (zh) R3;
@@ -79,9 +79,9 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             lg4 g = bl1.F(ig4.b, layoutBlock);
             // Written on every composition, so zh follows the current state and not just its first
             // value.
-            boolean areEqual = yh3.l(this.selectedValue, ((cq6) currentState).getValue());
-            yk4 mutableValue = zhVar.b;
-            ((cq6) mutableValue).setValue(Boolean.valueOf(areEqual));
+            boolean areEqual = yh3.l(this.selectedValue, ((MutableValue) currentState).getValue());
+            MutableValue mutableValue = zhVar.b;
+            ((MutableValue) mutableValue).setValue(Boolean.valueOf(areEqual));
             lg4 d = g.d(zhVar);
             // The key lambda is rebuilt only when selectedValue changes.
             boolean i3 = composer.i(this.selectedValue);

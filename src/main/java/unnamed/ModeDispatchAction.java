@@ -29,7 +29,7 @@ public final class ModeDispatchAction implements pr2 {
         ar2 action = this.onClick;
         String label = this.text;
         int value = this.index;
-        ts2 composer = (ts2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         switch (currentMode) {
             case 0:

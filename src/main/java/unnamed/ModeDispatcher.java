@@ -36,14 +36,14 @@ public final class ModeDispatcher implements nr2 {
         switch (mode) {
             case 0:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     // Bit 0 of intValue, and whether its low two bits equal 2, are both passed to
                     // W.
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier2 materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
                         ComposeNode node = ComposeNodeFactories.constructor;
@@ -115,12 +115,12 @@ public final class ModeDispatcher implements nr2 {
             // DefaultProvider supplier and ModeLambda variant 2.
             case 1:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier2 materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
                         ComposeNode node = ComposeNodeFactories.constructor;
@@ -174,28 +174,28 @@ public final class ModeDispatcher implements nr2 {
                 {
                     // o1 must be a non-null Integer, or getClass throws. Its value is not read,
                     // and interleaveBits(1) is passed instead.
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ReflectionUtils.AgreementDialog(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             case 3:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     br5.c(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             case 4:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ComposeUiUtils.SelectableList(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             default:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     RoomComposables.renderBottomList(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;

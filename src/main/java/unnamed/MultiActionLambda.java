@@ -23,7 +23,7 @@ public final class MultiActionLambda implements jr2 {
     * This is kind 6. busyState goes into captured4 and callback into captured3, which is the
     * layout case 6 reads.
     */
-   public MultiActionLambda(o91 scope, yk4 busyState, ImageLoadState loadState, ApiRepository repository, jr2 callback) {
+   public MultiActionLambda(o91 scope, MutableValue busyState, ImageLoadState loadState, ApiRepository repository, jr2 callback) {
       this.kind = (byte)6;
       this.captured0 = scope;
       this.captured4 = busyState;
@@ -50,7 +50,7 @@ public final class MultiActionLambda implements jr2 {
             uz0 registry = (uz0)second;
             String key = (String)third;
             tk5 contract = (tk5)fourth;
-            yk4 onResult = (yk4)fifth;
+            MutableValue onResult = (MutableValue)fifth;
             ns1 effectScope = (ns1)arg;
             holder.a = registry.d(key, contract, new p5(onResult, (byte)0));
             return new r5(holder, (byte)0);
@@ -216,8 +216,8 @@ public final class MultiActionLambda implements jr2 {
          case 3: {
             Set firstSet = (Set)second;
             Set secondSet = (Set)third;
-            yk4 firstState = (yk4)fifth;
-            yk4 secondState = (yk4)fourth;
+            MutableValue firstState = (MutableValue)fifth;
+            MutableValue secondState = (MutableValue)fourth;
             ns1 effectScope = (ns1)arg;
             return new SetsEffectResult(this.captured0, firstSet, secondSet, firstState, secondState);
          }
@@ -225,7 +225,7 @@ public final class MultiActionLambda implements jr2 {
             o91 scope = (o91)first;
             ImageLoadState loadState = (ImageLoadState)second;
             MediaPickRequest request = (MediaPickRequest)third;
-            yk4 state = (yk4)fifth;
+            MutableValue state = (MutableValue)fifth;
             MediaPickListener listener = (MediaPickListener)fourth;
             PickedMedia media = (PickedMedia)arg;
             if (media != null) {
@@ -257,7 +257,7 @@ public final class MultiActionLambda implements jr2 {
          }
          case 6: {
             o91 scope = (o91)first;
-            yk4 busy = (yk4)fifth;
+            MutableValue busy = (MutableValue)fifth;
             ImageLoadState loadState = (ImageLoadState)second;
             ApiRepository repository = (ApiRepository)third;
             jr2 callback = (jr2)fourth;
@@ -273,8 +273,8 @@ public final class MultiActionLambda implements jr2 {
          case 7: {
             String role = (String)third;
             UserViewModel viewModel = (UserViewModel)first;
-            yk4 selectedUser = (yk4)fifth;
-            yk4 dialogVisible = (yk4)second;
+            MutableValue selectedUser = (MutableValue)fifth;
+            MutableValue dialogVisible = (MutableValue)second;
             UserNavigator navigator = (UserNavigator)fourth;
             UserInfo info = (UserInfo)arg;
             // The MANAGER role opens a dialog for the tapped user. Any other role starts a
@@ -393,7 +393,7 @@ public final class MultiActionLambda implements jr2 {
             GiftOption option = (GiftOption)second;
             UserInfo info = (UserInfo)third;
             GiftDialogState dialogState = (GiftDialogState)fourth;
-            yk4 state = (yk4)fifth;
+            MutableValue state = (MutableValue)fifth;
             int intValue = (Integer)arg;
             GiftSentLambda onSent = new GiftSentLambda(dialogState, info, state, (byte)1);
             long uid = info.getUid();
@@ -414,7 +414,7 @@ public final class MultiActionLambda implements jr2 {
             o91 scope = (o91)first;
             ImageLoadState loadState = (ImageLoadState)second;
             MediaUploadRequest request = (MediaUploadRequest)third;
-            yk4 state = (yk4)fifth;
+            MutableValue state = (MutableValue)fifth;
             MediaUploadListener listener = (MediaUploadListener)fourth;
             PickedMedia media = (PickedMedia)arg;
             // Null media is ignored. Note that this PickedMediaTask constructor takes loadState
@@ -431,7 +431,7 @@ public final class MultiActionLambda implements jr2 {
     * The fifth parameter (state) is stored in captured4 and the fourth-named object in captured3,
     * so parameter order differs from field order.
     */
-   public MultiActionLambda(Object first, Object second, Object third, yk4 state, Object fourth, byte kind) {
+   public MultiActionLambda(Object first, Object second, Object third, MutableValue state, Object fourth, byte kind) {
       this.kind = kind;
       this.captured0 = first;
       this.captured1 = second;
@@ -453,7 +453,7 @@ public final class MultiActionLambda implements jr2 {
     * This is kind 7. Fields are filled out of order (role in captured2, dialogVisible in
     * captured1) to match the casts in case 7.
     */
-   public MultiActionLambda(String role, UserViewModel viewModel, yk4 selectedUser, yk4 dialogVisible, UserNavigator navigator) {
+   public MultiActionLambda(String role, UserViewModel viewModel, MutableValue selectedUser, MutableValue dialogVisible, UserNavigator navigator) {
       this.kind = (byte)7;
       this.captured2 = role;
       this.captured0 = viewModel;

@@ -96,7 +96,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The flag is cleared only when the text has non-blank content. Blank text leaves
                 // the flag unchanged.
                 if (!StringExtensions.isBlank(input as String)) {
-                    (arg as MutableValueState).value = false
+                    (arg as MutableValue).value = false
                 }
                 Unit
             }
@@ -158,7 +158,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 ResultKt.throwOnFailure(p1)
-                val value = arg as MutableValueState
+                val value = arg as MutableValue
                 val current = value.value as String?
                 val file = input as PickedFile
                 // The name is written only when it changed, which avoids a redundant state write.
@@ -398,7 +398,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 ResultKt.throwOnFailure(p1)
                 // The greeting is sent only while the state says it has not been sent yet.
-                if (!((arg as ReadableState).value as RoomGreetingInfo).sent) {
+                if (!((arg as MutableValue).value as RoomGreetingInfo).sent) {
                     val service = input as GreetingService
                     (service.sender as GreetingSender).sendGreetingMessage(service.message as String)
                 }
@@ -584,8 +584,8 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 ResultKt.throwOnFailure(p1)
                 // The second flag is cleared only while arg's flag is false.
-                if (!((arg as MutableValueState).value as Boolean)) {
-                    val lazyScrollUpRs = input as MutableValueState
+                if (!((arg as MutableValue).value as Boolean)) {
+                    val lazyScrollUpRs = input as MutableValue
                     lazyScrollUpRs.value = false
                 }
                 Unit

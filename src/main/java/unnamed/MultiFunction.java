@@ -471,9 +471,9 @@ public final class MultiFunction implements jr2 {
                 // Hides the current view, then switches to member management with the chosen
                 // member's uid and role.
                 familyState.setVisible(false);
-                ((cq6) familyState.page).setValue(FamilyPage.MEMBER_MANAGEMENT);
-                ((cq6) familyState.selectedUid).setValue(Long.valueOf(uid));
-                ((cq6) familyState.selectedRole).setValue(Integer.valueOf(role));
+                ((MutableValue) familyState.page).setValue(FamilyPage.MEMBER_MANAGEMENT);
+                ((MutableValue) familyState.selectedUid).setValue(Long.valueOf(uid));
+                ((MutableValue) familyState.selectedRole).setValue(Integer.valueOf(role));
                 return defaultResult;
             case 24:
                 return FieldBinding.b((WireField) receiver, (Message.Builder) p1);

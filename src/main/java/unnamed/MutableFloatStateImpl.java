@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MutableFloatStateImpl extends StateObject implements State, MutableState2, MutableValue {
+public abstract class MutableFloatStateImpl extends StateObject implements MutableValue {
     public FloatStateRecord firstStateRecord;
 
     public MutableFloatStateImpl(float value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MutableState3 extends MutableState2 {
+public interface MutableState3 extends MutableValue {
     /**
      * Adds a setter to the state interface this one extends.
      */

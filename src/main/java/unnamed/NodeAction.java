@@ -54,11 +54,11 @@ public final class NodeAction extends SpacingBase {
                 int idx3 = slots.anchorIndex(node5);
                 Object old = slots.set(idx3, idx2, value);
                 // The displaced value is forgotten if it is a Reference, released if it is a
-                // ScopeUpdateScope, and otherwise dropped.
+                // RecomposeScope, and otherwise dropped.
                 if (old instanceof Reference) {
                     manager.forget((Reference) old);
-                } else if (old instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) old).release();
+                } else if (old instanceof RecomposeScope) {
+                    ((RecomposeScope) old).release();
                 }
                 break;
             default:
@@ -73,8 +73,8 @@ public final class NodeAction extends SpacingBase {
                 Object old2 = slots.set(slots.currentGroup, idx4, val);
                 if (old2 instanceof Reference) {
                     manager.forget((Reference) old2);
-                } else if (old2 instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) old2).release();
+                } else if (old2 instanceof RecomposeScope) {
+                    ((RecomposeScope) old2).release();
                 }
                 break;
         }

@@ -207,7 +207,7 @@ public abstract class NodeSetters
 			// passed.
 			defaultShape = parent;
 		}
-		final ScopeUpdateScope endRestartGroup = statusColor.endRestartGroup();
+		final RecomposeScope endRestartGroup = statusColor.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart lambda keeps the original flags and the resolved shape and color, so a
 			// restart reuses the same defaults.
@@ -268,7 +268,7 @@ public abstract class NodeSetters
 		else {
 			statusColor.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = statusColor.endRestartGroup();
+		final RecomposeScope endRestartGroup = statusColor.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new SegmentUpdate(itemCount, modifier, index, containerColor, content, callback, lambda, changedFlags);
 		}
@@ -326,7 +326,7 @@ public abstract class NodeSetters
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new DrawUpdate(totalItems, cardColor, index, containerColor, maxValue, minValue, itemColor, slot, callback, content, changedFlags);
 		}
@@ -384,7 +384,7 @@ public abstract class NodeSetters
 			composer.skipToGroupEnd();
 			defaultShape = shape;
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new TitledCardUpdate(itemCount, modifier, defaultShape, index, containerColor, maxValue, content, lambda, minValue, contentLambda, changedFlags, defaultFlags);
 		}
@@ -410,7 +410,7 @@ public abstract class NodeSetters
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new SegmentUpdate(itemCount, modifier, index, containerColor, lambda, callbackLambda, contentLambda, changedFlags);
 		}
@@ -435,7 +435,7 @@ public abstract class NodeSetters
 			// An empty list ends the group early, so createRandomItem never draws a label from an
 			// empty list here.
 			if (list.isEmpty()) {
-				final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+				final RecomposeScope endRestartGroup = composer.endRestartGroup();
 				if (endRestartGroup != null) {
 					endRestartGroup.d = new EmptyListUpdate(list, modifier, 0.6f, 1.0f, animated, 120.0f, clockwise, changedFlags);
 					return;
@@ -519,7 +519,7 @@ public abstract class NodeSetters
 			composer.skipToGroupEnd();
 			clockwise = rotationDirection;
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new RandomListUpdate(list, modifier, itemCount, durationMillis, minRange, maxRange, minScale, maxScale, animated, speed, clockwise, changedFlags);
 		}
@@ -561,7 +561,7 @@ public abstract class NodeSetters
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new SurfaceUpdate(modifier, index, containerColor, slot, callback, content, changedFlags);
 		}

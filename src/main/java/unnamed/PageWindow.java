@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageWindow implements MutableState2 {
+public final class PageWindow implements MutableValue {
    /**
     * pageSize must fit in a byte and prefetchCount in a short, since the constructor truncates
     * both.
@@ -29,12 +29,12 @@ public final class PageWindow implements MutableState2 {
          int start = index / size * size;
          short prefetch = this.prefetchCount;
          IntRangeProgression range = RangeUtils.range(Math.max(start - prefetch, 0), start + size + prefetch);
-         ((SnapshotValue)this.window).setValue(range);
+         ((MutableValue)this.window).setValue(range);
       }
    }
 
    @Override
    public final Object getValue() {
-      return (IntRangeProgression)((SnapshotValue)this.window).getValue();
+      return (IntRangeProgression)((MutableValue)this.window).getValue();
    }
 }

@@ -21,7 +21,7 @@ public final class PanelContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object includeOnTicketPurchase, Object composerArg, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (int) changedFlags;
         receiver.getClass();
         includeOnTicketPurchase.getClass();

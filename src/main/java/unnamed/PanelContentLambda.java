@@ -55,7 +55,7 @@ public final class PanelContentLambda implements nr2 {
         switch (variant) {
             case 0:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // changedArg is not read here, so it may be null. bo5.v(1) supplies the
                     // changed value.
                     int changed = bo5.v(1);
@@ -64,7 +64,7 @@ public final class PanelContentLambda implements nr2 {
                 }
             case 1:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // changedArg must be a non-null Integer. The check is false only when bit 1 is
                     // set and bit 0 is clear, for example 2 or 6. Then Z runs and no panel is
@@ -78,7 +78,7 @@ public final class PanelContentLambda implements nr2 {
                 }
             default:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = bo5.v(1);
                     Panels.alternatePanel(firstAction, this.index, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, composer, changed);
                     return unit;

@@ -41,7 +41,7 @@ public final class ParameterizedLambda implements nr2 {
         Object fourth = this.arg4;
         Object third = this.arg3;
         Object second = this.arg2;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 of the stored flags is forced on before bo5.v, so 4 becomes 5. changedArg is
         // unboxed only to check its type.

@@ -60,14 +60,14 @@ public final class ParamsLambda implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) intObj).getClass();
                 int size = SvgaFileUtils.mergeChangedFlags(1);
                 BarcodeRenderer.renderLayout(firstValue, secondValue, thirdValue, fourthValue, size, handler, callback, composer);
                 break;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int encodedSize = ((Integer) intObj).intValue();
                 // Passes 0 to the layout when the body runs. An incoming value with low bits 2
                 // skips the group.
@@ -77,7 +77,7 @@ public final class ParamsLambda implements TwoArgFunction {
                 break;
             }
             default: {
-                UiComposer composer3 = (UiComposer) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) intObj).getClass();
                 int encodedSize3 = SvgaFileUtils.mergeChangedFlags(1);
                 BarcodeRenderer.renderSizedLayout(firstValue, secondValue, thirdValue, fourthValue, encodedSize3, handler, callback, composer3);

@@ -9,10 +9,10 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 public final class PickerResultHandler implements lr2 {
 
     public final byte kind;
-    public final cl4 loadingState;
+    public final MutableValue loadingState;
     public final PickerViewModel viewModel;
 
-    public PickerResultHandler(PickerViewModel pickerViewModel, cl4 mutableState, byte kind) {
+    public PickerResultHandler(PickerViewModel pickerViewModel, MutableValue mutableState, byte kind) {
         this.kind = kind;
         this.viewModel = pickerViewModel;
         this.loadingState = mutableState;

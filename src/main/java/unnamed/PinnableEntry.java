@@ -6,7 +6,7 @@ public final class PinnableEntry {
     public boolean disposed;
     public final Object key;
     public final EntryOwner owner;
-    public final yk4 slot = androidx.compose.runtime.e.e(null);
+    public final MutableValue slot = androidx.compose.runtime.e.e(null);
     public int index;
 
     public PinnableEntry(Object key, EntryOwner owner) {
@@ -23,7 +23,7 @@ public final class PinnableEntry {
         // keeping it as parent. Nested pins only raise the count.
         if (this.pinCount == 0) {
             this.owner.entries.add(this);
-            PinnableEntry pinnableEntry = (PinnableEntry) ((StateValueHolder) this.slot).getValue();
+            PinnableEntry pinnableEntry = (PinnableEntry) ((MutableValue) this.slot).getValue();
             if (pinnableEntry != null) {
                 pinnableEntry.pin();
             } else {

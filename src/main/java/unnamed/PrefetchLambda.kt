@@ -6,7 +6,7 @@ package unnamed
 
 class PrefetchLambda(
     val block: suspend (tg5) -> Unit,
-    val stateRef: cl4,
+    val stateRef: MutableValue,
     val switchId: Byte,
 ) : suspend (s91) -> Unit {
     // Runs the producer in a scope bound to the state and the caller's coroutine context.

@@ -22,7 +22,7 @@ public final class RankContentLambda implements TwoArgFunction {
     public final Object invoke(Object object, Object object2) {
         // Runs RankItemRow again with the captured arguments. Bit 0 is set on the original changed
         // flags before they are passed on.
-        RankUi.RankItemRow(this.$rankInfoList, this.$rankInfo, this.$verticalArrangement, this.$onTapClick, ((UiComposer) object), RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+        RankUi.RankItemRow(this.$rankInfoList, this.$rankInfo, this.$verticalArrangement, this.$onTapClick, ((Composer) object), RecomposeFlags.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

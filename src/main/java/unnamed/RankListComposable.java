@@ -60,7 +60,7 @@ public final class RankListComposable implements or2 {
             case 0: {
                 NavigationChannel navigationChannel = (NavigationChannel) target;
                 mt3 column = (mt3) scope;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 LuckyTimesUiKt.showRankTopThree(this.selection, this.count, this.items, navigationChannel, column, composer, changed);
                 return unit;
@@ -70,7 +70,7 @@ public final class RankListComposable implements or2 {
             default: {
                 jr2 onTabSelected = (jr2) target;
                 b56 rowScope = (b56) scope;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The rowScope check is folded in only when both bits under mask 6 are clear.
                 // composer.g true adds 4 and false adds 2. For example, changed 0 with g false
@@ -122,7 +122,7 @@ public final class RankListComposable implements or2 {
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int tabKeyHash = Long.hashCode(composer.T);
-                        z65 tabLocalMap = composer.m();
+                        CompositionLocalMap tabLocalMap = composer.m();
                         // The key hash, local map and materialized modifier are all read before
                         // composer.i0(). Every node in this file then applies them in the same
                         // order: measure policy, local map, key hash with t11.h, then modifier.
@@ -167,7 +167,7 @@ public final class RankListComposable implements or2 {
                             lg4 alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
                             mb4 badgeMeasurePolicy = vi0.c(t64.f, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
-                            z65 badgeLocalMap = composer.m();
+                            CompositionLocalMap badgeLocalMap = composer.m();
                             lg4 badgeMaterialized = ew.N(composer, alignedBadgeModifier);
                             composer.i0();
                             if (composer.S) {
@@ -213,7 +213,7 @@ public final class RankListComposable implements or2 {
     private final Object renderRanks(Object scope, Object composerArg, Object changedArg) {
         NavigationChannel navigationChannel = (NavigationChannel) this.handler;
         mt3 column = (mt3) scope;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         f86 centeredArrangement = mf3.e_3;
         f20 startArrangement = mf3.a;
@@ -230,7 +230,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier1 = qn6.h(emptyModifier);
             fx0 measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash1 = Long.hashCode(sm7.w(composer));
-            z65 localMap1 = composer.B();
+            CompositionLocalMap localMap1 = composer.B();
             lg4 materialized1 = ew.N(composer, modifier1);
             w21 nodeConstructor = t11.b;
             // Opens the outer node, which is closed by the last of the three t() calls at the end
@@ -254,7 +254,7 @@ public final class RankListComposable implements or2 {
             fk5.v(setModifier, composer, materialized1);
             mb4 measurePolicy2 = vi0.c(boxContentAlignment, false);
             int keyHash2 = Long.hashCode(sm7.w(composer));
-            z65 localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.B();
             lg4 materialized2 = ew.N(composer, emptyModifier);
             // Opens the first-place node. Everything up to the composer.t() after the first-place
             // block is drawn inside it, the background image included.
@@ -271,7 +271,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier3 = qn6.h(emptyModifier);
             fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
-            z65 localMap3 = composer.B();
+            CompositionLocalMap localMap3 = composer.B();
             lg4 materialized3 = ew.N(composer, modifier3);
             // Opens the first-place avatar node, which is closed by the composer.t() right after
             // AvatarImage.render.
@@ -412,7 +412,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier4 = qn6.h(emptyModifier);
                 fx0 measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash4 = Long.hashCode(sm7.w(composer));
-                z65 localMap4 = composer.B();
+                CompositionLocalMap localMap4 = composer.B();
                 lg4 materialized4 = ew.N(composer, modifier4);
                 // Opens the first-place detail node, which is closed by the second of the two t()
                 // calls after the score.
@@ -429,7 +429,7 @@ public final class RankListComposable implements or2 {
                 nq5.h(composer, qn6.i(emptyModifier, 175.0F));
                 a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
-                z65 localMap5 = composer.B();
+                CompositionLocalMap localMap5 = composer.B();
                 lg4 materialized5 = ew.N(composer, emptyModifier);
                 // Opens the name row, which is closed by the composer.t() after the country icon.
                 composer.i0();
@@ -495,7 +495,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier6 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash6 = Long.hashCode(sm7.w(composer));
-                z65 localMap6 = composer.B();
+                CompositionLocalMap localMap6 = composer.B();
                 lg4 materialized6 = ew.N(composer, modifier6);
                 composer.i0();
                 if (composer.F()) {
@@ -534,7 +534,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier7 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash7 = Long.hashCode(sm7.w(composer));
-                z65 localMap7 = composer.B();
+                CompositionLocalMap localMap7 = composer.B();
                 lg4 materialized7 = ew.N(composer, modifier7);
                 nodeConstructor = t11.b;
                 composer.i0();
@@ -588,7 +588,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier8 = gg7.P(qn6.h(emptyModifier), 0.0F, -80.0F, 1);
             mb4 measurePolicy8 = vi0.c(boxContentAlignment, false);
             int keyHash8 = Long.hashCode(sm7.w(composer));
-            z65 localMap8 = composer.B();
+            CompositionLocalMap localMap8 = composer.B();
             lg4 materialized8 = ew.N(composer, modifier8);
             // This opens the node shared by second and third place. It stays open past the
             // second-place block and is closed by the middle one of the three t() calls at the
@@ -605,7 +605,7 @@ public final class RankListComposable implements or2 {
             fk5.v(setModifier, composer, materialized8);
             mb4 measurePolicy9 = vi0.c(boxContentAlignment, false);
             int keyHash9 = Long.hashCode(sm7.w(composer));
-            z65 localMap9 = composer.B();
+            CompositionLocalMap localMap9 = composer.B();
             lg4 materialized9 = ew.N(composer, emptyModifier);
             composer.i0();
             if (composer.F()) {
@@ -623,7 +623,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier10 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash10 = Long.hashCode(sm7.w(composer));
-            z65 localMap10 = composer.B();
+            CompositionLocalMap localMap10 = composer.B();
             lg4 materialized10 = ew.N(composer, modifier10);
             composer.i0();
             if (composer.F()) {
@@ -733,7 +733,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier11 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash11 = Long.hashCode(sm7.w(composer));
-                z65 localMap11 = composer.B();
+                CompositionLocalMap localMap11 = composer.B();
                 lg4 materialized11 = ew.N(composer, modifier11);
                 composer.i0();
                 if (composer.F()) {
@@ -748,7 +748,7 @@ public final class RankListComposable implements or2 {
                 nq5.h(composer, qn6.i(emptyModifier, 111.0F));
                 a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
-                z65 localMap12 = composer.B();
+                CompositionLocalMap localMap12 = composer.B();
                 lg4 materialized12 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
@@ -821,7 +821,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier13 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash13 = Long.hashCode(sm7.w(composer));
-                z65 localMap13 = composer.B();
+                CompositionLocalMap localMap13 = composer.B();
                 lg4 materialized13 = ew.N(composer, modifier13);
                 composer.i0();
                 if (composer.F()) {
@@ -856,7 +856,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier14 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash14 = Long.hashCode(sm7.w(composer));
-                z65 localMap14 = composer.B();
+                CompositionLocalMap localMap14 = composer.B();
                 lg4 materialized14 = ew.N(composer, modifier14);
                 nodeConstructor = t11.b;
                 composer.i0();
@@ -909,7 +909,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier15 = boxScope.a(emptyModifier, t64.h);
             mb4 measurePolicy15 = vi0.c(boxContentAlignment, false);
             int keyHash15 = Long.hashCode(sm7.w(composer));
-            z65 localMap15 = composer.B();
+            CompositionLocalMap localMap15 = composer.B();
             lg4 materialized15 = ew.N(composer, modifier15);
             // Third place gets its own node inside the shared one, aligned with t64.h through
             // boxScope.
@@ -926,7 +926,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
-            z65 localMap16 = composer.B();
+            CompositionLocalMap localMap16 = composer.B();
             lg4 materialized16 = ew.N(composer, modifier16);
             composer.i0();
             if (composer.F()) {
@@ -1036,7 +1036,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier17 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash17 = Long.hashCode(sm7.w(composer));
-                z65 localMap17 = composer.B();
+                CompositionLocalMap localMap17 = composer.B();
                 lg4 materialized17 = ew.N(composer, modifier17);
                 composer.i0();
                 if (composer.F()) {
@@ -1051,7 +1051,7 @@ public final class RankListComposable implements or2 {
                 nq5.h(composer, qn6.i(emptyModifier, 111.0F));
                 a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
-                z65 localMap18 = composer.B();
+                CompositionLocalMap localMap18 = composer.B();
                 lg4 materialized18 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1119,7 +1119,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier19 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash19 = Long.hashCode(sm7.w(composer));
-                z65 localMap19 = composer.B();
+                CompositionLocalMap localMap19 = composer.B();
                 lg4 materialized19 = ew.N(composer, modifier19);
                 composer.i0();
                 if (composer.F()) {
@@ -1154,7 +1154,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier20 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash20 = Long.hashCode(sm7.w(composer));
-                z65 localMap20 = composer.B();
+                CompositionLocalMap localMap20 = composer.B();
                 lg4 materialized20 = ew.N(composer, modifier20);
                 // The t11 values are used directly here. They are the same values the local setter
                 // variables were given at the start of the second-place block.

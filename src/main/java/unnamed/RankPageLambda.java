@@ -77,7 +77,7 @@ public final class RankPageLambda implements Function3 {
          OptionItem selected = (OptionItem) third;
          Function1 onSelect = (Function1) second;
          int index = (Integer) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          // If the caller left the first-parameter bits (mask 6) empty, they are filled here. The
          // value is 4 if index differs from the last pass and 2 if it does not.
@@ -113,9 +113,9 @@ public final class RankPageLambda implements Function3 {
       case 1: {
          UserInfo info = (UserInfo) first;
          Function1 onAction = (Function1) second;
-         ReadableState relationState = (ReadableState) third;
+         MutableValue relationState = (MutableValue) third;
          AnimatedScope scope = (AnimatedScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          ((Integer) arg3).getClass();
          scope.getClass();
          RelationInfo relation = (RelationInfo) relationState.getValue();
@@ -137,7 +137,7 @@ public final class RankPageLambda implements Function3 {
          ZoneParams zone = (ZoneParams) third;
          Function1 onClick = (Function1) second;
          ContentScope scope = (ContentScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          Integer zero = 0;
          Integer two = 2;
@@ -231,9 +231,9 @@ public final class RankPageLambda implements Function3 {
       case 3: {
          ComposableLambda content = (ComposableLambda) first;
          ScopeHolder holder = (ScopeHolder) third;
-         ReadableState state = (MutableValue) second;
+         MutableValue state = (MutableValue) second;
          Modifier innerModifier = (Modifier) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          innerModifier.getClass();
          if ((changed & 6) == 0) {
@@ -271,9 +271,9 @@ public final class RankPageLambda implements Function3 {
          // room list, or the empty placeholder when there are no rooms
          RoomList rooms = (RoomList) first;
          ContentPadding padding = (ContentPadding) third;
-         ReadableState loading = (MutableValue) second;
+         MutableValue loading = (MutableValue) second;
          ZoneItem scope = (ZoneItem) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          // No change bits are computed for the scope here, so only bit 0x10 and bit 1 decide. The
@@ -320,7 +320,7 @@ public final class RankPageLambda implements Function3 {
          NoArgFunction onCancel = (NoArgFunction) third;
          Function1 onConfirm = (Function1) second;
          ColumnScope scope = (ColumnScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          VerticalBias centerVertically = AlignmentValues.centerVertically;
          scope.getClass();
@@ -493,11 +493,11 @@ public final class RankPageLambda implements Function3 {
       }
       case 6: {
          // tag chips
-         ReadableState tagsState = (ReadableState) first;
+         MutableValue tagsState = (MutableValue) first;
          GiftPanelViewModel viewModel = (GiftPanelViewModel) third;
          MutableValue selectedState = (MutableValue) second;
          ChipRowScope scope = (ChipRowScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -550,7 +550,7 @@ public final class RankPageLambda implements Function3 {
          NoArgFunction onBack = (NoArgFunction) third;
          NoArgFunction onRules = (NoArgFunction) second;
          ContentScope scope = (ContentScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          if ((changed & 6) == 0) {
@@ -799,7 +799,7 @@ public final class RankPageLambda implements Function3 {
          ItemCountSource pagerState = (ItemCountSource) second;
          List list = (List) first;
          ContentScope scope = (ContentScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          if ((changed & 6) == 0) {

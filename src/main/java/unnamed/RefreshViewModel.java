@@ -2,14 +2,14 @@ package unnamed;
 
 public final class RefreshViewModel extends BaseViewModel {
     public final ReadOnlyState itemsFlow;
-    public final MutableState2 itemsState;
+    public final MutableValue itemsState;
     public final LoadState loadingState;
     public final ContinuationOwner2 repository;
     public int requestId;
     public boolean refreshing;
-    public final MutableState2 queryState;
+    public final MutableValue queryState;
     public final ReadOnlyState queryFlow;
-    public final MutableState2 selectionState;
+    public final MutableValue selectionState;
     public final ReadOnlyState selectionFlow;
     public String currentQuery;
 

@@ -32,7 +32,7 @@ public final class RelationCardContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        UiComposer composerObj = (UiComposer) obj;
+        Composer composerObj = (Composer) obj;
         ((Integer) i).getClass();
         // Sets bit 0, the bit the composables here pass to shouldExecute to force a run. The flags
         // are then reshaped by interleaveBits before being passed on.

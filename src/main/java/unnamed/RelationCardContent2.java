@@ -58,7 +58,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     SnapshotStateList giftAnimationQueue = (SnapshotStateList) slot4;
                     UiModifier outerModifier = (UiModifier) arg1;
                     boolean isUnbound = (Boolean) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     BoxAlignment center = Alignments.CENTER;
                     BoxAlignment topEnd = Alignments.TOP_END;
@@ -98,7 +98,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves, as SET_KEY_HASH expects.
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rootLocals = composer.currentLocals();
+                        CompositionLocalMap rootLocals = composer.currentLocals();
                         UiModifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                         AppDefaults2.defaults.getClass();
                         NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -164,7 +164,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             ColumnPolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                     centerHorizontally, composer, 48);
                             int giftColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap giftColumnLocals = composer.currentLocals();
+                            CompositionLocalMap giftColumnLocals = composer.currentLocals();
                             UiModifier giftColumnNodeModifier = ModifierMaterializer.materialize(composer,
                                     giftColumnModifier);
                             composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, giftColumnNodeModifier);
                             BoxMeasureFactory giftBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int giftBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap giftBoxLocals = composer.currentLocals();
+                            CompositionLocalMap giftBoxLocals = composer.currentLocals();
                             UiModifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             RowPolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
                                     centerVertically, composer, 48);
                             int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap priceRowLocals = composer.currentLocals();
+                            CompositionLocalMap priceRowLocals = composer.currentLocals();
                             UiModifier priceRowNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                 boxScope.align(LayoutModifiers.paddingStart(modifier, 148.0F), topStart), 50.0F, 56.0F);
                         BoxMeasureFactory avatarsPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap avatarsLocals = composer.currentLocals();
+                        CompositionLocalMap avatarsLocals = composer.currentLocals();
                         UiModifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -265,7 +265,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                 topEnd);
                         BoxMeasureFactory partnerPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int partnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap partnerLocals = composer.currentLocals();
+                        CompositionLocalMap partnerLocals = composer.currentLocals();
                         UiModifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -339,7 +339,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         UiModifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
                         BoxMeasureFactory selfPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int selfKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap selfLocals = composer.currentLocals();
+                        CompositionLocalMap selfLocals = composer.currentLocals();
                         UiModifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -407,7 +407,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             UiModifier daysModifier = boxScope.align(modifier, Alignments.BOTTOM_CENTER);
                             BoxMeasureFactory daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap daysLocals = composer.currentLocals();
+                            CompositionLocalMap daysLocals = composer.currentLocals();
                             UiModifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -447,7 +447,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                     132.0F);
                             BoxMeasureFactory progressPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap progressLocals = composer.currentLocals();
+                            CompositionLocalMap progressLocals = composer.currentLocals();
                             UiModifier progressNodeModifier = ModifierMaterializer.materialize(composer,
                                     progressModifier);
                             composer.startReusableNode();
@@ -530,7 +530,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     SingleArgFunction onItemClick = (SingleArgFunction) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     itemScope.getClass();
                     // Only index is checked here: 32 marks a changed index and 16 an unchanged
@@ -540,7 +540,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         ColumnPolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                 Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap currentCompositionLocals = composer.currentLocals();
+                        CompositionLocalMap currentCompositionLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
                         AppDefaults2.defaults.getClass();
@@ -628,7 +628,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     NavigationChannel navController = (NavigationChannel) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     FocusNavigator.drawTop3Rank(onlineUsers, top3Users, otherUsersList, this.lvProgress, navController,
                             itemScope, index, composer, changed);

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class RelationCards {
     public static final void RelationCard(RelationInfo relationInfo, boolean expanded, boolean showArrow,
-            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, UiComposer composer, int changed) {
+            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, Composer composer, int changed) {
         composer.startRestartGroup(1360964450);
         // Each parameter owns a three-bit slot: the first at bits 1–3, the next at 4–6, and so on.
         // Within a slot, the low bit (2 << 3n) means "same as last pass" and the next bit (4 <<
@@ -24,7 +24,7 @@ public abstract class RelationCards {
         int dirty = changed | (composer.changedInstance(relationInfo) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(showArrow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAvatarsClick) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationCardUpdate update;
         // The body runs unless every slot reports "same" and bit 0 is clear. 0x2493 selects bit 0
         // plus the "same" bit of all five slots, and 9362 (0x2492) is those five bits alone.
@@ -67,7 +67,7 @@ public abstract class RelationCards {
             BoxAlignment topStart = AlignmentConstants.TopStart;
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -105,7 +105,7 @@ public abstract class RelationCards {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -143,7 +143,7 @@ public abstract class RelationCards {
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
             LayoutPolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int progressHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap progressLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
             UiModifier progressMaterialized = ComposedModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -159,7 +159,7 @@ public abstract class RelationCards {
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             LayoutPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap trackLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
             UiModifier trackMaterialized = ComposedModifierChain.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -240,7 +240,7 @@ public abstract class RelationCards {
      * This card shows the current user's avatar, two fixed text lines, the relation gift image
      * when there is one, and a fixed RankLevel4 badge. relationInfo may be null here.
      */
-    public static final void RelationDetail(RelationInfo relationInfo, ResourceSupplier onClick, UiComposer composer,
+    public static final void RelationDetail(RelationInfo relationInfo, ResourceSupplier onClick, Composer composer,
             int changed) {
         // getClass() throws NullPointerException for a null onClick before any group is opened, so
         // a null never leaves the composer part-way through a group.
@@ -256,7 +256,7 @@ public abstract class RelationCards {
                     onClick, 7);
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -290,7 +290,7 @@ public abstract class RelationCards {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -323,7 +323,7 @@ public abstract class RelationCards {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -374,7 +374,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RelationDetailUpdate(relationInfo, onClick, changed, 0);
         }
@@ -386,14 +386,14 @@ public abstract class RelationCards {
      * getClass() throws.
      */
     public static final void RelationStatusList(boolean visibility, List relationList, long background,
-            ResourceSupplier avatarResource, ItemCallback onMoreClicked, UiComposer composer, int changed) {
+            ResourceSupplier avatarResource, ItemCallback onMoreClicked, Composer composer, int changed) {
         relationList.getClass();
         avatarResource.getClass();
         onMoreClicked.getClass();
         composer.startRestartGroup(-1668527847);
         int dirty = changed | (composer.changed(visibility) ? 4 : 2) | (composer.changedInstance(relationList) ? 32 : 16)
                 | (composer.changedInstance(onMoreClicked) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationStatusListUpdate update;
         // 0x2413 selects bit 0 plus the "same" bits of slots 0, 1, 3 and 4, and 9234 is those four
         // bits alone. Background (slot 2) is not part of the test. A pass is skipped only if the
@@ -434,7 +434,7 @@ public abstract class RelationCards {
      * TextPrimary, false and false.
      */
     public static final void AvatarPair(String currentAvatar, String otherAvatar, long borderColor, boolean showArrow,
-            boolean arrowFlipped, ResourceSupplier onClick, UiComposer composer, int changed, int defaults) {
+            boolean arrowFlipped, ResourceSupplier onClick, Composer composer, int changed, int defaults) {
         String avatar = currentAvatar;
         onClick.getClass();
         composer.startRestartGroup(-2061326570);
@@ -493,7 +493,7 @@ public abstract class RelationCards {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -551,7 +551,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarPairUpdate(currentAvatar, otherAvatar, borderColor, showArrow, arrowFlipped, onClick,
                     changed, defaults);
@@ -563,12 +563,12 @@ public abstract class RelationCards {
      * text. It uses the same parameter slots and null handling as RelationCard.
      */
     public static final void RankRelationCard(RelationInfo relationInfo, boolean expanded, boolean showArrow,
-            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, UiComposer composer, int changed) {
+            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, Composer composer, int changed) {
         composer.startRestartGroup(308057763);
         int dirty = changed | (composer.changedInstance(relationInfo) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(showArrow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAvatarsClick) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationCardUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (relationInfo == null) {
@@ -593,7 +593,7 @@ public abstract class RelationCards {
                     6.25F), 0L, false, onClick, 7);
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -623,7 +623,7 @@ public abstract class RelationCards {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -692,7 +692,7 @@ public abstract class RelationCards {
      * This card shows the current user's avatar, two text lines, and one 40-size image per gift,
      * pushed to the end by a weighted spacer. onClick must be non-null.
      */
-    public static final void GiftPanel(ArrayList giftList, ResourceSupplier onClick, UiComposer composer, int changed) {
+    public static final void GiftPanel(ArrayList giftList, ResourceSupplier onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(731463508);
         int dirty = changed | (composer.changedInstance(giftList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -703,7 +703,7 @@ public abstract class RelationCards {
                     6.25F), 0L, false, onClick, 7);
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -734,7 +734,7 @@ public abstract class RelationCards {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -763,7 +763,7 @@ public abstract class RelationCards {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -808,7 +808,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemsUpdate(giftList, onClick, changed, 7);
         }
@@ -819,12 +819,12 @@ public abstract class RelationCards {
      * The whole row is clickable. A null relationInfo draws nothing; otherUser may be null.
      */
     public static final void RelationHeader(RelationInfo relationInfo, UserInfo otherUser, ItemCallback onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-208868996);
         int dirty = changed | (composer.changedInstance(relationInfo) ? 4 : 2) | (composer.changed(otherUser) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationHeaderUpdate update;
         // 0x93 is bit 0 plus the "same" bits 2, 16 and 128. 146 means all three parameters are
         // unchanged.
@@ -906,7 +906,7 @@ public abstract class RelationCards {
                     ComposeUtils.paddingWithDefaults(modifier, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
             LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -949,7 +949,7 @@ public abstract class RelationCards {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1003,7 +1003,7 @@ public abstract class RelationCards {
             RowPolicy labelPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, AlignmentConstants.Top,
                     composer, 0);
             int labelHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap labelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             UiModifier labelMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1060,14 +1060,14 @@ public abstract class RelationCards {
      * showPadding is false or the list is empty, nothing is drawn.
      */
     public static final void RelationIconList(boolean showPadding, List relationList, ResourceSupplier avatarResource,
-            ItemCallback onMoreClicked, UiComposer composer, int changed) {
+            ItemCallback onMoreClicked, Composer composer, int changed) {
         relationList.getClass();
         avatarResource.getClass();
         onMoreClicked.getClass();
         composer.startRestartGroup(347058459);
         int dirty = changed | (composer.changed(showPadding) ? 4 : 2) | (composer.changedInstance(relationList) ? 32 : 16)
                 | (composer.changedInstance(onMoreClicked) ? 2048 : 1024);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationIconUpdate update;
         // 0x493 selects bit 0 plus the "same" bits of slots 0 to 3, and 1170 is those four bits
         // alone. avatarResource's bit 128 can only come from the caller's changed value.
@@ -1103,7 +1103,7 @@ public abstract class RelationCards {
      */
     public static final void AvatarWithLevel(String firstAvatar, String secondAvatar, int relationType,
             boolean showArrow, boolean arrowFlipped, long borderColor, ResourceSupplier avatarResource,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         avatarResource.getClass();
         composer.startRestartGroup(-12005149);
         int dirty;
@@ -1164,7 +1164,7 @@ public abstract class RelationCards {
             HorizontalArrangement arrangementStart = ComposeUtils.arrangementStart;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -1187,7 +1187,7 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, rowMaterialized);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1201,7 +1201,7 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, boxMaterialized);
             RowPolicy avatarsPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentConstants.Top, composer, 0);
             int avatarsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap avatarsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap avatarsLocals = composer.currentCompositionLocalMap();
             UiModifier avatarsMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1273,7 +1273,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarWithLevelUpdate(firstAvatar, secondAvatar, relationType, showArrow, arrowFlipped,
                     borderColor, avatarResource, changed, defaults);

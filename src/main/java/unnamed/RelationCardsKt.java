@@ -22,7 +22,7 @@ public abstract class RelationCardsKt {
      * label and a castle picked by level. A null relationInfo draws nothing.
      */
     public static final void drawRelationCard(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            yq2 onContainerClick, yq2 onAvatarClick, ss2 $composer, int $changed) {
+            yq2 onContainerClick, yq2 onAvatarClick, Composer $composer, int $changed) {
         $composer.g0(1360964450);
         int $dirty;
         // The slot is compared here only when the caller left it at zero. Bit 8 of $changed
@@ -45,7 +45,7 @@ public abstract class RelationCardsKt {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.i(onAvatarClick) ? 16384 : 8192;
         }
-        ao5 scope;
+        RecomposeScope scope;
         pa1 updateBlock;
         // The second argument is false only when every slot holds its unchanged code (2, 16, 128,
         // 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits plus bit 0, and 9362 is
@@ -81,7 +81,7 @@ public abstract class RelationCardsKt {
             of0 boxAlignment = t64.f;
             mb4 boxPolicy = vi0.c(boxAlignment, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -113,7 +113,7 @@ public abstract class RelationCardsKt {
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -150,7 +150,7 @@ public abstract class RelationCardsKt {
             of0 progressAlignment = t64.i;
             mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
-            z65 progressLocalMap = $composer.m();
+            CompositionLocalMap progressLocalMap = $composer.m();
             lg4 progressMaterialized = ew.N($composer, progressWeight);
             $composer.i0();
             if ($composer.S) {
@@ -165,7 +165,7 @@ public abstract class RelationCardsKt {
             lg4 barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             mb4 barPolicy = vi0.c(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
-            z65 barLocalMap = $composer.m();
+            CompositionLocalMap barLocalMap = $composer.m();
             lg4 barMaterialized = ew.N($composer, barModifier);
             $composer.i0();
             if ($composer.S) {
@@ -234,7 +234,7 @@ public abstract class RelationCardsKt {
      * Draws the unbound card: the session user's avatar, two bind texts, the relation gift image
      * when one exists, and the lv4 castle. relationInfo may be null here.
      */
-    public static final void drawBindingCard(RelationInfo relationInfo, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void drawBindingCard(RelationInfo relationInfo, yq2 onClick, Composer $composer, int $changed) {
         // Throws NullPointerException at once for a null onClick, before any composer call.
         onClick.getClass();
         $composer.g0(-1922236535);
@@ -256,7 +256,7 @@ public abstract class RelationCardsKt {
                     0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -287,7 +287,7 @@ public abstract class RelationCardsKt {
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -318,7 +318,7 @@ public abstract class RelationCardsKt {
             nq5.h($composer, qn6.r(companion, 8.0F));
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            z65 columnLocalMap = $composer.m();
+            CompositionLocalMap columnLocalMap = $composer.m();
             lg4 columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -364,7 +364,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new oa1(relationInfo, onClick, $changed, (byte) 0);
         }
@@ -375,7 +375,7 @@ public abstract class RelationCardsKt {
      * nothing is drawn.
      */
     public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, yq2 onDismiss,
-            jr2 onGiftClick, ss2 $composer, int $changed) {
+            jr2 onGiftClick, Composer $composer, int $changed) {
         // gifts, onDismiss and onGiftClick must be non-null. getClass() throws
         // NullPointerException before anything else runs.
         gifts.getClass();
@@ -384,7 +384,7 @@ public abstract class RelationCardsKt {
         $composer.g0(-1668527847);
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftClick) ? 16384 : 8192);
-        ao5 scope;
+        RecomposeScope scope;
         ua1 updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x2413) != 9234)) {
             // A hidden panel or an empty list returns early, registering the ua1 tagged 0 instead
@@ -418,7 +418,7 @@ public abstract class RelationCardsKt {
      * false.
      */
     public static final void drawAvatarPair(String leftUrl, String rightUrl, long borderColor, boolean showArrow,
-            boolean isFlipped, yq2 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, yq2 onClick, Composer $composer, int $changed, int $default) {
         String avatarUrl = leftUrl;
         onClick.getClass();
         $composer.g0(-2061326570);
@@ -482,7 +482,7 @@ public abstract class RelationCardsKt {
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -532,7 +532,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new sa1(leftUrl, rightUrl, borderColor, showArrow, isFlipped, onClick, $changed, $default);
         }
@@ -543,7 +543,7 @@ public abstract class RelationCardsKt {
      * gradient text. A null relationInfo draws nothing.
      */
     public static final void drawWeekRank(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            yq2 onContainerClick, yq2 onAvatarClick, ss2 $composer, int $changed) {
+            yq2 onContainerClick, yq2 onAvatarClick, Composer $composer, int $changed) {
         $composer.g0(308057763);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -564,7 +564,7 @@ public abstract class RelationCardsKt {
         // onAvatarClick is compared only when its slot 0x6000 is zero in $changed. $dirty2
         // otherwise equals $dirty.
         int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.i(onAvatarClick) ? 16384 : 8192) : $dirty;
-        ao5 scope;
+        RecomposeScope scope;
         pa1 updateBlock;
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             if (relationInfo == null) {
@@ -587,7 +587,7 @@ public abstract class RelationCardsKt {
                     0L, false, null, onContainerClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -614,7 +614,7 @@ public abstract class RelationCardsKt {
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -677,7 +677,7 @@ public abstract class RelationCardsKt {
      * Draws the gift bind card: the session user's header, two bind texts, then one 40-size image
      * per gift. gifts must be non-null.
      */
-    public static final void drawGiftBindCard(ArrayList gifts, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void drawGiftBindCard(ArrayList gifts, yq2 onClick, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.g0(731463508);
         // $changed slots are not consulted here. gifts and onClick are always compared and ORed
@@ -689,7 +689,7 @@ public abstract class RelationCardsKt {
                     0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -718,7 +718,7 @@ public abstract class RelationCardsKt {
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -746,7 +746,7 @@ public abstract class RelationCardsKt {
             nq5.h($composer, qn6.r(companion, 8.0F));
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            z65 columnLocalMap = $composer.m();
+            CompositionLocalMap columnLocalMap = $composer.m();
             lg4 columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -787,7 +787,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new n3(gifts, onClick, $changed, (byte) 9);
         }
@@ -799,7 +799,7 @@ public abstract class RelationCardsKt {
      * empty URL.
      */
     public static final void drawRelationStatus(RelationInfo relationInfo, UserInfo userInfo, jr2 onClick,
-            ss2 $composer, int $changed) {
+            Composer $composer, int $changed) {
         onClick.getClass();
         $composer.g0(-208868996);
         int $dirty;
@@ -813,7 +813,7 @@ public abstract class RelationCardsKt {
             $dirty |= $composer.g(userInfo) ? 32 : 16;
         }
         int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.i(onClick) ? 256 : 128) : $dirty;
-        ao5 scope;
+        RecomposeScope scope;
         ra1 updateBlock;
         // 0x93 covers bit 0 plus the unchanged bits of relationInfo (2), userInfo (16) and onClick
         // (128). 146 is 0x92.
@@ -887,7 +887,7 @@ public abstract class RelationCardsKt {
             lg4 containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -925,7 +925,7 @@ public abstract class RelationCardsKt {
             nf0 verticalAlignment = t64.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -972,7 +972,7 @@ public abstract class RelationCardsKt {
             nq5.h($composer, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
             a56 textRowPolicy = z46.a(mf3.a, t64.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
-            z65 textRowLocalMap = $composer.m();
+            CompositionLocalMap textRowLocalMap = $composer.m();
             lg4 textRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1022,7 +1022,7 @@ public abstract class RelationCardsKt {
      * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
      * and onGiftIconClick must be non-null.
      */
-    public static final void drawGiftRow(boolean show, List gifts, yq2 onDismiss, jr2 onGiftIconClick, ss2 $composer,
+    public static final void drawGiftRow(boolean show, List gifts, yq2 onDismiss, jr2 onGiftIconClick, Composer $composer,
             int $changed) {
         gifts.getClass();
         onDismiss.getClass();
@@ -1030,7 +1030,7 @@ public abstract class RelationCardsKt {
         $composer.g0(347058459);
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftIconClick) ? 2048 : 1024);
-        ao5 scope;
+        RecomposeScope scope;
         na1 updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
             // A hidden row or an empty list returns early with the na1 tagged 0. The end of the
@@ -1064,7 +1064,7 @@ public abstract class RelationCardsKt {
      * borderColor to ht.L0.
      */
     public static final void drawRelationHeader(String leftUrl, String rightUrl, int relationType, boolean showArrow,
-            boolean isFlipped, long borderColor, yq2 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, long borderColor, yq2 onClick, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.g0(-12005149);
         int $dirty;
@@ -1138,7 +1138,7 @@ public abstract class RelationCardsKt {
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -1161,7 +1161,7 @@ public abstract class RelationCardsKt {
             fk5.v(setModifier, $composer, materialized);
             mb4 iconBoxPolicy = vi0.c(t64.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
-            z65 iconBoxLocalMap = $composer.m();
+            CompositionLocalMap iconBoxLocalMap = $composer.m();
             lg4 iconBoxMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1175,7 +1175,7 @@ public abstract class RelationCardsKt {
             fk5.v(setModifier, $composer, iconBoxMaterialized);
             a56 avatarRowPolicy = z46.a(rowArrangement, t64.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
-            z65 avatarRowLocalMap = $composer.m();
+            CompositionLocalMap avatarRowLocalMap = $composer.m();
             lg4 avatarRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1239,7 +1239,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new ta1(leftUrl, rightUrl, relationType, showArrow, isFlipped, borderColor, onClick, $changed,
                     $default);

@@ -51,7 +51,7 @@ public final class RelationItemContent implements QuadFunction {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Mark which arguments changed since the last composition.
                     int dirty;
@@ -101,7 +101,7 @@ public final class RelationItemContent implements QuadFunction {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -137,7 +137,7 @@ public final class RelationItemContent implements QuadFunction {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -23,7 +23,7 @@ public abstract class RelationUiKt {
      * 4-6, avatars in bits 7-9 and onAvatarClick in bits 10-12. Bit 0 forces a run.
      */
     public static final void AvatarRow(UiModifier modifier, RelationType relationType,
-                                       ArrayList avatars, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                       ArrayList avatars, Callback1 onAvatarClick, Composer composer, int i) {
         composer.startRestartGroup(2030933580);
         int dirty;
         // A zero slot means the caller left the comparison to this method. Here 4 records
@@ -49,7 +49,7 @@ public abstract class RelationUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             RowLayoutPolicy policy = CommonUiHelpers.MediumHierarchyDepth(new DiagramDataAdapter(3.0f, true, new SpacingAlignment((byte) 20)), AlignmentValues.verticalCenter, composer, 54);
             int i2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructor;
@@ -122,7 +122,7 @@ public abstract class RelationUiKt {
         }
         // The scope is null when nothing read state in this run. Otherwise the block reruns this
         // method with the same arguments.
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarRowBlock(modifier, relationType, avatars, onAvatarClick, i, (byte) 22, false);
         }
@@ -134,7 +134,7 @@ public abstract class RelationUiKt {
      * 4-6, targetUid 7-9, list 10-12, onAvatarClick 13-15.
      */
     public static final void RelationSection(UiModifier modifier, RelationType relationType,
-                                             long targetUid, List list, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                             long targetUid, List list, Callback1 onAvatarClick, Composer composer, int i) {
         composer.startRestartGroup(-273595258);
         int dirty;
         if ((i & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class RelationUiKt {
             UiModifier modifier2 = LayoutModifiers.paddingStart(modifier, 100.0f);
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int i2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructor;
@@ -205,7 +205,7 @@ public abstract class RelationUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RelationSectionBlock(modifier, relationType, targetUid, list, onAvatarClick, i);
         }
@@ -217,7 +217,7 @@ public abstract class RelationUiKt {
      * nothing.
      */
     public static final void RelationCards(UiModifier modifier, UserInfo userInfo, List relations,
-                                           Callback0 onRelationCardsClick, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                           Callback0 onRelationCardsClick, Callback1 onAvatarClick, Composer composer, int i) {
         UiModifier modifier2;
         // getClass throws NullPointerException on null, so these three calls reject null arguments
         // before any group is opened.
@@ -243,7 +243,7 @@ public abstract class RelationUiKt {
             // Closes the restart group early, registers its own restart block and returns, so
             // nothing is drawn until a later run has a user.
             if (userInfo == null) {
-                ComposerScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new AvatarRowBlock(userInfo, relations, onRelationCardsClick, onAvatarClick, i);
                     return;
@@ -291,7 +291,7 @@ public abstract class RelationUiKt {
             UiModifier rowModifier = RoomLevelUtils.withFadeIn(LayoutModifiers.fillVertical(companion, 1.0f), 0L, false, null, onRelationCardsClick, 15);
             RowLayoutPolicy rowPolicy = CommonUiHelpers.MediumHierarchyDepth(Arrangements.cardsArrangement, AlignmentValues.cardsRowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructor;
@@ -318,7 +318,7 @@ public abstract class RelationUiKt {
             BoxAlignment cardAlignment = AlignmentValues.cardBoxAlignment;
             LayoutPolicy soulmateCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int soulmateCardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot soulmateCardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap soulmateCardLocalMap = composer.currentCompositionLocalMap();
             UiModifier soulmateCardMaterialized = ModifierMaterializer.materialize(composer, soulmateCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -339,7 +339,7 @@ public abstract class RelationUiKt {
             BoxAlignment bubbleAlignment = AlignmentValues.bubbleBoxAlignment;
             LayoutPolicy soulmateBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int soulmateBubbleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot soulmateBubbleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap soulmateBubbleLocalMap = composer.currentCompositionLocalMap();
             UiModifier soulmateBubbleMaterialized = ModifierMaterializer.materialize(composer, soulmateBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +377,7 @@ public abstract class RelationUiKt {
             UiModifier bestieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             LayoutPolicy bestieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int bestieCardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot bestieCardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bestieCardLocalMap = composer.currentCompositionLocalMap();
             UiModifier bestieCardMaterialized = ModifierMaterializer.materialize(composer, bestieCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -393,7 +393,7 @@ public abstract class RelationUiKt {
             UiModifier bestieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             LayoutPolicy bestieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int bestieBubbleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot bestieBubbleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bestieBubbleLocalMap = composer.currentCompositionLocalMap();
             UiModifier bestieBubbleMaterialized = ModifierMaterializer.materialize(composer, bestieBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -419,7 +419,7 @@ public abstract class RelationUiKt {
             UiModifier homieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             LayoutPolicy homieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int homieCardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot homieCardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap homieCardLocalMap = composer.currentCompositionLocalMap();
             UiModifier homieCardMaterialized = ModifierMaterializer.materialize(composer, homieCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -435,7 +435,7 @@ public abstract class RelationUiKt {
             UiModifier homieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             LayoutPolicy homieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int homieBubbleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot homieBubbleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap homieBubbleLocalMap = composer.currentCompositionLocalMap();
             UiModifier homieBubbleMaterialized = ModifierMaterializer.materialize(composer, homieBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -465,7 +465,7 @@ public abstract class RelationUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchingInvoker(modifier2, userInfo, relations, onRelationCardsClick, onAvatarClick, i, (byte) 0);
         }

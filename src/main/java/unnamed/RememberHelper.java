@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RememberHelper {
     public static final RangeValue DEFAULT = new RangeValue(ThemeDefaults.DEFAULT_KEY, AlignmentConstants.DEFAULT_VALUE);
 
-    public static final RangeValue rememberRange(ComposeKey value, ComposeValue value2, GroupRecorder composer, int changedFlags) {
+    public static final RangeValue rememberRange(ComposeKey value, ComposeValue value2, Composer composer, int changedFlags) {
         boolean isLessThan;
         boolean selectedItem;
         // The default pair returns the shared DEFAULT without touching the remembered slot. Its

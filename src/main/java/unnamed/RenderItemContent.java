@@ -38,11 +38,11 @@ public final class RenderItemContent implements pr2 {
         // Declared before the switch because cases 4 and 14 both assign composer and
         // scopeReceiver, and case 11 assigns listEntry. Each case assigns them before reading, so
         // nothing carries over between calls.
-        ss2 composer;
+        Composer composer;
         ss3 scopeReceiver;
         ListEntry listEntry;
         // Argument contract for every case: obj is the receiver (ss3 for kinds 0, 1, 2, 4 and 14,
-        // mt3 for the rest), obj2 is a Number index into items, obj3 is the ss2 composer and obj4
+        // mt3 for the rest), obj2 is a Number index into items, obj3 is the Composer composer and obj4
         // is a Number of flag bits. A wrong receiver type or a non-Number fails with
         // ClassCastException at the cast. An index outside items fails with
         // IndexOutOfBoundsException at get.
@@ -50,7 +50,7 @@ public final class RenderItemContent implements pr2 {
             case 0:
                 ss3 scopeReceiver2 = (ss3) obj;
                 int intValue = ((Number) obj2).intValue();
-                ss2 composer2 = (ss2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1 and 2 (mask 6) belong to the receiver. g is consulted only when the
                 // caller left both clear, and then it sets 4 or 2, so a value supplied by the
@@ -85,7 +85,7 @@ public final class RenderItemContent implements pr2 {
             case 1:
                 ss3 scopeReceiver3 = (ss3) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ss2 composer3 = (ss2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.g(scopeReceiver3) ? 4 : 2;
@@ -105,7 +105,7 @@ public final class RenderItemContent implements pr2 {
             case 2:
                 ss3 scopeReceiver4 = (ss3) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ss2 composer4 = (ss2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer4.g(scopeReceiver4) ? 4 : 2;
@@ -125,7 +125,7 @@ public final class RenderItemContent implements pr2 {
             case 3:
                 mt3 scopeReceiver5 = (mt3) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                ss2 composer5 = (ss2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer5.g(scopeReceiver5) ? 4 : 2;
@@ -154,7 +154,7 @@ public final class RenderItemContent implements pr2 {
                 }
                 return rj7.a;
             case 4:
-                composer = (ss2) obj3;
+                composer = (Composer) obj3;
                 scopeReceiver = (ss3) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 int intValue10 = ((Number) obj4).intValue();
@@ -186,7 +186,7 @@ public final class RenderItemContent implements pr2 {
             case 5:
                 mt3 scopeReceiver6 = (mt3) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                ss2 composer6 = (ss2) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer6.g(scopeReceiver6) ? 4 : 2;
@@ -208,7 +208,7 @@ public final class RenderItemContent implements pr2 {
             case 6:
                 mt3 scopeReceiver7 = (mt3) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                ss2 composer7 = (ss2) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer7.g(scopeReceiver7) ? 4 : 2;
@@ -228,7 +228,7 @@ public final class RenderItemContent implements pr2 {
             case 7:
                 mt3 scopeReceiver8 = (mt3) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                ss2 composer8 = (ss2) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer8.g(scopeReceiver8) ? 4 : 2;
@@ -249,7 +249,7 @@ public final class RenderItemContent implements pr2 {
             case 8:
                 mt3 scopeReceiver9 = (mt3) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                ss2 composer9 = (ss2) obj3;
+                Composer composer9 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= composer9.g(scopeReceiver9) ? 4 : 2;
@@ -282,7 +282,7 @@ public final class RenderItemContent implements pr2 {
             case 9:
                 mt3 scopeReceiver10 = (mt3) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                ss2 composer10 = (ss2) obj3;
+                Composer composer10 = (Composer) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer10.g(scopeReceiver10) ? 4 : 2;
@@ -318,7 +318,7 @@ public final class RenderItemContent implements pr2 {
             case 10:
                 mt3 scopeReceiver11 = (mt3) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                ss2 composer11 = (ss2) obj3;
+                Composer composer11 = (Composer) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= composer11.g(scopeReceiver11) ? 4 : 2;
@@ -344,7 +344,7 @@ public final class RenderItemContent implements pr2 {
             case 11:
                 mt3 scopeReceiver12 = (mt3) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                ss2 composer12 = (ss2) obj3;
+                Composer composer12 = (Composer) obj3;
                 int intValue24 = ((Number) obj4).intValue();
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= composer12.g(scopeReceiver12) ? 4 : 2;
@@ -387,7 +387,7 @@ public final class RenderItemContent implements pr2 {
             case 12:
                 mt3 scopeReceiver13 = (mt3) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                ss2 composer13 = (ss2) obj3;
+                Composer composer13 = (Composer) obj3;
                 int intValue26 = ((Number) obj4).intValue();
                 if ((intValue26 & 6) == 0) {
                     intValue26 |= composer13.g(scopeReceiver13) ? 4 : 2;
@@ -413,7 +413,7 @@ public final class RenderItemContent implements pr2 {
             case 13:
                 mt3 scopeReceiver14 = (mt3) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                ss2 composer14 = (ss2) obj3;
+                Composer composer14 = (Composer) obj3;
                 int intValue28 = ((Number) obj4).intValue();
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= composer14.g(scopeReceiver14) ? 4 : 2;
@@ -443,7 +443,7 @@ public final class RenderItemContent implements pr2 {
             case 14:
                 scopeReceiver = (ss3) obj;
                 int intValue29 = ((Number) obj2).intValue();
-                composer = (ss2) obj3;
+                composer = (Composer) obj3;
                 int intValue30 = ((Number) obj4).intValue();
                 if ((intValue30 & 6) == 0) {
                     intValue30 |= composer.g(scopeReceiver) ? 4 : 2;
@@ -469,7 +469,7 @@ public final class RenderItemContent implements pr2 {
             case 15:
                 mt3 scopeReceiver15 = (mt3) obj;
                 int intValue31 = ((Number) obj2).intValue();
-                ss2 composer15 = (ss2) obj3;
+                Composer composer15 = (Composer) obj3;
                 int intValue32 = ((Number) obj4).intValue();
                 if ((intValue32 & 6) == 0) {
                     intValue32 |= composer15.g(scopeReceiver15) ? 4 : 2;
@@ -491,7 +491,7 @@ public final class RenderItemContent implements pr2 {
             default:
                 mt3 scopeReceiver16 = (mt3) obj;
                 int intValue33 = ((Number) obj2).intValue();
-                ss2 composer16 = (ss2) obj3;
+                Composer composer16 = (Composer) obj3;
                 int intValue34 = ((Number) obj4).intValue();
                 if ((intValue34 & 6) == 0) {
                     intValue34 |= composer16.g(scopeReceiver16) ? 4 : 2;

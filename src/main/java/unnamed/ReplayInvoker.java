@@ -19,7 +19,7 @@ public final class ReplayInvoker implements nr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         rj7 unit = rj7.a;
         int interleaved = BackHandler.interleaveBits(this.changed | 1);

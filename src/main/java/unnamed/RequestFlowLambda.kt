@@ -319,7 +319,7 @@ class RequestFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (ignored: Throwable) {
             }
         } else {
-            // State 7 restores the cancel failure spilled before the close.
+            // MutableValue 7 restores the cancel failure spilled before the close.
             if (stage == 7) error = secondary as Throwable
             try {
                 `$result`.getOrThrow()

@@ -183,7 +183,7 @@ public abstract class ResultKt {
         }
         // On recomposition the scope reruns this function with the original changed and defaults,
         // so defaults are resolved again.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RainbowTextRestart(text, actualModifier, colors, speed, baseStyle, changed, defaults);
         }
@@ -215,7 +215,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestart(onDismissRequest, content, changed, (byte) 3);
         }
@@ -247,7 +247,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextListBlockRestart(selected, title, texts, onClick, onDismissRequest, changed);
         }
@@ -448,7 +448,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IdCardRestart(id, actualModifier, level, baseStyle, showIcon, iconSize, actualBadge, changed,
                     defaults);

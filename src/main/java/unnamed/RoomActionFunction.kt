@@ -16,17 +16,17 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
     constructor(kind: Byte, extra: Int) : this(kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // In the ss2 branches, (p2 as Int) only checks the argument type. Its value is never read.
+        // In the Composer branches, (p2 as Int) only checks the argument type. Its value is never read.
         return when (kind.toInt()) {
             0 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 ComposeScreenUtils.Content(bo5.v(1), p1)
                 Unit
             }
 
             1 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 ComposeScreenUtils.Preview(bo5.v(1), p1)
                 Unit
@@ -74,21 +74,21 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             }
 
             5 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 DialogComposables.Content(bo5.v(1), p1)
                 Unit
             }
 
             6 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 SheetComposables.Content(bo5.v(1), p1)
                 Unit
             }
 
             7 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 SheetComposables.Preview(bo5.v(1), p1)
                 Unit
@@ -137,28 +137,28 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             }
 
             11 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 Util.Content(bo5.v(1), p1)
                 Unit
             }
 
             12 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 ComposeUtils.Content(bo5.v(1), p1)
                 Unit
             }
 
             13 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 ListComposables.Content(bo5.v(1), p1)
                 Unit
             }
 
             14 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 LayoutDefaults.Content(bo5.v(1), p1)
                 Unit
@@ -170,42 +170,42 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             }
 
             16 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 RoomLevelUtils.Content(bo5.v(1), p1)
                 Unit
             }
 
             17 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 VipRoomUiUtils.Content(bo5.v(1), p1)
                 Unit
             }
 
             18 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 VipRoomUiUtils.Preview(bo5.v(1), p1)
                 Unit
             }
 
             19 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 SvipRoomUiKt.Content(bo5.v(1), p1)
                 Unit
             }
 
             20 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 ShopComposablesKt.Content(bo5.v(1), p1)
                 Unit
             }
 
             21 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 RoomUiKt.Content(bo5.v(1), p1)
                 Unit
@@ -283,7 +283,7 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             }
 
             25 -> {
-                p1 as ss2
+                p1 as Composer
                 (p2 as Int).javaClass
                 RoomComposables2.Content(bo5.v(1), p1)
                 Unit

@@ -115,7 +115,7 @@ class RoomActionRunner(
             4 -> {
                 val viewModel = this.argument as DisplayListViewModel
                 val onCleared = this.target as NoArgFunction
-                // State and items are cleared before onCleared runs, so the callback sees the
+                // MutableValue and items are cleared before onCleared runs, so the callback sees the
                 // emptied view model.
                 viewModel.displayState.updateState(null, EmptyMaps)
                 viewModel.displayItems.clear()
@@ -312,7 +312,7 @@ class RoomActionRunner(
             20 -> {
                 val viewModel = this.target as RoomViewModel
                 val state = this.argument as MutableValue
-                // State becomes true only after all six seat calls return.
+                // MutableValue becomes true only after all six seat calls return.
                 viewModel.setSeatState(0, 3)
                 viewModel.setSeatState(0, 4)
                 viewModel.setSeatState(0, 5)

@@ -34,10 +34,10 @@ public final class RoomAdminLambda implements TwoArgFunction {
             // callee receives a fresh value from mergeChangedFlags instead.
             case 0:
                 ((Integer) secondArg).getClass();
-                UiHelpers.callbackContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                UiHelpers.callbackContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 1:
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int i = ((Integer) secondArg).intValue();
                 // The low two bits decide whether the body runs: 2 gives false for the second
                 // condition, while 0, 1 or 3 give true. When the body does not run, skipToGroupEnd
@@ -50,17 +50,17 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 2:
                 ((Integer) secondArg).getClass();
-                UiHelpers.callbackPanel(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                UiHelpers.callbackPanel(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 3:
-                UiComposer composer2 = (UiComposer) firstArg;
+                Composer composer2 = (Composer) firstArg;
                 int i2 = ((Integer) secondArg).intValue();
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     LayoutMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValuesMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 composedModifier = ModifierMaterializer.materialize(composer2, modifier);
                     AppDefaults2.defaults.getClass();
@@ -90,18 +90,18 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 4:
                 ((Integer) secondArg).getClass();
-                BarcodeRenderer.renderOverlay(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                BarcodeRenderer.renderOverlay(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 5:
                 ((Integer) secondArg).getClass();
-                BarcodeRenderer.renderRulesDialog(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                BarcodeRenderer.renderRulesDialog(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 6:
                 ((Integer) secondArg).getClass();
-                ImageLayout.imageContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                ImageLayout.imageContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 7:
-                UiComposer composer3 = (UiComposer) firstArg;
+                Composer composer3 = (Composer) firstArg;
                 int i3 = ((Integer) secondArg).intValue();
                 if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     CloseUtils.closeButton(handler, composer3, 0);
@@ -109,14 +109,14 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 8:
                 ((Integer) secondArg).getClass();
-                CloseUtils.closeRow(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                CloseUtils.closeRow(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 9:
                 ((Integer) secondArg).getClass();
-                CloseUtils.closeButton(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                CloseUtils.closeButton(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 10:
-                UiComposer composer4 = (UiComposer) firstArg;
+                Composer composer4 = (Composer) firstArg;
                 int i4 = ((Integer) secondArg).intValue();
                 if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     RoomUiHelper.roomActionContent(handler, composer4, 0);
@@ -124,26 +124,26 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 11:
                 ((Integer) secondArg).getClass();
-                RoomUiHelper.roomActionPanel(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                RoomUiHelper.roomActionPanel(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 12:
                 ((Integer) secondArg).getClass();
-                RoomUiHelper.roomActionContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                RoomUiHelper.roomActionContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 13:
                 ((Integer) secondArg).getClass();
-                ResourceComposables.resourceContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                ResourceComposables.resourceContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 14:
                 ((Integer) secondArg).getClass();
-                ResourceComposables.resourcePanel(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                ResourceComposables.resourcePanel(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 15:
                 ((Integer) secondArg).getClass();
-                Util.handlerScreen(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                Util.handlerScreen(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 16:
-                UiComposer composer5 = (UiComposer) firstArg;
+                Composer composer5 = (Composer) firstArg;
                 int i5 = ((Integer) secondArg).intValue();
                 if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     RoomUiUtils3.roomContent(handler, composer5, 0);
@@ -151,18 +151,18 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 17:
                 ((Integer) secondArg).getClass();
-                RoomUiUtils3.roomPanel(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                RoomUiUtils3.roomPanel(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 18:
                 ((Integer) secondArg).getClass();
-                RoomUiUtils3.roomContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                RoomUiUtils3.roomContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 19:
                 ((Integer) secondArg).getClass();
-                ListWriter.listContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                ListWriter.listContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 20:
-                UiComposer composer6 = (UiComposer) firstArg;
+                Composer composer6 = (Composer) firstArg;
                 int i6 = ((Integer) secondArg).intValue();
                 if (composer6.shouldExecute(1 & i6, (i6 & 3) != 2 ? true : flag)) {
                     ContentLambda lambda = ComposeScreenUtils.BUTTON_CONTENT;
@@ -171,18 +171,18 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 21:
                 ((Integer) secondArg).getClass();
-                SvgaFileUtils.svgaContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                SvgaFileUtils.svgaContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 22:
                 ((Integer) secondArg).getClass();
-                SvgaFileUtils.svgaPanel(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                SvgaFileUtils.svgaPanel(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 23:
                 ((Integer) secondArg).getClass();
-                ShopComposablesKt.shopScreen(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                ShopComposablesKt.shopScreen(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 24:
-                UiComposer composer7 = (UiComposer) firstArg;
+                Composer composer7 = (Composer) firstArg;
                 int i7 = ((Integer) secondArg).intValue();
                 if (composer7.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     long color = ArgbPalette.WHITE;
@@ -191,7 +191,7 @@ public final class RoomAdminLambda implements TwoArgFunction {
                     Modifier2 backgroundModifier = LayoutModifiers.paddingStart(ComposeUtils.withSolidBackground(baseModifier, color, shape), 300.0F);
                     LayoutMeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
-                    LocalValuesMap locals2 = composer7.currentLocals();
+                    CompositionLocalMap locals2 = composer7.currentLocals();
                     Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer7, backgroundModifier);
                     AppDefaults2.defaults.getClass();
                     ComposeNode constructor2 = ComposeNodeFactories.constructor;
@@ -222,7 +222,7 @@ public final class RoomAdminLambda implements TwoArgFunction {
                     Modifier2 sizedModifier = ImageLayout.paddingPair(LayoutModifiers.fillHorizontal(baseModifier, 1.0F), 28.0F, 32.0F);
                     ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, AlignmentValues.COLUMN_ALIGNMENT, composer7, 0);
                     int innerHashCode = Long.hashCode(composer7.compoundKeyHash);
-                    LocalValuesMap innerLocals = composer7.currentLocals();
+                    CompositionLocalMap innerLocals = composer7.currentLocals();
                     Modifier2 innerModifier = ModifierMaterializer.materialize(composer7, sizedModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
@@ -263,25 +263,25 @@ public final class RoomAdminLambda implements TwoArgFunction {
                 break;
             case 25:
                 ((Integer) secondArg).getClass();
-                RoomComposables4.clickableBox(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                RoomComposables4.clickableBox(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             case 26:
                 ((Integer) secondArg).getClass();
-                DialogComposables.dialogContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                DialogComposables.dialogContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 27:
                 ((Integer) secondArg).getClass();
-                AppUtils2.appContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                AppUtils2.appContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 28:
                 ((Integer) secondArg).getClass();
-                RoomUiHelpers.roomHelperPanel(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
+                RoomUiHelpers.roomHelperPanel(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(7));
                 break;
             // Reached for mode 29 and for every other byte not listed above, negative values
             // included.
             default:
                 ((Integer) secondArg).getClass();
-                RoomUiHelpers.roomHelperContent(handler, (UiComposer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                RoomUiHelpers.roomHelperContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
         }
         return unit;

@@ -273,7 +273,7 @@ public abstract class RoomBanners {
         // endRestartGroup returns null when nothing read in this pass can invalidate the group.
         // Otherwise the block is stored so that Compose can run this renderer again on its own,
         // with the same modifier, data and flag word i.
-        final ComposerScopeUpdate recompose = composer.endRestartGroup();
+        final RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // The shared GiftPushBannerThunk selects by its byte tag which renderer to run again
             // on recomposition. Each renderer that uses it passes its own tag: 1 upgrade gift, 2
@@ -741,7 +741,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate recompose = composer.endRestartGroup();
+        final RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // GiftPushBlock with tag 0 re-runs this renderer with the same push and flag word.
             final GiftPushBlock callback =
@@ -925,7 +925,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate updateScope = composer.endRestartGroup();
+        final RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // LotteryBannerBlock tag 0 is this renderer. Tag 1 is the plant-bean banner, which
             // takes the same data type.
@@ -1051,7 +1051,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // DanmuBubbleBlock carries all three arguments plus the flag word.
             scopeUpdate.block = new DanmuBubbleBlock(modifier, userAvatar, displayName, i, (byte) 1);
@@ -1296,7 +1296,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LuckyBagBlock(modifier, luckyBag, i, (byte) 0);
         }
@@ -1415,7 +1415,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final GiftPushBannerThunk callback =
                     new GiftPushBannerThunk(modifier, joinRoom, i, (byte) 5);
@@ -1554,7 +1554,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final GiftPushBannerThunk callback =
                     new GiftPushBannerThunk(modifier, levelUpdate, i, (byte) 4);
@@ -1731,7 +1731,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final LotteryBannerBlock callback =
                     new LotteryBannerBlock(modifier, plantBeanInfo, i, (byte) 1);
@@ -1895,7 +1895,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final GiftPushBannerThunk callback =
                     new GiftPushBannerThunk(modifier, roomLevelUpdate, i, (byte) 2);
@@ -2162,7 +2162,7 @@ public abstract class RoomBanners {
             composer2.skipToGroupEnd();
         }
 
-        final ComposerScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The untouched caller flags are passed on here, not the computed dirty value, so the
             // rerun repeats its own change checks.
@@ -2380,7 +2380,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate endUpdate = composer.endRestartGroup();
+        final RecomposeScope endUpdate = composer.endRestartGroup();
         if (endUpdate != null) {
             endUpdate.block = new GiftPushBannerThunk(modifier, boxWinInfo, i, (byte) 6);
         }
@@ -2418,7 +2418,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GiftPushBannerThunk(modifier, upgradeGiftInfo, n, (byte) 1);
         }

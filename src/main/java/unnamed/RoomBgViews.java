@@ -27,7 +27,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class RoomBgViews {
-    public static final void ActionButton(int flags, Callback onClick, UiComposer composer, String text) {
+    public static final void ActionButton(int flags, Callback onClick, Composer composer, String text) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1304920783);
@@ -41,7 +41,7 @@ public abstract class RoomBgViews {
             UiModifier boxModifier = ClickableModifiers.withAnimatedClick(SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
+            CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -70,7 +70,7 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when only this
             // scope has to recompose.
@@ -78,7 +78,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static final void DualOptionRow(Callback first, Callback second, UiComposer composer, int flags) {
+    public static final void DualOptionRow(Callback first, Callback second, Composer composer, int flags) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(1799598446);
@@ -89,7 +89,7 @@ public abstract class RoomBgViews {
             UiModifier rowModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
+            CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -122,13 +122,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoActionRestart(first, second, flags, 1);
         }
     }
 
-    public static final void RoomBgCard(RoomBgEntity entity, ActionFunction onSelect, ActionFunction onDelete, ActionFunction onPlay, UiComposer composer, int flags) {
+    public static final void RoomBgCard(RoomBgEntity entity, ActionFunction onSelect, ActionFunction onDelete, ActionFunction onPlay, Composer composer, int flags) {
         BoxAlignment center = AlignmentConstants.center;
         RowArrangement start = Spacing.start;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
@@ -162,7 +162,7 @@ public abstract class RoomBgViews {
             UiModifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
+            CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, clickable);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -216,7 +216,7 @@ public abstract class RoomBgViews {
                 UiModifier priceModifier = boxScope.align(Spacing.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), bottomCenter);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.compositionContext();
+                CompositionLocalMap rowLocals = composer.compositionContext();
                 UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, priceModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -246,7 +246,7 @@ public abstract class RoomBgViews {
                 UiModifier badgeModifier = SizeFactory.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
                 LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap badgeLocals = composer.compositionContext();
+                CompositionLocalMap badgeLocals = composer.compositionContext();
                 UiModifier badgeMaterialized = ComposedModifierChain.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -275,7 +275,7 @@ public abstract class RoomBgViews {
                 UiModifier contentModifier = Spacing.padding(base, 8.0F, 0.0F, 8.0F, 0.0F, 10);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.compositionContext();
+                CompositionLocalMap rowLocals = composer.compositionContext();
                 UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, contentModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -375,7 +375,7 @@ public abstract class RoomBgViews {
                 UiModifier shadedModifier = ObjectUtils.backgroundBrush(playModifier, new RadialGradient(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
                 LayoutPolicy playPolicy = BoxLayouts.boxPolicy(center, false);
                 int playKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap playLocals = composer.compositionContext();
+                CompositionLocalMap playLocals = composer.compositionContext();
                 UiModifier playMaterialized = ComposedModifierChain.materialize(composer, shadedModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -456,13 +456,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(flags, 13, entity, onSelect, onDelete, onPlay);
         }
     }
 
-    public static final void TabContent(List list, TabPagerState pagerState, CoroutineHolder holder, UiComposer composer, int flags) {
+    public static final void TabContent(List list, TabPagerState pagerState, CoroutineHolder holder, Composer composer, int flags) {
         holder.getClass();
         composer.startRestartGroup(1968979674);
         // Three slots: list, pagerState and holder. 0x93 masks them together with bit 0, and 146
@@ -480,13 +480,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabContentLambda(list, pagerState, holder, flags);
         }
     }
 
-    public static final void RoomBgTabScreen(RoomViewModel viewModel, Callback onDismiss, UiComposer composer, int flags) {
+    public static final void RoomBgTabScreen(RoomViewModel viewModel, Callback onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-1877575236);
         int changedFlags = flags | (composer.changedInstance(viewModel) ? 4 : 2);
         // When bits 4 to 5 of flags are already set, the caller has reported onDismiss's state,
@@ -582,7 +582,7 @@ public abstract class RoomBgViews {
             UiModifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
+            CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -607,7 +607,7 @@ public abstract class RoomBgViews {
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.compositionContext();
+            CompositionLocalMap columnLocals = composer.compositionContext();
             UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -623,7 +623,7 @@ public abstract class RoomBgViews {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.compositionContext();
+            CompositionLocalMap rowLocals = composer.compositionContext();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, titleRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -803,13 +803,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(viewModel, onDismiss, flags, 0);
         }
     }
 
-    public static final void ModalContainer(RoomViewModel viewModel, Callback onDismiss, UiComposer composer, int flags) {
+    public static final void ModalContainer(RoomViewModel viewModel, Callback onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(-602774323);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -821,7 +821,7 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestart(viewModel, onDismiss, flags, 4);
         }
@@ -1280,7 +1280,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static CardStyle cardStyle(int flags, UiComposer composer) {
+    public static CardStyle cardStyle(int flags, Composer composer) {
         // Bit 0 of flags decides enabled.
         boolean enabled = (flags & 1) != 0;
         RoundedShape shape = RoundedShapes.rounded(16.0F);
@@ -1293,7 +1293,7 @@ public abstract class RoomBgViews {
         return new CardStyle(enabled, shape, pressedColor, stroke);
     }
 
-    public static final void setSafeImageLoader(ActionFunction factoryFunction, UiComposer composer, int flags) {
+    public static final void setSafeImageLoader(ActionFunction factoryFunction, Composer composer, int flags) {
         composer.startRestartGroup(505499498);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             LoaderFactory factory = new LoaderFactory(factoryFunction);
@@ -1320,7 +1320,7 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoaderRestart(flags, 7, factoryFunction);
         }

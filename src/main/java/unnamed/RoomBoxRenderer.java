@@ -44,7 +44,7 @@ public final class RoomBoxRenderer implements tm2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        vn2 composer = (vn2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The flags always come from fc1.W(7); changedObject is not read.
         int updatedFlags = fc1.W(7);
         RoomBoxContent.roomBox(

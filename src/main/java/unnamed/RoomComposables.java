@@ -48,7 +48,7 @@ public abstract class RoomComposables {
      * Draws the room pager from viewModel.roomPager, wiring refresh, load-more and item callbacks.
      * changed holds the caller's per-parameter bits.
      */
-    public static final void renderRoomPanel(RoomViewModel viewModel, jr2 onIntent, ss2 composer, int changed) {
+    public static final void renderRoomPanel(RoomViewModel viewModel, jr2 onIntent, Composer composer, int changed) {
         composer.g0(1247567370);
         // Two bits per parameter: viewModel gives 4 or 2 in bits 1–2, and onIntent gives 32 or 16
         // in bits 4–5. With changed at 0 and neither reported by composer.i, dirty is 2 | 16 = 18.
@@ -100,7 +100,7 @@ public abstract class RoomComposables {
         }
         // Runs on both branches. The stored lambda captures the original changed rather than
         // dirty, so a replay starts from the caller's bits and recomputes its own.
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg5(viewModel, onIntent, changed, (byte) 7);
         }
@@ -110,7 +110,7 @@ public abstract class RoomComposables {
      * Card row showing the avatar with VIP frame and badge, nickname, role tag, member level, an
      * optional edit button, and the ID line underneath.
      */
-    public static final void renderUserCard(UserInfo info, jr2 onIntent, ss2 composer, int changed) {
+    public static final void renderUserCard(UserInfo info, jr2 onIntent, Composer composer, int changed) {
         composer.g0(-645976245);
         // Same slot layout as renderRoomPanel, except that info goes through composer.g rather
         // than composer.i.
@@ -122,7 +122,7 @@ public abstract class RoomComposables {
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 rowModifier = ew.N(composer, cardModifier);
             w21 nodeFactory = t11.b;
             composer.i0();
@@ -144,7 +144,7 @@ public abstract class RoomComposables {
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(t64.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
             composer.i0();
             if (composer.S) {
@@ -217,7 +217,7 @@ public abstract class RoomComposables {
             lg4 infoWeight = rowScope.b(1.0F, infoPadding, true);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 columnModifier = ew.N(composer, infoWeight);
             composer.i0();
             if (composer.S) {
@@ -231,7 +231,7 @@ public abstract class RoomComposables {
             fk5.v(setModifier, composer, columnModifier);
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 nameRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -258,7 +258,7 @@ public abstract class RoomComposables {
             nq5.h(composer, rowScope.b(1.0F, modifier, true));
             mb4 roleBoxPolicy = vi0.c(t64.j, false);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 roleBoxModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -326,7 +326,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new pw5(info, onIntent, changed, (byte) 1);
         }
@@ -337,7 +337,7 @@ public abstract class RoomComposables {
      * top-three lists and the navigation object.
      */
     public static final void renderRankSection(int viewTabIndex, int discTabIndex, List rankList, List last2DayTop3,
-            List last1WeekTop3, ss2 composer, int changed) {
+            List last1WeekTop3, Composer composer, int changed) {
         composer.g0(-1860581090);
         // Five slots of two bits each: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192, in parameter
         // order.
@@ -365,7 +365,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // Like the other restart lambdas, this captures the original changed value, not dirty.
             scope.d = new fl5(viewTabIndex, discTabIndex, rankList, last2DayTop3, last1WeekTop3, changed);
@@ -377,7 +377,7 @@ public abstract class RoomComposables {
      * shorter than three, so every place checks count before reading an entry.
      */
     public static final void renderTopThreeRank(List last1WeekTop3, List last1MonthTop3, List last2DayTop3,
-            int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, ss2 composer, int changed) {
+            int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
         f20 rowArrangement = mf3.a;
         g20 columnArrangement = mf3.c;
         mf0 columnAlignment = t64.s;
@@ -422,7 +422,7 @@ public abstract class RoomComposables {
             lg4 sectionSize = qn6.i(qn6.h(modifier), 680.0F);
             mb4 sectionPolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(sm7.w(composer));
-            z65 localMap = composer.B();
+            CompositionLocalMap localMap = composer.B();
             lg4 sectionModifier = ew.N(composer, sectionSize);
             w21 nodeFactory = t11.b;
             composer.i0();
@@ -450,7 +450,7 @@ public abstract class RoomComposables {
             lg4 titleOffset = gg7.P(boxScope.a(titleSize, titleAlignment), 0.0F, 20.0F, 1);
             mb4 titlePolicy = vi0.c(boxAlignment, false);
             int hashCode1 = Long.hashCode(sm7.w(composer));
-            z65 localMap1 = composer.B();
+            CompositionLocalMap localMap1 = composer.B();
             lg4 titleModifier = ew.N(composer, titleOffset);
             composer.i0();
             if (composer.F()) {
@@ -473,7 +473,7 @@ public abstract class RoomComposables {
             lg4 firstOffset = gg7.P(qn6.h(modifier), 0.0F, 65.0F, 1);
             mb4 firstPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(sm7.w(composer));
-            z65 localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.B();
             lg4 firstModifier = ew.N(composer, firstOffset);
             composer.i0();
             if (composer.F()) {
@@ -488,7 +488,7 @@ public abstract class RoomComposables {
             lg4 avatarColumnWidth = qn6.h(modifier);
             fx0 avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode3 = Long.hashCode(sm7.w(composer));
-            z65 localMap3 = composer.B();
+            CompositionLocalMap localMap3 = composer.B();
             lg4 avatarColumnModifier = ew.N(composer, avatarColumnWidth);
             composer.i0();
             if (composer.F()) {
@@ -606,7 +606,7 @@ public abstract class RoomComposables {
                 lg4 nameColumnWidth = qn6.h(modifier);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode4 = Long.hashCode(sm7.w(composer));
-                z65 localMap4 = composer.B();
+                CompositionLocalMap localMap4 = composer.B();
                 lg4 nameColumnModifier = ew.N(composer, nameColumnWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -621,7 +621,7 @@ public abstract class RoomComposables {
                 nq5.h(composer, qn6.i(modifier, 200.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode5 = Long.hashCode(sm7.w(composer));
-                z65 localMap5 = composer.B();
+                CompositionLocalMap localMap5 = composer.B();
                 lg4 nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -688,7 +688,7 @@ public abstract class RoomComposables {
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode6 = Long.hashCode(sm7.w(composer));
-                z65 localMap6 = composer.B();
+                CompositionLocalMap localMap6 = composer.B();
                 lg4 idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -777,7 +777,7 @@ public abstract class RoomComposables {
                 lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode7 = Long.hashCode(sm7.w(composer));
-                z65 localMap7 = composer.B();
+                CompositionLocalMap localMap7 = composer.B();
                 lg4 medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -822,7 +822,7 @@ public abstract class RoomComposables {
             lg4 podiumOffset = gg7.P(qn6.h(modifier), 0.0F, 375.0F, 1);
             mb4 podiumPolicy = vi0.c(boxAlignment, false);
             int hashCode8 = Long.hashCode(sm7.w(composer));
-            z65 localMap8 = composer.B();
+            CompositionLocalMap localMap8 = composer.B();
             lg4 podiumModifier = ew.N(composer, podiumOffset);
             w21 nodeFactory2 = t11.b;
             composer.i0();
@@ -843,7 +843,7 @@ public abstract class RoomComposables {
             fk5.v(setModifier2, composer, podiumModifier);
             mb4 secondPolicy = vi0.c(boxAlignment, false);
             int hashCode9 = Long.hashCode(sm7.w(composer));
-            z65 localMap9 = composer.B();
+            CompositionLocalMap localMap9 = composer.B();
             lg4 secondModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.F()) {
@@ -860,7 +860,7 @@ public abstract class RoomComposables {
             lg4 secondColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode10 = Long.hashCode(sm7.w(composer));
-            z65 localMap10 = composer.B();
+            CompositionLocalMap localMap10 = composer.B();
             lg4 secondColumnModifier = ew.N(composer, secondColumnOffset);
             composer.i0();
             if (composer.F()) {
@@ -970,7 +970,7 @@ public abstract class RoomComposables {
                 lg4 nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode11 = Long.hashCode(sm7.w(composer));
-                z65 localMap11 = composer.B();
+                CompositionLocalMap localMap11 = composer.B();
                 lg4 nameColumnModifier = ew.N(composer, nameColumnOffset);
                 composer.i0();
                 if (composer.F()) {
@@ -985,7 +985,7 @@ public abstract class RoomComposables {
                 nq5.h(composer, qn6.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode12 = Long.hashCode(sm7.w(composer));
-                z65 localMap12 = composer.B();
+                CompositionLocalMap localMap12 = composer.B();
                 lg4 nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1062,7 +1062,7 @@ public abstract class RoomComposables {
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode13 = Long.hashCode(sm7.w(composer));
-                z65 localMap13 = composer.B();
+                CompositionLocalMap localMap13 = composer.B();
                 lg4 idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1134,7 +1134,7 @@ public abstract class RoomComposables {
                 lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode14 = Long.hashCode(sm7.w(composer));
-                z65 localMap14 = composer.B();
+                CompositionLocalMap localMap14 = composer.B();
                 lg4 medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -1170,7 +1170,7 @@ public abstract class RoomComposables {
                 lg4 coinRowWidth = qn6.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode15 = Long.hashCode(sm7.w(composer));
-                z65 localMap15 = composer.B();
+                CompositionLocalMap localMap15 = composer.B();
                 lg4 coinRowModifier = ew.N(composer, coinRowWidth);
                 nodeFactory2 = t11.b;
                 composer.i0();
@@ -1226,7 +1226,7 @@ public abstract class RoomComposables {
             lg4 thirdAlign = boxScope.a(modifier, t64.h);
             mb4 thirdPolicy = vi0.c(boxAlignment, false);
             int hashCode16 = Long.hashCode(sm7.w(composer));
-            z65 localMap16 = composer.B();
+            CompositionLocalMap localMap16 = composer.B();
             lg4 thirdModifier = ew.N(composer, thirdAlign);
             composer.i0();
             if (composer.F()) {
@@ -1241,7 +1241,7 @@ public abstract class RoomComposables {
             lg4 thirdColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode17 = Long.hashCode(sm7.w(composer));
-            z65 localMap17 = composer.B();
+            CompositionLocalMap localMap17 = composer.B();
             lg4 thirdColumnModifier = ew.N(composer, thirdColumnOffset);
             composer.i0();
             if (composer.F()) {
@@ -1349,7 +1349,7 @@ public abstract class RoomComposables {
                 lg4 nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode18 = Long.hashCode(sm7.w(composer));
-                z65 localMap18 = composer.B();
+                CompositionLocalMap localMap18 = composer.B();
                 lg4 nameColumnModifier = ew.N(composer, nameColumnOffset);
                 composer.i0();
                 if (composer.F()) {
@@ -1364,7 +1364,7 @@ public abstract class RoomComposables {
                 nq5.h(composer, qn6.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode19 = Long.hashCode(sm7.w(composer));
-                z65 localMap19 = composer.B();
+                CompositionLocalMap localMap19 = composer.B();
                 lg4 nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1439,7 +1439,7 @@ public abstract class RoomComposables {
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode20 = Long.hashCode(sm7.w(composer));
-                z65 localMap20 = composer.B();
+                CompositionLocalMap localMap20 = composer.B();
                 lg4 idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1511,7 +1511,7 @@ public abstract class RoomComposables {
                 lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode21 = Long.hashCode(sm7.w(composer));
-                z65 localMap21 = composer.B();
+                CompositionLocalMap localMap21 = composer.B();
                 lg4 medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -1550,7 +1550,7 @@ public abstract class RoomComposables {
                 lg4 coinRowWidth = qn6.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode22 = Long.hashCode(sm7.w(composer));
-                z65 localMap22 = composer.B();
+                CompositionLocalMap localMap22 = composer.B();
                 lg4 coinRowModifier = ew.N(composer, coinRowWidth);
                 w21 nodeFactory3 = t11.b;
                 composer.i0();
@@ -1605,7 +1605,7 @@ public abstract class RoomComposables {
      * Clickable row summarising a user: rank number, avatar with VIP badge, name, role tag, ID and
      * contribution.
      */
-    public static final void renderUserHeader(UserInfo user, yq2 onCardClick, ss2 composer, int changed) {
+    public static final void renderUserHeader(UserInfo user, yq2 onCardClick, Composer composer, int changed) {
         composer.g0(899452804);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onCardClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1623,7 +1623,7 @@ public abstract class RoomComposables {
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 rowModifier = ew.N(composer, headerClickModifier);
             w21 nodeFactory = t11.b;
             composer.i0();
@@ -1652,7 +1652,7 @@ public abstract class RoomComposables {
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(t64.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
             composer.i0();
             if (composer.S) {
@@ -1716,7 +1716,7 @@ public abstract class RoomComposables {
             cs3 infoWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 columnModifier = ew.N(composer, infoWeight);
             composer.i0();
             if (composer.S) {
@@ -1730,7 +1730,7 @@ public abstract class RoomComposables {
             fk5.v(setModifier, composer, columnModifier);
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 nameRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -1760,7 +1760,7 @@ public abstract class RoomComposables {
             n.t(composer, true, modifier, 20.0F, composer);
             a56 coinRowPolicy = z46.a(rowArrangement, t64.o, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 coinRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -1785,7 +1785,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg0(user, onCardClick, changed, (byte) 2);
         }
@@ -1795,7 +1795,7 @@ public abstract class RoomComposables {
      * Partition picker sheet. The current partition from state.l is read on each pass and handed
      * to ki0.p together with the effect.
      */
-    public static final void renderPartitionSheet(ServiceMarkerAD state, yq2 onIntent, ss2 composer, int changed) {
+    public static final void renderPartitionSheet(ServiceMarkerAD state, yq2 onIntent, Composer composer, int changed) {
         composer.g0(2060570191);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1815,7 +1815,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg5(state, onIntent, changed, (byte) 2);
         }
@@ -1825,7 +1825,7 @@ public abstract class RoomComposables {
      * Rank page with a pager, a history title, a back button, and a partition selector whenever a
      * selection exists.
      */
-    public static final void renderWealthRankPage(ServiceMarkerAD state, yq2 onNavigateBack, ss2 composer, int changed) {
+    public static final void renderWealthRankPage(ServiceMarkerAD state, yq2 onNavigateBack, Composer composer, int changed) {
         composer.g0(1562371876);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         // state's bits are always computed, but onNavigateBack's only when the caller left bits
@@ -1836,10 +1836,10 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedBackground = com.norrira.app.compose.R();
             t64 empty = d21.a;
-            yk4 wealthBackground = (yk4) (rememberedBackground == empty
+            MutableValue wealthBackground = (MutableValue) (rememberedBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg, composer) : rememberedBackground);
             Object rememberedTopBackground = com.norrira.app.compose.R();
-            yk4 wealthTopBackground = (yk4) (rememberedTopBackground == empty
+            MutableValue wealthTopBackground = (MutableValue) (rememberedTopBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg_top_1, composer) : rememberedTopBackground);
             List tabTitles = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer), ar1.e0(R.string.rank_tab_room, 0, composer)});
@@ -1855,17 +1855,17 @@ public abstract class RoomComposables {
                 composer.o0(rememberedScope);
             }
             o91 coroutineScope = (o91) rememberedScope;
-            yk4 stateT = j28.p(state.t, composer);
-            yk4 stateV = j28.p(state.v, composer);
-            yk4 stateX = j28.p(state.x, composer);
-            yk4 stateZ = j28.p(state.z, composer);
-            yk4 stateB = j28.p(state.B, composer);
-            yk4 stateD = j28.p(state.D, composer);
-            yk4 stateF = j28.p(state.F, composer);
-            yk4 stateH = j28.p(state.H, composer);
-            yk4 stateJ = j28.p(state.J, composer);
-            rt6 selectedState = j28.p(state.h, composer);
-            rt6 labelState = j28.p(state.j, composer);
+            MutableValue stateT = j28.p(state.t, composer);
+            MutableValue stateV = j28.p(state.v, composer);
+            MutableValue stateX = j28.p(state.x, composer);
+            MutableValue stateZ = j28.p(state.z, composer);
+            MutableValue stateB = j28.p(state.B, composer);
+            MutableValue stateD = j28.p(state.D, composer);
+            MutableValue stateF = j28.p(state.F, composer);
+            MutableValue stateH = j28.p(state.H, composer);
+            MutableValue stateJ = j28.p(state.J, composer);
+            MutableValue selectedState = j28.p(state.h, composer);
+            MutableValue labelState = j28.p(state.j, composer);
             Integer currentValue = (Integer) j28.p(state.l, composer).getValue();
             Integer selectedValue = (Integer) selectedState.getValue();
             String labelValue = (String) labelState.getValue();
@@ -1892,7 +1892,7 @@ public abstract class RoomComposables {
             of0 boxAlignment = t64.f;
             mb4 pagePolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 pageModifier = ew.N(composer, pageSize);
             w21 nodeFactory = t11.b;
             composer.i0();
@@ -1930,7 +1930,7 @@ public abstract class RoomComposables {
             lg4 contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, contentOffset);
             composer.i0();
             if (composer.S) {
@@ -1945,7 +1945,7 @@ public abstract class RoomComposables {
             lg4 headerWidth = qn6.g(modifier, 1.0F);
             mb4 headerPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 headerModifier = ew.N(composer, headerWidth);
             composer.i0();
             if (composer.S) {
@@ -1962,7 +1962,7 @@ public abstract class RoomComposables {
             lg4 tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
             mb4 tabsPolicy = vi0.c(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 tabsModifier = ew.N(composer, tabsAligned);
             composer.i0();
             if (composer.S) {
@@ -2020,7 +2020,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new nc2(state, onNavigateBack, changed, (byte) 1);
         }
@@ -2030,7 +2030,7 @@ public abstract class RoomComposables {
      * Member list screen: a header with back arrow and title, then the room panel. The
      * RoomViewModel comes from the current store owner.
      */
-    public static final void renderMembersScreen(int changed, yq2 onNavigateBack, jr2 onIntent, ss2 composer) {
+    public static final void renderMembersScreen(int changed, yq2 onNavigateBack, jr2 onIntent, Composer composer) {
         composer.g0(965476012);
         // changed comes first in the signature, but the slots follow onNavigateBack (4/2) and then
         // onIntent (32/16).
@@ -2051,7 +2051,7 @@ public abstract class RoomComposables {
             lg4 screenSize = qn6.i(qn6.g(modifier, 1.0F), 550.0F);
             mb4 screenPolicy = vi0.c(t64.f, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 screenModifier = ew.N(composer, screenSize);
             w21 nodeFactory = t11.b;
             composer.i0();
@@ -2074,7 +2074,7 @@ public abstract class RoomComposables {
             lg4 columnWidth = qn6.g(modifier, 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, columnWidth);
             composer.i0();
             if (composer.S) {
@@ -2090,7 +2090,7 @@ public abstract class RoomComposables {
             nf0 rowAlignment = t64.p;
             a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 headerModifier = ew.N(composer, headerWidth);
             composer.i0();
             if (composer.S) {
@@ -2122,7 +2122,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new f32(onNavigateBack, onIntent, changed, (byte) 4);
         }
@@ -2132,7 +2132,7 @@ public abstract class RoomComposables {
      * Sheet wrapper: onDismiss goes to ub4.i directly, and both callbacks go to the content
      * lambda.
      */
-    public static final void renderBottomSheet(int changed, yq2 onDismiss, jr2 onIntent, ss2 composer) {
+    public static final void renderBottomSheet(int changed, yq2 onDismiss, jr2 onIntent, Composer composer) {
         composer.g0(-395106889);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2141,7 +2141,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new f32(onDismiss, onIntent, changed, (byte) 5);
         }
@@ -2151,7 +2151,7 @@ public abstract class RoomComposables {
      * Charm contribution sheet: a title, then either the empty-state text or the list, plus a
      * close icon.
      */
-    public static final void renderCharmContribution(int changed, yq2 onClose, jr2 onItemClick, ss2 composer,
+    public static final void renderCharmContribution(int changed, yq2 onClose, jr2 onItemClick, Composer composer,
             List contributions) {
         composer.g0(-1708610712);
         int dirty;
@@ -2175,7 +2175,7 @@ public abstract class RoomComposables {
             lg4 sheetSize = qn6.c(qn6.g(modifier, 1.0F), 0.5F);
             mb4 sheetPolicy = vi0.c(t64.g, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 sheetModifier = ew.N(composer, sheetSize);
             w21 nodeFactory = t11.b;
             composer.i0();
@@ -2200,7 +2200,7 @@ public abstract class RoomComposables {
             mf0 columnAlignment = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, contentPadding);
             composer.i0();
             if (composer.S) {
@@ -2246,13 +2246,13 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new s92(contributions, onClose, onItemClick, changed, (byte) 6);
         }
     }
 
-    public static final void renderBottomList(int changed, yq2 onDismiss, jr2 onItemClick, ss2 composer,
+    public static final void renderBottomList(int changed, yq2 onDismiss, jr2 onItemClick, Composer composer,
             List contributions) {
         composer.g0(-203337845);
         int dirty = changed | (composer.i(contributions) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
@@ -2266,7 +2266,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new qa1(contributions, onDismiss, onItemClick, changed, (byte) 5);
         }
@@ -2454,7 +2454,7 @@ public abstract class RoomComposables {
      * Puts an image loader factory into the shared reference en6.a, unless a loader already there
      * carries the gn6.b extra.
      */
-    public static final void installImageLoader(jr2 imageLoader, ss2 composer, int changed) {
+    public static final void installImageLoader(jr2 imageLoader, Composer composer, int changed) {
         composer.g0(505499498);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             hn6 loaderFactory = new hn6(imageLoader);
@@ -2481,7 +2481,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new jc2(imageLoader, changed, (byte) 10);
         }

@@ -27,7 +27,7 @@ import java.util.List;
  * original changed value, never the computed dirty.
  */
 public abstract class RoomComposables3 {
-    public static final void renderRoomRank(lg4 modifier, RoomInfo info, ss2 composer, int changed) {
+    public static final void renderRoomRank(lg4 modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(1318055767);
         // Info takes the two-bit slot at 0x30, where 32 marks it changed and 16 unchanged. The
         // modifier slot is left as the caller passed it.
@@ -44,7 +44,7 @@ public abstract class RoomComposables3 {
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves. For
             // T = 0x1_0000_0002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
             u11.d0.getClass();
@@ -81,13 +81,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new r26(resultModifier, info, changed, (byte) 1);
         }
     }
 
-    public static final void renderUserList(lg4 modifier, SnapshotStateList list, ss2 composer, int changed) {
+    public static final void renderUserList(lg4 modifier, SnapshotStateList list, Composer composer, int changed) {
         composer.g0(948528945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,13 +107,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new t26(modifier, list, changed, (byte) 0);
         }
     }
 
-    public static final void renderLotteryBanner(lg4 modifier, LotteryBannerInfo info, ss2 composer, int changed) {
+    public static final void renderLotteryBanner(lg4 modifier, LotteryBannerInfo info, Composer composer, int changed) {
         composer.g0(-166838137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public abstract class RoomComposables3 {
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -171,7 +171,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -186,7 +186,7 @@ public abstract class RoomComposables3 {
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(t64.f, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -224,7 +224,7 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new al(modifier, info, changed, (byte) 3);
         }
@@ -234,7 +234,7 @@ public abstract class RoomComposables3 {
      * Same row as renderRoomRank, with the same icon. The text is the room's daily flow, and a
      * null info passes 0.0 to formatDecimal.
      */
-    public static final void renderDailyFlow(lg4 modifier, RoomInfo info, ss2 composer, int changed) {
+    public static final void renderDailyFlow(lg4 modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(1740437021);
         int dirty = changed | (composer.g(info) ? 32 : 16);
         lg4 resultModifier;
@@ -242,7 +242,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
             u11.d0.getClass();
@@ -269,13 +269,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new r26(resultModifier, info, changed, (byte) 2);
         }
     }
 
-    public static final void renderPingLabel(lg4 modifier, ss2 composer, int changed) {
+    public static final void renderPingLabel(lg4 modifier, Composer composer, int changed) {
         composer.g0(-188382897);
         // OR-ing in 6 fills the modifier slot, so the caller's modifier bits never affect the test
         // below.
@@ -284,13 +284,13 @@ public abstract class RoomComposables3 {
         // The 6 OR-ed in above always sets bit 1, so dirty & 3 is either 2 or 3. The test
         // therefore depends only on bit 0 of changed.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            rt6 ping = j28.p(RoomManager.pingFlow, composer);
+            MutableValue ping = j28.p(RoomManager.pingFlow, composer);
             ig4 base = ig4.b;
             lg4 labelModifier = ha.b0(yh3.o(qn6.i(qn6.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
                     0.0F, 2);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, labelModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -318,13 +318,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ys0(resultModifier, changed, (byte) 3);
         }
     }
 
-    public static final void renderGiftBanner(lg4 modifier, RoomGiftPush push, ss2 composer, int changed) {
+    public static final void renderGiftBanner(lg4 modifier, RoomGiftPush push, Composer composer, int changed) {
         of0 center = t64.j;
         composer.g0(-1804915323);
         int dirtyPartial;
@@ -430,7 +430,7 @@ public abstract class RoomComposables3 {
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -454,7 +454,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             ig4 base = ig4.b;
             lg4 materialized1 = ew.N(composer, base);
             composer.i0();
@@ -494,7 +494,7 @@ public abstract class RoomComposables3 {
                     lg4 avatarBoxModifier = qn6.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     lg4 materialized2 = ew.N(composer, avatarBoxModifier);
                     composer.i0();
                     if (composer.S) {
@@ -525,7 +525,7 @@ public abstract class RoomComposables3 {
                     lg4 avatarBoxModifier = qn6.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     lg4 materialized2 = ew.N(composer, avatarBoxModifier);
                     composer.i0();
                     if (composer.S) {
@@ -592,7 +592,7 @@ public abstract class RoomComposables3 {
                 composer.f0(-743678750);
                 fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
-                z65 localMap2 = composer.m();
+                CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
@@ -634,13 +634,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new el(modifier, push, changed, (byte) 1);
         }
     }
 
-    public static final void renderLuckyBagBanner(lg4 modifier, LuckyBagInfo info, ss2 composer, int changed) {
+    public static final void renderLuckyBagBanner(lg4 modifier, LuckyBagInfo info, Composer composer, int changed) {
         composer.g0(-1511662644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public abstract class RoomComposables3 {
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -692,7 +692,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -734,13 +734,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new cl(modifier, info, changed, (byte) 1);
         }
     }
 
-    public static final void renderLuckyTimesBanner(lg4 modifier, RoomLuckyTimes times, ss2 composer, int changed) {
+    public static final void renderLuckyTimesBanner(lg4 modifier, RoomLuckyTimes times, Composer composer, int changed) {
         composer.g0(-1570166913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,7 +767,7 @@ public abstract class RoomComposables3 {
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -799,7 +799,7 @@ public abstract class RoomComposables3 {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -824,7 +824,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -853,13 +853,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new zy5(modifier, times, changed, (byte) 2);
         }
     }
 
-    public static final void renderMemberList(lg4 modifier, RoomMemberList list, yq2 onMoreClick, jr2 onMemberClick, ss2 composer, int changed) {
+    public static final void renderMemberList(lg4 modifier, RoomMemberList list, yq2 onMoreClick, jr2 onMemberClick, Composer composer, int changed) {
         composer.g0(-1889737605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,7 +897,7 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new q6(modifier, list, onMoreClick, onMemberClick, changed, (byte) 19);
         }
@@ -908,7 +908,7 @@ public abstract class RoomComposables3 {
      * avatar frame is always gold, whatever the type. The click handler is zk with tag 2 instead
      * of 3.
      */
-    public static final void renderPlantBeanBanner(lg4 modifier, LotteryBannerInfo info, ss2 composer, int changed) {
+    public static final void renderPlantBeanBanner(lg4 modifier, LotteryBannerInfo info, Composer composer, int changed) {
         composer.g0(-673709540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -930,7 +930,7 @@ public abstract class RoomComposables3 {
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -960,7 +960,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -975,7 +975,7 @@ public abstract class RoomComposables3 {
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(t64.f, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -1010,13 +1010,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new al(modifier, info, changed, (byte) 2);
         }
     }
 
-    public static final void renderRoomLevel(RoomInfo info, ss2 composer, int changed) {
+    public static final void renderRoomLevel(RoomInfo info, Composer composer, int changed) {
         composer.g0(-1933573821);
         // info is the only tracked argument here, so it uses the 0x6 slot: 4 means changed, 2
         // unchanged.
@@ -1035,7 +1035,7 @@ public abstract class RoomComposables3 {
                 nf0 centerVertically = t64.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 ig4 base = ig4.b;
                 lg4 materialized = ew.N(composer, base);
                 u11.d0.getClass();
@@ -1082,13 +1082,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new q26(info, changed, (byte) 0);
         }
     }
 
-    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, jr2 onPageClick, ss2 composer, int changed) {
+    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, jr2 onPageClick, Composer composer, int changed) {
         composer.g0(378946849);
         // 6 fills the modifier slot; the body builds on ig4.b and never reads modifier.
         int dirty = changed | 6;
@@ -1142,14 +1142,14 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new be(resultModifier, info, onPageClick, changed, (byte) 22);
         }
     }
 
     public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, yq2 onBackClick, yq2 onFavoriteClick,
-            yq2 onMenuClick, jr2 onPageClick, jr2 onMemberClick, yq2 onMoreClick, yq2 onRoomClick, yq2 onJoinClick, ss2 composer, int changed, int changed1) {
+            yq2 onMenuClick, jr2 onPageClick, jr2 onMemberClick, yq2 onMoreClick, yq2 onRoomClick, yq2 onJoinClick, Composer composer, int changed, int changed1) {
         of0 alignEnd = t64.h;
         // Calling getClass() on null throws NullPointerException. So modifier, items and every
         // callback must be non-null; info and memberList may be null.
@@ -1215,7 +1215,7 @@ public abstract class RoomComposables3 {
             f20 arrangeStart = mf3.a;
             a56 rowPolicy = z46.a(arrangeStart, t64.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, barModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -1241,7 +1241,7 @@ public abstract class RoomComposables3 {
                     null, onRoomClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, roomBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -1259,7 +1259,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1294,7 +1294,7 @@ public abstract class RoomComposables3 {
             nq5.h(composer, qn6.r(base, 5.0F));
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 materialized3 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1321,7 +1321,7 @@ public abstract class RoomComposables3 {
             lg4 infoRowModifier = qn6.g(base, 1.0F);
             a56 rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 materialized4 = ew.N(composer, infoRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1381,7 +1381,7 @@ public abstract class RoomComposables3 {
             lg4 rightModifier = qn6.c(rowScope.b(1.0F, base, true), 1.0F);
             mb4 boxPolicy1 = vi0.c(t64.f, false);
             int hashCode5 = Long.hashCode(composer.T);
-            z65 localMap5 = composer.m();
+            CompositionLocalMap localMap5 = composer.m();
             lg4 materialized5 = ew.N(composer, rightModifier);
             composer.i0();
             if (composer.S) {
@@ -1396,7 +1396,7 @@ public abstract class RoomComposables3 {
             lg4 memberRowModifier = qn6.g(boxScope.a(base, alignEnd), 1.0F);
             a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.T);
-            z65 localMap6 = composer.m();
+            CompositionLocalMap localMap6 = composer.m();
             lg4 materialized6 = ew.N(composer, memberRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1426,13 +1426,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new s26(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick, onRoomClick, onJoinClick, changed, changed1);
         }
     }
 
-    public static final void renderTop3Contributors(lg4 modifier, RoomInfo info, ss2 composer, int changed) {
+    public static final void renderTop3Contributors(lg4 modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(-955029198);
         int dirty = changed | (composer.g(info) ? 32 : 16);
         lg4 resultModifier;
@@ -1440,7 +1440,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
             u11.d0.getClass();
@@ -1467,7 +1467,7 @@ public abstract class RoomComposables3 {
             of0 topStart = t64.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1483,7 +1483,7 @@ public abstract class RoomComposables3 {
             lg4 firstModifier = fo5.w(qn6.n(base, 20.0F), 2.0F);
             mb4 boxPolicy1 = vi0.c(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, firstModifier);
             composer.i0();
             if (composer.S) {
@@ -1523,7 +1523,7 @@ public abstract class RoomComposables3 {
             lg4 secondModifier = fo5.w(qn6.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
             mb4 boxPolicy2 = vi0.c(topStart, false);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 materialized3 = ew.N(composer, secondModifier);
             composer.i0();
             if (composer.S) {
@@ -1551,7 +1551,7 @@ public abstract class RoomComposables3 {
             lg4 thirdModifier = qn6.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             mb4 boxPolicy3 = vi0.c(topStart, false);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 materialized4 = ew.N(composer, thirdModifier);
             composer.i0();
             if (composer.S) {
@@ -1583,13 +1583,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new r26(resultModifier, info, changed, (byte) 0);
         }
     }
 
-    public static final void renderTreasureBox(lg4 modifier, RoomBoxOpenInfo info, ss2 composer, int changed) {
+    public static final void renderTreasureBox(lg4 modifier, RoomBoxOpenInfo info, Composer composer, int changed) {
         composer.g0(-1501647850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1613,7 +1613,7 @@ public abstract class RoomComposables3 {
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
             mb4 boxPolicy = vi0.c(t64.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -1651,7 +1651,7 @@ public abstract class RoomComposables3 {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1677,7 +1677,7 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new gk(modifier, info, changed, (byte) 29);
         }

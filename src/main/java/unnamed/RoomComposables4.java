@@ -26,7 +26,7 @@ public abstract class RoomComposables4 {
    public static long traceTagApp;
    public static Method isTagEnabledMethod;
 
-   public static final void showLabel(final int labelResId, int flags, UiComposer composer) {
+   public static final void showLabel(final int labelResId, int flags, Composer composer) {
       composer.startRestartGroup(1966365430);
       // 4 marks labelResId as changed and 2 as unchanged. With flags 0 and an unchanged id,
       // changed & 3 is 2 and the body is skipped.
@@ -43,7 +43,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's original flags, not changed, so a recomposition
          // redoes the comparisons itself.
@@ -55,7 +55,7 @@ public abstract class RoomComposables4 {
     * User row: avatar with a VIP badge, a name line and an ID line, then role and edit icons for
     * admins or a delete icon otherwise.
     */
-   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Lambda0 onEdit, UiComposer composer, final int flags) {
+   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Lambda0 onEdit, Composer composer, final int flags) {
       // Throws NullPointerException on a null callback before any group is started, so the
       // composer is never left halfway through a group.
       onEdit.getClass();
@@ -83,7 +83,7 @@ public abstract class RoomComposables4 {
 
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals1 = composer.currentLocalMap();
+         CompositionLocalMap locals1 = composer.currentLocalMap();
          UiModifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNodes.COMPANION.getClass();
          NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -112,7 +112,7 @@ public abstract class RoomComposables4 {
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
+         CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
 
          composer.startReusableNode();
@@ -201,7 +201,7 @@ public abstract class RoomComposables4 {
          ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                  ComposeConstants.START, composer, 0);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
+         CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materialized3 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -217,7 +217,7 @@ public abstract class RoomComposables4 {
 
          RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals4 = composer.currentLocalMap();
+         CompositionLocalMap locals4 = composer.currentLocalMap();
          UiModifier materialized4 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -270,7 +270,7 @@ public abstract class RoomComposables4 {
 
          RowPolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals5 = composer.currentLocalMap();
+         CompositionLocalMap locals5 = composer.currentLocalMap();
          UiModifier materialized5 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -367,7 +367,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambda = composer.endRestartGroup();
+      RecomposeScope lambda = composer.endRestartGroup();
       if (lambda != null) {
          lambda.updateBlock = new UserInfoLambda(userInfo, isAdmin, onEdit, flags, (byte) 0);
       }
@@ -377,7 +377,7 @@ public abstract class RoomComposables4 {
     * Full-screen dialog over paged items. Whether it shows is held in remembered state, which
     * starts false and is given to the refresh effect.
     */
-   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Lambda1 onAction, UiComposer composer, final int flags) {
+   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Lambda1 onAction, Composer composer, final int flags) {
       items.getClass();
       onAction.getClass();
       composer.startRestartGroup(1846231030);
@@ -433,7 +433,7 @@ public abstract class RoomComposables4 {
          usedPadding = contentPadding;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new RoomDialogLambda(items, usedPadding, isManager, onAction, flags);
       }
@@ -443,7 +443,7 @@ public abstract class RoomComposables4 {
     * Rank screen: three tabbed pages over a background image, with a back button, an info button
     * and a rules dialog.
     */
-   public static final void rankScreen(int initialTab, UiComposer composer, int flags, int defaultsMask) {
+   public static final void rankScreen(int initialTab, Composer composer, int flags, int defaultsMask) {
       composer.startRestartGroup(-1346999608);
       // Bit 0 of defaultsMask means initialTab was not supplied. Its bit group is then set to 6,
       // so the argument is not compared.
@@ -507,7 +507,7 @@ public abstract class RoomComposables4 {
 
          Object backgroundValue = composer.rememberedValue();
          // Starts on the wealth background. The same value is handed to RankScreenEffect.
-         ReadableValue backgroundState = (MutableValue) (backgroundValue == empty
+         MutableValue backgroundState = (MutableValue) (backgroundValue == empty
                  ? IntStates.rememberIntState(R.drawable.rank_wealth_bg, composer)
                  : backgroundValue);
 
@@ -541,7 +541,7 @@ public abstract class RoomComposables4 {
          BoxAlign topStart = ComposeConstants.TOP_START;
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
          ComposeNodes.COMPANION.getClass();
          NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -571,7 +571,7 @@ public abstract class RoomComposables4 {
          ColumnPolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
          int hash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
+         CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materialized2 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -591,7 +591,7 @@ public abstract class RoomComposables4 {
          RowPolicy headerPolicy =
                  RowPolicies.rowMeasurePolicy(Arrangements.SPACED, ComposeConstants.TOP, composer, 6);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
+         CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -618,7 +618,7 @@ public abstract class RoomComposables4 {
                  LayoutShortcuts.weight(1.0F, LayoutHelpers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), true);
          LayoutPolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals4 = composer.currentLocalMap();
+         CompositionLocalMap locals4 = composer.currentLocalMap();
          UiModifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -682,7 +682,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new RankScreenLambda(initialTab, flags, defaultsMask);
       }
@@ -692,7 +692,7 @@ public abstract class RoomComposables4 {
     * A tab row over a pager, with one page per entry in tabs.
     */
    public static final void rankTabContent(int initialPage, int flags, Lambda0 callback,
-                                           UiComposer composer, List tabs) {
+                                           Composer composer, List tabs) {
       composer.startRestartGroup(-756744424);
       int changed;
       // (flags & 6) == 0 means the caller did not already state whether tabs changed, so it is
@@ -732,7 +732,7 @@ public abstract class RoomComposables4 {
          ColumnPolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          ComposeNodes.COMPANION.getClass();
          NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -769,13 +769,13 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new TabContentLambda(tabs, initialPage, callback, flags);
       }
    }
 
-   public static final void listSheet(int selectedIndex, int flags, Lambda0 onDismiss, UiComposer composer, List items) {
+   public static final void listSheet(int selectedIndex, int flags, Lambda0 onDismiss, Composer composer, List items) {
       // Throws NullPointerException on a null callback before the group starts.
       onDismiss.getClass();
       composer.startRestartGroup(-1860488327);
@@ -789,13 +789,13 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new SheetLambda(items, selectedIndex, onDismiss, flags);
       }
    }
 
-   public static final void clickableBox(final Lambda0 onClick, UiComposer composer, int flags) {
+   public static final void clickableBox(final Lambda0 onClick, Composer composer, int flags) {
       onClick.getClass();
       composer.startRestartGroup(1414247178);
       // No parameter bit groups are added here, so only the caller's flags decide whether to skip.
@@ -805,7 +805,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambda = composer.endRestartGroup();
+      RecomposeScope lambda = composer.endRestartGroup();
       if (lambda != null) {
          lambda.updateBlock = new DialogLambda(onClick, flags, (byte) 25);
       }
@@ -815,7 +815,7 @@ public abstract class RoomComposables4 {
     * Member screen for the manager list or the blacklist, with paged rows, a delete confirmation,
     * an info dialog and an action menu.
     */
-   public static final void memberList(final String listType, UiComposer composer, int flags) {
+   public static final void memberList(final String listType, Composer composer, int flags) {
       String title;
       listType.getClass();
       composer.startRestartGroup(1280927419);
@@ -866,7 +866,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(deleteTargetValue);
          }
 
-         ReadableValue deleteTarget = (MutableValue) deleteTargetValue;
+         MutableValue deleteTarget = (MutableValue) deleteTargetValue;
          Object infoDialogValue = composer.rememberedValue();
          if (infoDialogValue == empty) {
             infoDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -908,7 +908,7 @@ public abstract class RoomComposables4 {
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
 
          int compositionId = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
          ComposeNodes.COMPANION.getClass();
          NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -940,7 +940,7 @@ public abstract class RoomComposables4 {
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
 
          int compositionId2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
+         CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutModifier);
 
          composer.startReusableNode();
@@ -963,7 +963,7 @@ public abstract class RoomComposables4 {
          LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.CENTER, false);
 
          int compositionId3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
+         CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materializedModifier3 = ModifierMaterializer.materialize(composer, listModifier);
 
          composer.startReusableNode();
@@ -1093,7 +1093,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambdaWrapper = composer.endRestartGroup();
+      RecomposeScope lambdaWrapper = composer.endRestartGroup();
       if (lambdaWrapper != null) {
          lambdaWrapper.updateBlock = new MemberListLambda(listType, flags);
       }
@@ -1165,7 +1165,7 @@ public abstract class RoomComposables4 {
       return new SemanticsNodeImpl(semanticsNode, mergingEnabled, layoutNode, usedConfig);
    }
 
-   public static final void ownerStatusBar(int flags, UiComposer composer) {
+   public static final void ownerStatusBar(int flags, Composer composer) {
       composer.startRestartGroup(30345068);
       // With no parameters of its own, the body is skipped only when the caller passes flags 0.
       if (composer.shouldExecute(flags & 1, flags != 0)) {
@@ -1211,7 +1211,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scopeUpdateScope = composer.endRestartGroup();
+      RecomposeScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateBlock = new StatusBarLambda((byte) 21, flags);
       }
@@ -1331,11 +1331,11 @@ public abstract class RoomComposables4 {
    /**
     * Reads the density from the composition locals, so it may only be called while composing.
     */
-   public static final float toDp(int value, UiComposer composer) {
+   public static final float toDp(int value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toDp(value);
    }
 
-   public static final int roundToPx(float value, UiComposer composer) {
+   public static final int roundToPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).roundToPx(value);
    }
 
@@ -1436,7 +1436,7 @@ public abstract class RoomComposables4 {
       }
    }
 
-   public static final float toPx(float value, UiComposer composer) {
+   public static final float toPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(value);
    }
 

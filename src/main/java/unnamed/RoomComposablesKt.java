@@ -11,7 +11,7 @@ import com.norrira.app.compose.core.model.user.VIPInfo;
 import java.util.List;
 
 public abstract class RoomComposablesKt {
-    public static final void drawCoupleAvatars(RelationInfo info, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawCoupleAvatars(RelationInfo info, NoArgFunction onClick, Composer composer, int changed) {
         // getClass throws NullPointerException for a null onClick. Only info may be null, and
         // every read of info below is guarded.
         onClick.getClass();
@@ -51,7 +51,7 @@ public abstract class RoomComposablesKt {
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
@@ -91,7 +91,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapLeft = composer.currentLocalsMap();
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
             Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,7 +164,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
             LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapRight = composer.currentLocalsMap();
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
             Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -233,7 +233,7 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original flags. RelationLambda carries tag 1 here and tag 2 in drawRelationRankCard.
@@ -241,7 +241,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1547390000);
         // roomInfo and onClick are compared on every pass, whatever the caller's flags say. The
         // modifier slot is hard-set to 0x30, so modifier0 never counts as changed. With 0x93/146
@@ -261,7 +261,7 @@ public abstract class RoomComposablesKt {
                     0L, false, null, onClick, 15);
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
@@ -329,7 +329,7 @@ public abstract class RoomComposablesKt {
             VerticalArrangement top = ScreenUtils.TOP;
             ColumnPolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
             int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapColumn = composer.currentLocalsMap();
+            CompositionLocalMap localMapColumn = composer.currentLocalsMap();
             Modifier2 composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -382,7 +382,7 @@ public abstract class RoomComposablesKt {
             Modifier2 bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
             ColumnPolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
             int keyHashBottom = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapBottom = composer.currentLocalsMap();
+            CompositionLocalMap localMapBottom = composer.currentLocalsMap();
             Modifier2 composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -416,7 +416,7 @@ public abstract class RoomComposablesKt {
             HorizontalArrangement start = ScreenUtils.START;
             RowPolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHashBottomRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapBottomRow = composer.currentLocalsMap();
+            CompositionLocalMap localMapBottomRow = composer.currentLocalsMap();
             Modifier2 composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -432,7 +432,7 @@ public abstract class RoomComposablesKt {
             WeightModifier hostRowWeight = NodeHelpers.setModifierWithWeight(composer, composedModifierBottomRow, setModifier, 1.0F, true);
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
             int keyHashHostRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapHostRow = composer.currentLocalsMap();
+            CompositionLocalMap localMapHostRow = composer.currentLocalsMap();
             Modifier2 composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class RoomComposablesKt {
             modifier = modifier0;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // RoomCardLambda is shared with drawRoomListItem, and the trailing byte (0 here, 1
             // there) is the only argument that differs between the two restart blocks. The
@@ -487,7 +487,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(238249194);
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifier;
@@ -499,7 +499,7 @@ public abstract class RoomComposablesKt {
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 appliedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeFactory nodeBuilder = ComposeNodeFactories.NODE_CONSTRUCTOR;
@@ -530,7 +530,7 @@ public abstract class RoomComposablesKt {
             HorizontalArrangement start = ScreenUtils.START;
             RowPolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalsMap();
             Modifier2 rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -549,7 +549,7 @@ public abstract class RoomComposablesKt {
             HorizontalBias horizontalStart = AlignmentValues.START;
             ColumnPolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int colKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap colLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap colLocalMap = composer.currentLocalsMap();
             Modifier2 colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -570,7 +570,7 @@ public abstract class RoomComposablesKt {
             Modifier2 clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
             LayoutPolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap centerLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap centerLocalMap = composer.currentLocalsMap();
             Modifier2 centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -619,7 +619,7 @@ public abstract class RoomComposablesKt {
             Modifier2 innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
             ColumnPolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int innerColKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerColLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap innerColLocalMap = composer.currentLocalsMap();
             Modifier2 innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -636,7 +636,7 @@ public abstract class RoomComposablesKt {
             Modifier2 titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
             RowPolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap titleRowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap titleRowLocalMap = composer.currentLocalsMap();
             Modifier2 titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -703,7 +703,7 @@ public abstract class RoomComposablesKt {
             Modifier2 rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             RowPolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerRowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap innerRowLocalMap = composer.currentLocalsMap();
             Modifier2 innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -718,7 +718,7 @@ public abstract class RoomComposablesKt {
 
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap hostRowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap hostRowLocalMap = composer.currentLocalsMap();
             Modifier2 hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -769,13 +769,13 @@ public abstract class RoomComposablesKt {
             modifier = modifier0;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RoomCardLambda(roomInfo, modifier, onClick, changed, (byte) 1);
         }
     }
 
-    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, OneArgFunction onItemClick, UiComposer composer, int changed, int defaultsMask) {
+    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, OneArgFunction onItemClick, Composer composer, int changed, int defaultsMask) {
         roomList.getClass();
         onItemClick.getClass();
         composer.startRestartGroup(1186772490);
@@ -895,7 +895,7 @@ public abstract class RoomComposablesKt {
             itemListState = items;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ExpandableLambdaHolder(expanded, roomList, itemListState, isLoading, onItemClick, changed, defaultsMask);
         }
@@ -906,7 +906,7 @@ public abstract class RoomComposablesKt {
      * parameter order: rankType uses bits 1–3, rankedUsers bits 4–6 and onClick bits 7–9.
      * rankedUsers must not be null, since isEmpty and size are called on it without a check.
      */
-    public static final void drawTopThreeRanking(int rankType, int changed, NoArgFunction onClick, UiComposer composer, List rankedUsers) {
+    public static final void drawTopThreeRanking(int rankType, int changed, NoArgFunction onClick, Composer composer, List rankedUsers) {
         onClick.getClass();
         composer.startRestartGroup(-1339731723);
         int dirty;
@@ -942,7 +942,7 @@ public abstract class RoomComposablesKt {
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentLocalsMap();
+            CompositionLocalMap compositionLocals = composer.currentLocalsMap();
             Modifier2 composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             NodeFactory applierFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
@@ -979,7 +979,7 @@ public abstract class RoomComposablesKt {
             Modifier2 firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
             LayoutPolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int firstPodiumKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap firstPodiumLocals = composer.currentLocalsMap();
+            CompositionLocalMap firstPodiumLocals = composer.currentLocalsMap();
             Modifier2 firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1013,7 +1013,7 @@ public abstract class RoomComposablesKt {
             Modifier2 secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
             LayoutPolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int secondPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap secondPlaceLocals = composer.currentLocalsMap();
+            CompositionLocalMap secondPlaceLocals = composer.currentLocalsMap();
             Modifier2 secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1040,7 +1040,7 @@ public abstract class RoomComposablesKt {
             Modifier2 thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
             LayoutPolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int thirdPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap thirdPlaceLocals = composer.currentLocalsMap();
+            CompositionLocalMap thirdPlaceLocals = composer.currentLocalsMap();
             Modifier2 thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1068,13 +1068,13 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RankLambda(rankType, rankedUsers, onClick, changed);
         }
     }
 
-    public static final void drawRelationRankCard(RelationInfo relationInfo, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRelationRankCard(RelationInfo relationInfo, NoArgFunction onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(579775525);
         int dirty;
@@ -1107,7 +1107,7 @@ public abstract class RoomComposablesKt {
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
@@ -1141,7 +1141,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapLeft = composer.currentLocalsMap();
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
             Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1186,7 +1186,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
             LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapRight = composer.currentLocalsMap();
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
             Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1228,7 +1228,7 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RelationLambda(relationInfo, onClick, changed, (byte) 2);
         }

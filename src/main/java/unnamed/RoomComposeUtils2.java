@@ -4,7 +4,7 @@
  * and a scaffold-style layout whose slots are measured by a subcompose layout. Every composable
  * follows one protocol: open a restart group, fold each parameter's change state into three-bit
  * dirty slots, and run the body only when some slot reads changed. On exit each stores a restart
- * block that re-invokes it with the same arguments. State lives in remembered slots read in a set
+ * block that re-invokes it with the same arguments. MutableValue lives in remembered slots read in a set
  * order, so those reads must not be reordered or made conditional. Static URL, logging, lenient
  * formatting and font-choice helpers sit alongside, and the instance methods turn font resources
  * into Typeface objects.
@@ -135,7 +135,7 @@ public abstract class RoomComposeUtils2 {
         // endRestartGroup returns null when there is no scope to restart; otherwise the stored
         // SheetHostRestart lets the runtime redraw this function alone with the same host,
         // padding, changed and defaults.
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SheetHostRestart(host, padding, changed, defaults);
         }
@@ -470,7 +470,7 @@ public abstract class RoomComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new UserInfoRowRestart(info, changed);
         }
@@ -513,7 +513,7 @@ public abstract class RoomComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier, changed, (byte) 1);
         }
@@ -739,13 +739,13 @@ public abstract class RoomComposeUtils2 {
                 idleValue = DerivedStates.derivedStateOf(new PagerDerivedLambda(pagerState, (byte) 15));
                 composer.updateRememberedValue(idleValue);
             }
-            StateValue isIdle = (StateValue) idleValue;
+            MutableValue isIdle = (MutableValue) idleValue;
             Object pageOffsetValue = composer.rememberedValue();
             if (pageOffsetValue == empty) {
                 pageOffsetValue = DerivedStates.derivedStateOf(new PagerDerivedLambda(pagerState, (byte) 14));
                 composer.updateRememberedValue(pageOffsetValue);
             }
-            StateValue pageOffset = (StateValue) pageOffsetValue;
+            MutableValue pageOffset = (MutableValue) pageOffsetValue;
             Boolean panelKey = interactivePanelOpen;
             // (dirty0 & 0x70000000) == 536870912 tests interactivePanelOpen's slot (bits 28-30)
             // for the changed value 4 shifted left by 27. The effect is keyed by
@@ -1088,7 +1088,7 @@ public abstract class RoomComposeUtils2 {
         }
         // The restart scope re-invokes roomContent with every argument and both caller flag words,
         // so a recomposition of this scope alone sees the same inputs.
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RoomContentRestart(info, gameMode, roomState, seats, gameList, members, seatEffects, unreadCount, onlineUsers, interactivePanelOpen, effectsEnabled, animatedBackground,
                     showSwipeGuide, gameTabs, gameItems, boxInfo, boxRewards, serverTime, giftViewModel, onBackClick, onTitleClick, onMembersClick, onFollowClick, onUserClick, onShareClick, onMoreClick,
@@ -1262,7 +1262,7 @@ public abstract class RoomComposeUtils2 {
             resultBottomBar = currentBottomBar;
             resultFloatingButton = floatingButton;
         }
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenLayoutRestart(currentModifier, resultTopBar, resultBottomBar, resultSnackbarHost, resultFloatingButton, resultPosition, containerColor, contentColor,
                     currentInsets, content, changed, defaults);
@@ -1352,7 +1352,7 @@ public abstract class RoomComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenSlotsRestart(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, contentInsets, bottomBar, changed);
         }
@@ -1389,7 +1389,7 @@ public abstract class RoomComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ShopDialogRestart(title, entity, onDismiss, onConfirm, changed, (byte) 20);
         }
@@ -1477,7 +1477,7 @@ public abstract class RoomComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwipeGuideRestart(onDismiss, changed, (byte) 3);
         }

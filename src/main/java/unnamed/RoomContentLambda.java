@@ -43,7 +43,7 @@ public final class RoomContentLambda implements pr2 {
                 jr2 onItemClick = (jr2) thirdArg;
                 gx0 scope = (gx0) receiverArg;
                 yq2 tabContent = (yq2) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                     RoomListComposables.RoomDetailsList(roomDetailsList, this.showDetails, onEditProfile, onItemClick, composer, 0);
@@ -59,7 +59,7 @@ public final class RoomContentLambda implements pr2 {
                 yq2 onUpgradeSuccess = (yq2) thirdArg;
                 gx0 scope = (gx0) receiverArg;
                 yq2 tabContent = (yq2) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                     RoomLevelUtils.RoomLevelDialog(this.showDetails, room, onUpgradePressed, onUpgradeSuccess, composer, 0);
@@ -76,7 +76,7 @@ public final class RoomContentLambda implements pr2 {
                 oh secondAnim = (oh) thirdArg;
                 lg4 modifierCandidate = (lg4) receiverArg;
                 boolean isDismissing = (Boolean) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = (Integer) intArg;
                 modifierCandidate.getClass();
 
@@ -132,7 +132,7 @@ public final class RoomContentLambda implements pr2 {
                 // Box holding the avatar column
                 mb4 alignment = vi0.c(t64.j, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
                 u11.d0.getClass();
                 w21 node = t11.b;
@@ -159,7 +159,7 @@ public final class RoomContentLambda implements pr2 {
                 // Column: avatar above the gold row and the proportion text
                 fx0 columnMeasurePolicy = dx0.a(mf3.e_3, t64.s, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
-                z65 columnLocalMap = composer.m();
+                CompositionLocalMap columnLocalMap = composer.m();
                 ig4 emptyModifierForRows = ig4.b;
                 lg4 rowsModifier = ew.N(composer, emptyModifierForRows);
 
@@ -203,7 +203,7 @@ public final class RoomContentLambda implements pr2 {
                 nf0 rowVerticalAlignment = t64.p;
                 a56 rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
 
                 lg4 rowWithParent = ew.N(
                         composer,

@@ -38,7 +38,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 // obj2 is the index into items, and an out-of-range index throws from List.get.
                 // obj4 is cast but its value is not used.
                 final int intValue = ((Number) obj2).intValue();
-                ss2 composer = (ss2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 final BannerInfo bannerInfo = (BannerInfo) list.get(intValue);
                 lg4 fillBoth = qn6.e(emptyModifier, 1.0f);
@@ -53,7 +53,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (yq2) cached, 15);
                 mb4 boxPolicy = vi0.c(t64.j, false);
                 int hashCode = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, withFadeIn);
                 u11.d0.getClass();
                 w21 composeNode = t11.b;
@@ -82,7 +82,7 @@ public final class RoomContentRenderer implements ComposableContent {
             case 1:
                 gx0 constraintsScope = (gx0) obj;
                 final yq2 noArgFunction = (yq2) obj2;
-                ss2 composer2 = (ss2) obj3;
+                Composer composer2 = (Composer) obj3;
                 // Bits 32 or 16 are filled from composer2.i(noArgFunction) only when the value
                 // from zo3.d has both bits of 48 clear.
                 int intValue3 = zo3.d((Integer) obj4, constraintsScope, noArgFunction);
@@ -100,7 +100,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 2:
                 int intValue4 = ((Number) obj2).intValue();
-                ss2 composer3 = (ss2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // A null FaceInfo or null enjoyLists falls back to e12.a, so renderItemList never
                 // gets null.
@@ -115,7 +115,7 @@ public final class RoomContentRenderer implements ComposableContent {
             case 3:
                 gx0 constraintsScope2 = (gx0) obj;
                 final yq2 noArgFunction2 = (yq2) obj2;
-                ss2 composer4 = (ss2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue5 = zo3.d((Integer) obj4, constraintsScope2, noArgFunction2);
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer4.i(noArgFunction2) ? 32 : 16;
@@ -126,7 +126,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     lg4 aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
                     mb4 boxPolicy2 = vi0.c(t64.f, false);
                     int hashCode2 = Long.hashCode(composer4.T);
-                    z65 localMap2 = composer4.m();
+                    CompositionLocalMap localMap2 = composer4.m();
                     lg4 materialized2 = ew.N(composer4, aspectRatio);
                     u11.d0.getClass();
                     w21 composeNode2 = t11.b;
@@ -150,7 +150,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 4:
                 final int intValue6 = ((Number) obj2).intValue();
-                ss2 composer5 = (ss2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 // Bits 32 or 16 come from composer5.e(intValue6) unless the caller already set a
                 // bit of 48.
@@ -173,7 +173,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (yq2) cached4, 15);
                     fx0 columnPolicy = dx0.a(mf3.e_3, t64.s, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
-                    z65 localMap3 = composer5.m();
+                    CompositionLocalMap localMap3 = composer5.m();
                     lg4 materialized3 = ew.N(composer5, withFadeIn2);
                     u11.d0.getClass();
                     w21 composeNode3 = t11.b;
@@ -203,7 +203,7 @@ public final class RoomContentRenderer implements ComposableContent {
             case 5:
                 gx0 constraintsScope3 = (gx0) obj;
                 yq2 noArgFunction3 = (yq2) obj2;
-                ss2 composer6 = (ss2) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue8 = zo3.d((Integer) obj4, constraintsScope3, noArgFunction3);
                 // Unlike cases 1 and 3, no 32 or 16 bits are derived here, so the skip test
                 // compares mask 129 with 128.
@@ -213,7 +213,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     lg4 fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
                     mb4 boxPolicy3 = vi0.c(t64.f, false);
                     int hashCode4 = Long.hashCode(composer6.T);
-                    z65 localMap4 = composer6.m();
+                    CompositionLocalMap localMap4 = composer6.m();
                     lg4 materialized4 = ew.N(composer6, fixedHeight);
                     u11.d0.getClass();
                     w21 composeNode4 = t11.b;
@@ -248,7 +248,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 6:
                 final int intValue9 = ((Number) obj2).intValue();
-                ss2 composer7 = (ss2) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 48) == 0) {
                     intValue10 |= composer7.e(intValue9) ? 32 : 16;
@@ -265,7 +265,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 7:
                 final int intValue11 = ((Number) obj2).intValue();
-                ss2 composer8 = (ss2) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 48) == 0) {
                     intValue12 |= composer8.e(intValue11) ? 32 : 16;
@@ -284,7 +284,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (yq2) cached6, 15);
                     fx0 columnPolicy2 = dx0.a(mf3.c, t64.s, composer8, 48);
                     int hashCode5 = Long.hashCode(composer8.T);
-                    z65 localMap5 = composer8.m();
+                    CompositionLocalMap localMap5 = composer8.m();
                     lg4 materialized5 = ew.N(composer8, withFadeIn3);
                     u11.d0.getClass();
                     w21 composeNode5 = t11.b;
@@ -311,7 +311,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 8:
                 final int intValue13 = ((Number) obj2).intValue();
-                ss2 composer9 = (ss2) obj3;
+                Composer composer9 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 // This branch has no W/Z skip test, so it always draws.
                 String alertWinPic = ((RoomActivityInfo) list.get(intValue13)).getAlertWinPic();
@@ -334,7 +334,7 @@ public final class RoomContentRenderer implements ComposableContent {
             case 9:
                 gx0 constraintsScope4 = (gx0) obj;
                 final yq2 noArgFunction5 = (yq2) obj2;
-                ss2 composer10 = (ss2) obj3;
+                Composer composer10 = (Composer) obj3;
                 int intValue15 = zo3.d((Integer) obj4, constraintsScope4, noArgFunction5);
                 if ((intValue15 & 48) == 0) {
                     intValue15 |= composer10.i(noArgFunction5) ? 32 : 16;
@@ -348,7 +348,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             default:
                 final int intValue16 = ((Number) obj2).intValue();
-                ss2 composer11 = (ss2) obj3;
+                Composer composer11 = (Composer) obj3;
                 int intValue17 = ((Number) obj4).intValue();
                 if ((intValue17 & 48) == 0) {
                     intValue17 |= composer11.e(intValue16) ? 32 : 16;

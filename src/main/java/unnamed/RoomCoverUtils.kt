@@ -32,7 +32,7 @@ val coverPainter: CoverCropStyle = CropStyles.build(3711, ListBuilders.singleton
 fun RoomCoverSection(
     onCoverUploaded: ResultCallback,
     content: ComposableSlot,
-    composer: ComposeRecorder,
+    composer: Composer,
     changed: Int
 ) {
     // cachedValue takes no key and reads the next slot in order, so these blocks must run in the

@@ -18,7 +18,7 @@ public final class RoomFormContent implements RenderFunction3 {
     public final byte kind;
 
    /**
-    * State shown by the selected content.
+    * MutableValue shown by the selected content.
     */
     public final MutableValue stateHolder;
 
@@ -39,7 +39,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderRoomNameField(Object obj, Object obj2, Object obj3) {
        RenderFunction2 innerField = (RenderFunction2) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        int changedFlags = ((Integer) obj3).intValue();
        // Fails fast with a NullPointerException on a null inner field, before any composition work
        // starts.
@@ -59,7 +59,7 @@ public final class RoomFormContent implements RenderFunction3 {
           // The key hash is read before the node is opened and is stored on the node through
           // setCompositeKeyHash below.
           int compoundHashKey = Long.hashCode(composer.key);
-          LocalValuesMap localValues = composer.currentCompositionLocalMap();
+          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
           NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -79,7 +79,7 @@ public final class RoomFormContent implements RenderFunction3 {
           RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
           RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
           RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
-          MutableState2 nameState = this.stateHolder;
+          MutableValue nameState = this.stateHolder;
           String name = (String) nameState.getValue();
           // Both null and "" count as empty, so the placeholder shows for either.
           if (name == null || name.length() == 0) {
@@ -123,7 +123,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderRoomDescriptionField(Object obj, Object obj2, Object obj3) {
        RenderFunction2 innerField = (RenderFunction2) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        int changedFlags = ((Integer) obj3).intValue();
        innerField.getClass();
        if ((changedFlags & 6) == 0) {
@@ -134,7 +134,7 @@ public final class RoomFormContent implements RenderFunction3 {
           Modifier2 boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
-          LocalValuesMap localValues = composer.currentCompositionLocalMap();
+          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
           NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -150,7 +150,7 @@ public final class RoomFormContent implements RenderFunction3 {
           RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
           RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
           RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
-          MutableState2 descriptionState = this.stateHolder;
+          MutableValue descriptionState = this.stateHolder;
           // The description must not be null here. Both this check and the counter call length()
           // on it directly.
           if (((String) descriptionState.getValue()).length() == 0) {
@@ -181,7 +181,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderSayHintField(Object obj, Object obj2, Object obj3) {
        RenderFunction2 innerField = (RenderFunction2) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        int changedFlags = ((Integer) obj3).intValue();
        innerField.getClass();
        if ((changedFlags & 6) == 0) {
@@ -191,7 +191,7 @@ public final class RoomFormContent implements RenderFunction3 {
           Modifier2 boxModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
-          LocalValuesMap localValues = composer.currentCompositionLocalMap();
+          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
           NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -230,7 +230,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderSection(Object obj, Object obj2, Object obj3) {
        ScopeReceiver scope = (ScopeReceiver) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        ((Number) obj3).intValue();
        scope.getClass();
        MutableValue state = this.stateHolder;
@@ -266,7 +266,7 @@ public final class RoomFormContent implements RenderFunction3 {
        switch (selected) {
           case 0:
              ListState listState = (ListState) obj;
-             UiComposer composer = (UiComposer) obj2;
+             Composer composer = (Composer) obj2;
              int changedFlags = ((Integer) obj3).intValue();
              // Kind 0 compares listState with changed rather than changedInstance.
              if ((changedFlags & 6) == 0) {
@@ -317,7 +317,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Nickname input for login, kind 1. A full-width row, vertically centred, holds a
              // weighted box that contains the placeholder and the inner field.
              RenderFunction2 innerField = (RenderFunction2) obj;
-             UiComposer composer2 = (UiComposer) obj2;
+             Composer composer2 = (Composer) obj2;
              int changedFlags2 = ((Integer) obj3).intValue();
              innerField.getClass();
              if ((changedFlags2 & 6) == 0) {
@@ -328,7 +328,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
                 int compoundHashKey = Long.hashCode(composer2.key);
-                LocalValuesMap localValues = composer2.currentCompositionLocalMap();
+                CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
                 Modifier2 materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -354,7 +354,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 WeightModifier weightModifier = ColumnLayout.weighted(composer2, materializeModifier, setModifier, 1.0f, true);
                 NodeMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey2 = Long.hashCode(composer2.key);
-                LocalValuesMap localValues2 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap localValues2 = composer2.currentCompositionLocalMap();
                 Modifier2 materializeModifier2 = ComposedModifier.materialize(composer2, weightModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -391,7 +391,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Cover picker, kind 2. The state holds the image source string, and obj is the
              // upload click callback.
              Callback0 onUploadClick = (Callback0) obj;
-             UiComposer composer3 = (UiComposer) obj2;
+             Composer composer3 = (Composer) obj2;
              int changedFlags3 = ((Integer) obj3).intValue();
              onUploadClick.getClass();
              if ((changedFlags3 & 6) == 0) {
@@ -405,7 +405,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
                 NodeMeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey3 = Long.hashCode(composer3.key);
-                LocalValuesMap localValues3 = composer3.currentCompositionLocalMap();
+                CompositionLocalMap localValues3 = composer3.currentCompositionLocalMap();
                 Modifier2 materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory3 = ComposeNodeFactories.constructor;
@@ -436,7 +436,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Room-name input, kind 3. Laid out like kind 10, but the placeholder uses subtleText
              // instead of Hint, the counter uses room_name_limit, and the name must not be null.
              RenderFunction2 innerField2 = (RenderFunction2) obj;
-             UiComposer composer4 = (UiComposer) obj2;
+             Composer composer4 = (Composer) obj2;
              int changedFlags4 = ((Integer) obj3).intValue();
              innerField2.getClass();
              if ((changedFlags4 & 6) == 0) {
@@ -446,7 +446,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 boxModifier4 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 NodeMeasurePolicy measurePolicy4 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int compoundHashKey4 = Long.hashCode(composer4.key);
-                LocalValuesMap localValues4 = composer4.currentCompositionLocalMap();
+                CompositionLocalMap localValues4 = composer4.currentCompositionLocalMap();
                 Modifier2 materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory4 = ComposeNodeFactories.constructor;
@@ -487,7 +487,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Room-description input, kind 4. Laid out like kind 11, but the placeholder uses
              // subtleText and the counter uses room_desc_limit.
              RenderFunction2 innerField3 = (RenderFunction2) obj;
-             UiComposer composer5 = (UiComposer) obj2;
+             Composer composer5 = (Composer) obj2;
              int changedFlags5 = ((Integer) obj3).intValue();
              innerField3.getClass();
              if ((changedFlags5 & 6) == 0) {
@@ -497,7 +497,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 boxModifier5 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 NodeMeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey5 = Long.hashCode(composer5.key);
-                LocalValuesMap localValues5 = composer5.currentCompositionLocalMap();
+                CompositionLocalMap localValues5 = composer5.currentCompositionLocalMap();
                 Modifier2 materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory5 = ComposeNodeFactories.constructor;
@@ -536,7 +536,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Gift-search input, kind 5. The box uses the bare modifier with no fill, so it takes
              // the inner field's size. The placeholder uses size 12.
              RenderFunction2 innerField4 = (RenderFunction2) obj;
-             UiComposer composer6 = (UiComposer) obj2;
+             Composer composer6 = (Composer) obj2;
              int changedFlags6 = ((Integer) obj3).intValue();
              innerField4.getClass();
              if ((changedFlags6 & 6) == 0) {
@@ -545,7 +545,7 @@ public final class RoomFormContent implements RenderFunction3 {
              if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 19) != 18)) {
                 NodeMeasurePolicy measurePolicy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey6 = Long.hashCode(composer6.key);
-                LocalValuesMap localValues6 = composer6.currentCompositionLocalMap();
+                CompositionLocalMap localValues6 = composer6.currentCompositionLocalMap();
                 Modifier2 materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory6 = ComposeNodeFactories.constructor;
@@ -580,7 +580,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Personal-signature input, kind 6. A weighted box contains a padded field box and a
              // counter row with a delete button.
              RenderFunction2 innerField5 = (RenderFunction2) obj;
-             UiComposer composer7 = (UiComposer) obj2;
+             Composer composer7 = (Composer) obj2;
              int changedFlags7 = ((Integer) obj3).intValue();
              innerField5.getClass();
              if ((changedFlags7 & 6) == 0) {
@@ -596,7 +596,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 BoxAlignment topStart = AlignmentValues.topStart;
                 NodeMeasurePolicy outerPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey7 = Long.hashCode(composer7.key);
-                LocalValuesMap localValues7 = composer7.currentCompositionLocalMap();
+                CompositionLocalMap localValues7 = composer7.currentCompositionLocalMap();
                 Modifier2 materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory7 = ComposeNodeFactories.constructor;
@@ -622,7 +622,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 fieldModifier = ImageLayout.paddingSymmetric(emptyModifier, 20.0f, 12.0f);
                 NodeMeasurePolicy fieldPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey8 = Long.hashCode(composer7.key);
-                LocalValuesMap localValues8 = composer7.currentCompositionLocalMap();
+                CompositionLocalMap localValues8 = composer7.currentCompositionLocalMap();
                 Modifier2 materializeModifier8 = ComposedModifier.materialize(composer7, fieldModifier);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
@@ -651,7 +651,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 counterRowModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 16.0f, 16.0f, 3), AlignmentValues.bottomEnd);
                 RowMeasurePolicy counterRowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.top, composer7, 0);
                 int compoundHashKey9 = Long.hashCode(composer7.key);
-                LocalValuesMap localValues9 = composer7.currentCompositionLocalMap();
+                CompositionLocalMap localValues9 = composer7.currentCompositionLocalMap();
                 Modifier2 materializeModifier9 = ComposedModifier.materialize(composer7, counterRowModifier);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
@@ -690,7 +690,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Nickname-edit input, kind 7. A weighted row holds a weighted field box, a counter
              // and a delete button.
              RenderFunction2 innerField6 = (RenderFunction2) obj;
-             UiComposer composer8 = (UiComposer) obj2;
+             Composer composer8 = (Composer) obj2;
              int changedFlags8 = ((Integer) obj3).intValue();
              innerField6.getClass();
              if ((changedFlags8 & 6) == 0) {
@@ -704,7 +704,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 VerticalBias centerVertically = AlignmentValues.centerVertically;
                 RowMeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
                 int hashCode = Long.hashCode(composer8.key);
-                LocalValuesMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                 Modifier2 materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory8 = ComposeNodeFactories.constructor;
@@ -730,7 +730,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 fieldModifier2 = StringHelpers.withWeight(1.0f, ImageLayout.paddingHorizontal(emptyModifier, 20.0f, 0.0f, 2), true);
                 NodeMeasurePolicy fieldPolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int hashCode2 = Long.hashCode(composer8.key);
-                LocalValuesMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                 Modifier2 materializeModifier11 = ComposedModifier.materialize(composer8, fieldModifier2);
                 composer8.startReusableNode();
                 if (composer8.inserting) {
@@ -779,7 +779,7 @@ public final class RoomFormContent implements RenderFunction3 {
           case 8:
              // Password input, kind 8. The box is centred, and the placeholder is centred with it.
              RenderFunction2 innerField7 = (RenderFunction2) obj;
-             UiComposer composer9 = (UiComposer) obj2;
+             Composer composer9 = (Composer) obj2;
              int changedFlags9 = ((Integer) obj3).intValue();
              innerField7.getClass();
              if ((changedFlags9 & 6) == 0) {
@@ -789,7 +789,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 boxModifier9 = LayoutModifiers.centerBoth(emptyModifier);
                 NodeMeasurePolicy measurePolicy9 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey10 = Long.hashCode(composer9.key);
-                LocalValuesMap localValues10 = composer9.currentCompositionLocalMap();
+                CompositionLocalMap localValues10 = composer9.currentCompositionLocalMap();
                 Modifier2 materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory9 = ComposeNodeFactories.constructor;
@@ -823,7 +823,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Room-lock password input, kind 9. Laid out like kind 8 but with a different
              // placeholder.
              RenderFunction2 innerField8 = (RenderFunction2) obj;
-             UiComposer composer10 = (UiComposer) obj2;
+             Composer composer10 = (Composer) obj2;
              int changedFlags10 = ((Integer) obj3).intValue();
              innerField8.getClass();
              if ((changedFlags10 & 6) == 0) {
@@ -833,7 +833,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier2 boxModifier10 = LayoutModifiers.centerBoth(emptyModifier);
                 NodeMeasurePolicy measurePolicy10 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey11 = Long.hashCode(composer10.key);
-                LocalValuesMap localValues11 = composer10.currentCompositionLocalMap();
+                CompositionLocalMap localValues11 = composer10.currentCompositionLocalMap();
                 Modifier2 materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
                 AppDefaults2.defaults.getClass();
                 NodeFactory nodeFactory10 = ComposeNodeFactories.constructor;
@@ -873,7 +873,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Chip flow, kind 13. The int argument is unboxed only for its cast check, and no
              // skip check is made, so this case always recomposes its content.
              ScopeReceiver scope = (ScopeReceiver) obj;
-             UiComposer composer11 = (UiComposer) obj2;
+             Composer composer11 = (Composer) obj2;
              ((Number) obj3).intValue();
              scope.getClass();
              ChipGroupState chipGroupState = new ChipGroupState(8);
@@ -897,7 +897,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // no endGroup(true) is needed. The placeholder and the inner field are emitted
              // straight into the caller's layout.
              RenderFunction2 innerField9 = (RenderFunction2) obj;
-             UiComposer composer12 = (UiComposer) obj2;
+             Composer composer12 = (Composer) obj2;
              int changedFlags11 = ((Integer) obj3).intValue();
              innerField9.getClass();
              if ((changedFlags11 & 6) == 0) {

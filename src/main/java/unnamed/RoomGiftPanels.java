@@ -16,7 +16,7 @@ public abstract class RoomGiftPanels {
      * and the wallet, count and send bar. After that come the count picker and the wallet dialog.
      * seatInfo is optional.
      */
-    public static final void RoomGiftContent(GiftViewModel viewModel, em2 onDismiss, UserInfo seatInfo, boolean isFullScreen, pm2 onGiftItemSelected, pm2 onCountSelected, pm2 onSendClick, vn2 composer, int changed) {
+    public static final void RoomGiftContent(GiftViewModel viewModel, em2 onDismiss, UserInfo seatInfo, boolean isFullScreen, pm2 onGiftItemSelected, pm2 onCountSelected, pm2 onSendClick, Composer composer, int changed) {
         na0 topAlignment = d04.o;
         zy rowArrangement = da3.a;
         na0 centerAlignment = d04.p;
@@ -709,7 +709,7 @@ public abstract class RoomGiftPanels {
      * ViewModelStoreOwner. Bit 2 of defaults makes isFullScreen false, and bit 8 makes
      * actionFunction null. onDismiss must be non-null.
      */
-    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, em2 onDismiss, pm2 actionFunction, vn2 composer, int changed, int defaults) {
+    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, em2 onDismiss, pm2 actionFunction, Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         composer.g0(-1564438802);
         int dirty = (composer.g(user) ? 4 : 2) | changed;
@@ -804,7 +804,7 @@ public abstract class RoomGiftPanels {
      * Column of tag icons, one for each keyword found in getGiftIconUrls. Nothing is drawn when
      * that field is null. giftInfo must be non-null.
      */
-    public static final void GiftTags(GiftInfo giftInfo, l94 modifier, vn2 composer, int changed) {
+    public static final void GiftTags(GiftInfo giftInfo, l94 modifier, Composer composer, int changed) {
         giftInfo.getClass();
         composer.g0(1813279634);
         int dirty;
@@ -912,7 +912,7 @@ public abstract class RoomGiftPanels {
      * label, a level or VIP badge, and GiftTags. dirty has no group for modifier. onClick must be
      * non-null.
      */
-    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, em2 onClick, l94 modifier, vn2 composer, int changed) {
+    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, em2 onClick, l94 modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.g0(-1330748695);
         int dirty = changed | (composer.g(giftInfo) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
@@ -1076,7 +1076,7 @@ public abstract class RoomGiftPanels {
      * Only selectedCount (16 or 32) and onChange (128 or 256) are probed. The group for count
      * comes only from changed. count and onChange must be non-null.
      */
-    public static final void QuantityPicker(em2 count, int selectedCount, pm2 onChange, vn2 composer, int changed) {
+    public static final void QuantityPicker(em2 count, int selectedCount, pm2 onChange, Composer composer, int changed) {
         count.getClass();
         onChange.getClass();
         composer.g0(-824787710);
@@ -1099,7 +1099,7 @@ public abstract class RoomGiftPanels {
      * Shows list through su.o with giftInfo as the selected entry, or the aj6.u0 text when list is
      * empty. list and onItemClick must be non-null. giftInfo gets no null check.
      */
-    public static final void GiftList(List list, GiftInfo giftInfo, pm2 onItemClick, vn2 composer, int changed) {
+    public static final void GiftList(List list, GiftInfo giftInfo, pm2 onItemClick, Composer composer, int changed) {
         list.getClass();
         onItemClick.getClass();
         composer.g0(-1448001700);
@@ -1140,7 +1140,7 @@ public abstract class RoomGiftPanels {
      * Pager over giftList with two states built once from ut5.r() and ut5.s(). giftList and
      * onItemClick must be non-null.
      */
-    public static final void GiftCarousel(List giftList, pm2 onItemClick, vn2 composer, int changed) {
+    public static final void GiftCarousel(List giftList, pm2 onItemClick, Composer composer, int changed) {
         giftList.getClass();
         onItemClick.getClass();
         composer.g0(896889675);

@@ -34,14 +34,14 @@ public final class RoomHeaderContent implements rr2 {
     public final ar2 onRetry2;
     public final ar2 onHelp2;
     public final lr2 onSettings2;
-    public final rt6 titleState;
-    public final rt6 subtitleState;
-    public final rt6 badgeState;
-    public final rt6 avatarState;
+    public final MutableValue titleState;
+    public final MutableValue subtitleState;
+    public final MutableValue badgeState;
+    public final MutableValue avatarState;
 
     /**
-     * The four states arrive as cl4 but are stored in rt6 fields, so cl4 must be assignable to
-     * rt6.
+     * The four states arrive as MutableValue but are stored in MutableValue fields, so MutableValue must be assignable to
+     * MutableValue.
      */
     public RoomHeaderContent(RoomInfo roomInfo, ar2 onBack, ar2 onShareHeader,
                              ar2 onEditHeader, ar2 onLeaveHeader,
@@ -51,8 +51,8 @@ public final class RoomHeaderContent implements rr2 {
                              List items, lr2 onSort2, lr2 onFilter2,
                              lr2 onRefresh2, ar2 onScroll2, lr2 onPreview,
                              ar2 onRetry2, ar2 onHelp2, lr2 onSettings2,
-                             cl4 titleState, cl4 subtitleState,
-                             cl4 badgeState, cl4 avatarState) {
+                             MutableValue titleState, MutableValue subtitleState,
+                             MutableValue badgeState, MutableValue avatarState) {
         this.roomInfo = roomInfo;
         this.onBack = onBack;
         this.onShareHeader = onShareHeader;
@@ -83,7 +83,7 @@ public final class RoomHeaderContent implements rr2 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        ts2 $composer = (ts2) obj3;
+        Composer $composer = (Composer) obj3;
         int i = (Integer) obj4;
         // When W returns false, nothing is read or rendered and Z runs instead.
         if ($composer.W(i & 1, (i & 0x81) != 128)) {

@@ -57,7 +57,7 @@ public abstract class RoomInfoComposablesKt {
         }
         // When a scope exists, it receives a restart object holding the same arguments. Every
         // composable in this file ends with this step.
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TopMemberListRestart(topMembers, changed, (byte) 2);
         }
@@ -98,7 +98,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier boxModifier = ak5.k(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 12), 0L, false, null, onViewDetails, 15);
             mb4 measurePolicy = vi0.c(t64.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -170,7 +170,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoomLevelBadgeRestart(level, changed, onViewDetails, iconUrl, title, isRoomLevel);
         }
@@ -210,7 +210,7 @@ public abstract class RoomInfoComposablesKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -240,7 +240,7 @@ public abstract class RoomInfoComposablesKt {
                     new r46(ir4.g(100), ir4.g(0), ir4.g(0), ir4.g(100)), 4), 10.0F, 0.0F, 2), 1.0F);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
@@ -268,7 +268,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ActionButtonRestart(text, textColor, isActive, onClick, changed);
         }
@@ -312,7 +312,7 @@ public abstract class RoomInfoComposablesKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -354,7 +354,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors, cornerShape, 4), 10.0F, 0.0F, 2), 1.0F);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
@@ -379,7 +379,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FollowButtonRestart(text, textColor, isActive, isJoined, onClick, changed);
         }
@@ -413,7 +413,7 @@ public abstract class RoomInfoComposablesKt {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -435,7 +435,7 @@ public abstract class RoomInfoComposablesKt {
             of0 topStart = t64.f;
             mb4 podiumPolicy = vi0.c(topStart, false);
             int podiumKeyHash = Long.hashCode(composer.T);
-            z65 podiumLocalMap = composer.m();
+            CompositionLocalMap podiumLocalMap = composer.m();
             ig4 companion = ig4.b;
             Modifier podiumMaterialized = ew.N(composer, companion);
             composer.i0();
@@ -524,7 +524,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier titleBoxModifier = qn6.o(ha.d0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 145.0F, 23.0F);
             mb4 titleBoxPolicy = vi0.c(topStart, false);
             int titleKeyHash = Long.hashCode(composer.T);
-            z65 titleLocalMap = composer.m();
+            CompositionLocalMap titleLocalMap = composer.m();
             Modifier titleMaterialized = ew.N(composer, titleBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -549,7 +549,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TopThreeRankingRestart(modifier, users, title, onUserClick, changed, (byte) 18, false);
         }
@@ -568,7 +568,7 @@ public abstract class RoomInfoComposablesKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -601,7 +601,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(changed, title, showRightArrow);
         }
@@ -636,7 +636,7 @@ public abstract class RoomInfoComposablesKt {
             we1 extras = wb1.E(storeOwner);
             na6 koinScope = kp3.a(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras, koinScope);
-            yk4 roomFlowState = j28.p(RoomManager.roomInfoState, composer);
+            MutableValue roomFlowState = j28.p(RoomManager.roomInfoState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = com.norrira.app.compose.R();
             t64 emptySlot = d21.a;
@@ -652,7 +652,7 @@ public abstract class RoomInfoComposablesKt {
             of0 topStart = t64.f;
             mb4 rootPolicy = vi0.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            z65 rootLocalMap = composer.m();
+            CompositionLocalMap rootLocalMap = composer.m();
             Modifier rootMaterialized = ew.N(composer, rootModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -678,7 +678,7 @@ public abstract class RoomInfoComposablesKt {
             g20 topArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -695,7 +695,7 @@ public abstract class RoomInfoComposablesKt {
             nf0 topAlignment = t64.o;
             a56 headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
-            z65 headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.m();
             Modifier headerMaterialized = ew.N(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -710,7 +710,7 @@ public abstract class RoomInfoComposablesKt {
             f20 startArrangement = mf3.a;
             a56 infoRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int infoRowKeyHash = Long.hashCode(composer.T);
-            z65 infoRowLocalMap = composer.m();
+            CompositionLocalMap infoRowLocalMap = composer.m();
             Modifier infoRowMaterialized = ew.N(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -758,7 +758,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier nameColumnModifier = ha.d0(companion, 4.0F, 12.0F, 0.0F, 0.0F, 12);
             fx0 nameColumnPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int nameColumnKeyHash = Long.hashCode(composer.T);
-            z65 nameColumnLocalMap = composer.m();
+            CompositionLocalMap nameColumnLocalMap = composer.m();
             Modifier nameColumnMaterialized = ew.N(composer, nameColumnModifier);
             composer.i0();
             if (composer.S) {
@@ -773,7 +773,7 @@ public abstract class RoomInfoComposablesKt {
             nf0 centerVertically = t64.p;
             a56 nameRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
-            z65 nameRowLocalMap = composer.m();
+            CompositionLocalMap nameRowLocalMap = composer.m();
             Modifier nameRowMaterialized = ew.N(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -815,7 +815,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier idRowModifier = ha.d0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             a56 idRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
-            z65 idRowLocalMap = composer.m();
+            CompositionLocalMap idRowLocalMap = composer.m();
             Modifier idRowMaterialized = ew.N(composer, idRowModifier);
             composer.i0();
             if (composer.S) {
@@ -848,7 +848,7 @@ public abstract class RoomInfoComposablesKt {
             }
             Modifier copyModifier = ak5.k(copySize, 0L, false, null, (Function0) copyClick, 15);
             m35 copyPainter = ar1.R(R.drawable.room_level_copy, 0, composer);
-            rt6 roomState = roomFlowState;
+            MutableValue roomState = roomFlowState;
             ha.r(copyPainter, null, copyModifier, null, null, 0.0F, null, composer, 56, 120);
             // Three closes, innermost first: the ID row, the name column, then the info row.
             composer.r(true);
@@ -861,7 +861,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.f0(-162923133);
                 a56 buttonRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
                 int buttonRowKeyHash = Long.hashCode(composer.T);
-                z65 buttonRowLocalMap = composer.m();
+                CompositionLocalMap buttonRowLocalMap = composer.m();
                 Modifier buttonRowMaterialized = ew.N(composer, companion);
                 composer.i0();
                 if (composer.S) {
@@ -935,7 +935,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier levelRowModifier = ha.b0(qn6.g(companion, 1.0F), 18.0F, 0.0F, 2);
             a56 levelRowPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int levelRowKeyHash = Long.hashCode(composer.T);
-            z65 levelRowLocalMap = composer.m();
+            CompositionLocalMap levelRowLocalMap = composer.m();
             Modifier levelRowMaterialized = ew.N(composer, levelRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1012,7 +1012,7 @@ public abstract class RoomInfoComposablesKt {
                     ColorPalette.noticeBackground, s46.a(12.0F)), 11.0F);
             mb4 noticePolicy = vi0.c(topStart, false);
             int noticeKeyHash = Long.hashCode(composer.T);
-            z65 noticeLocalMap = composer.m();
+            CompositionLocalMap noticeLocalMap = composer.m();
             Modifier noticeMaterialized = ew.N(composer, noticeModifier);
             composer.i0();
             if (composer.S) {
@@ -1044,7 +1044,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier membersModifier = ak5.k(qn6.g(companion, 1.0F), 0L, false, null, onCoverChange, 15);
             fx0 membersPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int membersKeyHash = Long.hashCode(composer.T);
-            z65 membersLocalMap = composer.m();
+            CompositionLocalMap membersLocalMap = composer.m();
             Modifier membersMaterialized = ew.N(composer, membersModifier);
             composer.i0();
             if (composer.S) {
@@ -1081,7 +1081,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier rankRowModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
             a56 rankRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int rankRowKeyHash = Long.hashCode(composer.T);
-            z65 rankRowLocalMap = composer.m();
+            CompositionLocalMap rankRowLocalMap = composer.m();
             Modifier rankRowMaterialized = ew.N(composer, rankRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1124,7 +1124,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoomInfoDialogRestart(onDismiss, onSettingsClick, onMembersLevelClick, onChatLevelClick,
                     onUserClick, onCoverChange, onNameEdit, changed);
@@ -1159,7 +1159,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoomInfoSheetRestart(onDismiss, onSettingsClick, onMembersLevelClick, onChatLevelClick,
                     onAnnouncementClick, onUserClick, onRankingClick, onActionDoubleClick, changed);
@@ -1181,7 +1181,7 @@ public abstract class RoomInfoComposablesKt {
             }
             mb4 measurePolicy = (mb4) policySlot;
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, modifier);
             w21 factory = t11.b;
             composer.i0();
@@ -1200,7 +1200,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new LabeledContainerRestart(modifier, content, changed, (byte) 1);
         }
@@ -1229,7 +1229,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier tagModifier = qn6.i(companion, 21.0F);
             mb4 measurePolicy = vi0.c(centerStart, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, tagModifier);
             w21 factory = t11.b;
             composer.i0();
@@ -1283,7 +1283,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier rowModifier = ha.d0(companion, 30.0F, 0.0F, 10.0F, 0.0F, 10);
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1355,7 +1355,7 @@ public abstract class RoomInfoComposablesKt {
             composer.Z();
             restartModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoleTagRestart(role, restartModifier, changed, (byte) 3);
         }

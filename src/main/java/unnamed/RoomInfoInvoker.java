@@ -1,7 +1,7 @@
 /*
  * Holds a room, the providers for its display values, its member list and its action callbacks, so
  * that a later call can render the room content. invoke treats its first argument as the
- * UiComposer and ignores the value of its second. It builds the changed flags from a fixed 1 and
+ * Composer and ignores the value of its second. It builds the changed flags from a fixed 1 and
  * passes every captured value to RoomInfoContent.render in constructor order. The result is always
  * UnitValue.INSTANCE. Every field is final, so each captured set of callbacks needs a new
  * instance.
@@ -69,7 +69,7 @@ public final class RoomInfoInvoker implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always computed from 1, whatever the caller passed in.
         int changedFlags = ChangedFlags.update(1);

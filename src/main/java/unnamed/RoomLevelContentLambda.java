@@ -30,11 +30,11 @@ public final class RoomLevelContentLambda implements nr2 {
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
-                RoomLevelUtils.RoomLevelDialog(this.visible, this.info, this.firstAction, this.secondAction, (ss2) obj, SvgaFileUtils.interleaveBits(1));
+                RoomLevelUtils.RoomLevelDialog(this.visible, this.info, this.firstAction, this.secondAction, (Composer) obj, SvgaFileUtils.interleaveBits(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                RoomLevelUtils.RoomLevelSheet(this.visible, this.info, this.firstAction, this.secondAction, (ss2) obj, SvgaFileUtils.interleaveBits(7));
+                RoomLevelUtils.RoomLevelSheet(this.visible, this.info, this.firstAction, this.secondAction, (Composer) obj, SvgaFileUtils.interleaveBits(7));
                 return unit;
         }
     }

@@ -304,7 +304,7 @@ public abstract class RoomLevelUtils {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate o = composer.endRestartGroup();
+        RecomposeScope o = composer.endRestartGroup();
         if (o != null) {
             o.block = new ExpProgressBarRestart(currentExp, nextExp, progressColors, backgroundColor, modifier, changed);
         }
@@ -502,7 +502,7 @@ public abstract class RoomLevelUtils {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate o = composer.endRestartGroup();
+        RecomposeScope o = composer.endRestartGroup();
         if (o != null) {
             o.block = new RoomLevelTitleRestart(changed, currentExp, totalExp, currExp, nextExp);
         }
@@ -512,7 +512,7 @@ public abstract class RoomLevelUtils {
         if (!composerImpl.shouldExecute(changed & 1, changed != 0)) {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IntRestartLambda((byte) 16, changed);
         }
@@ -571,7 +571,7 @@ public abstract class RoomLevelUtils {
                 o = androidx.compose.runtime.e.e("");
                 composerImpl.updateRememberedValue(o);
             }
-            MutableState2 isManualAccessText = (MutableValue) o;
+            MutableValue isManualAccessText = (MutableValue) o;
             long intValue2 = roomLevelInfo != null ? roomLevelInfo.getExp() : 0L;
             long last = roomLevelInfo != null ? roomLevelInfo.getNextExp() : 1L;
             boolean z = composerImpl.changedInstance(viewModel) | ((composerChanged & 14) == 4);
@@ -934,7 +934,7 @@ public abstract class RoomLevelUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RoomLevelRestart(isMember, roomLevelInfo, noArgFunction, noArgFunction2, changed, (byte) 0);
         }
@@ -956,7 +956,7 @@ public abstract class RoomLevelUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RoomLevelRestart(z, roomLevelInfo, onDismiss, noArgFunction2, changed, (byte) 1);
         }
@@ -1027,7 +1027,7 @@ public abstract class RoomLevelUtils {
             composerImpl.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda3(displayText, fullText, modifier, changed, (byte) 26);
         }

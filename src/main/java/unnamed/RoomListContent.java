@@ -13,11 +13,11 @@ public final class RoomListContent implements pr2 {
     public final int selectedIndex;
     public final List labels;
     public final rv3 roomList;
-    public final yk4 navigator;
+    public final MutableValue navigator;
     public final jr2 onSelect;
 
 
-    public RoomListContent(int selectedIndex, jr2 onSelect, rv3 roomList, yk4 navigator, List labels, boolean circular) {
+    public RoomListContent(int selectedIndex, jr2 onSelect, rv3 roomList, MutableValue navigator, List labels, boolean circular) {
         this.circular = circular;
         this.selectedIndex = selectedIndex;
         this.labels = labels;
@@ -29,7 +29,7 @@ public final class RoomListContent implements pr2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 48 hold nothing for index, 32 is set if the composer reports index changed,
         // otherwise 16.

@@ -104,7 +104,7 @@ class RoomLuckyBagCoroutine {
     }
 
     private fun updateRecords(
-        state: MutableState2<List<LuckyBagRecord>>,
+        state: MutableValue<List<LuckyBagRecord>>,
         redPacketId: String,
         list: List<LuckyBagRecord>,
     ) {

@@ -48,7 +48,7 @@ public final class RoomMemberPageLambda implements nr2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed but ignored; the stored flags are used instead,
         // with bit 0 forced on.

@@ -56,7 +56,7 @@ fun StringResource.launch(arg: Any) {
     CoroutineBuilders.launchDefault(CoroutineBuilders.newScope(), null, null, PairSuspendLambda(this, arg, null, 15), 3)
 }
 
-fun StringResource.asState(composer: UiComposer): String {
+fun StringResource.asState(composer: Composer): String {
     val language = UiKit.readLocal(ResourceLocals.language, composer)
     // remember slots are handed out in call order. The three rememberedValue reads here must keep
     // their order, or each would read another's value.
@@ -90,7 +90,7 @@ fun StringResource.asState(composer: UiComposer): String {
     return (stateValue as MutableValue).value as String
 }
 
-fun StringResource.asStateWithArgs(args: Array<out Any>, composer: UiComposer): String {
+fun StringResource.asStateWithArgs(args: Array<out Any>, composer: Composer): String {
     val language = UiKit.readLocal(ResourceLocals.language, composer)
     val argStrings = ArrayList<String>(args.size)
     // Arguments are turned into strings before being passed to the loader, so change checks and
@@ -155,7 +155,7 @@ fun drawSeatRow(
     isOwner: Boolean,
     requestMicSeat: ActionFunction,
     kickOffSeat: ActionFunction,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1436963159)
@@ -250,7 +250,7 @@ fun drawSeatGrid(
     isOwner: Boolean,
     requestMicSeat: ActionFunction,
     kickOffSeat: ActionFunction,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val start = AlignmentValues.start
@@ -483,7 +483,7 @@ fun drawSeatItem(
     requestMicSeat: NullaryFunction,
     kickOffSeat: NullaryFunction,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val rectangle = ShapeValues.rectangle
@@ -971,7 +971,7 @@ fun drawSeatItem(
     }
 }
 
-fun drawProgressBar(progress: Boolean, text: HandleDirection, progressRatio: TextFieldSelection, composer: UiComposer, changed: Int) {
+fun drawProgressBar(progress: Boolean, text: HandleDirection, progressRatio: TextFieldSelection, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1344558920)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1056,7 +1056,7 @@ fun drawProgressBar(progress: Boolean, text: HandleDirection, progressRatio: Tex
     }
 }
 
-fun drawLabel(modifier: Int, text: NullaryFunction, composer: UiComposer, style: String) {
+fun drawLabel(modifier: Int, text: NullaryFunction, composer: Composer, style: String) {
     composer.startRestartGroup(-763600125)
     val dirty = (if (composer.changed(style)) 4 else 2) or modifier or (if (composer.changedInstance(text)) 32 else 16)
     // 18 under mask 0x13 means both style and text are unchanged and bit 0 is clear.

@@ -21,7 +21,7 @@ public final class RoomSettingsItem implements or2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         rj7 unit = rj7.a;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Keeps bits 0 and 4 of changed. For example 0x10 gives 16, so W receives false; 0x11
         // gives 17, so it receives true.

@@ -8,7 +8,7 @@ import com.norrira.app.compose.core.model.room.SetRoomManagerInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 /**
- * Holds the room screen's state as one MutableState holder per field, so each value can be read
+ * Holds the room screen's state as one MutableValue holder per field, so each value can be read
  * and written on its own. The fields are public and only a few have setters here, so most fields
  * are written through their holder directly.
  */
@@ -17,74 +17,74 @@ public final class RoomState {
      * Starts as null, so getRoomName returns null until a name is stored. The text holder below
      * starts as an empty string instead.
      */
-    public final MutableState<String> roomName = androidx.compose.runtime.e.e(null);
-    public final MutableState<String> text = androidx.compose.runtime.e.e("");
-    public final MutableState<UserInfo> userInfo = androidx.compose.runtime.e.e(null);
-    public final MutableState<Boolean> flagged = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> inGame = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> muted = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> playing = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> speaking = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> hidden = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> voted = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> visible = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> finished = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> open = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> inviting = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> requested = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> admin = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> connected = androidx.compose.runtime.e.e(false);
+    public final MutableValue<String> roomName = androidx.compose.runtime.e.e(null);
+    public final MutableValue<String> text = androidx.compose.runtime.e.e("");
+    public final MutableValue<UserInfo> userInfo = androidx.compose.runtime.e.e(null);
+    public final MutableValue<Boolean> flagged = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> inGame = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> muted = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> playing = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> speaking = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> hidden = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> voted = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> visible = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> finished = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> open = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> inviting = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> requested = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> admin = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> connected = androidx.compose.runtime.e.e(false);
     /**
      * Unlike the other Boolean holders, this one starts as null, so it has three states. Unboxing
      * it with booleanValue before a value is stored throws NullPointerException.
      */
-    public final MutableState<Boolean> pendingRoomManager = androidx.compose.runtime.e.e(null);
-    public final MutableState<Boolean> kicked = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> seatOpen = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> pinned = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> deafened = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> shown = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> micOn = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> ready = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> paused = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> micApplied = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> dismissed = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> joined = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> dismissing = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> busy = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> loggedIn = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> selected = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> started = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> enabled = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> locked = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> expanded = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> recording = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> waiting = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> applying = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> hosting = androidx.compose.runtime.e.e(false);
-    public final MutableState<Boolean> loading = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> pendingRoomManager = androidx.compose.runtime.e.e(null);
+    public final MutableValue<Boolean> kicked = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> seatOpen = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> pinned = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> deafened = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> shown = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> micOn = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> ready = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> paused = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> micApplied = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> dismissed = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> joined = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> dismissing = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> busy = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> loggedIn = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> selected = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> started = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> enabled = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> locked = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> expanded = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> recording = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> waiting = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> applying = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> hosting = androidx.compose.runtime.e.e(false);
+    public final MutableValue<Boolean> loading = androidx.compose.runtime.e.e(false);
     /**
      * Holds a primitive long that starts at 0, and getTimestamp reads it without boxing.
      */
-    public final LongStateHolder timestamp = androidx.compose.runtime.e.c(0L);
-    public final MutableState<RoomDetail> roomDetail = androidx.compose.runtime.e.e(null);
+    public final MutableValue timestamp = androidx.compose.runtime.e.c(0L);
+    public final MutableValue<RoomDetail> roomDetail = androidx.compose.runtime.e.e(null);
     /**
      * Starts at -1, and errorCode below starts at 404. Code that reads these must not treat 0 as
      * the unset value.
      */
     public final ChatController status = androidx.compose.runtime.e.b(-1);
-    public final MutableState<LuckyBagInfo> luckyBag = androidx.compose.runtime.e.e(null);
-    public final MutableState<InteractiveGame> interactiveGame = androidx.compose.runtime.e.e(null);
-    public final MutableState<SeatItemInfo> seatItem = androidx.compose.runtime.e.e(null);
-    public final MutableState<UserInfo> selectedUser = androidx.compose.runtime.e.e(null);
-    public final MutableState<SetRoomManagerInfo> roomManagerInfo = androidx.compose.runtime.e.e(null);
+    public final MutableValue<LuckyBagInfo> luckyBag = androidx.compose.runtime.e.e(null);
+    public final MutableValue<InteractiveGame> interactiveGame = androidx.compose.runtime.e.e(null);
+    public final MutableValue<SeatItemInfo> seatItem = androidx.compose.runtime.e.e(null);
+    public final MutableValue<UserInfo> selectedUser = androidx.compose.runtime.e.e(null);
+    public final MutableValue<SetRoomManagerInfo> roomManagerInfo = androidx.compose.runtime.e.e(null);
     public final ChatController errorCode = androidx.compose.runtime.e.b(404);
-    public final MutableState<GameInfo> gameInfo = androidx.compose.runtime.e.e(null);
+    public final MutableValue<GameInfo> gameInfo = androidx.compose.runtime.e.e(null);
     /**
      * Declared as Object, so any value can be stored, and readers must check the type before
      * casting. It starts as a BadgeEvent built from FALSE and 0.
      */
-    public final MutableState<Object> uiState = androidx.compose.runtime.e.e(new BadgeEvent(Boolean.FALSE, 0));
+    public final MutableValue<Object> uiState = androidx.compose.runtime.e.e(new BadgeEvent(Boolean.FALSE, 0));
 
     /**
      * The Boolean getters unbox with booleanValue, so a null stored in any of these holders makes

@@ -13,14 +13,14 @@ public final class RoomSyncCoroutine extends cy6 implements nr2 {
     public final Object scope;
     public final Object chatSender;
     public final Object boxViewModel;
-    public final MutableState2 roomState;
+    public final MutableValue roomState;
     public final Object room;
     public final Object roomViewModel;
 
     /**
      * Variant 1 constructor: L$0 holds the navigator.
      */
-    public RoomSyncCoroutine(AppNavigator navigator, o91 launchScope, ChatSender sender, RoomBoxViewModel boxModel, MutableState2 state, RoomState roomData, RoomViewModel viewModel, i71 continuation) {
+    public RoomSyncCoroutine(AppNavigator navigator, o91 launchScope, ChatSender sender, RoomBoxViewModel boxModel, MutableValue state, RoomState roomData, RoomViewModel viewModel, i71 continuation) {
         super(2, continuation);
         this.variant = 1;
         this.L$0 = navigator;

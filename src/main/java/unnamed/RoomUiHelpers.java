@@ -43,7 +43,7 @@ public abstract class RoomUiHelpers {
             }
             ImageLayout.lazyVerticalGrid(scroll, null, null, pad, null, null, null, false, null, (Function1) callback, composer, 3072, 0, 1014);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments when its scope is
         // invalidated.
         if (rc != null) rc.updateBlock = new ComposeContentLambda4((byte)10, changed, onClick, items);
@@ -117,7 +117,7 @@ public abstract class RoomUiHelpers {
             // Closes the column node opened above, after the spacers, tabs and pager.
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         // giftList here is the value after the default was applied, so an omitted list is replayed
         // as the empty list with mask still set.
         if (rc != null) rc.updateBlock = new GiftSectionUpdate(changed, mask, onDismiss, onClick, giftList);
@@ -142,7 +142,7 @@ public abstract class RoomUiHelpers {
                 GameUiHelpers.composableLambda(1280014089, new RoomContentRenderer(gifts, actionCb, (byte)3), composer),
                 composer, 0x30000000 | (bits >> 6 & 14), 478);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new ModeDispatcher(gifts, actionCb, clickCb, changed);
     }
 
@@ -210,7 +210,7 @@ public abstract class RoomUiHelpers {
                 composer),
                 composer, 0x30000000 | (b1 >> 3 & 14), 478);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomDetailsUpdate(info, onDismiss, onSettings, onKick, onShare, onLock, onAddToQuickbar, onEditTag, onEditName, onSetTag, onSetName, onSetNameApply, onSetTagApply, onResetTag, tagOptions, onSelectTag, onSelectTagOption, onShowTagDialog, onDismissTagDialog, onShowNameDialog, onDismissNameDialog, onSaveName, onEditTagOption, changed);
     }
 
@@ -360,7 +360,7 @@ public abstract class RoomUiHelpers {
             // Closes the scrolling column node after every section.
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomSettingsUpdate(info, isOwnerOrAdmin, isOwnerOrHidden, showAdminSection, showOwnerSection, onChangeBackground, onOpenGames, onOpenMusic, onActivity, onAdminControl, onOpenBgMusic, onOpenVipFeatures, onUploadPermission, onRoomNotice, onOpenFilters, onOpenStopped, onRestartApp, partyItems, onClickPartyItem, onChangeTheme, onEditPartyItem, onUpdateBg, onChangeBgQuality, onOpenAppSettings, onDeleteRoom, onChangePrivacy, changed);
     }
 
@@ -403,7 +403,7 @@ public abstract class RoomUiHelpers {
             BasicTextField.text(label, null, ArgbPalette.ITEM_LABEL_COLOR, null, labelFs2, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24576 | (b1 >> 3 & 14), 0, 261098);
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new LabeledRowUpdate(iconRes, label, onClick, changed, (byte)1);
     }
 
@@ -469,7 +469,7 @@ public abstract class RoomUiHelpers {
             BasicTextField.text(label, null, ArgbPalette.ITEM_LABEL_COLOR, null, labelFs, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24576 | (b1 >> 3 & 14), 0, 261098);
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new ComposeEffectNode(iconRes, label, isOpen, onToggle, changed);
     }
 
@@ -552,7 +552,7 @@ public abstract class RoomUiHelpers {
             composer.end(true);
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomAdminLambda(onDismiss, changed, (byte)29);
     }
 
@@ -569,7 +569,7 @@ public abstract class RoomUiHelpers {
                 GameUiHelpers.composableLambda(-1184548595, new DialogContentLambda(onDismiss, (byte)3), composer),
                 composer, 0x30000006, 510);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomAdminLambda(onDismiss, changed, (byte)28);
     }
 
@@ -768,7 +768,7 @@ public abstract class RoomUiHelpers {
             }
             StringHelpers.endRowAndBox(composer, false, true, true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new DatePickerUpdate(modifier, selectedDate, headerDate, rangeEnd, yearRange, pickerConfig, pickerSize, itemCount, fontSpec, fontColor, disabledIndicator, onDateSelected, onRangeSelected, changed, changed1, (byte)2);
     }
 
@@ -787,7 +787,7 @@ public abstract class RoomUiHelpers {
             if (cb == ComposerKt.EMPTY_BLOCK) { cb = new EmptyCallback((byte)19); composer.updateRememberedValue(cb); }
             VideoPlayer.play("mp4/cp_gift_eff.mp4", 1, filling, 0, 0, cache, (NoArgFunction) cb, composer, 12583350, 88);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new IdDispatchFunction((byte)26, changed);
     }
 
@@ -867,7 +867,7 @@ public abstract class RoomUiHelpers {
             fontSpecValue = fontSpec;
             indicatorValue = disabledIndicator;
         }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         // The restart block receives the resolved values, so a rerun replays whatever defaults
         // were chosen above.
         if (rc != null) rc.updateBlock = new PickerScaffoldUpdate(onDismiss, selectedDate, rangeEndValue, rangeStart, yearRangeValue, itemWidth, visibleItems, fontSpecValue, fontColor, indicatorValue, onDateChanged, changed, changed1);

@@ -433,7 +433,7 @@ public abstract class RoomUiKt {
             MutableValue seatItemsState = ViewStates.readState(RoomManager.seatItemsState, composer);
             MutableValue messagesState = ViewStates.readState(RoomManager.messagesState, composer);
             MutableValue relationsState = ViewStates.readState(RoomManager.relationsState, composer);
-            ReadableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
+            MutableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
             // The coroutine scope is created once and kept across recompositions.
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;

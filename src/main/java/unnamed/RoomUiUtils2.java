@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public abstract class RoomUiUtils2 implements BitmapDecoder {
     /**
-     * For each anchor, inspects only the first slot of its group. When that slot holds an ao5, its
+     * For each anchor, inspects only the first slot of its group. When that slot holds an RecomposeScope, its
      * a field is set to owner. An empty anchor list does nothing.
      */
     public static void setComposeOwners(mo6 writer, List anchors, co5 owner) {
@@ -39,16 +39,16 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 int[] groups = writer.b;
                 Object slot;
                 // The group has a slot only when its slot start lies below the slot start of group
-                // + 1. Otherwise d21.a is used instead, and only an ao5 slot is changed.
+                // + 1. Otherwise d21.a is used instead, and only an RecomposeScope slot is changed.
                 if (slotIndex < writer.f(writer.q(group + 1), groups)) {
                     int index = writer.g(slotIndex);
                     slot = writer.c[index];
                 } else {
                     slot = d21.a;
                 }
-                ao5 scope;
-                if (slot instanceof ao5) {
-                    scope = (ao5) slot;
+                RecomposeScope scope;
+                if (slot instanceof RecomposeScope) {
+                    scope = (RecomposeScope) slot;
                 } else {
                     scope = null;
                 }
@@ -377,7 +377,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
     }
 
     public static final void drawSeatRow(int fromIndex, int toIndex, List seats, GameViewModel viewModel,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         seats.getClass();
         composer.g0(-1330723594);
         int dirty;
@@ -403,7 +403,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             lg4 rowModifier = qn6.g(ig4.b, 1.0F);
             a56 rowPolicy = z46.a(mf3.f, t64.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -432,7 +432,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart object captures changed, not dirty, so the next run repeats the
             // comparisons from scratch.
@@ -440,7 +440,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         }
     }
 
-    public static final void drawSeat(cs3 weight, SeatItemInfo seat, GameViewModel viewModel, ss2 composer,
+    public static final void drawSeat(cs3 weight, SeatItemInfo seat, GameViewModel viewModel, Composer composer,
             int changed) {
         seat.getClass();
         composer.g0(1106887678);
@@ -471,7 +471,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 mf0 centerHorizontally = t64.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, columnModifier);
                 u11.d0.getClass();
                 w21 nodeFactory = t11.b;
@@ -517,7 +517,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 nf0 centerVertically = t64.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 lg4 rowMaterialized = ew.N(composer, controlsModifier);
                 composer.i0();
                 if (composer.S) {
@@ -565,7 +565,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new be(weight, seat, viewModel, changed, (byte) 20);
         }
@@ -655,7 +655,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         return false;
     }
 
-    public static final void drawApplyItem(ApplyInfo info, nr2 onAction, ss2 composer, int changed) {
+    public static final void drawApplyItem(ApplyInfo info, nr2 onAction, Composer composer, int changed) {
         composer.g0(-895176294);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         // The same test for two slots: 0x13 is compared against 18 (2 + 16).
@@ -666,7 +666,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -690,7 +690,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             lg4 avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int boxKey = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -752,7 +752,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             lg4 infoModifier = infoPadding.d(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
@@ -766,7 +766,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             fk5.v(setModifier, composer, columnMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKey = Long.hashCode(composer.T);
-            z65 nameRowLocalMap = composer.m();
+            CompositionLocalMap nameRowLocalMap = composer.m();
             lg4 nameRowMaterialized = ew.N(composer, modifierCompanion);
             composer.i0();
             if (composer.S) {
@@ -845,14 +845,14 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg5(info, onAction, changed, (byte) 4);
         }
     }
 
     public static final void drawApplyListPanel(int applyCount, int onMicCount, int unlockedSeatCount,
-            iz3 applyListState, yq2 onHelpClick, yq2 onRefresh, yq2 onLoadMore, nr2 onApplyAction, ss2 composer,
+            iz3 applyListState, yq2 onHelpClick, yq2 onRefresh, yq2 onLoadMore, nr2 onApplyAction, Composer composer,
             int changed) {
         composer.g0(141236663);
         int dirty = changed | (composer.e(applyCount) ? 4 : 2) | (composer.e(onMicCount) ? 32 : 16)
@@ -876,7 +876,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     s46.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, panelModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -902,7 +902,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -917,7 +917,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             lg4 headerModifier = qn6.g(modifierCompanion, 1.0F);
             mb4 headerPolicy = vi0.c(t64.j, false);
             int headerKey = Long.hashCode(composer.T);
-            z65 headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.m();
             lg4 headerMaterialized = ew.N(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -1003,7 +1003,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new xb2(applyCount, onMicCount, unlockedSeatCount, applyListState, onHelpClick, onRefresh,
                     onLoadMore, onApplyAction, changed);
@@ -1011,15 +1011,15 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
     }
 
     public static final void drawApplyListSheet(GameViewModel viewModel, yq2 onHelpClick, yq2 onDismiss,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         onHelpClick.getClass();
         onDismiss.getClass();
         composer.g0(-626323145);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onHelpClick) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            rt6 roomInfoState = j28.p(hz5.r, composer);
-            rt6 seatsState = j28.p(hz5.D, composer);
+            MutableValue roomInfoState = j28.p(hz5.r, composer);
+            MutableValue seatsState = j28.p(hz5.D, composer);
             RoomInfo roomInfo = (RoomInfo) roomInfoState.getValue();
             int applyCount = ak5.N(roomInfo != null ? Integer.valueOf(roomInfo.getTotalApplyNum()) : null);
             List seats = (List) seatsState.getValue();
@@ -1072,23 +1072,23 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new we(viewModel, onHelpClick, onDismiss, changed, (byte) 19);
         }
     }
 
-    public static final void drawMicControlPanel(GameViewModel viewModel, ss2 composer, int changed) {
+    public static final void drawMicControlPanel(GameViewModel viewModel, Composer composer, int changed) {
         mf0 startAlignment = t64.r;
         composer.g0(-1157158152);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            rt6 seatsState = j28.p(hz5.D, composer);
+            MutableValue seatsState = j28.p(hz5.D, composer);
             ig4 modifierCompanion = ig4.b;
             lg4 boxModifier = qn6.g(modifierCompanion, 1.0F);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -1115,7 +1115,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             g20 verticalArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -1136,7 +1136,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             lg4 gridModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
             mb4 gridPolicy = vi0.c(t64.g, false);
             int gridKey = Long.hashCode(composer.T);
-            z65 gridLocalMap = composer.m();
+            CompositionLocalMap gridLocalMap = composer.m();
             lg4 gridMaterialized = ew.N(composer, gridModifier);
             composer.i0();
             if (composer.S) {
@@ -1163,7 +1163,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                             fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                             int rowsKey = Long.hashCode(composer.T);
-                            z65 rowsLocalMap = composer.m();
+                            CompositionLocalMap rowsLocalMap = composer.m();
                             lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                             composer.i0();
                             if (composer.S) {
@@ -1189,7 +1189,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                         fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                         int rowsKey = Long.hashCode(composer.T);
-                        z65 rowsLocalMap = composer.m();
+                        CompositionLocalMap rowsLocalMap = composer.m();
                         lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                         composer.i0();
                         if (composer.S) {
@@ -1215,7 +1215,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                     fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                     int rowsKey = Long.hashCode(composer.T);
-                    z65 rowsLocalMap = composer.m();
+                    CompositionLocalMap rowsLocalMap = composer.m();
                     lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                     composer.i0();
                     if (composer.S) {
@@ -1241,7 +1241,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                 fx0 rowsPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
                 int rowsKey = Long.hashCode(composer.T);
-                z65 rowsLocalMap = composer.m();
+                CompositionLocalMap rowsLocalMap = composer.m();
                 lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                 composer.i0();
                 if (composer.S) {
@@ -1257,7 +1257,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 lg4 firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
                 a56 firstSeatPolicy = z46.a(mf3.e_3, t64.o, composer, 6);
                 int firstSeatKey = Long.hashCode(composer.T);
-                z65 firstSeatLocalMap = composer.m();
+                CompositionLocalMap firstSeatLocalMap = composer.m();
                 lg4 firstSeatMaterialized = ew.N(composer, firstSeatModifier);
                 composer.i0();
                 if (composer.S) {
@@ -1291,13 +1291,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new zv5(viewModel, changed, (byte) 2);
         }
     }
 
-    public static final void drawMicControlSheet(GameViewModel viewModel, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void drawMicControlSheet(GameViewModel viewModel, yq2 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.g0(1088678001);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -1309,7 +1309,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lw5(viewModel, onDismiss, changed, (byte) 1);
         }
@@ -1317,7 +1317,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
 
     // Draws the text twice: a stroked outline in strokeColor underneath, then the fill in color on top.
     public static final void drawStyledText(String text, lg4 modifier, long color, long strokeColor,
-            float strokeWidth, q87 style, ss2 composer, int changed, int defaults) {
+            float strokeWidth, q87 style, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.g0(1279117052);
         int dirty;
@@ -1353,7 +1353,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             lg4 wrapModifier = qn6.w(actualModifier, 3);
             mb4 boxPolicy = vi0.c(t64.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, wrapModifier);
             u11.d0.getClass();
             w21 nodeFactory = t11.b;
@@ -1383,7 +1383,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new uv6(text, actualModifier, color, strokeColor, strokeWidth, style, changed, defaults);
         }

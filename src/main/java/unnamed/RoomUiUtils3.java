@@ -412,7 +412,7 @@ public abstract class RoomUiUtils3 {
         return result instanceof ResultWrapper ? ResultHelpers.createFailure(((ResultWrapper) result).exception) : result;
     }
 
-    public static final RoomInfoFunction rememberViewModelScope(UiComposer composer) {
+    public static final RoomInfoFunction rememberViewModelScope(Composer composer) {
         Object[] keys = new Object[0];
         boolean changed = composer.changedInt(0);
         Object remembered = composer.rememberedValue();
@@ -641,7 +641,7 @@ public abstract class RoomUiUtils3 {
         return modifier.then(new SemanticsElement(source));
     }
 
-    public static final void RankBadgeCard(int selectedIndex, int rankType, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void RankBadgeCard(int selectedIndex, int rankType, Lambda1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(260059280);
         int dirty = (composer.changedInt(selectedIndex) ? 4 : 2) | changed | (composer.changedInt(rankType) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -651,7 +651,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 boxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutKit.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1.0F), 85.0F);
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -682,7 +682,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void BadgeRankScreen(int changed, UiComposer composer) {
+    public static final void BadgeRankScreen(int changed, Composer composer) {
         composer.startRestartGroup(1101974506);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NavigationChannel navigation = NavigationLocal.current(composer);
@@ -774,7 +774,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void BadgeRankContent(BadgeMyRank rank, Map map, Lambda1 getListState, Lambda1 switchTab, Lambda1 refresh, Lambda1 loadMore, Lambda2 toggleWear, Lambda0 navigateUp, Lambda1 onNavigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-559851909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,7 +872,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -898,7 +898,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 columnModifier = ComposeHelpers.windowInsetsPadding(LayoutModifiers.fillMaxSize(LayoutKit.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ComposeHelpers.defaultInsets);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -923,7 +923,7 @@ public abstract class RoomUiUtils3 {
             Align2D center = AlignmentValues.center;
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -949,7 +949,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rankBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 54.0F, 3.0F, 0.0F, 0.0F, 12), 108.0F, 25.0F);
             LayoutPolicy rankPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, rankBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -970,7 +970,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 pointsBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 27.0F, 2.0F, 0.0F, 0.0F, 12), 160.5F, 35.0F);
             LayoutPolicy pointsPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap5 = composer.currentLocalMap();
+            CompositionLocalMap localMap5 = composer.currentLocalMap();
             Modifier2 materialized5 = ModifierMaterializer.materialize(composer, pointsBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -987,7 +987,7 @@ public abstract class RoomUiUtils3 {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowLayout pointsRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap6 = composer.currentLocalMap();
+            CompositionLocalMap localMap6 = composer.currentLocalMap();
             Modifier2 materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1033,7 +1033,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 gridBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 156.5F);
             LayoutPolicy gridPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap7 = composer.currentLocalMap();
+            CompositionLocalMap localMap7 = composer.currentLocalMap();
             Modifier2 materialized7 = ModifierMaterializer.materialize(composer, gridBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1056,7 +1056,7 @@ public abstract class RoomUiUtils3 {
                         Modifier2 certificateRowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
                         RowLayout certificateRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
                         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap8 = composer.currentLocalMap();
+                        CompositionLocalMap localMap8 = composer.currentLocalMap();
                         Modifier2 materialized8 = ModifierMaterializer.materialize(composer, certificateRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1217,7 +1217,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Lambda0 onConfirm, Lambda0 onDismiss, boolean dismissible, boolean showCancel, Lambda2 content, UiComposer composer,
+    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Lambda0 onConfirm, Lambda0 onDismiss, boolean dismissible, boolean showCancel, Lambda2 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(2068788574);
@@ -1354,7 +1354,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void AnimatedPanel(Lambda0 first, Lambda0 second, Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void AnimatedPanel(Lambda0 first, Lambda0 second, Lambda0 onDismiss, Composer composer, int changed) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(-99361172);
@@ -1371,7 +1371,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void TextWithAction(int drawableRes, String description, Lambda0 onClick, UiComposer composer, int changed) {
+    public static final void TextWithAction(int drawableRes, String description, Lambda0 onClick, Composer composer, int changed) {
         description.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1001298266);
@@ -1389,7 +1389,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RankTabsScreen(int changed, UiComposer composer) {
+    public static final void RankTabsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1589152090);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
@@ -1418,7 +1418,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RankTabsContent(List titles, ComposableLambda firstPage, ComposableLambda secondPage, UiComposer composer, int changed) {
+    public static final void RankTabsContent(List titles, ComposableLambda firstPage, ComposableLambda secondPage, Composer composer, int changed) {
         composer.startRestartGroup(483131065);
         int dirty = changed | (composer.changedInstance(titles) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1433,7 +1433,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1458,7 +1458,7 @@ public abstract class RoomUiUtils3 {
                     composer, 25016, 104);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1475,7 +1475,7 @@ public abstract class RoomUiUtils3 {
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1501,7 +1501,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanel(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Lambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanel(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Lambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096213317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,7 +1556,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelShaped(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Lambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanelShaped(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Lambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1648,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelBox(Modifier2 modifier, Lambda0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Lambda2 content, UiComposer composer, int changed) {
+    public static final void RoomPanelBox(Modifier2 modifier, Lambda0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Lambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1692,7 +1692,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 boxModifier = clickable.then(new ClearSemanticsElement(semantics));
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash = SeatHelpers.currentCompositeKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1722,7 +1722,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void RoomContent(RoomInfo info, List seats, GameViewModel gameViewModel, boolean compact, Lambda1 onSeatClick, Lambda1 onSeatSelected, Lambda0 onCollapse, Lambda1 onCountClick, Lambda1 onGameSizeChanged,
-            boolean visible, UiComposer composer, int changed) {
+            boolean visible, Composer composer, int changed) {
         info.getClass();
         seats.getClass();
         gameViewModel.getClass();
@@ -1758,7 +1758,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1853,7 +1853,7 @@ public abstract class RoomUiUtils3 {
                 Modifier2 gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
                 LayoutPolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer, gameBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1912,7 +1912,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void SeatGrid(ArrayList seats, boolean compact, Lambda0 onArrowClick, Lambda0 onSeatIconClick, Lambda1 onSeatClick, Lambda1 seatAction, boolean showWave, Lambda1 countAction,
-            Lambda1 onCountClick, UiComposer composer, int changed, int defaults) {
+            Lambda1 onCountClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1955028014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1993,7 +1993,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 55.0F);
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, AlignmentValues.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -2021,7 +2021,7 @@ public abstract class RoomUiUtils3 {
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, seatColumnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2069,13 +2069,13 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void LoadFailedContent(Modifier2 modifier, Lambda0 onRetry, UiComposer composer, int changed) {
+    public static final void LoadFailedContent(Modifier2 modifier, Lambda0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1910972854);
         int dirty = changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.center, AlignmentValues.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -2108,7 +2108,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Lambda0 onClick, Lambda0 onFaceFinished, UiComposer composer, int changed) {
+    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Lambda0 onClick, Lambda0 onFaceFinished, Composer composer, int changed) {
         Align2D topCenter = AlignmentValues.topCenter;
         composer.startRestartGroup(646700096);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16) | (composer.changedBoolean(hideVip) ? 256 : 128) | (composer.changedBoolean(showWave) ? 2048 : 1024)
@@ -2147,7 +2147,7 @@ public abstract class RoomUiUtils3 {
             Align2D topStart = AlignmentValues.topStart;
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -2218,7 +2218,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 avatarBoxModifier = boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, (50.0F - avatarSize) / 2.0F, 0.0F, 0.0F, 13), avatarSize), topCenter);
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2308,7 +2308,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 clickModifier = RoomComposables.seatClickModifier(boxScope.matchParentSize(modifierCompanion), info, onClick);
             LayoutPolicy clickPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2323,7 +2323,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
             LayoutPolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, numberModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2347,7 +2347,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesContent(Lambda0 onClose, UiComposer composer, int changed) {
+    public static final void NewUserRulesContent(Lambda0 onClose, Composer composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(946693257);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
@@ -2356,7 +2356,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -2381,7 +2381,7 @@ public abstract class RoomUiUtils3 {
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2435,7 +2435,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesDialog(Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void NewUserRulesDialog(Lambda0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(294176520);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

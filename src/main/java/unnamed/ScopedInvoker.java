@@ -41,7 +41,7 @@ public final class ScopedInvoker implements Function2 {
       this.mask = mask;
    }
 
-   public ScopedInvoker(int mask, RoomViewModel first, MutableState2 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, MutableState3 sixth) {
+   public ScopedInvoker(int mask, RoomViewModel first, MutableValue second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, MutableState3 sixth) {
       this.kind = 4;
       this.mask = mask;
       this.first = first;
@@ -129,7 +129,7 @@ public final class ScopedInvoker implements Function2 {
          // argument a List; the other branches take a Composer and ignore the argument.
          default: {
             RoomViewModel viewModel = (RoomViewModel) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             MutableState3 firstState = (MutableState3) third;
             MutableState3 secondState = (MutableState3) fourth;
             MutableState3 thirdState = (MutableState3) fifth;

@@ -32,7 +32,7 @@ public final class ScreenContentInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int currentFlags = this.flags;
         RoomComposeUtilsKt.drawUserAvatar(
                 userInfo, enabled, weight, arrangement, modifierState, count, uiComposer, SvgaFileUtils.interleaveBits(currentFlags | 1), level

@@ -49,7 +49,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
     public final Object invoke(Object scopeArg, Object paramsArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
         FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) paramsArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         // Children get changed flags 0, so they check their own inputs instead of relying on this
         // caller.
         int changedFlags = (Integer) changedArg;

@@ -24,7 +24,7 @@ public final class ScrollInvoker implements Func2 {
 
    @Override
    public final Object invoke(Object composer, Object bitFlags) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Integer)bitFlags).getClass();
       // The caller's flags are not forwarded; the grid always receives updateChanged(221185).
       int flags = ComposeFlags.updateChanged(221185);

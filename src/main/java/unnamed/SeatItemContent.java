@@ -33,7 +33,7 @@ public final class SeatItemContent implements pr2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         mt3 itemScope = (mt3) obj;
         int intValue = ((Number) obj2).intValue();
-        ss2 composer = (ss2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bit 6 is clear, the change state of itemScope is computed here: 4 if changed, 2 if
         // not.

@@ -20,7 +20,7 @@ public final class SeatItemRenderer implements pr2 {
    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       mt3 itemScope = (mt3)scopeArg;
       int index = ((Number)indexArg).intValue();
-      ss2 composer = (ss2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -42,7 +42,7 @@ public final class SeatItemRenderer implements pr2 {
          f20 horizontalArrangement = mf3.a;
          a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         z65 rowLocals = composer.m();
+         CompositionLocalMap rowLocals = composer.m();
          lg4 rowMaterialized = ew.N(composer, rowModifier);
          w21 nodeFactory = t11.b;
          composer.i0();
@@ -79,7 +79,7 @@ public final class SeatItemRenderer implements pr2 {
          lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (yq2)clickHandler, 15);
          mb4 boxPolicy = vi0.c(t64.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         z65 boxLocals = composer.m();
+         CompositionLocalMap boxLocals = composer.m();
          lg4 boxMaterialized = ew.N(composer, clickableModifier);
          composer.i0();
          if (composer.S) {
@@ -163,7 +163,7 @@ public final class SeatItemRenderer implements pr2 {
          cs3 weightModifier = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         z65 columnLocals = composer.m();
+         CompositionLocalMap columnLocals = composer.m();
          lg4 columnMaterialized = ew.N(composer, weightModifier);
          composer.i0();
          if (composer.S) {
@@ -178,7 +178,7 @@ public final class SeatItemRenderer implements pr2 {
          fk5.v(setModifier, composer, columnMaterialized);
          a56 nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int nameRowKeyHash = Long.hashCode(composer.T);
-         z65 nameRowLocals = composer.m();
+         CompositionLocalMap nameRowLocals = composer.m();
          lg4 nameRowMaterialized = ew.N(composer, modifier);
          composer.i0();
          if (composer.S) {

@@ -34,14 +34,14 @@ public final class SeedBeanAction implements BinaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = ComposeUtils2.updateChangedFlags(1);
                 ComposeHelpers.seedBeanScreen(this.beforeAction, this.onSuccess, this.seedBeanResult, this.onStart, this.firstList, this.onFinish, this.secondList, this.onError, this.thirdList, uiComposer, flags);
                 return unit;
             }
 
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = ComposeUtils2.updateChangedFlags(1);
                 ComposeHelpers.seedBeanPanel(this.beforeAction, this.onSuccess, this.seedBeanResult, this.onStart, this.firstList, this.onFinish, this.secondList, this.onError, this.thirdList, uiComposer, flags);
                 return unit;

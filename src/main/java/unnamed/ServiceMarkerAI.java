@@ -12,7 +12,7 @@ import java.util.Locale;
  */
 public final class ServiceMarkerAI extends BaseViewModel {
 
-    public final MutableState2 state = StateFactory.createNullableValue(new MarkerSearchState(
+    public final MutableValue state = StateFactory.createNullableValue(new MarkerSearchState(
             new SnapshotStateList<>(),
             "",
             false,
@@ -91,7 +91,7 @@ public final class ServiceMarkerAI extends BaseViewModel {
             }
         }
 
-        MutableState2 currentState = this.state;
+        MutableValue currentState = this.state;
 
         // A fresh SnapshotStateList is built on every attempt, so a failed compare-and-set leaves
         // no partial list behind.

@@ -8,8 +8,8 @@ public abstract class ShapeTokens {
         SHAPE_KEY = new ww1(obj, (byte)1);
     }
 
-    public static final ri6 resolveShape(final wi6 wi6, final ts2 ts2) {
-        final hj6 hj6 = (hj6)ts2.k(ShapeTokens.SHAPE_KEY);
+    public static final ri6 resolveShape(final wi6 wi6, final Composer Composer) {
+        final hj6 hj6 = (hj6)Composer.k(ShapeTokens.SHAPE_KEY);
         switch (wi6) {
             case CornerExtraLarge: {
                 return hj6.e;

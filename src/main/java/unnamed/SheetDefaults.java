@@ -18,13 +18,13 @@ public final class SheetDefaults {
         sheetMaxHeight = 125.0F;
     }
 
-    public static sx3 defaultInsets(ss2 composer) {
+    public static sx3 defaultInsets(Composer composer) {
         WeakHashMap cache = kz7.w;
         oj7 sheetValue = el5.l(composer).l;
         return new sx3(sheetValue, 48);
     }
 
-    public final void showDragHandle(lg4 modifier, float width, float height, pi6 shape, long color, ss2 composer, int changed) {
+    public final void showDragHandle(lg4 modifier, float width, float height, pi6 shape, long color, Composer composer, int changed) {
         composer.g0(-1364277227);
         // 0x25b6 AND 0x2493 is 9362, and 0x2493 adds only bit 0. So the comparison below is true
         // exactly when bit 0 of changed is set.
@@ -72,7 +72,7 @@ public final class SheetDefaults {
 
         // The update scope replays this call with the resolved values and the original changed
         // flags.
-        ao5 updateScope = composer.v();
+        RecomposeScope updateScope = composer.v();
         if (updateScope != null) {
             updateScope.d = new fi0(this, resolvedModifier, width, height, resolvedShape, color, changed);
         }

@@ -18,7 +18,7 @@ public abstract class ShopComposables {
     public static String sixthText;
     public static boolean flag;
 
-    public static final void ShopEntryRow(yi3 navigator, ShopItemEntity entity, vn2 composer, int changed) {
+    public static final void ShopEntryRow(yi3 navigator, ShopItemEntity entity, Composer composer, int changed) {
         composer.g0(-1542124347);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. navigator adds 4 or 2 and
         // entity adds 32 or 16, depending on the composer.i result. Bit 0 of changed passes
@@ -84,7 +84,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void PriceActionRow(ShopItemEntity entity, em2 onPrimaryClick, em2 onSecondaryClick, vn2 composer, int changed) {
+    public static final void PriceActionRow(ShopItemEntity entity, em2 onPrimaryClick, em2 onSecondaryClick, Composer composer, int changed) {
         composer.g0(831892295);
         int dirty = changed | (composer.i(entity) ? 4 : 2) | (composer.i(onPrimaryClick) ? 32 : 16) | (composer.i(onSecondaryClick) ? 256 : 128);
         // Three slots this time: 0x93 keeps bits 0, 1, 4 and 7. 146 is 2 + 16 + 128, so the test
@@ -175,7 +175,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void WealthLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, vn2 composer, int changed) {
+    public static final void WealthLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
         composer.g0(203588742);
         int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16) | (composer.g(userInfo) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -240,7 +240,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void WalletBalanceRow(WalletInfo walletInfo, em2 onActionClick, vn2 composer, int changed) {
+    public static final void WalletBalanceRow(WalletInfo walletInfo, em2 onActionClick, Composer composer, int changed) {
         composer.g0(1907315682);
         int dirty = changed | (composer.g(walletInfo) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -323,7 +323,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void VipLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, vn2 composer, int changed) {
+    public static final void VipLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
         composer.g0(-2145023731);
         // entity gets no slot of its own here. dirty holds navigator at 4/2 and userInfo at
         // 256/128, and bits 4 to 6 come from changed alone.
@@ -425,7 +425,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, pm2 onSelect, pm2 onPreview, vn2 composer, int changed) {
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, pm2 onSelect, pm2 onPreview, Composer composer, int changed) {
         oa0 cornerAlignment = d04.f;
         // getClass() on a null reference throws NullPointerException. A null entity, onSelect or
         // onPreview therefore fails here, before composer.g0 is called.
@@ -631,7 +631,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopScreen(int changed, vn2 composer) {
+    public static final void ShopScreen(int changed, Composer composer) {
         composer.g0(-508394135);
         if (composer.W(changed & 1, changed != 0)) {
             yi3 navigator = xt3.a(composer);
@@ -1110,7 +1110,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopSubTabRow(List tabs, ei1 pagerState, u41 coroutineScope, vn2 composer, int changed) {
+    public static final void ShopSubTabRow(List tabs, ei1 pagerState, u41 coroutineScope, Composer composer, int changed) {
         composer.g0(663253231);
         int dirty;
         // A slot is computed only when the caller passed zero in its low two bits. Bits already
@@ -1142,7 +1142,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopCategoryTabRow(List categories, ct4 pagerState, u41 coroutineScope, vn2 composer, int changed) {
+    public static final void ShopCategoryTabRow(List categories, ct4 pagerState, u41 coroutineScope, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null categories, pagerState or
         // coroutineScope before anything is composed.
         categories.getClass();
@@ -1165,7 +1165,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopTopBar(yi3 navigator, String title, int actionType, em2 onAction, vn2 composer, int changed) {
+    public static final void ShopTopBar(yi3 navigator, String title, int actionType, em2 onAction, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null navigator, title or onAction, before
         // composer.g0 is called.
         navigator.getClass();
@@ -1278,7 +1278,7 @@ public abstract class ShopComposables {
     }
 
     public static final void ShopPage(yi3 navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, pm2 onItemClick, pm2 onItemPreview, em2 onWalletClick,
-            pm2 onItemAction, vn2 composer, int changed) {
+            pm2 onItemAction, Composer composer, int changed) {
         composer.g0(-202919181);
         int dirty;
         // Ten parameters get ten 3-bit slots, starting at bits 1, 4, 7 and so on up to 28. Each

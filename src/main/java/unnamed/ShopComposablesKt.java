@@ -138,7 +138,7 @@ public abstract class ShopComposablesKt {
      * navigator and 4–6 for entity. In the low two bits, 0b10 means changed and 0b01 means same; a
      * zero slot makes this function ask the composer itself.
      */
-    public static final void ShopItemDetailRow(AppNavigator navigator, ShopItemEntity entity, UiComposer composer, int i) {
+    public static final void ShopItemDetailRow(AppNavigator navigator, ShopItemEntity entity, Composer composer, int i) {
         // The integer key identifies this function's restart group. Every exit path, including the
         // skip branch, must reach endRestartGroup below so the group is closed.
         composer.startRestartGroup(-1542124347);
@@ -187,7 +187,7 @@ public abstract class ShopComposablesKt {
             // composer.end(true) closes the node, and leaving it out would misalign every later
             // group.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -232,7 +232,7 @@ public abstract class ShopComposablesKt {
         }
         // endRestartGroup yields null when there is no scope to restart, and then no restart block
         // is stored.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures navigator, entity and the original i rather than dirty,
             // so a restarted run derives its change bits again from scratch.
@@ -247,7 +247,7 @@ public abstract class ShopComposablesKt {
      * 4–6 and onSend at 7–9. The callbacks are always compared by identity, so passing a new
      * lambda object marks them changed.
      */
-    public static final void ShopItemPriceButtons(ShopItemEntity entity, Action0 onBuy, Action0 onSend, UiComposer composer, int i) {
+    public static final void ShopItemPriceButtons(ShopItemEntity entity, Action0 onBuy, Action0 onSend, Composer composer, int i) {
         composer.startRestartGroup(831892295);
         int dirty;
         if ((i & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class ShopComposablesKt {
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -312,7 +312,7 @@ public abstract class ShopComposablesKt {
             UiModifier buttonsModifier = DecorationModifiers.border(SizeModifiers.sizeWidthHeight(LayoutKit.paddingSides(base, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, Palette.BORDER_ACCENT, CornerShapes.rounded(14.0F));
             RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, UiConstants.TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, buttonsModifier);
             // The nested capsule row reuses the factory and setters captured for the outer row.
             // Nested nodes must be closed innermost first, and the two end(true) calls at the
@@ -352,7 +352,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntityActionsRestart(entity, onBuy, onSend, i, (byte) 24);
         }
@@ -364,7 +364,7 @@ public abstract class ShopComposablesKt {
      * userInfo is compared by equality in bits 7–9 and may be null. Only navigator and entity key
      * the click handler, so a new userInfo refreshes the image without rebuilding the handler.
      */
-    public static final void WealthLevelRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, UiComposer composer, int i) {
+    public static final void WealthLevelRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int i) {
         composer.startRestartGroup(203588742);
         int dirty;
         if ((i & 6) == 0) {
@@ -394,7 +394,7 @@ public abstract class ShopComposablesKt {
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -439,7 +439,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserRowRestart(navigator, entity, userInfo, i, (byte) 1);
         }
@@ -450,7 +450,7 @@ public abstract class ShopComposablesKt {
      * row's end. Unlike the other rows, it compares both arguments every time rather than first
      * checking whether i already carries their bits.
      */
-    public static final void WalletBalanceRow(WalletInfo walletInfo, Action0 onRecharge, UiComposer composer, int i) {
+    public static final void WalletBalanceRow(WalletInfo walletInfo, Action0 onRecharge, Composer composer, int i) {
         composer.startRestartGroup(1907315682);
         // With i = 0, an equal walletInfo and the same onRecharge give dirty = 2 | 16 = 18. That
         // is the all-same value tested on the next line, so the body can be skipped.
@@ -462,7 +462,7 @@ public abstract class ShopComposablesKt {
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -502,7 +502,7 @@ public abstract class ShopComposablesKt {
             UiModifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
             RowPolicy rechargePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, rechargeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -529,7 +529,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WalletRowRestart(walletInfo, onRecharge, i, (byte) 12);
         }
@@ -541,7 +541,7 @@ public abstract class ShopComposablesKt {
      * VipRowClick built from navigator and userInfo. entity has no change check and its slot is
      * outside the skip mask, so entity is only carried into the restart block.
      */
-    public static final void VipUnlockRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, UiComposer composer, int i) {
+    public static final void VipUnlockRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int i) {
         composer.startRestartGroup(-2145023731);
         int dirty;
         if ((i & 6) == 0) {
@@ -571,7 +571,7 @@ public abstract class ShopComposablesKt {
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -647,7 +647,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserRowRestart(navigator, entity, userInfo, i, (byte) 0);
         }
@@ -659,7 +659,7 @@ public abstract class ShopComposablesKt {
      * i2 7–9, z 10–12, onSeatClick 13–15 and onCharmClick 16–18. subList throws
      * IndexOutOfBoundsException when i2 exceeds the list size or i is greater than i2.
      */
-    public static final void SeatRow(List list, int i, int i2, boolean z, Action1 onSeatClick, Action1 onCharmClick, UiComposer composer, int i3) {
+    public static final void SeatRow(List list, int i, int i2, boolean z, Action1 onSeatClick, Action1 onCharmClick, Composer composer, int i3) {
         composer.startRestartGroup(1436963159);
         int dirty;
         if ((i3 & 6) == 0) {
@@ -688,7 +688,7 @@ public abstract class ShopComposablesKt {
             UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, UiConstants.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -747,7 +747,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeatRowRestart(list, i, i2, z, onSeatClick, onCharmClick, i3);
         }
@@ -760,7 +760,7 @@ public abstract class ShopComposablesKt {
      * takes no arguments besides the change bits, so the body is skipped only when i is 0 and the
      * composer allows it.
      */
-    public static final void FollowTabs(int i, UiComposer composer) {
+    public static final void FollowTabs(int i, Composer composer) {
         composer.startRestartGroup(559192718);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -801,7 +801,7 @@ public abstract class ShopComposablesKt {
             UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -834,7 +834,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DefaultRestart((byte) 20, i);
         }
@@ -846,7 +846,7 @@ public abstract class ShopComposablesKt {
      * current room info only while its slot is EMPTY, so later emissions of RoomSession.ROOM_INFO
      * do not overwrite what the user has typed. Slot bits 1–3 hold onSaved.
      */
-    public static final void RoomEditScreen(Action0 onSaved, UiComposer composer, int i) {
+    public static final void RoomEditScreen(Action0 onSaved, Composer composer, int i) {
         composer.startRestartGroup(-1070930663);
         int dirty;
         if ((i & 6) == 0) {
@@ -922,7 +922,7 @@ public abstract class ShopComposablesKt {
             UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -1033,7 +1033,7 @@ public abstract class ShopComposablesKt {
             UiModifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Action0) cached9, 15);
             MeasureRule boxPolicy = BoxKit.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, saveClickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1054,7 +1054,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EditRoomRestart(onSaved, i, (byte) 1);
         }
@@ -1065,7 +1065,7 @@ public abstract class ShopComposablesKt {
      * by identity here, and dirty & 0xe forwards its slot unchanged because onClick is also
      * primaryButton's first parameter.
      */
-    public static final void ConfirmButton(Action0 onClick, UiComposer composer, int i) {
+    public static final void ConfirmButton(Action0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-13473748);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1073,7 +1073,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ConfirmRestart(onClick, i, (byte) 23);
         }
@@ -1086,7 +1086,7 @@ public abstract class ShopComposablesKt {
      * so only the outer box appears. Slots are modifier 1–3, list 4–6, z 7–9, onSeatClick 10–12
      * and onCharmClick 13–15.
      */
-    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Action1 onSeatClick, Action1 onCharmClick, UiComposer composer, int i) {
+    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Action1 onSeatClick, Action1 onCharmClick, Composer composer, int i) {
         HorizontalAlign start = UiConstants.START;
         VerticalArrangement top = ArrangementValues.TOP;
         composer.startRestartGroup(-1922294830);
@@ -1099,7 +1099,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasureRule boxPolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -1135,7 +1135,7 @@ public abstract class ShopComposablesKt {
                             UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals1 = composer.currentLocals();
+                            CompositionLocalMap locals1 = composer.currentLocals();
                             UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1169,7 +1169,7 @@ public abstract class ShopComposablesKt {
                         composer.startReplaceGroup(1964327413);
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals1 = composer.currentLocals();
+                        CompositionLocalMap locals1 = composer.currentLocals();
                         UiModifier materialized1 = ComposeBridge.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class ShopComposablesKt {
                     composer.startReplaceGroup(1963715349);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals1 = composer.currentLocals();
+                    CompositionLocalMap locals1 = composer.currentLocals();
                     UiModifier materialized1 = ComposeBridge.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1221,7 +1221,7 @@ public abstract class ShopComposablesKt {
                 composer.startReplaceGroup(1962250878);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
+                CompositionLocalMap locals1 = composer.currentLocals();
                 UiModifier materialized1 = ComposeBridge.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1240,7 +1240,7 @@ public abstract class ShopComposablesKt {
                 UiModifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, UiConstants.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeBridge.materialize(composer, hostModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1295,7 +1295,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeatGridRestart(modifier, list, z, onSeatClick, onCharmClick, i);
         }
@@ -1308,7 +1308,7 @@ public abstract class ShopComposablesKt {
      * shows its number. A seat with micHideFlag set renders only an empty filler box. Slots are
      * info 1–3, z 4–6, i 7–9, onClick 10–12, onCharmClick 13–15 and modifier 16–18.
      */
-    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Action0 onClick, Action0 onCharmClick, UiModifier modifier, UiComposer composer, int i1) {
+    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Action0 onClick, Action0 onCharmClick, UiModifier modifier, Composer composer, int i1) {
         RectShape rectangle = ScreenChrome.RECTANGLE;
         composer.startRestartGroup(690225089);
         int flags;
@@ -1364,7 +1364,7 @@ public abstract class ShopComposablesKt {
             BoxAlign topStart = UiConstants.TOP_START;
             MeasureRule boxPolicy = BoxKit.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, seatModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -1399,7 +1399,7 @@ public abstract class ShopComposablesKt {
                 UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
+                CompositionLocalMap locals1 = composer.currentLocals();
                 UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1416,7 +1416,7 @@ public abstract class ShopComposablesKt {
                 BoxAlign center = UiConstants.CENTER;
                 MeasureRule centerPolicy = BoxKit.measurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeBridge.materialize(composer, squareModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1503,7 +1503,7 @@ public abstract class ShopComposablesKt {
                 UiModifier avatarModifier = boxScope.align(placedModifier, center);
                 MeasureRule avatarPolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
+                CompositionLocalMap locals3 = composer.currentLocals();
                 UiModifier materialized3 = ComposeBridge.materialize(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1645,7 +1645,7 @@ public abstract class ShopComposablesKt {
                 UiModifier overlayModifier = boxScope.align(SizeModifiers.fillMaxSize(base, 0.6F), center);
                 MeasureRule overlayPolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals4 = composer.currentLocals();
+                CompositionLocalMap locals4 = composer.currentLocals();
                 UiModifier materialized4 = ComposeBridge.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1730,7 +1730,7 @@ public abstract class ShopComposablesKt {
                     composer.startReplaceGroup(-72651110);
                     MeasureRule namePolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     UiModifier materialized5 = ComposeBridge.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1748,7 +1748,7 @@ public abstract class ShopComposablesKt {
                     HorizontalArrangement start = ArrangementValues.START;
                     RowPolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals6 = composer.currentLocals();
+                    CompositionLocalMap locals6 = composer.currentLocals();
                     UiModifier materialized6 = ComposeBridge.materialize(composer, nameRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1804,7 +1804,7 @@ public abstract class ShopComposablesKt {
                             null, onCharmClick, 15);
                     RowPolicy charmPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals7 = composer.currentLocals();
+                    CompositionLocalMap locals7 = composer.currentLocals();
                     UiModifier materialized7 = ComposeBridge.materialize(composer, charmModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1829,7 +1829,7 @@ public abstract class ShopComposablesKt {
                     UiModifier numberModifier = BackgroundModifiers.background(ClipKit.clip(SizeModifiers.size(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 12.0F), CornerShapes.CIRCLE), ColorMath.withAlpha(Palette.AVATAR_BACKGROUND, 0.3F), rectangle);
                     MeasureRule numberPolicy = BoxKit.measurePolicy(center, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     UiModifier materialized5 = ComposeBridge.materialize(composer, numberModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1856,7 +1856,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeatItemRestart(info, z, i, onClick, onCharmClick, modifier, i1);
         }
@@ -1869,7 +1869,7 @@ public abstract class ShopComposablesKt {
      * and remaining days, other items show gold price and effective time. Tapping the card runs
      * SelectItemClick built with the entity's select flag.
      */
-    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Action1 onSelect, Action1 onPreview, UiComposer composer, int i) {
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Action1 onSelect, Action1 onPreview, Composer composer, int i) {
         BoxAlign topStart = UiConstants.TOP_START;
         composer.startRestartGroup(1373019787);
         int dirty;
@@ -1920,7 +1920,7 @@ public abstract class ShopComposablesKt {
             UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Action0) cached, 15);
             MeasureRule cardPolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -1945,7 +1945,7 @@ public abstract class ShopComposablesKt {
             HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1965,7 +1965,7 @@ public abstract class ShopComposablesKt {
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeBridge.materialize(composer, priceRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2010,7 +2010,7 @@ public abstract class ShopComposablesKt {
                 UiModifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), UiConstants.TOP_END);
                 MeasureRule timePolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
+                CompositionLocalMap locals3 = composer.currentLocals();
                 UiModifier materialized3 = ComposeBridge.materialize(composer, timeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2029,7 +2029,7 @@ public abstract class ShopComposablesKt {
                 UiModifier timeRowModifier = LayoutKit.paddingEach(base, 16.0F, 3.0F, 8.0F, 3.0F);
                 RowPolicy timeRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals4 = composer.currentLocals();
+                CompositionLocalMap locals4 = composer.currentLocals();
                 UiModifier materialized4 = ComposeBridge.materialize(composer, timeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2075,7 +2075,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ShopCardRestart(owned, entity, onSelect, onPreview, i);
         }
@@ -2089,7 +2089,7 @@ public abstract class ShopComposablesKt {
      * MallPagerContent receives these states, and the code after the box reads them on each run to
      * decide which dialog or preview to show.
      */
-    public static final void MallScreen(int i, UiComposer composer) {
+    public static final void MallScreen(int i, Composer composer) {
         composer.startRestartGroup(-508394135);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppNavigator navigator = Navigators.current(composer);
@@ -2155,7 +2155,7 @@ public abstract class ShopComposablesKt {
             UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), Palette.SURFACE, ScreenChrome.RECTANGLE);
             MeasureRule boxPolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -2182,7 +2182,7 @@ public abstract class ShopComposablesKt {
             HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2539,7 +2539,7 @@ public abstract class ShopComposablesKt {
                                     UiFeedback.toast("resouce is empty");
                                     composer.end(false);
                                     composer.end(false);
-                                    RestartScope scope = composer.endRestartGroup();
+                                    RecomposeScope scope = composer.endRestartGroup();
                                     if (scope != null) {
                                         scope.updateBlock = new ScreenRestart((byte) 13, i);
                                         return;
@@ -2613,7 +2613,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart((byte) 14, i);
         }
@@ -2624,7 +2624,7 @@ public abstract class ShopComposablesKt {
      * pager.currentPage(), and TabTitleContent receives the titles, pager and scope. Slots are
      * list 1–3 by identity, pager 4–6 by equality and scope 7–9 by identity.
      */
-    public static final void ShopTabContent(List list, DefaultPagerModel pager, ScopeHandle coroutineScope, UiComposer composer, int i) {
+    public static final void ShopTabContent(List list, DefaultPagerModel pager, ScopeHandle coroutineScope, Composer composer, int i) {
         composer.startRestartGroup(663253231);
         int dirty;
         if ((i & 6) == 0) {
@@ -2650,7 +2650,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsRestart(list, pager, coroutineScope, i, (byte) 1);
         }
@@ -2662,7 +2662,7 @@ public abstract class ShopComposablesKt {
      * arguments itself. GridTabsLambda is used twice: as the tab content with tag 4, and as the
      * restart block with the original i.
      */
-    public static final void ShopGridTabs(List list, PagerModel pager, ScopeHandle coroutineScope, UiComposer composer, int i) {
+    public static final void ShopGridTabs(List list, PagerModel pager, ScopeHandle coroutineScope, Composer composer, int i) {
         composer.startRestartGroup(-1323644413);
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(pager) ? 32 : 16) | (composer.changedInstance(coroutineScope) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2676,7 +2676,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GridTabsLambda(list, pager, coroutineScope, i);
         }
@@ -2689,7 +2689,7 @@ public abstract class ShopComposablesKt {
      * icon; all three fire onAction. navigator and title are always compared, and onAction only
      * when its slot in i1 is 0.
      */
-    public static final void ShopTopBar(AppNavigator navigator, String title, int i, Action0 onAction, UiComposer composer, int i1) {
+    public static final void ShopTopBar(AppNavigator navigator, String title, int i, Action0 onAction, Composer composer, int i1) {
         composer.startRestartGroup(952406522);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | i1 | (composer.changed(title) ? 32 : 16);
         if ((i1 & 0xc00) == 0) {
@@ -2705,7 +2705,7 @@ public abstract class ShopComposablesKt {
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -2765,7 +2765,7 @@ public abstract class ShopComposablesKt {
                 UiModifier mineModifier = ViewKit.clickable(LayoutKit.paddingHorizontalVertical(GradientButtons.gradientBackground(SizeModifiers.wrapContentWidth(base)), 10.0F, 5.0F), 0L, false, null, onAction, 15);
                 RowPolicy minePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
+                CompositionLocalMap locals1 = composer.currentLocals();
                 UiModifier materialized1 = ComposeBridge.materialize(composer, mineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2789,7 +2789,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopBarRestart(navigator, title, i, onAction, i1);
         }
@@ -2803,7 +2803,7 @@ public abstract class ShopComposablesKt {
      * all-unchanged value.
      */
     public static final void WalletShopSection(AppNavigator navigator, ScopeHandle coroutineScope, ShopItemPageStore store, int i, WalletInfo walletInfo, UserInfo userInfo, Action1 onItemSelect, Action1 onItemPreview, Action0 onRecharge,
-            Action1 onPageAction, UiComposer composer, int i1) {
+            Action1 onPageAction, Composer composer, int i1) {
         composer.startRestartGroup(-202919181);
         int dirty;
         if ((i1 & 6) == 0) {
@@ -2866,7 +2866,7 @@ public abstract class ShopComposablesKt {
             UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -2893,7 +2893,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WalletSectionRestart(navigator, coroutineScope, store, i, walletInfo, userInfo, onItemSelect, onItemPreview, onRecharge, onPageAction, i1);
         }
@@ -2905,7 +2905,7 @@ public abstract class ShopComposablesKt {
      * the navigator. Each row's handler is rebuilt when the view model or the navigator changes
      * identity.
      */
-    public static final void EnvSwitchPreview(int i, UiComposer composer) {
+    public static final void EnvSwitchPreview(int i, Composer composer) {
         composer.startRestartGroup(1004174608);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -2924,7 +2924,7 @@ public abstract class ShopComposablesKt {
             UiModifier screenModifier = BackgroundModifiers.background(fullSize, surface, rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -2960,7 +2960,7 @@ public abstract class ShopComposablesKt {
             BoxAlign centerStart = UiConstants.CENTER_START;
             MeasureRule testBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, testRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2977,7 +2977,7 @@ public abstract class ShopComposablesKt {
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeBridge.materialize(composer, testContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3026,7 +3026,7 @@ public abstract class ShopComposablesKt {
             UiModifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Action0) cached1, 15);
             MeasureRule prodBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.currentLocals();
             UiModifier materialized3 = ComposeBridge.materialize(composer, prodRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3041,7 +3041,7 @@ public abstract class ShopComposablesKt {
             UiModifier prodContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             RowPolicy prodRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals4 = composer.currentLocals();
+            CompositionLocalMap locals4 = composer.currentLocals();
             UiModifier materialized4 = ComposeBridge.materialize(composer, prodContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3069,7 +3069,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart((byte) 18, i);
         }
@@ -3079,14 +3079,14 @@ public abstract class ShopComposablesKt {
      * Primary button showing text. Slots are text 1–3, compared by equality, and onClick 4–6,
      * compared by identity.
      */
-    public static final void NonEmptyButton(int i, Action0 onClick, UiComposer composer, String text) {
+    public static final void NonEmptyButton(int i, Action0 onClick, Composer composer, String text) {
         composer.startRestartGroup(-763600125);
         int dirty = (composer.changed(text) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Empty text draws nothing. This path closes the restart group itself and returns
             // early with a TextButtonRestart tagged 10 instead of the usual 11.
             if (text.length() == 0) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new TextButtonRestart(text, onClick, i, (byte) 10);
                     return;
@@ -3100,7 +3100,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextButtonRestart(text, onClick, i, (byte) 11);
         }

@@ -26,12 +26,12 @@ public final class ShopItemContentLambda implements nr2 {
       int currentFlags = this.flags;
       switch (currentType) {
          case 0:
-            ss2 composer = (ss2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             UiHelpers.ShowShopSendPopup(this.item, this.sendConfig, this.onAction, this.onSelect, composer, bo5.v(currentFlags | 1));
             break;
          default:
-            ss2 dialogComposer = (ss2)composerArg;
+            Composer dialogComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             UiHelpers.ShowShopSendDialog(this.item, this.sendConfig, this.onAction, this.onSelect, dialogComposer, bo5.v(currentFlags | 1));
       }

@@ -11,7 +11,7 @@ class ShopListViewModel(
     val repository: ApiService
 ) : BaseViewModel() {
     
-    // State for different types/tabs
+    // MutableValue for different types/tabs
     private val stateMap = mutableMapOf<Int, ListState>()
 
     val listState = ListState()

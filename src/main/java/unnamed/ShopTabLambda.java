@@ -57,7 +57,7 @@ public final class ShopTabLambda implements nr2 {
         List list = this.items;
         switch (tabKind) {
             case 0: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 // Both arguments come from the low two bits of changed. The second is false only
                 // when those bits equal 2, e.g. changed = 6 gives (0, false). In the other branch
@@ -99,7 +99,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -136,7 +136,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -171,7 +171,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Exactly three tabs are drawn whatever the size of list. Each tab's content
@@ -197,7 +197,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -224,7 +224,7 @@ public final class ShopTabLambda implements nr2 {
                         lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (yq2) onClick, 15);
                         mb4 boxPolicy = vi0.c(t64.g, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 boxModifier = ew.N(composer, clickableModifier);
                         u11.d0.getClass();
                         w21 nodeFactory = t11.b;
@@ -307,7 +307,7 @@ public final class ShopTabLambda implements nr2 {
                         mf0 horizontalAlignment = t64.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        z65 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         lg4 columnComposed = ew.N(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
@@ -417,7 +417,7 @@ public final class ShopTabLambda implements nr2 {
             // Covers kind 5 and any unknown kind. The cast only checks that changedArg is an
             // Integer; a null or non-Integer value throws before the delegate runs.
             default: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) changedArg).getClass();
                 ShopComposablesKt.ShopGridTabs(list, pagerState, scope, composer, bo5.v(1));
                 return unit;

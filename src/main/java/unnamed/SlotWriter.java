@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * flushed.
  */
 public final class SlotWriter {
-    public final ss2 composer;
+    public final Composer composer;
     public rq0 applier;
     public final bg3 insertedAnchors;
     public boolean canSeek;
@@ -20,7 +20,7 @@ public final class SlotWriter {
     public int moveFrom;
     public int moveTo;
 
-    public SlotWriter(ss2 composer, rq0 applier) {
+    public SlotWriter(Composer composer, rq0 applier) {
         this.composer = composer;
         this.applier = applier;
         this.insertedAnchors = new bg3();

@@ -15,21 +15,21 @@ public final class StateDelegatingIntrinsics implements IntrinsicMeasurer {
      */
     @Override
     public final int minIntrinsicWidth(DensityInterface density) {
-        return ((IntrinsicMeasurer) ((MutableState) this.state).getValue()).minIntrinsicWidth(density);
+        return ((IntrinsicMeasurer) ((MutableValue) this.state).getValue()).minIntrinsicWidth(density);
     }
 
     @Override
     public final int minIntrinsicHeight(DensityInterface density, LayoutDirection layoutDirection) {
-        return ((IntrinsicMeasurer) ((MutableState) this.state).getValue()).minIntrinsicHeight(density, layoutDirection);
+        return ((IntrinsicMeasurer) ((MutableValue) this.state).getValue()).minIntrinsicHeight(density, layoutDirection);
     }
 
     @Override
     public final int maxIntrinsicWidth(DensityInterface density) {
-        return ((IntrinsicMeasurer) ((MutableState) this.state).getValue()).maxIntrinsicWidth(density);
+        return ((IntrinsicMeasurer) ((MutableValue) this.state).getValue()).maxIntrinsicWidth(density);
     }
 
     @Override
     public final int maxIntrinsicHeight(DensityInterface density, LayoutDirection layoutDirection) {
-        return ((IntrinsicMeasurer) ((MutableState) this.state).getValue()).maxIntrinsicHeight(density, layoutDirection);
+        return ((IntrinsicMeasurer) ((MutableValue) this.state).getValue()).maxIntrinsicHeight(density, layoutDirection);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Writes an incoming value into the shared cl4 state, with the byte kind deciding what is stored:
+ * Writes an incoming value into the shared MutableValue state, with the byte kind deciding what is stored:
  * the value itself, its integer form or one field of an entity. Every kind returns sj7.a.
  */
 package unnamed;
@@ -9,9 +9,9 @@ import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 
 public final class StateSetter implements lr2 {
   public final byte kind;
-  public final cl4 state;
+  public final MutableValue state;
 
-  public StateSetter(cl4 state, byte kind) {
+  public StateSetter(MutableValue state, byte kind) {
     this.kind = kind;
     this.state = state;
   }
@@ -19,7 +19,7 @@ public final class StateSetter implements lr2 {
   @Override
   public final Object invoke(Object value) {
     byte currentKind = this.kind;
-    cl4 target = this.state;
+    MutableValue target = this.state;
 
     switch (currentKind) {
       case 0:

@@ -7,9 +7,9 @@ import com.norrira.app.compose.core.model.user.VipItem;
  */
 public final class StateSetterAction implements jr2 {
     public final byte kind;
-    public final yk4 state;
+    public final MutableValue state;
 
-    public StateSetterAction(yk4 mutableState, byte kind) {
+    public StateSetterAction(MutableValue mutableState, byte kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -17,7 +17,7 @@ public final class StateSetterAction implements jr2 {
     @Override
     public final Object invoke(Object obj) {
         rj7 unit = rj7.a;
-        yk4 mutableState = this.state;
+        MutableValue mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue((vq3) obj);

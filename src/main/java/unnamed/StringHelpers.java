@@ -76,7 +76,7 @@ public abstract class StringHelpers {
     return modifier.d(new cs3(weight, fill));
   }
 
-  public static void applyIntAndKey(final int key, final ss2 composer, final int flags, final ComposeNodeKey block) {
+  public static void applyIntAndKey(final int key, final Composer composer, final int flags, final ComposeNodeKey block) {
     composer.o0(key);
     composer.b(block, flags);
   }
@@ -145,22 +145,22 @@ public abstract class StringHelpers {
    * The group key goes to composer, while the spacer is rendered through spacerComposer, which may
    * be a different object.
    */
-  public static void applyIntWithPadding(final ss2 composer, final int key, final ig4 modifier, final float size, final ss2 spacerComposer) {
+  public static void applyIntWithPadding(final Composer composer, final int key, final ig4 modifier, final float size, final Composer spacerComposer) {
     composer.f0(key);
     RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
-  public static void applyFloatAndBoolean(final ig4 modifier, final float size, final ss2 composer, final boolean flag) {
+  public static void applyFloatAndBoolean(final ig4 modifier, final float size, final Composer composer, final boolean flag) {
     RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, size));
     composer.r(flag);
   }
 
-  public static void applyBooleanWithRange(final ss2 composer, final boolean flag, final ig4 modifier, final float size, final ss2 spacerComposer) {
+  public static void applyBooleanWithRange(final Composer composer, final boolean flag, final ig4 modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
     RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
-  public static void applyBooleanWithPadding(final ss2 composer, final boolean flag, final ig4 modifier, final float size, final ss2 spacerComposer) {
+  public static void applyBooleanWithPadding(final Composer composer, final boolean flag, final ig4 modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
     RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingAll(modifier, size));
   }
@@ -171,7 +171,7 @@ public abstract class StringHelpers {
     player.P(position);
   }
 
-  public static void applyThreeBooleans(final ss2 composer, final boolean first, final boolean second, final boolean third) {
+  public static void applyThreeBooleans(final Composer composer, final boolean first, final boolean second, final boolean third) {
     composer.r(first);
     composer.r(second);
     composer.r(third);

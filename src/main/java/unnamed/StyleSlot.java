@@ -3,8 +3,8 @@ package unnamed;
 public final class StyleSlot implements cy7 {
     public final short key;
     public final String name;
-    public final yk4 visibleState;
-    public final yk4 styleState;
+    public final MutableValue visibleState;
+    public final MutableValue styleState;
 
     public StyleSlot(int key, String name) {
         this.key = (short) key;
@@ -34,7 +34,7 @@ public final class StyleSlot implements cy7 {
     }
 
     public final he3 getStyle() {
-        return (he3) ((cq6) this.styleState).getValue();
+        return (he3) ((MutableValue) this.styleState).getValue();
     }
 
 
@@ -47,7 +47,7 @@ public final class StyleSlot implements cy7 {
     }
 
     public final void setVisible(boolean z) {
-        ((cq6) this.visibleState).setValue(z);
+        ((MutableValue) this.visibleState).setValue(z);
     }
 
     public final void update(ez7 windowInsetsCompat, int typeMask) {
@@ -55,7 +55,7 @@ public final class StyleSlot implements cy7 {
         if (typeMask != 0 && (typeMask & key) == 0) {
             return;
         }
-        ((cq6) this.styleState).setValue(windowInsetsCompat.a.i(key));
+        ((MutableValue) this.styleState).setValue(windowInsetsCompat.a.i(key));
         setVisible(windowInsetsCompat.a.u(key));
     }
 

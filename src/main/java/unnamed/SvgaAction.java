@@ -12,7 +12,7 @@ public final class SvgaAction implements Function1 {
     /**
      * This constructor always selects the progress-drawing branch.
      */
-    public SvgaAction(long requestId, MutableState2 state) {
+    public SvgaAction(long requestId, MutableValue state) {
         kind = 1;
         this.requestId = requestId;
         this.payload = state;
@@ -34,7 +34,7 @@ public final class SvgaAction implements Function1 {
                 SpanBuilder.append(builder, new ComposableLambda(-1795467850, span, true));
                 break;
             case 1:
-                MutableState2 state = (MutableState2) payload;
+                MutableValue state = (MutableValue) payload;
                 DrawScope drawScope = (DrawScope) t;
                 // Progress is clamped to [0, 1], so a state of 1.3 draws as full and -0.2 as
                 // empty.

@@ -24,7 +24,7 @@ public final class SvipBadgeContent implements pr2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ig4 companion = ig4.b;
         lg4 fillWidth = qn6.g(companion, 1.0F);
         float sidePadding = 16.5F * this.scale;
@@ -34,7 +34,7 @@ public final class SvipBadgeContent implements pr2 {
         lg4 columnModifier = ha.d0(fillWidth, sidePadding, verticalPadding, sidePadding, 0.0F, 8);
         fx0 columnPolicy = dx0.a(mf3.c, t64.s, composer, 48);
         int keyHash = Long.hashCode(composer.T);
-        z65 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         lg4 materialized = ew.N(composer, columnModifier);
         u11.d0.getClass();
         NodeConstructor constructor = t11.b;
@@ -118,7 +118,7 @@ public final class SvipBadgeContent implements pr2 {
                 // Badge and tag sit 32 times scale apart.
                 a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), t64.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 lg4 rowMaterialized = ew.N(composer, rowModifier);
                 composer.i0();
                 if (composer.S) {
@@ -231,7 +231,7 @@ public final class SvipBadgeContent implements pr2 {
             lg4 cardsWidth = qn6.g(companion, 1.0F);
             a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), t64.o, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.T);
-            z65 cardsLocalMap = composer.m();
+            CompositionLocalMap cardsLocalMap = composer.m();
             lg4 cardsMaterialized = ew.N(composer, cardsWidth);
             composer.i0();
             if (composer.S) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @ag6
-public final class SvipHome implements State {
+public final class SvipHome implements MutableValue {
     public static final z00 Companion = new z00();
     public final int initialTab;
 

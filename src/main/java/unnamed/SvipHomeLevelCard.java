@@ -35,7 +35,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment centerVertically = UiDefaults.centerVertically;
         BoxAlignment bottomCenter = UiDefaults.bottomCenter;

@@ -53,7 +53,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                 List list = (List) this.extra;
                 ServiceMarkerAD viewModel = (ServiceMarkerAD) this.action;
                 BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1 and 2 carry nothing about scope, ask the composer: 4 marks it
                 // changed, 2 marks it the same.
@@ -154,7 +154,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                 SvipUpgradeInfo upgradeInfo = (SvipUpgradeInfo) this.info;
                 SvipUpgradeHandler handler = (SvipUpgradeHandler) this.extra;
                 NoArgFunction onAction = (NoArgFunction) this.action;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Runs unless bit 16 is set with bit 1 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -31,7 +31,7 @@ public final class SvipPrivilegesSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long textColor;
         LayoutScope scope = (LayoutScope) obj;
-        ss2 composer = (ss2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only when bits 1–2 are clear is the scope compared; the result sets 4 if it differs and
         // 2 if it matches, so later checks see a settled value.
@@ -125,7 +125,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 Modifier2 clickableModifier = RoomLevelUtils.withFadeIn(weightedModifier, 0L, false, null, onClick, 15);
-                ss2 composer2 = composer;
+                Composer composer2 = composer;
                 MeasurePolicy boxMeasurePolicy = AlignmentFactory.c(AlignmentValues.j, false);
                 int boxKeyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap boxLocalMap = composer2.m();
@@ -152,7 +152,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 composer = composer2;
                 index = nextIndex;
             }
-            ss2 composer3 = composer;
+            Composer composer3 = composer;
             composer3.r(false);
             composer3.r(true);
             // Fixed 20-unit scaled gap between the tab row and the benefit list.

@@ -36,7 +36,7 @@ public final class SvipProfileContent implements or2 {
       switch (mode){
          case 0:
             ScopeReceiver2 scope = (ScopeReceiver2) receiver;
-            ss2 composer = (ss2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Integer) flagsArg).intValue();
             scope.getClass();
             // W gets the low flag bit and whether the flags differ from 16. When it returns false,
@@ -52,7 +52,7 @@ public final class SvipProfileContent implements or2 {
             return unit;
          default:
             ConstraintScope boxScope = (ConstraintScope) receiver;
-            ss2 composer1 = (ss2) composerArg;
+            Composer composer1 = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             boxScope.getClass();
             // When the two change bits for the scope are unset, they are filled in: 4 if g returns
@@ -72,7 +72,7 @@ public final class SvipProfileContent implements or2 {
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                mb4 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                int hashcode = Long.hashCode(composer1.T);
-               z65 lm = composer1.m();
+               CompositionLocalMap lm = composer1.m();
                Modifier2 composition = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
                Modifier2 modifier = ImageLayout.paddingSides(composition, 0.0F, 309.5F * scale, 0.0F, 0.0F, 13);
                Modifier2 composedMod = ComposedModifier.materialize(composer1, modifier);
@@ -143,7 +143,7 @@ public final class SvipProfileContent implements or2 {
                Modifier2 composition2 = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
                fx0 measurePolicy2 = BoxMeasureFactory.measurePolicy(ComposeScreenUtils.arrangement, AlignmentValues.columnAlignment, composer1, 0);
                int hashcode2 = Long.hashCode(composer1.T);
-               z65 lm2 = composer1.m();
+               CompositionLocalMap lm2 = composer1.m();
                Modifier2 composedMod2 = ComposedModifier.materialize(composer1, composition2);
                composer1.i0();
                if(composer1.S) {

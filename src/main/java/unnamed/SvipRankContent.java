@@ -22,7 +22,7 @@ public final class SvipRankContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 0 is set on the stored flags before they are updated, so the repeated call is
         // forced.

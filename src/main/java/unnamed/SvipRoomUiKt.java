@@ -158,7 +158,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void RoomBgUploadScreen(int changed, ss2 composer) {
+    public static final void RoomBgUploadScreen(int changed, Composer composer) {
         composer.g0(-326629852);
         if (composer.W(changed & 1, changed != 0)) {
             pr7 storeOwner = n14.a(composer);
@@ -170,47 +170,47 @@ public abstract class SvipRoomUiKt {
             na6 scope = kp3.a(composer);
             cq5 viewModel = (cq5) gg7.U(ip5.a(cq5.class), storeOwner.e(), extras, scope);
             fp3 navController = k04.a(composer);
-            yk4 kState = j28.p(viewModel.k, composer);
-            yk4 eState = j28.p(viewModel.e, composer);
-            yk4 gState = j28.p(viewModel.g, composer);
+            MutableValue kState = j28.p(viewModel.k, composer);
+            MutableValue eState = j28.p(viewModel.e, composer);
+            MutableValue gState = j28.p(viewModel.g, composer);
             Object optionSlot = com.norrira.app.compose.R();
             t64 empty = d21.a;
             if (optionSlot == empty) {
                 optionSlot = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(optionSlot);
             }
-            yk4 option = (yk4) optionSlot;
+            MutableValue option = (MutableValue) optionSlot;
             Object firstTextSlot = com.norrira.app.compose.R();
             if (firstTextSlot == empty) {
                 firstTextSlot = androidx.compose.runtime.e.e("");
                 composer.o0(firstTextSlot);
             }
-            yk4 firstText = (yk4) firstTextSlot;
+            MutableValue firstText = (MutableValue) firstTextSlot;
             Object secondTextSlot = com.norrira.app.compose.R();
             if (secondTextSlot == empty) {
                 secondTextSlot = androidx.compose.runtime.e.e("");
                 composer.o0(secondTextSlot);
             }
-            yk4 secondText = (yk4) secondTextSlot;
+            MutableValue secondText = (MutableValue) secondTextSlot;
             Object toggledSlot = com.norrira.app.compose.R();
             if (toggledSlot == empty) {
                 toggledSlot = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(toggledSlot);
             }
-            yk4 toggled = (yk4) toggledSlot;
+            MutableValue toggled = (MutableValue) toggledSlot;
             wb1.n(null, null, gg7.T(143605106, new p75(navController, viewModel, firstText, toggled, option, secondText,
                     eState, kState, gState), composer), composer, 384);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new lj4((byte) 19, changed);
         }
     }
 
     public static final void RoomBgUploadContent(RoomViewModel viewModel, yq2 onBack, yq2 onUploadClick, yq2 onSubmit,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onUploadClick.getClass();
@@ -219,7 +219,7 @@ public abstract class SvipRoomUiKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onUploadClick) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            yk4 selectedImage = j28.p(viewModel.r0, composer);
+            MutableValue selectedImage = j28.p(viewModel.r0, composer);
             i93 imagePicker = ny0.O(composer);
             Object scopeSlot = com.norrira.app.compose.R();
             t64 empty = d21.a;
@@ -234,8 +234,8 @@ public abstract class SvipRoomUiKt {
                 pendingSlot = androidx.compose.runtime.e.e("");
                 composer.o0(pendingSlot);
             }
-            yk4 pendingUpload = (yk4) pendingSlot;
-            rt6 bgConfig = j28.p(viewModel.t0, composer);
+            MutableValue pendingUpload = (MutableValue) pendingSlot;
+            MutableValue bgConfig = j28.p(viewModel.t0, composer);
             boolean resultChanged = composer.i(scope) | composer.g(imagePicker) | composer.i(viewModel);
             Object onResult = com.norrira.app.compose.R();
             if (resultChanged || onResult == empty) {
@@ -254,7 +254,7 @@ public abstract class SvipRoomUiKt {
             lg4 rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
             u11.d0.getClass();
             w21 constructor = t11.b;
@@ -278,7 +278,7 @@ public abstract class SvipRoomUiKt {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -344,7 +344,7 @@ public abstract class SvipRoomUiKt {
             lg4 uploadButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onUpload, 15);
             fx0 buttonPolicy = dx0.a(mf3.e_3, centerHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.T);
-            z65 buttonLocals = composer.m();
+            CompositionLocalMap buttonLocals = composer.m();
             lg4 buttonMaterialized = ew.N(composer, uploadButton);
             composer.i0();
             if (composer.S) {
@@ -364,7 +364,7 @@ public abstract class SvipRoomUiKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, priceRowModifier);
             composer.i0();
             if (composer.S) {
@@ -425,14 +425,14 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ax5(viewModel, onBack, onUploadClick, onSubmit, changed, (byte) 1);
         }
     }
 
     public static final void RoomBgUploadSheet(RoomViewModel viewModel, yq2 onBack, yq2 onUploadClick, yq2 onSubmit,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onUploadClick.getClass();
@@ -446,17 +446,17 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ax5(viewModel, onBack, onUploadClick, onSubmit, changed, (byte) 0);
         }
     }
 
-    public static final void RoomRecordContent(RoomViewModel viewModel, ss2 composer, int changed) {
+    public static final void RoomRecordContent(RoomViewModel viewModel, Composer composer, int changed) {
         composer.g0(1763761474);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            yk4 records = j28.p(viewModel.w0, composer);
+            MutableValue records = j28.p(viewModel.w0, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
             t64 empty = d21.a;
@@ -470,7 +470,7 @@ public abstract class SvipRoomUiKt {
             of0 topCenter = t64.f;
             mb4 boxPolicy = vi0.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
             u11.d0.getClass();
             w21 constructor = t11.b;
@@ -495,7 +495,7 @@ public abstract class SvipRoomUiKt {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -515,7 +515,7 @@ public abstract class SvipRoomUiKt {
             lg4 listBoxModifier = qn6.i(qn6.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
             mb4 listBoxPolicy = vi0.c(topCenter, false);
             int listBoxHash = Long.hashCode(composer.T);
-            z65 listBoxLocals = composer.m();
+            CompositionLocalMap listBoxLocals = composer.m();
             lg4 listBoxMaterialized = ew.N(composer, listBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -552,13 +552,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new zv5(viewModel, changed, (byte) 5);
         }
     }
 
-    public static final void RoomDialogHost(RoomViewModel viewModel, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void RoomDialogHost(RoomViewModel viewModel, yq2 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.g0(-2120117871);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -568,13 +568,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new lw5(viewModel, onDismiss, changed, (byte) 3);
         }
     }
 
-    public static final void SvipHeadwearAvatar(SvipRankInfo info, lg4 modifier, ss2 composer, int changed) {
+    public static final void SvipHeadwearAvatar(SvipRankInfo info, lg4 modifier, Composer composer, int changed) {
         composer.g0(-754885355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -588,7 +588,7 @@ public abstract class SvipRoomUiKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             mb4 boxPolicy = vi0.c(t64.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
             u11.d0.getClass();
             w21 constructor = t11.b;
@@ -618,13 +618,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new o17(info, modifier, changed, (byte) 0);
         }
     }
 
-    public static final void SvipBadge(SvipRankInfo info, lg4 modifier, ss2 composer, int changed) {
+    public static final void SvipBadge(SvipRankInfo info, lg4 modifier, Composer composer, int changed) {
         composer.g0(-710357317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,13 +645,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new o17(info, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void RankListContent(List list, yq2 onPrimaryAction, yq2 onSecondaryAction, ss2 composer,
+    public static final void RankListContent(List list, yq2 onPrimaryAction, yq2 onSecondaryAction, Composer composer,
             int changed) {
         composer.g0(-27763158);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
@@ -663,13 +663,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new t17(list, onPrimaryAction, onSecondaryAction, changed, (byte) 0);
         }
     }
 
-    public static final void SvipLevelTags(SvipRankInfo info, boolean large, float scale, ss2 composer, int changed,
+    public static final void SvipLevelTags(SvipRankInfo info, boolean large, float scale, Composer composer, int changed,
             int defaults) {
         composer.g0(-1249252310);
         int dirty;
@@ -694,7 +694,7 @@ public abstract class SvipRoomUiKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(new i20(3.0F * scale, true, new cu((byte) 20)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
             u11.d0.getClass();
@@ -748,13 +748,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new s17(info, large, scale, changed, defaults);
         }
     }
 
-    public static final void SvipRankItem(int rank, SvipRankInfo info, float scale, ss2 composer, int changed) {
+    public static final void SvipRankItem(int rank, SvipRankInfo info, float scale, Composer composer, int changed) {
         composer.g0(-1550035287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +773,7 @@ public abstract class SvipRoomUiKt {
             lg4 itemModifier = xh3.t(ha.b0(qn6.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, itemModifier);
             u11.d0.getClass();
             w21 constructor = t11.b;
@@ -798,7 +798,7 @@ public abstract class SvipRoomUiKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -827,7 +827,7 @@ public abstract class SvipRoomUiKt {
                     6.0F * scale, 0.0F, 10);
             fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), t64.r, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
-            z65 detailsLocals = composer.m();
+            CompositionLocalMap detailsLocals = composer.m();
             lg4 detailsMaterialized = ew.N(composer, detailsModifier);
             composer.i0();
             if (composer.S) {
@@ -857,14 +857,14 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new sg1(rank, info, scale, changed, (byte) 1);
         }
     }
 
     public static final void SvipNickRow(SvipRankInfo info, lg4 modifier, boolean centered, boolean large, float scale,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.g0(-1588053617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,7 +911,7 @@ public abstract class SvipRoomUiKt {
             nf0 centerVertically = t64.p;
             a56 rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
             u11.d0.getClass();
             w21 constructor = t11.b;
@@ -952,13 +952,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new r17(info, rowModifier, centered, large, scale, changed, defaults);
         }
     }
 
-    public static final void SvipRankListScreen(int changed, ss2 composer) {
+    public static final void SvipRankListScreen(int changed, Composer composer) {
         composer.g0(-1405341155);
         if (composer.W(changed & 1, changed != 0)) {
             xr5.h(0, composer);
@@ -972,7 +972,7 @@ public abstract class SvipRoomUiKt {
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);
             fp3 navController = k04.a(composer);
-            rt6 rankState = j28.p(viewModel.g, composer);
+            MutableValue rankState = j28.p(viewModel.g, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
             t64 empty = d21.a;
@@ -999,13 +999,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new i96((byte) 16, changed);
         }
     }
 
-    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, lg4 modifier, ss2 composer,
+    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, lg4 modifier, Composer composer,
             int changed, int defaults) {
         composer.g0(-1516884909);
         int dirty;
@@ -1047,13 +1047,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new q17(info, size, scale, badgeModifier, changed, defaults);
         }
     }
 
-    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, lg4 modifier, ss2 composer,
+    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, lg4 modifier, Composer composer,
             int changed) {
         composer.g0(-1726751887);
         int dirty;
@@ -1075,7 +1075,7 @@ public abstract class SvipRoomUiKt {
             mf0 centerHorizontally = t64.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
             u11.d0.getClass();
             w21 constructor = t11.b;
@@ -1097,7 +1097,7 @@ public abstract class SvipRoomUiKt {
             fk5.v(setModifier, composer, materialized);
             mb4 boxPolicy = vi0.c(t64.j, false);
             int boxHash = Long.hashCode(composer.T);
-            z65 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             lg4 base = ig4.b;
             lg4 boxMaterialized = ew.N(composer, base);
             composer.i0();
@@ -1139,7 +1139,7 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p17(info, large, scale, modifier, changed);
         }

@@ -70,7 +70,7 @@ class SwitchAction(
             // uid and from is always "2".
             28.toByte() -> {
                 val shouldJob = arg1 as (String) -> Any?
-                val foreverFlow = arg2 as ReadableState<RelationInfo?>
+                val foreverFlow = arg2 as MutableValue<RelationInfo?>
                 val pageUrl = UrlBuilder.relationPageUrl()
                 val uid = Account.uid.toString()
                 val targetUid = Pair("targetUid", uid)
@@ -90,7 +90,7 @@ class SwitchAction(
             // with nick "Ann" becomes "hi@Ann ", and a null nick gives "hi@ ".
             22.toByte() -> {
                 val userInfo = arg1 as UserInfo
-                val userInput = arg2 as ValueState<String>
+                val userInput = arg2 as MutableValue<String>
                 userInput.value = userInput.value + "@" + (userInfo.nick ?: "") + " "
                 return Unit
             }
@@ -311,7 +311,7 @@ class SwitchAction(
             // stays.
             7.toByte() -> {
                 val newColor = arg1 as EditValue
-                val lerpedColor = arg2 as ValueState<EditValue>
+                val lerpedColor = arg2 as MutableValue<EditValue>
                 if (newColor.selection != lerpedColor.value.selection || newColor.composition != lerpedColor.value.composition) {
                     lerpedColor.value = newColor
                 }

@@ -267,7 +267,7 @@ public final class SwitchHandler implements jr2 {
                     return unit;
                 }
                 case 27: {
-                    z65 locals = (z65) object;
+                    CompositionLocalMap locals = (CompositionLocalMap) object;
                     int ignored = nc.a;
                     tw1 contextLocal = ja.b;
                     Context context = (Context) nw.Q(locals, contextLocal);

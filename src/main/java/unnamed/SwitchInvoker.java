@@ -25,7 +25,7 @@ public final class SwitchInvoker implements TriFunction {
                 // The target is cast without a check, so a target of any type other than the one
                 // this kind expects throws ClassCastException.
                 VipHomeRoute instance = (VipHomeRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // As in every branch, getClass() on a null target throws NullPointerException, so
                 // a null route fails here before any rendering.
@@ -50,7 +50,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 1: {
                 VipSend instance = (VipSend) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 // With no change check on the route, only bits 1 and 16 matter. The second
@@ -67,7 +67,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 2: {
                 VipPrivilegeSettings instance = (VipPrivilegeSettings) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -81,7 +81,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 3: {
                 ShopRoute instance = (ShopRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -95,7 +95,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 4: {
                 RoomRoute instance = (RoomRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -109,7 +109,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 5: {
                 ShopSend instance = (ShopSend) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -123,7 +123,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 6: {
                 ImageRoute instance = (ImageRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 7: {
                 BadgeObject instance = (BadgeObject) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -151,7 +151,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 8: {
                 RoomDetailRoute instance = (RoomDetailRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 9: {
                 HelperRoute instance = (HelperRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -179,7 +179,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 10: {
                 ComposeScreenRoute instance = (ComposeScreenRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -193,7 +193,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 11: {
                 CompleteInformation instance = (CompleteInformation) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -207,7 +207,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 12: {
                 JoinTimestampRoute instance = (JoinTimestampRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 13: {
                 UtilityRoute instance = (UtilityRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 14: {
                 HelperDetailRoute instance = (HelperDetailRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -249,7 +249,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 15: {
                 OpenUrlAction instance = (OpenUrlAction) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 // Kinds 0, 15, 16, 17 and 19 are the branches that merge isChanged first. Each of
@@ -268,7 +268,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 16: {
                 ContentRoute instance = (ContentRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if ((intValue & 6) == 0) {
@@ -285,7 +285,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 17: {
                 ImageDetailRoute instance = (ImageDetailRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if ((intValue & 6) == 0) {
@@ -302,7 +302,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 18: {
                 DualArgRoute instance = (DualArgRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 instance.getClass();
                 // This branch never consults shouldRender or skipRender. It renders both fields of
@@ -313,7 +313,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 19: {
                 ArgRoute instance = (ArgRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if ((intValue & 6) == 0) {
@@ -330,7 +330,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 20: {
                 NewUserHonorReward instance = (NewUserHonorReward) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -346,7 +346,7 @@ public final class SwitchInvoker implements TriFunction {
             // Their flags are unboxed but never consulted.
             case 21: {
                 EmptyRoute instance = (EmptyRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 instance.getClass();
                 return NoResult.INSTANCE;
@@ -354,7 +354,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 22: {
                 PlaceholderRoute instance = (PlaceholderRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 // No screen is drawn when shouldRender returns true, and skipRender is called only
@@ -368,7 +368,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 23: {
                 EmptyRoute instance = (EmptyRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 instance.getClass();
                 return NoResult.INSTANCE;
@@ -376,7 +376,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 24: {
                 EmptyRoute instance = (EmptyRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 instance.getClass();
                 return NoResult.INSTANCE;
@@ -384,7 +384,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 25: {
                 EmptyRoute instance = (EmptyRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 instance.getClass();
                 return NoResult.INSTANCE;
@@ -393,7 +393,7 @@ public final class SwitchInvoker implements TriFunction {
             case 26: {
                 // Any List is accepted, raw-typed, only to be null-checked. Nothing is rendered.
                 List instance = (List) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 instance.getClass();
                 return NoResult.INSTANCE;
@@ -401,7 +401,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 27: {
                 BlankRoute instance = (BlankRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (!composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -413,7 +413,7 @@ public final class SwitchInvoker implements TriFunction {
 
             case 28: {
                 BlankDetailRoute instance = (BlankDetailRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (!composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -427,7 +427,7 @@ public final class SwitchInvoker implements TriFunction {
             // BlankSettingsRoute. A target of another type throws ClassCastException.
             default: {
                 BlankSettingsRoute instance = (BlankSettingsRoute) target;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (!composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {

@@ -293,7 +293,7 @@ class SwitchLambda2(val target: Any?, val argument: Any?, val opcode: Byte) :
             }
             26.toByte() -> {
                 target as (Any?) -> Any?
-                argument as ReadableValue
+                argument as MutableValue
                 // This always opens the relation space. relationId goes through
                 // NumberDefaults.orZero because the held RelationInfo may be null.
                 target.invoke(

@@ -132,7 +132,7 @@ public final class SwitchLambda3 implements Function2 {
         // When shouldCompose returns false, skipToGroupEnd keeps the previous output.
         switch (this.caseId) {
             case 0:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeHelpers2.AppVersionDialog((AppUpdateState) this.captured1, (NoArgFunction) this.captured2, (AppVersionInfo) this.captured4, (NoArgFunction) this.captured3, composer2, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class SwitchLambda3 implements Function2 {
                 MutableValue mutableState = (MutableValue) this.captured2;
                 ComposableLambda content = (ComposableLambda) this.captured3;
                 ContentHost contentShowHost = (ContentHost) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -196,17 +196,17 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListSheetHelper.showSheet((NoArgFunction) this.captured2, (List) this.captured1, (ListConfig) this.captured3, (Function1) this.captured4, composer3, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 HashUtils.renderSection((NoArgFunction) this.captured2, (List) this.captured1, (Function1) this.captured3, (Function1) this.captured4, composer4, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ImageLayout.layoutImages((List) this.captured1, (Function1) this.captured2, (Function1) this.captured3, (Function1) this.captured4, composer5, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -214,8 +214,8 @@ public final class SwitchLambda3 implements Function2 {
                 Iterable iterable = (List) this.captured1;
                 ItemCountSource itemListSource = (ItemListSource) this.captured2;
                 GiftSendViewModel giftSendViewModel = (GiftSendViewModel) this.captured3;
-                MutableState2 mutableState2 = (MutableValue) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                MutableValue mutableState2 = (MutableValue) this.captured4;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // index counts items from 0 in list order and is compared against the source's
@@ -265,32 +265,32 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUtils.RoomTabsScreen((HomeViewModel) this.captured1, (RoomInfo) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer6, Base64Util.interleaveBits(3465));
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 GameUiHelpers.playerPanel((InteractiveGame) this.captured1, (List) this.captured4, (NoArgFunction) this.captured2, (NoArgFunction) this.captured3, composer7, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomUiHelper.SwitchableContent((NoArgFunction) this.captured2, (Modifier2) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomLockDialogs.showLockDialog((RoomLockInfo) this.captured1, (Function1) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer9, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 10:
-                UiComposer composer10 = (UiComposer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeScreenUtils.showPicker((SnapshotStateList) this.captured1, (PickerConfig) this.captured2, (Function2) this.captured3, (Function1) this.captured4, composer10, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 11:
-                UiComposer composer11 = (UiComposer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUiUtils2.MedalList((RankStyle) this.captured1, (List) this.captured2, (Function1) this.captured3, (Modifier2) this.captured4, composer11, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class SwitchLambda3 implements Function2 {
                 NoArgFunction onConfirm = (NoArgFunction) this.captured2;
                 Function1 onTimesClick = (Function1) this.captured3;
                 String times = (String) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -441,7 +441,7 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                UiComposer composerObj = (UiComposer) composerArg;
+                Composer composerObj = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 // Unlike the other forwarding cases, this one reads changedArg and can skip. It
                 // passes ShopItemEntity.$stable as the flags.
@@ -452,12 +452,12 @@ public final class SwitchLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                UiComposer composer12 = (UiComposer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomUiUtils.renderPager((List) this.captured1, (Function1) this.captured2, (Function1) this.captured3, (Function2) this.captured4, composer12, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 15:
-                UiComposer composer13 = (UiComposer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LuckyTimesUiKt.showGiftPushPanel((Modifier2) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer13, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class SwitchLambda3 implements Function2 {
                 ShopItemEntity entity = (ShopItemEntity) this.captured4;
                 NoArgFunction onCancel = (NoArgFunction) this.captured2;
                 NoArgFunction onConfirm = (NoArgFunction) this.captured3;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -619,7 +619,7 @@ public final class SwitchLambda3 implements Function2 {
                 List list = (List) this.captured2;
                 Function1 onClick = (Function1) this.captured3;
                 ChatController chatController = (ChatController) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 cardModifier = LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, 285.0f);
@@ -635,7 +635,7 @@ public final class SwitchLambda3 implements Function2 {
             // This is reached for every caseId not listed above. A caller passing an unexpected id
             // gets this badge list, with slots read as Modifier2, List, Integer and Function1.
             default:
-                UiComposer composer14 = (UiComposer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 JoinTimestamp.showBadgeList((Modifier2) this.captured1, (List) this.captured2, (Integer) this.captured3, (Function1) this.captured4, composer14, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;

@@ -118,7 +118,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
             }
             5 -> {
                 val option = first as FamilyOption
-                val state = second as yk4
+                val state = second as MutableValue
                 val index = arg as Int
                 // Locked options keep the previous selection.
                 if (!option.locked) {
@@ -198,11 +198,11 @@ class SwitchingLambda : Function1<Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val holder = first as cl4
+                val holder = first as MutableValue
                 val previous = second as cy7
                 val current = arg as cy7
                 val union = r72(previous, current)
-                (holder.a as cq6).value = union
+                (holder.a as MutableValue).value = union
                 return Unit
             }
             11 -> {
@@ -226,7 +226,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
             }
             13 -> {
                 val resolver = first as ContentResolver
-                val scaleState = second as yk4
+                val scaleState = second as MutableValue
                 // The observer is registered before the current value is read, so a change in
                 // between is not lost; callbacks arrive on the main looper.
                 val handler = Handler(Looper.getMainLooper())
@@ -264,13 +264,13 @@ class SwitchingLambda : Function1<Any?, Any?> {
                 val layer = arg as bv5
                 val anchor = selection.b
                 val state = selection.a
-                val current = (state as cq6).value as v77?
+                val current = (state as MutableValue).value as v77?
                 val currentAnchor = current?.a?.a
                 var path: zc? = null
                 // Nothing is drawn unless the selection anchor matches the one in the current
                 // layout.
                 if (anchor == currentAnchor) {
-                    val layout = (state as cq6).value as v77?
+                    val layout = (state as MutableValue).value as v77?
                     if (layout != null) {
                         val paragraphs = layout.b
                         val bounds = z77.c(range, layout)

@@ -42,7 +42,7 @@ public final class TabContentLambda implements nr2 {
     }
 
     /**
-     * p0 must be an ss2 and p1 an Integer, or a cast throws. Every branch returns the same unit
+     * p0 must be an Composer and p1 an Integer, or a cast throws. Every branch returns the same unit
      * value, so callers can't tell which variant ran.
      */
     @Override
@@ -56,7 +56,7 @@ public final class TabContentLambda implements nr2 {
         List items = this.items;
         switch (id) {
             case 0: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // For changed = 2 this passes (0, false), and for changed = 3 it passes (1, true).
                 // When W returns false, only Z is called and no tab is emitted. Every list-driven
@@ -101,7 +101,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The tab count follows items.size(). Each RankTabContent gets the whole list
@@ -126,7 +126,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -149,7 +149,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -172,7 +172,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -215,7 +215,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 5: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -249,7 +249,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 6: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -281,7 +281,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 7: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -313,7 +313,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 8: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -337,7 +337,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 9: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Always three tabs, whatever items holds. An empty list still produces three
@@ -364,7 +364,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 10: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -397,7 +397,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 11: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -435,7 +435,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 12: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -470,7 +470,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 13: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -503,7 +503,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 14: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -545,7 +545,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 15: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Fixed at three tabs, like case 9. TabClickLambda gets variant 16 and
@@ -570,7 +570,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 16: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -603,7 +603,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 17: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -638,7 +638,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 18: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Delegates the whole row, so no skip check is made in this class for this
                 // variant. This is the variant produced by the constructor with the int flags
@@ -647,7 +647,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             default: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();

@@ -19,7 +19,7 @@ public final class TabLabelContent implements or2 {
     }
 
     /**
-     * Every branch casts composerArg to ss2 and unboxes changedArg, so a null changedArg throws
+     * Every branch casts composerArg to Composer and unboxes changedArg, so a null changedArg throws
      * NullPointerException. Each branch returns rj7.a, including when W returns false and only Z
      * is called.
      */
@@ -33,7 +33,7 @@ public final class TabLabelContent implements or2 {
         switch (variant) {
             case 0:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 or 18 give false, while 17 gives 0x11, which is not
@@ -48,7 +48,7 @@ public final class TabLabelContent implements or2 {
                             // Long.hashCode XORs the high and low 32 bits of T. For example, T =
                             // 0x100000002 gives 1 ^ 2 = 3.
                             int keyHash = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, boxModifier);
                             w21 factory = t11.b;
                             // This i0 sequence is the same in every variant. Exactly one of
@@ -101,13 +101,13 @@ public final class TabLabelContent implements or2 {
                 }
             case 1:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
                         mb4 measurePolicy = vi0.c(t64.f, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
                         w21 factory = t11.b;
                         composer.i0();
@@ -153,13 +153,13 @@ public final class TabLabelContent implements or2 {
                 }
             case 2:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
                         mb4 measurePolicy = vi0.c(t64.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
                         w21 factory = t11.b;
                         composer.i0();
@@ -194,7 +194,7 @@ public final class TabLabelContent implements or2 {
                         // The row is a second node opened inside the box with the same factory.
                         a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        z65 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         lg4 rowMaterialized = ew.N(composer, base);
                         composer.i0();
                         if (composer.S) {
@@ -227,14 +227,14 @@ public final class TabLabelContent implements or2 {
                 }
             case 3:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = t64.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
                         w21 factory = t11.b;
                         composer.i0();
@@ -276,7 +276,7 @@ public final class TabLabelContent implements or2 {
                 }
             case 4:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 3 except for the 20 values passed to ha.d0 for the
@@ -285,7 +285,7 @@ public final class TabLabelContent implements or2 {
                         mf0 horizontalAlignment = t64.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
                         w21 factory = t11.b;
                         composer.i0();
@@ -322,14 +322,14 @@ public final class TabLabelContent implements or2 {
                 }
             case 5:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = t64.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
                         w21 factory = t11.b;
                         composer.i0();
@@ -370,14 +370,14 @@ public final class TabLabelContent implements or2 {
                 }
             case 6:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // Chip-style label; the selected chip gets the highlight background
                         lg4 chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
                         mb4 measurePolicy = vi0.c(t64.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, chipModifier);
                         w21 factory = t11.b;
                         composer.i0();
@@ -408,7 +408,7 @@ public final class TabLabelContent implements or2 {
                 }
             default:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 5 except for the 30 values passed to ha.d0. It is
@@ -417,7 +417,7 @@ public final class TabLabelContent implements or2 {
                         mf0 horizontalAlignment = t64.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
                         w21 factory = t11.b;
                         composer.i0();

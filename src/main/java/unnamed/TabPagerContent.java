@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 whose invoke takes a vn2 and a boxed Integer and always returns Unit.INSTANCE.
+ * Function2 whose invoke takes a Composer and a boxed Integer and always returns Unit.INSTANCE.
  * caseIndex is fixed at construction and picks one branch. Values 0 to 18 have their own cases.
  * Any other value, negatives included, runs the default branch. The element type that tabItems
  * must hold depends on the branch. A mismatch fails at that branch's cast with ClassCastException.
@@ -54,7 +54,7 @@ public final class TabPagerContent implements Function2 {
         boolean isSelected$iv;
         switch (this.caseIndex) {
             case 0:
-                vn2 $composer = (vn2) composer;
+                Composer $composer = (Composer) composer;
                 int changed = (Integer) i;
                 // The second argument is computed from the low two bits of changed. For example, 2
                 // gives false, while 0, 1 and 3 give true. changed & 1 is passed alongside it.
@@ -66,7 +66,7 @@ public final class TabPagerContent implements Function2 {
                         // currentIndex() is re-read for every tab. At most one tab is selected,
                         // and none is if the index lies outside 0..size-1.
                         boolean isSelected = this.pagerState.currentIndex() == index$iv;
-                        vn2 $this$cache$iv$iv = $composer;
+                        Composer $this$cache$iv$iv = $composer;
                         // Uses | rather than ||, so all three calls run on every pass. With ||, a
                         // true result would skip the calls after it.
                         boolean invalid$iv$iv = $this$cache$iv$iv.i(this.selectionHandler) | $this$cache$iv$iv.g(this.pagerState) | $this$cache$iv$iv.e(index$iv);
@@ -90,13 +90,13 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                vn2 $composer2 = (vn2) composer;
+                Composer $composer2 = (Composer) composer;
                 int changed2 = (Integer) i;
                 if ($composer2.W(changed2 & 1, (changed2 & 3) != 2)) {
                     int index$iv2 = 0;
                     for (int size2 = this.tabItems.size(); index$iv2 < size2; index$iv2++) {
                         boolean isSelected2 = this.pagerState.currentIndex() == index$iv2;
-                        vn2 $this$cache$iv$iv2 = $composer2;
+                        Composer $this$cache$iv$iv2 = $composer2;
                         boolean invalid$iv$iv2 = $this$cache$iv$iv2.i(this.selectionHandler) | $this$cache$iv$iv2.g(this.pagerState) | $this$cache$iv$iv2.e(index$iv2);
                         Object it$iv$iv2 = $this$cache$iv$iv2.R();
                         if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
@@ -110,13 +110,13 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                vn2 $composer3 = (vn2) composer;
+                Composer $composer3 = (Composer) composer;
                 int changed3 = (Integer) i;
                 if ($composer3.W(changed3 & 1, (changed3 & 3) != 2)) {
                     int index$iv3 = 0;
                     for (int size3 = this.tabItems.size(); index$iv3 < size3; index$iv3++) {
                         boolean isSelected3 = this.pagerState.currentIndex() == index$iv3;
-                        vn2 $this$cache$iv$iv3 = $composer3;
+                        Composer $this$cache$iv$iv3 = $composer3;
                         boolean invalid$iv$iv3 = $this$cache$iv$iv3.i(this.selectionHandler) | $this$cache$iv$iv3.g(this.pagerState) | $this$cache$iv$iv3.e(index$iv3);
                         Object it$iv$iv3 = $this$cache$iv$iv3.R();
                         if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
@@ -130,13 +130,13 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                vn2 $composer4 = (vn2) composer;
+                Composer $composer4 = (Composer) composer;
                 int changed4 = (Integer) i;
                 if ($composer4.W(changed4 & 1, (changed4 & 3) != 2)) {
                     int index$iv4 = 0;
                     for (int size4 = this.tabItems.size(); index$iv4 < size4; index$iv4++) {
                         boolean isSelected4 = this.pagerState.currentIndex() == index$iv4;
-                        vn2 $this$cache$iv$iv4 = $composer4;
+                        Composer $this$cache$iv$iv4 = $composer4;
                         boolean invalid$iv$iv4 = $this$cache$iv$iv4.i(this.selectionHandler) | $this$cache$iv$iv4.g(this.pagerState) | $this$cache$iv$iv4.e(index$iv4);
                         Object it$iv$iv4 = $this$cache$iv$iv4.R();
                         if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
@@ -150,7 +150,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                vn2 $composer5 = (vn2) composer;
+                Composer $composer5 = (Composer) composer;
                 int changed5 = (Integer) i;
                 if ($composer5.W(changed5 & 1, (changed5 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -172,7 +172,7 @@ public final class TabPagerContent implements Function2 {
                         // Every element must be a FamilyTabEntity in this case.
                         FamilyTabEntity tabItem = (FamilyTabEntity) element$iv;
                         boolean isSelected5 = this.pagerState.currentIndex() == index$iv6;
-                        vn2 $this$cache$iv$iv5 = $composer5;
+                        Composer $this$cache$iv$iv5 = $composer5;
                         // The checks run in the order g, i, e, matching the constructor below that
                         // takes the state first. All three still run because of |.
                         boolean invalid$iv$iv5 = $this$cache$iv$iv5.g(this.pagerState) | $this$cache$iv$iv5.i(this.selectionHandler) | $this$cache$iv$iv5.e(index$iv6);
@@ -193,7 +193,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                vn2 $composer6 = (vn2) composer;
+                Composer $composer6 = (Composer) composer;
                 int changed6 = (Integer) i;
                 if ($composer6.W(changed6 & 1, (changed6 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -210,7 +210,7 @@ public final class TabPagerContent implements Function2 {
                         // Every element must be a HomeTabCountries in this case.
                         HomeTabCountries tabItem2 = (HomeTabCountries) element$iv2;
                         isSelected$iv = this.pagerState.currentIndex() == index$iv9;
-                        vn2 $this$cache$iv$iv6 = $composer6;
+                        Composer $this$cache$iv$iv6 = $composer6;
                         boolean invalid$iv$iv6 = $this$cache$iv$iv6.i(this.selectionHandler) | $this$cache$iv$iv6.g(this.pagerState) | $this$cache$iv$iv6.e(index$iv9);
                         Object it$iv$iv6 = $this$cache$iv$iv6.R();
                         if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
@@ -225,7 +225,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                vn2 $composer7 = (vn2) composer;
+                Composer $composer7 = (Composer) composer;
                 int changed7 = (Integer) i;
                 if ($composer7.W(changed7 & 1, (changed7 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -242,7 +242,7 @@ public final class TabPagerContent implements Function2 {
                         // Every element must be a String in cases 6, 7, 10, 13 and 16.
                         String title = (String) element$iv3;
                         isSelected$iv = this.pagerState.currentIndex() == index$iv12;
-                        vn2 $this$cache$iv$iv7 = $composer7;
+                        Composer $this$cache$iv$iv7 = $composer7;
                         boolean invalid$iv$iv7 = $this$cache$iv$iv7.i(this.selectionHandler) | $this$cache$iv$iv7.g(this.pagerState) | $this$cache$iv$iv7.e(index$iv12);
                         Object it$iv$iv7 = $this$cache$iv$iv7.R();
                         if (invalid$iv$iv7 || it$iv$iv7 == ComposerConstants.EMPTY) {
@@ -259,7 +259,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                vn2 $composer8 = (vn2) composer;
+                Composer $composer8 = (Composer) composer;
                 int changed8 = (Integer) i;
                 if ($composer8.W(changed8 & 1, (changed8 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -275,7 +275,7 @@ public final class TabPagerContent implements Function2 {
                         }
                         String title2 = (String) element$iv4;
                         isSelected$iv = this.pagerState.currentIndex() == index$iv15;
-                        vn2 $this$cache$iv$iv8 = $composer8;
+                        Composer $this$cache$iv$iv8 = $composer8;
                         boolean invalid$iv$iv8 = $this$cache$iv$iv8.i(this.selectionHandler) | $this$cache$iv$iv8.g(this.pagerState) | $this$cache$iv$iv8.e(index$iv15);
                         Object it$iv$iv8 = $this$cache$iv$iv8.R();
                         if (invalid$iv$iv8 || it$iv$iv8 == ComposerConstants.EMPTY) {
@@ -292,13 +292,13 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                vn2 $composer9 = (vn2) composer;
+                Composer $composer9 = (Composer) composer;
                 int changed9 = (Integer) i;
                 if ($composer9.W(changed9 & 1, (changed9 & 3) != 2)) {
                     int index$iv17 = 0;
                     for (int size5 = this.tabItems.size(); index$iv17 < size5; index$iv17++) {
                         boolean isSelected6 = this.pagerState.currentIndex() == index$iv17;
-                        vn2 $this$cache$iv$iv9 = $composer9;
+                        Composer $this$cache$iv$iv9 = $composer9;
                         boolean invalid$iv$iv9 = $this$cache$iv$iv9.i(this.selectionHandler) | $this$cache$iv$iv9.g(this.pagerState) | $this$cache$iv$iv9.e(index$iv17);
                         Object it$iv$iv9 = $this$cache$iv$iv9.R();
                         if (invalid$iv$iv9 || it$iv$iv9 == ComposerConstants.EMPTY) {
@@ -313,7 +313,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                vn2 $composer10 = (vn2) composer;
+                Composer $composer10 = (Composer) composer;
                 int changed10 = (Integer) i;
                 if ($composer10.W(changed10 & 1, (changed10 & 3) != 2)) {
                     int index$iv18 = 0;
@@ -322,7 +322,7 @@ public final class TabPagerContent implements Function2 {
                     // is passed on without being measured.
                     do {
                         boolean isSelected7 = this.pagerState.currentIndex() == index$iv18;
-                        vn2 $this$cache$iv$iv10 = $composer10;
+                        Composer $this$cache$iv$iv10 = $composer10;
                         boolean invalid$iv$iv10 = $this$cache$iv$iv10.i(this.selectionHandler) | $this$cache$iv$iv10.g(this.pagerState) | $this$cache$iv$iv10.e(index$iv18);
                         Object it$iv$iv10 = $this$cache$iv$iv10.R();
                         if (invalid$iv$iv10 || it$iv$iv10 == ComposerConstants.EMPTY) {
@@ -338,7 +338,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                vn2 $composer11 = (vn2) composer;
+                Composer $composer11 = (Composer) composer;
                 int changed11 = (Integer) i;
                 if ($composer11.W(changed11 & 1, (changed11 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -354,7 +354,7 @@ public final class TabPagerContent implements Function2 {
                         }
                         String title3 = (String) element$iv5;
                         isSelected$iv = this.pagerState.currentIndex() == index$iv20;
-                        vn2 $this$cache$iv$iv11 = $composer11;
+                        Composer $this$cache$iv$iv11 = $composer11;
                         boolean invalid$iv$iv11 = $this$cache$iv$iv11.i(this.selectionHandler) | $this$cache$iv$iv11.g(this.pagerState) | $this$cache$iv$iv11.e(index$iv20);
                         Object it$iv$iv11 = $this$cache$iv$iv11.R();
                         if (invalid$iv$iv11 || it$iv$iv11 == ComposerConstants.EMPTY) {
@@ -369,7 +369,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                vn2 $composer12 = (vn2) composer;
+                Composer $composer12 = (Composer) composer;
                 int changed12 = (Integer) i;
                 if ($composer12.W(changed12 & 1, (changed12 & 3) != 2)) {
                     int index$iv22 = 0;
@@ -404,7 +404,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                vn2 $composer13 = (vn2) composer;
+                Composer $composer13 = (Composer) composer;
                 int changed13 = (Integer) i;
                 if ($composer13.W(changed13 & 1, (changed13 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -423,7 +423,7 @@ public final class TabPagerContent implements Function2 {
                         // The comparison is written index-first, but the result is the same as in
                         // the other cases.
                         boolean isSelected9 = index$iv25 == this.pagerState.currentIndex();
-                        vn2 $this$cache$iv$iv12 = $composer13;
+                        Composer $this$cache$iv$iv12 = $composer13;
                         boolean invalid$iv$iv12 = $this$cache$iv$iv12.i(this.selectionHandler) | $this$cache$iv$iv12.g(this.pagerState) | $this$cache$iv$iv12.e(index$iv25);
                         Object it$iv$iv12 = $this$cache$iv$iv12.R();
                         if (invalid$iv$iv12 || it$iv$iv12 == ComposerConstants.EMPTY) {
@@ -438,7 +438,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                vn2 $composer14 = (vn2) composer;
+                Composer $composer14 = (Composer) composer;
                 int changed14 = (Integer) i;
                 if ($composer14.W(changed14 & 1, (changed14 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -454,7 +454,7 @@ public final class TabPagerContent implements Function2 {
                         }
                         String title5 = (String) element$iv7;
                         isSelected$iv = this.pagerState.currentIndex() == index$iv28;
-                        vn2 $this$cache$iv$iv13 = $composer14;
+                        Composer $this$cache$iv$iv13 = $composer14;
                         boolean invalid$iv$iv13 = $this$cache$iv$iv13.i(this.selectionHandler) | $this$cache$iv$iv13.g(this.pagerState) | $this$cache$iv$iv13.e(index$iv28);
                         Object it$iv$iv13 = $this$cache$iv$iv13.R();
                         if (invalid$iv$iv13 || it$iv$iv13 == ComposerConstants.EMPTY) {
@@ -469,7 +469,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                vn2 $composer15 = (vn2) composer;
+                Composer $composer15 = (Composer) composer;
                 int changed15 = (Integer) i;
                 if ($composer15.W(changed15 & 1, (changed15 & 3) != 2)) {
                     int index$iv30 = 0;
@@ -501,14 +501,14 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                vn2 $composer16 = (vn2) composer;
+                Composer $composer16 = (Composer) composer;
                 int changed16 = (Integer) i;
                 if ($composer16.W(changed16 & 1, (changed16 & 3) != 2)) {
                     int index$iv32 = 0;
                     // Also fixed at three passes, indices 0 to 2, regardless of the list size.
                     do {
                         boolean isSelected11 = this.pagerState.currentIndex() == index$iv32;
-                        vn2 $this$cache$iv$iv14 = $composer16;
+                        Composer $this$cache$iv$iv14 = $composer16;
                         boolean invalid$iv$iv14 = $this$cache$iv$iv14.i(this.selectionHandler) | $this$cache$iv$iv14.g(this.pagerState) | $this$cache$iv$iv14.e(index$iv32);
                         Object it$iv$iv14 = $this$cache$iv$iv14.R();
                         if (invalid$iv$iv14 || it$iv$iv14 == ComposerConstants.EMPTY) {
@@ -524,7 +524,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                vn2 $composer17 = (vn2) composer;
+                Composer $composer17 = (Composer) composer;
                 int changed17 = (Integer) i;
                 if ($composer17.W(changed17 & 1, (changed17 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
@@ -540,7 +540,7 @@ public final class TabPagerContent implements Function2 {
                         }
                         String title6 = (String) element$iv8;
                         isSelected$iv = this.pagerState.currentIndex() == index$iv34;
-                        vn2 $this$cache$iv$iv15 = $composer17;
+                        Composer $this$cache$iv$iv15 = $composer17;
                         boolean invalid$iv$iv15 = $this$cache$iv$iv15.i(this.selectionHandler) | $this$cache$iv$iv15.g(this.pagerState) | $this$cache$iv$iv15.e(index$iv34);
                         Object it$iv$iv15 = $this$cache$iv$iv15.R();
                         if (invalid$iv$iv15 || it$iv$iv15 == ComposerConstants.EMPTY) {
@@ -555,7 +555,7 @@ public final class TabPagerContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                vn2 $composer18 = (vn2) composer;
+                Composer $composer18 = (Composer) composer;
                 int changed18 = (Integer) i;
                 if ($composer18.W(changed18 & 1, (changed18 & 3) != 2)) {
                     int index$iv36 = 0;
@@ -568,7 +568,7 @@ public final class TabPagerContent implements Function2 {
                         // Every element must be a RoomBgTabEntity in this case.
                         RoomBgTabEntity roomBgTabEntity = (RoomBgTabEntity) item$iv3;
                         boolean isSelected12 = this.pagerState.currentIndex() == index$iv36;
-                        vn2 $this$cache$iv$iv16 = $composer18;
+                        Composer $this$cache$iv$iv16 = $composer18;
                         // The checks run in the order g, i, e, matching the state-first
                         // constructor order used below.
                         boolean invalid$iv$iv16 = $this$cache$iv$iv16.g(this.pagerState) | $this$cache$iv$iv16.i(this.selectionHandler) | $this$cache$iv$iv16.e(index$iv36);
@@ -587,7 +587,7 @@ public final class TabPagerContent implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 // This is the case selected by the constructor that ignores its int.
-                vn2 $composer19 = (vn2) composer;
+                Composer $composer19 = (Composer) composer;
                 ((Integer) i).intValue();
                 // This case draws nothing of its own and hands all three fields to
                 // RoomBgViews.TabContent. The flags always come from updateChangedFlags(1), never
@@ -598,7 +598,7 @@ public final class TabPagerContent implements Function2 {
             default:
                 // Reached for any caseIndex outside 0 to 18. Every element must be a
                 // ShopSecondTabEntity.
-                vn2 $composer20 = (vn2) composer;
+                Composer $composer20 = (Composer) composer;
                 int changed19 = (Integer) i;
                 if ($composer20.W(changed19 & 1, (changed19 & 3) != 2)) {
                     int index$iv38 = 0;
@@ -614,7 +614,7 @@ public final class TabPagerContent implements Function2 {
                         // A new modifier is built for every tab on every pass, with a horizontal
                         // padding of 10.0F.
                         l94 modifier$iv = ComposeUtils.paddingHorizontal(ModifierCompanion.INSTANCE, 10.0F, 0.0F, 2);
-                        vn2 $this$cache$iv$iv17 = $composer20;
+                        Composer $this$cache$iv$iv17 = $composer20;
                         boolean invalid$iv$iv17 = $this$cache$iv$iv17.g(this.pagerState) | $this$cache$iv$iv17.i(this.selectionHandler) | $this$cache$iv$iv17.e(index$iv38);
                         Object it$iv$iv17 = $this$cache$iv$iv17.R();
                         if (invalid$iv$iv17 || it$iv$iv17 == ComposerConstants.EMPTY) {

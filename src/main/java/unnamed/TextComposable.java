@@ -27,7 +27,7 @@ public final class TextComposable implements pr2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                ts2 composer = (ts2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Drawing depends on composer.W. A changed value of 2 gives it (0, false) and 3
                 // gives it (1, true); when W returns false, composer.Z is called instead.
@@ -41,7 +41,7 @@ public final class TextComposable implements pr2 {
                 }
                 return sj7.a;
             default:
-                ts2 composer2 = (ts2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 boolean isEnabled = this.enabled;
                 int changedFlags = vo5.w(49);
                 HintTextKt.TextHint(this.tag, isEnabled, composer2, changedFlags);

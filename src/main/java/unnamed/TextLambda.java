@@ -18,7 +18,7 @@ public final class TextLambda implements nr2 {
 
     @Override
     public final Object invoke(Object composer, Object token) {
-        ss2 ss = (ss2) composer;
+        Composer ss = (Composer) composer;
         ((Integer) token).getClass();
         // OR with 1 always sets bit 0 before interleaving. token is only checked for being an
         // Integer.

@@ -110,7 +110,7 @@ class TextSelectionSuggester(
         try {
             val textClassification: TextClassification = textSelection.textClassification
             val classificationResult = TextClassificationResult(currentText, range, textClassification)
-            (currentOwner.classificationState as MutableValueState).value = classificationResult
+            (currentOwner.classificationState as MutableValue).value = classificationResult
         } finally {
             heldMutex.unlock(null)
         }

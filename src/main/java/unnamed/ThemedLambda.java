@@ -22,7 +22,7 @@ public final class ThemedLambda implements Lambda2 {
         UnitValue unit = UnitValue.INSTANCE;
         Lambda0 secondary = this.secondaryContent;
         Lambda0 primary = this.primaryContent;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 RoomBgComposables.renewAndSaveButtons(primary, secondary, composer, SvgaFileUtils.updateChangedFlags(1));

@@ -4,7 +4,7 @@ internal class TimedActionContinuation(
     private val roomUid: Long,
     private val tracker: RouteDispatcher,
     private val onDone: () -> Unit,
-    private val flagState: ReadableState<Boolean>,
+    private val flagState: MutableValue<Boolean>,
     private val api: ApiRepository,
     private val stateA: MutableState3<Boolean>,
     private val stateB: MutableState3<Boolean>

@@ -10,7 +10,7 @@ suspend fun toggleFollow(viewModel: ShopViewModel, userId: Long, userInfo: UserI
     val nextState = !viewModel.isFollowing.value
     try {
         viewModel.apiRepository.followUser(userId, nextState)
-        // State changes only after followUser returns, so a failure keeps isFollowing and the fan
+        // MutableValue changes only after followUser returns, so a failure keeps isFollowing and the fan
         // count as they were.
         viewModel.isFollowing.set(null, nextState)
         // Derived from the passed userInfo: 10 fans becomes 11 on follow, 9 on unfollow.

@@ -21,7 +21,7 @@ public final class ToggleIconContent implements tm2 {
 		final j57 unit = j57.a;
 		switch (this.kind) {
 			default: {
-				final vn2 composer = (vn2) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (int) p2;
 				// A changed value with bits 0 and 1 equal to 2 marks unchanged inputs. In that
 				// case Z runs instead of drawing.
@@ -40,7 +40,7 @@ public final class ToggleIconContent implements tm2 {
 				break;
 			}
 		case 0: {
-			final vn2 composer = (vn2) p1;
+			final Composer composer = (Composer) p1;
 			final int changed = (int) p2;
 			if (composer.W(changed & 1, (changed & 3) != 2)) {
 				// The back icon swaps between i and h with selection, but its description stays

@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 
 public abstract class TreasureBoxKt {
    // Treasure box image that swings back and forth.
-   public static final void showTreasureBox(int level, int changed, UiComposer composer, UiModifier modifier) {
+   public static final void showTreasureBox(int level, int changed, Composer composer, UiModifier modifier) {
       composer.startRestartGroup(1891338077);
       // Each parameter owns a 3-bit slot: bits 1-3 for modifier, 4-6 for level. Within a slot, 4
       // marks changed and 2 unchanged. If the caller already filled the modifier slot (changed & 6
@@ -65,13 +65,13 @@ public abstract class TreasureBoxKt {
       }
       // The restart block captures the caller's original changed flags, not dirty, so a restart
       // redoes its own comparisons.
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TreasureBoxRestartLambda(modifier, level, changed);
       }
    }
 
-   public static final void showSurfaceContent(NoArgFunction onDismiss, TwoArgFunction content, UiComposer composer,
+   public static final void showSurfaceContent(NoArgFunction onDismiss, TwoArgFunction content, Composer composer,
          int changed) {
       composer.startRestartGroup(-1719947038);
       int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed)
@@ -83,14 +83,14 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DismissContentRestartLambda(onDismiss, content, changed, (byte) 2);
       }
    }
 
    public static final void showReportReasons(NoArgFunction onDismiss, OneArgFunction onReasonSelected,
-         UiComposer composer, int changed) {
+         Composer composer, int changed) {
       composer.startRestartGroup(-1562516035);
       int dirty;
       if ((changed & 6) == 0) {
@@ -153,13 +153,13 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CallbackContentRestartLambda(onDismiss, onReasonSelected, changed, (byte) 23);
       }
    }
 
-   public static final void showReportReasonItem(ReportReasonItem reason, NoArgFunction onClick, UiComposer composer,
+   public static final void showReportReasonItem(ReportReasonItem reason, NoArgFunction onClick, Composer composer,
          int changed) {
       composer.startRestartGroup(-1664218625);
       // Both slots are always compared here, even if the caller already set them.
@@ -192,14 +192,14 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ItemRestartLambda(reason, onClick, changed, (byte) 3);
       }
    }
 
    public static final void showDotIndicator(UiModifier modifier, List dots, OneArgFunction onDotClick,
-         UiComposer composer, int changed) {
+         Composer composer, int changed) {
       composer.startRestartGroup(489187275);
       int dirty;
       if ((changed & 6) == 0) {
@@ -213,7 +213,7 @@ public abstract class TreasureBoxKt {
       if ((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(onDotClick) ? 256 : 128;
       }
-      RestartScope scope;
+      RecomposeScope scope;
       DotIndicatorRestartLambda restart;
       // Three slots: modifier (0xe), dots (0x70), onDotClick (0x380). 146 = 2 + 16 + 128 means all
       // three are unchanged.
@@ -331,7 +331,7 @@ public abstract class TreasureBoxKt {
    }
 
    public static final void showTextButton(NoArgFunction onClick, String text, int textColor,
-         NoArgFunction onLongClick, UiComposer composer, int changed) {
+         NoArgFunction onLongClick, Composer composer, int changed) {
       composer.startRestartGroup(508507726);
       int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
             | (composer.changed(textColor) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
@@ -345,7 +345,7 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The arguments are in a different order from the method parameters. Keep this order if
          // either side changes.
@@ -357,7 +357,7 @@ public abstract class TreasureBoxKt {
          OneArgFunction onBoxQueueClick, boolean showCurrentOwner, boolean bannerSelected, NoArgFunction onAddClick,
          boolean showEnterGameButton, NoArgFunction onEnterGame, String boxImageUrl, NoArgFunction onBoxClick,
          RoomBoxInfo boxInfo, OneArgFunction onTreasureBoxClick, List dotIndicators, OneArgFunction onDotClick,
-         UiComposer composer, int changed, int changed1) {
+         Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-296049800);
       int dirty;
       if ((changed & 6) == 0) {
@@ -767,7 +767,7 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TreasureBoxCardRestartLambda(modifier, boxQueue, countdownSeconds, onBoxQueueClick,
                showCurrentOwner, bannerSelected, onAddClick, showEnterGameButton, onEnterGame, boxImageUrl, onBoxClick,
@@ -775,9 +775,9 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showHostContent(int changed, UiComposer composer) {
+   public static final void showHostContent(int changed, Composer composer) {
       composer.startRestartGroup(-665893543);
-      RestartScope scope;
+      RecomposeScope scope;
       HostContentRestartLambda restart;
       // There are no parameters, so only the caller's flags decide whether the body runs.
       if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -818,7 +818,7 @@ public abstract class TreasureBoxKt {
       scope.block = restart;
    }
 
-   public static final void showSyncDialog(NoArgFunction onDismiss, UiComposer composer, int changed) {
+   public static final void showSyncDialog(NoArgFunction onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(-1008801378);
       int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -977,13 +977,13 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SyncDialogRestartLambda(onDismiss, changed, (byte) 0);
       }
    }
 
-   public static final void showContentSheet(NoArgFunction onDismiss, NoArgFunction content, UiComposer composer,
+   public static final void showContentSheet(NoArgFunction onDismiss, NoArgFunction content, Composer composer,
          int changed) {
       composer.startRestartGroup(-1957334615);
       // dirty compares only content (0x30 slot). onDismiss contributes only the bits the caller
@@ -996,13 +996,13 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SheetRestartLambda(onDismiss, content, changed, (byte) 1);
       }
    }
 
-   public static final void showLaborUnionHeader(AnchorInfo anchorInfo, UiModifier modifier, UiComposer composer,
+   public static final void showLaborUnionHeader(AnchorInfo anchorInfo, UiModifier modifier, Composer composer,
          int changed) {
       composer.startRestartGroup(91258658);
       // 0x30 is OR-ed into the modifier slot, so only anchorInfo's comparison decides whether the
@@ -1078,7 +1078,7 @@ public abstract class TreasureBoxKt {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ItemRestartLambda(anchorInfo, resolvedModifier, changed, (byte) 16);
       }
@@ -1150,13 +1150,13 @@ public abstract class TreasureBoxKt {
       return first == second;
    }
 
-   public static final int screenWidthPixels(UiComposer composer) {
+   public static final int screenWidthPixels(Composer composer) {
       // Width of the display in pixels, read from the Resources provided to the composition, not
       // from the size of the composable.
       return ((Resources) composer.consume(AndroidLocals.RESOURCES)).getDisplayMetrics().widthPixels;
    }
 
-   public static OutlineStyle outlineStyle(int flags, UiComposer composer) {
+   public static OutlineStyle outlineStyle(int flags, Composer composer) {
       // Bit 0 of flags enables the outline. All other bits are ignored.
       boolean enabled = (flags & 1) != 0;
       CornerShape shape = RoundedCornerDefaults.rounded(16.0F);

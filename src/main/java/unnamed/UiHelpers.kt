@@ -1846,7 +1846,7 @@ object UiHelpers {
     fun copyAnimationState(state: AnimationValues, value: Float, velocity: Float, defaultMask: Int): AnimationValues {
         // Bit 1 of defaultMask keeps the current value and bit 2 the current velocity. Frame time,
         // finish time, running flag and converter are carried over unchanged.
-        val resolvedValue = if ((defaultMask and 1) != 0) ((state.valueState as ValueState).value as Number).toFloat() else value
+        val resolvedValue = if ((defaultMask and 1) != 0) ((state.valueState as MutableValue).value as Number).toFloat() else value
         val resolvedVelocity = if ((defaultMask and 2) != 0) (state.velocity as VelocityVector).value else velocity
         val lastFrameTime = state.lastFrameTime
         val finishedTime = state.finishedTime

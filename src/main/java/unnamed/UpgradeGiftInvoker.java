@@ -19,8 +19,8 @@ public final class UpgradeGiftInvoker implements nr2 {
  @Override
  public final Object invoke(Object composer, Object changed) {
   // The low bit of effectKey is set before interleaveBits, and the composer argument must be an
-  // ss2 or the cast fails.
-  GiftPanelKt.showUpgradeProgress(this.giftInfo, this.index$delegate, this.count$delegate, (ss2) composer, SvgaFileUtils.interleaveBits(this.effectKey | 1));
+  // Composer or the cast fails.
+  GiftPanelKt.showUpgradeProgress(this.giftInfo, this.index$delegate, this.count$delegate, (Composer) composer, SvgaFileUtils.interleaveBits(this.effectKey | 1));
         return rj7.a;
  }
 }

@@ -17,7 +17,7 @@ public final class UserActionInvoker implements tm2 {
         j57 unit = j57.a;
         ActionFunction action = this.callback;
         UserInfo userInfo = this.user;
-        vn2 composer = (vn2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (tag) {
             case 0:

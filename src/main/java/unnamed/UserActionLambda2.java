@@ -100,9 +100,9 @@ public final class UserActionLambda2 implements NoArgFunction {
                 // The sheet is hidden first, then the panel switches to member management for this
                 // uid and member type.
                 familyMemberActions.setVisible(false);
-                ((MutableState) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
-                ((MutableState) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
-                ((MutableState) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
+                ((MutableValue) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
+                ((MutableValue) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
+                ((MutableValue) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
                 break;
             }
             case 2: {
@@ -116,9 +116,9 @@ public final class UserActionLambda2 implements NoArgFunction {
                 familyViewModel.resetState();
                 long uid = userInfo.getUid();
                 familyMemberActions.setVisible(false);
-                ((MutableState) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
-                ((MutableState) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
-                ((MutableState) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
+                ((MutableValue) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
+                ((MutableValue) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
+                ((MutableValue) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
                 break;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class UserActionLambda2 implements NoArgFunction {
                     animatedFloatState.startValue = f;
                     animatedFloatState.endValue = f2;
                     animatedFloatState.animation = new AnimateFloatJob(infiniteRepeatSpec, AnimationSpecs.defaultSpec, f, f2, null);
-                    ((MutableState) animatedFloatState.owner.state).setValue(Boolean.TRUE);
+                    ((MutableValue) animatedFloatState.owner.state).setValue(Boolean.TRUE);
                     animatedFloatState.running = false;
                     animatedFloatState.paused = true;
                 }
@@ -210,7 +210,7 @@ public final class UserActionLambda2 implements NoArgFunction {
                 NoArgFunction onHidden = (NoArgFunction) third;
                 // From Expanded with a PartiallyExpanded anchor, two coroutines start: a dismiss
                 // and a kind-3 sheet action. onHidden is not called on this path.
-                if (((SheetValue) ((MutableState) sheetHolder.draggableState.currentValueState).getValue()) == SheetValue.Expanded) {
+                if (((SheetValue) ((MutableValue) sheetHolder.draggableState.currentValueState).getValue()) == SheetValue.Expanded) {
                     SheetAnchors anchors = sheetHolder.draggableState.getAnchors();
                     if (anchors.anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new DismissAction(animatable, null, (byte) 0), 3);
@@ -286,9 +286,9 @@ public final class UserActionLambda2 implements NoArgFunction {
                 ListStateHolder listStateHolder = (ListStateHolder) first;
                 List list = (List) second;
                 List list2 = (List) third;
-                ((MutableState) listStateHolder.roomStatus).setValue((RoomStatus) fourth);
-                ((MutableState) listStateHolder.primaryList).setValue(list);
-                ((MutableState) listStateHolder.secondaryList).setValue(list2);
+                ((MutableValue) listStateHolder.roomStatus).setValue((RoomStatus) fourth);
+                ((MutableValue) listStateHolder.primaryList).setValue(list);
+                ((MutableValue) listStateHolder.secondaryList).setValue(list2);
                 break;
             }
             case 13: {

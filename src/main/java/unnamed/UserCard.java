@@ -26,10 +26,10 @@ public final class UserCard implements nr2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                RoomComposeUtils2.renderUserCard(this.user, (ss2) obj, bo5.v(1));
+                RoomComposeUtils2.renderUserCard(this.user, (Composer) obj, bo5.v(1));
                 return rj7.a;
             default:
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skip the body when the composer reports nothing changed
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class UserCard implements nr2 {
                     mf0 verticalAlignment = t64.s;
                     fx0 measurePolicy = dx0.a(mf3.e_3, verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materializedModifier = ew.N(composer, rowModifier);
                     u11.d0.getClass();
                     w21 constructor = t11.b;

@@ -67,7 +67,7 @@ public final class UserCardContent implements ThreeArgFunction {
         LayoutAlignment centerEnd = LayoutConstants.centerEnd;
         VerticalBias centerVertically = LayoutConstants.centerVertically;
         ConstraintsBoxScope constraintsScope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         HorizontalBias centerHorizontally = LayoutConstants.centerHorizontally;
         VerticalArrangement verticalArrangement = Arrangements.verticalDefault;
@@ -99,7 +99,7 @@ public final class UserCardContent implements ThreeArgFunction {
             Modifier2 rootModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
             LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(LayoutConstants.defaultBoxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
             NodeFactory nodeFactory = ComposeNodes.nodeFactory;
             // Create a node on first composition and reuse the existing one afterwards. The
@@ -137,7 +137,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 Modifier2 svipColumnModifier = boxScope.fillParent(ImageLayout.paddingEdges(modifier, 0.0F, contentTop, 0.0F, 0.0F, 13));
                 ColumnLayoutPolicy svipColumnPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
                 int svipColumnKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap svipColumnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap svipColumnLocals = composer.currentCompositionLocalMap();
                 Modifier2 svipColumnMaterialized = ComposeSupport.materialize(composer, svipColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -220,7 +220,7 @@ public final class UserCardContent implements ThreeArgFunction {
             Modifier2 infoModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
             ColumnLayoutPolicy infoPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier2 infoMaterialized = ComposeSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -277,7 +277,7 @@ public final class UserCardContent implements ThreeArgFunction {
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
             RowLayoutPolicy nameRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier2 nameRowMaterialized = ComposeSupport.materialize(composer, nameRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -304,7 +304,7 @@ public final class UserCardContent implements ThreeArgFunction {
             Modifier2 idRowModifier = ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
             RowLayoutPolicy idRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap idRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap idRowLocals = composer.currentCompositionLocalMap();
             Modifier2 idRowMaterialized = ComposeSupport.materialize(composer, idRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -336,7 +336,7 @@ public final class UserCardContent implements ThreeArgFunction {
             Modifier2 badgeRowModifier = ModifierStateBinding.scrollable(ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2), ModifierStateBinding.rememberScroll(composer), false);
             RowLayoutPolicy badgeRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap badgeRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeRowLocals = composer.currentCompositionLocalMap();
             Modifier2 badgeRowMaterialized = ComposeSupport.materialize(composer, badgeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 Modifier2 moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (NoArgFunction) moreButtonClick, 15);
                 LayoutPolicy moreButtonPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int moreButtonKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap moreButtonLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap moreButtonLocals = composer.currentCompositionLocalMap();
                 Modifier2 moreButtonMaterialized = ComposeSupport.materialize(composer, moreButtonClickModifier);
                 NodeFactory moreButtonFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
@@ -468,7 +468,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 Modifier2 actionsModifier = boxScope.align(modifier, centerEnd);
                 LayoutPolicy actionsPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int actionsKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                 Modifier2 actionsMaterialized = ComposeSupport.materialize(composer, actionsModifier);
                 NodeFactory actionsFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
@@ -494,7 +494,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 Modifier2 buttonsModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(modifier, 40.0F, 0.0F, 2), 1.0F);
                 RowLayoutPolicy buttonsPolicy = RowLayout.rowPolicy(buttonsArrangement, centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap buttonsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier2 buttonsMaterialized = ComposeSupport.materialize(composer, buttonsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -12,9 +12,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
  */
 public final class UserProfileContent implements nr2 {
     public final byte mode;
-    public final rt6 state;
+    public final MutableValue state;
 
-    public UserProfileContent(rt6 state, byte mode) {
+    public UserProfileContent(MutableValue state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -26,12 +26,12 @@ public final class UserProfileContent implements nr2 {
         String text = null;
         ig4 companion = ig4.b;
         rj7 unit = rj7.a;
-        rt6 state = this.state;
+        MutableValue state = this.state;
         switch (mode) {
             // Every branch draws its content only when W returns true; otherwise it calls Z and
             // draws nothing.
             default: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The upload limit from the background config is formatted into the string
@@ -46,14 +46,14 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Row layout emitted inline: measure policy, locals, hash and modifier are set on the new node
                     nf0 verticalAlignment = t64.p;
                     a56 measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 modifier = ew.N(composer, companion);
                     w21 constructor = t11.b;
                     composer.i0();
@@ -84,7 +84,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -103,7 +103,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -119,7 +119,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -136,7 +136,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 5: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -152,7 +152,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 0: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The state is read three times here. While the count is positive, the label

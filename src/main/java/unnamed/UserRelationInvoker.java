@@ -48,7 +48,7 @@ public final class UserRelationInvoker implements nr2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         int changedFlags1;
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         rj7 unit = rj7.a;
         changedFlags = BackHandler.interleaveBits(this.changed | 1);

@@ -153,7 +153,7 @@ public final class VGroup extends VectorNode {
             this.clipPathDirty = false;
         }
         DrawFrame drawContext = drawScope.k0();
-        // State captured before save is restored in finally, so a throwing child cannot leave the
+        // MutableValue captured before save is restored in finally, so a throwing child cannot leave the
         // transform or clip applied.
         long savedCtx = drawContext.captureState();
         drawContext.canvas().save();

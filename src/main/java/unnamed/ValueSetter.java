@@ -8,9 +8,9 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 // length-limited, mapped, or replaced by a constant.
 public final class ValueSetter implements jr2 {
     public final byte kind;
-    public final yk4 target;
+    public final MutableValue target;
 
-    public ValueSetter(yk4 direction, byte function) {
+    public ValueSetter(MutableValue direction, byte function) {
         this.kind = function;
         this.target = direction;
     }
@@ -23,7 +23,7 @@ public final class ValueSetter implements jr2 {
     public final Object invoke(Object p1) {
         byte b = this.kind;
         rj7 unit = rj7.a;
-        yk4 obj = this.target;
+        MutableValue obj = this.target;
         switch (b) {
             case 0:
                 CountryInfo countryInfo = (CountryInfo) p1;

@@ -1,7 +1,7 @@
 /*
  * Bundles twenty-nine small UI actions into one callable object. Each instance holds up to three
  * captured values and a case number, and invoke() casts the captures to the types that case
- * expects before running it. Most cases read or write MutableValueState cells, call a view model,
+ * expects before running it. Most cases read or write MutableValue cells, call a view model,
  * or start a task through CoroutineBuilders.launchDefault, then return the shared unit value.
  * Cases 2, 4, 12, 13, 15 and 18 return a computed value instead. Each caseId must be paired with
  * captures of the matching types, since a mismatch fails with a ClassCastException only when
@@ -78,7 +78,7 @@ public class ViewActionLambda(
             1 -> {
                 val throttle = captured as ClickThrottle
                 val coroutineScope = captured2 as JobScope
-                val btnClickable = captured3 as MutableValueState
+                val btnClickable = captured3 as MutableValue
                 // When the throttle is not available the click is ignored entirely. Otherwise a
                 // ThrottleResetTask holding the throttle is launched on the scope and the button
                 // state is set to not clickable.
@@ -114,8 +114,8 @@ public class ViewActionLambda(
 
             3 -> {
                 val viewModel = captured as BindPhoneViewModel
-                val phoneNumber = captured2 as MutableValueState
-                val location = captured3 as MutableValueState
+                val phoneNumber = captured2 as MutableValue
+                val location = captured3 as MutableValue
                 // Purpose code 2 is sent. When no country is selected, the region code falls back
                 // to "+966", so a null location never reaches requestCode.
                 viewModel.requestCode(2, phoneNumber.getValue() as String, (location.getValue() as CountryInfo?)?.regionCode ?: "+966")
@@ -198,8 +198,8 @@ public class ViewActionLambda(
 
             8 -> {
                 val viewModel = captured as ConversationViewModel
-                val phone = captured2 as MutableValueState
-                val pwd = captured3 as MutableValueState
+                val phone = captured2 as MutableValue
+                val pwd = captured3 as MutableValue
                 val value = phone.getValue() as String
                 // The clear callback is built from both input states before the target check, so
                 // that it can be handed to the send task.
@@ -220,8 +220,8 @@ public class ViewActionLambda(
 
             9 -> {
                 val pageState: PageState = captured as DefaultPageState
-                val state = captured2 as MutableValueState
-                val isSnap = captured3 as MutableValueState
+                val state = captured2 as MutableValue
+                val isSnap = captured3 as MutableValue
                 // On page 0 the first flag is set, and on any other page the snap flag is set
                 // instead. Neither flag is ever cleared here.
                 if (pageState.currentPage() == 0) {
@@ -237,8 +237,8 @@ public class ViewActionLambda(
             10 -> {
                 (captured as LoginPhoneViewModel).requestCode(
                     3,
-                    (captured2 as MutableValueState).getValue() as String,
-                    ((captured3 as MutableValueState).getValue() as CountryInfo).regionCode
+                    (captured2 as MutableValue).getValue() as String,
+                    ((captured3 as MutableValue).getValue() as CountryInfo).regionCode
                 )
                 unit
             }
@@ -254,8 +254,8 @@ public class ViewActionLambda(
             }
 
             12 -> {
-                val state = captured as MutableValueState
-                val onResultCallback = captured2 as MutableValueState
+                val state = captured as MutableValue
+                val onResultCallback = captured2 as MutableValue
                 val countryConfig = captured3 as NoArgFunction
                 // All three inputs are read at call time, so the PageConfig captures the state
                 // values and the number as they are right now.
@@ -280,7 +280,7 @@ public class ViewActionLambda(
             14 -> {
                 val version = captured as AppVersionInfo
                 val appUpdateViewModel = captured2 as AppUpdateViewModel
-                val showDialog = captured3 as MutableValueState
+                val showDialog = captured3 as MutableValue
                 // Show type 1 starts the in-app update and hides the dialog. Any other type opens
                 // the store listing for this package and leaves the dialog state unchanged.
                 if (version.showType == 1) {
@@ -340,8 +340,8 @@ public class ViewActionLambda(
 
             17 -> {
                 val viewModel = captured as ResetPasswordViewModel
-                val psw = captured2 as MutableValueState
-                val pswAgain = captured3 as MutableValueState
+                val psw = captured2 as MutableValue
+                val pswAgain = captured3 as MutableValue
                 // The passwords are compared as possibly null values, and a mismatch only shows a
                 // toast. On a match, no submit task is launched while the UI state is
                 // LoadingUiState, so repeated taps cannot stack submissions.
@@ -392,8 +392,8 @@ public class ViewActionLambda(
 
             19 -> {
                 val viewModel = captured as AccountLoginViewModel
-                val userName = captured2 as MutableValueState
-                val pwd = captured3 as MutableValueState
+                val userName = captured2 as MutableValue
+                val pwd = captured3 as MutableValue
                 // A blank user name skips the submit. Otherwise canSubmit() must also hold before
                 // the login task is launched with a clear callback built over both fields.
                 if (!StringHelpers.isBlankText(userName.getValue() as String)) {
@@ -421,7 +421,7 @@ public class ViewActionLambda(
             21 -> {
                 val appH5ConfigStore = captured as NoArgFunction
                 val viewModel = captured2 as ProfileViewModel
-                val userInfoState = captured3 as MutableValueState
+                val userInfoState = captured3 as MutableValue
                 appH5ConfigStore.invoke()
                 val count = userInfoState.getValue() as UserInfo?
                 val likeNum = UiUtils.longOrZero(count?.likeNum)
@@ -470,8 +470,8 @@ public class ViewActionLambda(
 
             24 -> {
                 val viewModel = captured as RegisterPhoneViewModel
-                val phone = captured2 as MutableValueState
-                val location = captured3 as MutableValueState
+                val phone = captured2 as MutableValue
+                val location = captured3 as MutableValue
                 // Purpose code 1 is sent here, compared with 2 in case 3 and 3 in case 10. The
                 // location is cast as non-null.
                 viewModel.requestCode(1, phone.getValue() as String, (location.getValue() as CountryInfo).regionCode)
@@ -481,7 +481,7 @@ public class ViewActionLambda(
             25 -> {
                 val countryList = captured as NoArgFunction
                 val onLoadMore = captured2 as NoArgFunction
-                val likeText = captured3 as MutableValueState
+                val likeText = captured3 as MutableValue
                 // The order is fixed: the first callback runs, then the text state is cleared to
                 // an empty string, then the load-more callback runs.
                 countryList.invoke()
@@ -505,7 +505,7 @@ public class ViewActionLambda(
             27 -> {
                 val dialogState = captured as RoomDialogState
                 val userInfo = captured2 as UserInfo
-                val roomInfo = (captured3 as MutableValueState).getValue() as RoomInfo?
+                val roomInfo = (captured3 as MutableValue).getValue() as RoomInfo?
                 if (roomInfo != null && roomInfo.publicChatSwitch == 1) {
                     UiUtils.showToast(R.string.lock_room_lock)
                 } else {
@@ -538,7 +538,7 @@ public class ViewActionLambda(
                 // its argument.
                 val viewModel = captured as VipActionHandler
                 val toast = captured2 as PopupController
-                val showDialog = captured3 as MutableValueState
+                val showDialog = captured3 as MutableValue
                 var integer: Int? = null
                 val user = CurrentUser.user
                 if (user != null) {

@@ -18,8 +18,8 @@ public final class ViewModelActions implements NoArgFunction {
         GiftSendViewModel vm = this.viewModel;
         switch (kind) {
             case 0: {
-                MutableState2 selectionsState = vm.userSelectionsState;
-                MutableState2 modeState = vm.targetModeState;
+                MutableValue selectionsState = vm.userSelectionsState;
+                MutableValue modeState = vm.targetModeState;
                 // Leaving NoTargetMode switches to multi-target mode and copies every user with
                 // false. Any other mode switches to NoTargetMode and copies every user with true.
                 if (modeState.getValue() instanceof NoTargetMode) {
@@ -61,7 +61,7 @@ public final class ViewModelActions implements NoArgFunction {
                 return unit;
             }
             case 1: {
-                MutableState2 modeState = vm.targetModeState;
+                MutableValue modeState = vm.targetModeState;
                 // Leaving lucky mode returns to multi-target mode and keeps the selections.
                 // Entering it copies every user with false and resets the combo count to 1.
                 if (modeState.getValue() instanceof LuckyTargetMode) {
@@ -72,7 +72,7 @@ public final class ViewModelActions implements NoArgFunction {
                     modeState.updateState(
                             null, LuckyTargetMode.INSTANCE
                     );
-                    MutableState2 selectionsState = vm.userSelectionsState;
+                    MutableValue selectionsState = vm.userSelectionsState;
                     Iterable users = (Iterable)selectionsState.getValue();
                     ArrayList cleared = new ArrayList<SelectableUser>(CollectionSizeUtils.collectionSizeOrDefault(users, 10));
 
@@ -82,7 +82,7 @@ public final class ViewModelActions implements NoArgFunction {
                     }
 
                     selectionsState.updateState(null, cleared);
-                    MutableState2 comboState = vm.comboCountState;
+                    MutableValue comboState = vm.comboCountState;
                     Integer comboCount = 1;
                     comboState.updateState(null, comboCount);
                 }

@@ -61,7 +61,7 @@ public final class ViewportState implements ViewportApi {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) ((MutableState) this.enabledState).getValue()).booleanValue();
+        return ((Boolean) ((MutableValue) this.enabledState).getValue()).booleanValue();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ViewportState implements ViewportApi {
 
     @Override
     public final ImgTransform getSize() {
-        return (ImgTransform) ((MutableState) this.sizeState).getValue();
+        return (ImgTransform) ((MutableValue) this.sizeState).getValue();
     }
 
     @Override
@@ -89,21 +89,21 @@ public final class ViewportState implements ViewportApi {
         ColorMatrixOps.invertInPlace(oldTransformMatrix);
 
         float[] newTransformMatrix = RoomUiHelper.computeColorMatrix(value, baseSize);
-        MutableState stateRef = (MutableState) this.regionState;
+        MutableValue stateRef = (MutableValue) this.regionState;
 
-        Rect2 currentRegion = (Rect2) ((MutableState) stateRef).getValue();
+        Rect2 currentRegion = (Rect2) ((MutableValue) stateRef).getValue();
         
         Rect2 baseRelativeRegion = ColorMatrixOps.transformRegion(oldTransformMatrix, currentRegion);
         Rect2 updatedRegion = ColorMatrixOps.transformRegion(newTransformMatrix, baseRelativeRegion);
 
         stateRef.setValue(updatedRegion);
-        ((MutableState) this.sizeState).setValue(value);
+        ((MutableValue) this.sizeState).setValue(value);
     }
 
     @Override
     public final void clampRegion(Rect2 bounds) {
-        MutableState stateRef = (MutableState) this.regionState;
-        Rect2 currentRegion = (Rect2) ((MutableState) stateRef).getValue();
+        MutableValue stateRef = (MutableValue) this.regionState;
+        Rect2 currentRegion = (Rect2) ((MutableValue) stateRef).getValue();
         Rect2 layoutBounds = (Rect2) this.lazyRegion.getValue();
 
         boolean isAnimating = this.isAnimating();
@@ -198,12 +198,12 @@ public final class ViewportState implements ViewportApi {
 
     @Override
     public final Rect2 getRegion() {
-        return (Rect2) ((MutableState) this.regionState).getValue();
+        return (Rect2) ((MutableValue) this.regionState).getValue();
     }
 
     @Override
     public final ViewportTarget getCurrentTarget() {
-        return (ViewportTarget) ((MutableState) this.targetState).getValue();
+        return (ViewportTarget) ((MutableValue) this.targetState).getValue();
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class ViewportState implements ViewportApi {
         Rect2 newRegion;
 
         if (edgeBounds != null) {
-            Rect2 baseRegion = (Rect2) ((MutableState) this.regionState).getValue();
+            Rect2 baseRegion = (Rect2) ((MutableValue) this.regionState).getValue();
             newRegion = RectOps.aspectFitBounds(baseRegion, edgeBounds);
         } else {
             newRegion = this.initialRegion;
@@ -239,7 +239,7 @@ public final class ViewportState implements ViewportApi {
 
         // Recorded so that reset returns to this region rather than to initialRegion.
         this.lastRegion = newRegion;
-        ((MutableState) this.regionState).setValue(newRegion);
+        ((MutableValue) this.regionState).setValue(newRegion);
 
         boolean isSingleAnimationItem = boundsList.size() == 1 ? true : false;
         this.setAnimating(isSingleAnimationItem);
@@ -248,7 +248,7 @@ public final class ViewportState implements ViewportApi {
 
     @Override
     public final boolean isAnimating() {
-        return ((Boolean) ((MutableState) this.animatingState).getValue()).booleanValue();
+        return ((Boolean) ((MutableValue) this.animatingState).getValue()).booleanValue();
     }
 
     @Override
@@ -264,13 +264,13 @@ public final class ViewportState implements ViewportApi {
 
     @Override
     public final boolean isUpdating() {
-        return ((Boolean) ((MutableState) this.updatingState).getValue()).booleanValue();
+        return ((Boolean) ((MutableValue) this.updatingState).getValue()).booleanValue();
     }
 
     @Override
     public final void setUpdating(boolean value) {
         Boolean boxedValue = value;
-        ((MutableState) this.updatingState).setValue(boxedValue);
+        ((MutableValue) this.updatingState).setValue(boxedValue);
         // The invalidator runs after the write, so it sees the new value.
         this.invalidator.invoke();
     }
@@ -283,10 +283,10 @@ public final class ViewportState implements ViewportApi {
         this.setSize(this.initialSize);
         this.setCurrentTarget(this.currentTarget);
         Boolean enabled = this.defaultEnabled;
-        ((MutableState) this.enabledState).setValue(enabled);
+        ((MutableValue) this.enabledState).setValue(enabled);
 
         Rect2 lastCachedRegion = this.lastRegion;
-        ((MutableState) this.regionState).setValue(lastCachedRegion);
+        ((MutableValue) this.regionState).setValue(lastCachedRegion);
         
         this.setAnimating(this.singleItem);
     }

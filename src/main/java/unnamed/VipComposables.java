@@ -35,7 +35,7 @@ public abstract class VipComposables {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, backgroundColor);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodes.Constructor;
@@ -67,7 +67,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the caller's original flags i, not the computed dirty
             // bits.
@@ -93,7 +93,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new NotifyRowContent(i, function2, list, 2);
         }
@@ -132,7 +132,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BannerListContent(map, function0, function2, i);
         }
@@ -169,7 +169,7 @@ public abstract class VipComposables {
             Modifier background = ComposeHelpers2.backgroundColor(ComposeUtils.fillSize(modifierCompanion, 1.0f), ColorPalette.cardBackground, ComposeCommons.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.alignmentCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodes.Constructor;
@@ -213,7 +213,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PrivilegeLambda(i, 18);
         }
@@ -235,7 +235,7 @@ public abstract class VipComposables {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodes.Constructor;
@@ -276,7 +276,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeLambda2(profileInfo, z, function0, i, 10);
         }

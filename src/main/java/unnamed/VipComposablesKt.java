@@ -352,7 +352,7 @@ public abstract class VipComposablesKt {
         // A scope is returned only when the runtime may need to recompose this call on its own.
         // The stored lambda replays it with the same arguments and the original changed flags, not
         // the computed dirty value.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipPurchaseBarRestart(level, item, purchasing, scale, onPurchase, onActivity, modifier, changed);
         }
@@ -367,7 +367,7 @@ public abstract class VipComposablesKt {
             int changed) {
         composer.startRestartGroup(1196085084);
         int dirty = changed | (composer.changedInt(level) ? 4 : 2) | (composer.changed(privilegeId) ? 32 : 16);
-        ScopeUpdateScope scope;
+        RecomposeScope scope;
         IntStringActionRestart restart;
         // level fills bits 1-3 and privilegeId bits 4-6; the skip test uses the same unchanged-bit
         // pattern as the purchase bar.
@@ -786,7 +786,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipHeaderRestart(level, levels, scale, onBack, onGift, onSettings, onSelectLevel, modifier,
                     changed);
@@ -852,7 +852,7 @@ public abstract class VipComposablesKt {
                 rememberedState = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState contentState = (MutableState) rememberedState;
+            MutableValue contentState = (MutableValue) rememberedState;
             // Level choice: state's level if within 1..7, else the level argument if within range,
             // else 1. Example: state 0 with argument 5 shows level 5, and state 9 with argument 9
             // shows level 1.
@@ -891,7 +891,7 @@ public abstract class VipComposablesKt {
             PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             // Built from the raw currentLevel on every composition and passed to the selection
             // effect, which is rebuilt when this holder changes.
-            MutableState currentLevelState = androidx.compose.runtime.e.f(currentLevel, composer);
+            MutableValue currentLevelState = androidx.compose.runtime.e.f(currentLevel, composer);
             // Finds the first item whose vipLevel equals state's raw currentLevel. The do/while
             // exits on the first match, or sets found to null once the items run out.
             Iterator iterator = state.getItems().iterator();
@@ -985,7 +985,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipContentRestart(state, level, onBack, onGift, onSettings, onSelectLevel, onPurchase,
                     onActivity, changed);
@@ -1019,7 +1019,7 @@ public abstract class VipComposablesKt {
                     Reflection.kotlinClass(VipViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
             // Collected as state, so every new VipUiState emission recomposes this screen and
             // passes the new value down.
-            MutableState uiState = UiSupport.collectAsState(viewModel.uiState, composer);
+            MutableValue uiState = UiSupport.collectAsState(viewModel.uiState, composer);
             Object remembered = composer.rememberedValue();
             UiConstants emptyValue = Composers.EMPTY;
             // resultShown starts false and pendingItem starts empty. Both live in remembered
@@ -1029,13 +1029,13 @@ public abstract class VipComposablesKt {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState resultShown = (MutableState) remembered;
+            MutableValue resultShown = (MutableValue) remembered;
             Object rememberedItem = composer.rememberedValue();
             if (rememberedItem == emptyValue) {
                 rememberedItem = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(rememberedItem);
             }
-            MutableState pendingItem = (MutableState) rememberedItem;
+            MutableValue pendingItem = (MutableValue) rememberedItem;
             // The load effect is rebuilt and relaunched when level changes (bits 1-3 equal to 4)
             // or a different view model instance arrives. It is launched with level as its key.
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(viewModel);
@@ -1169,7 +1169,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the original Integer level, including null.
             scope.block = new IntegerRestart(level, changed, (byte) 1);
@@ -1302,7 +1302,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipLevelRowRestart(level, levels, scale, onSelect, modifier, changed);
         }
@@ -1351,7 +1351,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageIndicatorRestart(count, selected, scale, modifier, changed);
         }
@@ -1433,7 +1433,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeRestart(privilege, scale, modifier, changed, (byte) 0);
         }
@@ -1539,7 +1539,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeRestart(privileges, scale, onClick, changed, (byte) 1);
         }
@@ -1593,7 +1593,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeGridItemRestart(privilege, scale, onClick, modifier, changed);
         }
@@ -1718,7 +1718,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RewardItemRestart(reward, level, scale, onClick, changed);
         }
@@ -1743,7 +1743,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RewardPagerRestart(pages, pagerState, bottomPadding, scale, onItemClick, modifier, changed);
         }
@@ -1810,7 +1810,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeListRestart(level, bottomPadding, scale, onItemClick, modifier, changed);
         }
@@ -1866,7 +1866,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionTitleRestart(title, scale, changed);
         }

@@ -21,7 +21,7 @@ public final class VipInfoFunction2 implements nr2 {
             case 0:
                 {
                     jr2 function1 = (jr2) this.target;
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     rj7 unit = rj7.a;
                     int extra = this.extra;
@@ -32,7 +32,7 @@ public final class VipInfoFunction2 implements nr2 {
             default:
                 {
                     VIPInfo vipInfo = (VIPInfo) this.target;
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     rj7 unit = rj7.a;
                     int extra = this.extra;

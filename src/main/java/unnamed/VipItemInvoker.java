@@ -31,7 +31,7 @@ public final class VipItemInvoker implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         VipComposablesKt.VipMembershipCard(
                 id, vipItem, selected, alpha, onClickFirst, onClickSecond, state, uiComposer, SvgaFileUtils.interleaveBits(1)
         );

@@ -44,7 +44,7 @@ public final class VipScreenContent implements or2 {
      * Sets kind 1. pagerState holds a no-arg callback, items a VipItem, user a VipUiState and
      * state a mutable value.
      */
-    public VipScreenContent(int i, List list, yq2 noArgFunction, yq2 noArgFunction2, yq2 noArgFunction3, jr2 function1, boolean z, VipItem vipItem, VipUiState vipUiState, jr2 function12, jr2 function13, bn1 itemListSource, yk4 mutableValue) {
+    public VipScreenContent(int i, List list, yq2 noArgFunction, yq2 noArgFunction2, yq2 noArgFunction3, jr2 function1, boolean z, VipItem vipItem, VipUiState vipUiState, jr2 function12, jr2 function13, bn1 itemListSource, MutableValue mutableValue) {
         this.kind = (byte) 1;
         this.level = i;
         this.levels = list;
@@ -103,7 +103,7 @@ public final class VipScreenContent implements or2 {
                 m01 composableLambda2 = (m01) footer;
                 m01 composableLambda3 = (m01) obj5;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer = (ss2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bit 6 is clear, the change state of boxScope is computed here: 4 if
                 // changed, 2 if not.
@@ -157,9 +157,9 @@ public final class VipScreenContent implements or2 {
                 VipUiState state = (VipUiState) obj6;
                 jr2 content2 = (jr2) header;
                 jr2 tab2 = (jr2) footer;
-                yk4 value = (yk4) obj5;
+                MutableValue value = (MutableValue) obj5;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer = (ss2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer.g(boxScope) ? 4 : 2;
@@ -208,7 +208,7 @@ public final class VipScreenContent implements or2 {
                     lg4 contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
                     mb4 measurePolicy = vi0.c(t64.f, false);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, contentModifier);
                     w21 nodeFactory = t11.b;
                     // Opens a layout node that the r(true) below closes. S true means inserting,

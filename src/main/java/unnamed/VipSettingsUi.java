@@ -14,7 +14,7 @@ public abstract class VipSettingsUi {
     /**
      * 显示 VIP 设置页。
      */
-    public static final void VipSettingsScreen(int changedFlags, UiComposer composer) {
+    public static final void VipSettingsScreen(int changedFlags, Composer composer) {
         // Restart group for the screen; endRestartGroup below must pair with it on every path that
         // reaches the end.
         composer.startRestartGroup(1069601323);
@@ -34,7 +34,7 @@ public abstract class VipSettingsUi {
             // model across recompositions.
             VipSettingsViewModel viewModel = (VipSettingsViewModel) RoomUiHelpers.resolveViewModel(
                     KotlinClasses.of(VipSettingsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
-            MutableState2 stateHolder = HashUtils.collectAsState(viewModel.state, composer);
+            MutableValue stateHolder = HashUtils.collectAsState(viewModel.state, composer);
             // buildPrivilegeSettings returns a new list on each call, so this is a fresh instance
             // every time the body runs.
             List list = buildPrivilegeSettings();
@@ -59,7 +59,7 @@ public abstract class VipSettingsUi {
         }
         // A non-null result means this scope can be recomposed on its own; the block re-invokes it
         // with the same flags.
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AppHelpersScope((byte) 27, changedFlags);
         }
@@ -72,7 +72,7 @@ public abstract class VipSettingsUi {
             final VipPrivilegeState state,
             List settings,
             final TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags,
             final int defaultFlags) {
         composer.startRestartGroup(-1693887364);
@@ -125,7 +125,7 @@ public abstract class VipSettingsUi {
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
             NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
@@ -218,7 +218,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the list actually used, which may be the default, together with the
             // caller's original flags.
@@ -233,7 +233,7 @@ public abstract class VipSettingsUi {
     public static final void PrivilegeCard(
             final List settings,
             final TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-904978114);
         // settings uses bits 4/2 and the callback 32/16; 18 below is 2 | 16, meaning both are
@@ -280,7 +280,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IdDispatchFunction(settings, onSettingChanged, changedFlags, (byte) 3);
         }
@@ -293,7 +293,7 @@ public abstract class VipSettingsUi {
             Map notifySettings,
             NoArgFunction onDismiss,
             TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(917868659);
         // onDismiss is never compared here. Unless the caller sets bit 16 in changedFlags, the 146
@@ -345,7 +345,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new ComposeContent(notifySettings, onDismiss, onSettingChanged, changedFlags, (byte) 4);
@@ -358,7 +358,7 @@ public abstract class VipSettingsUi {
     public static final void SwitchSettingItem(
             VipBannerItem notify,
             TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1117123579);
         // notify is compared with changed, so equal but distinct items still count as unchanged.
@@ -395,7 +395,7 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
@@ -469,7 +469,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemRestartLambda(notify, onSettingChanged, changedFlags, (byte) 18);
         }
@@ -482,7 +482,7 @@ public abstract class VipSettingsUi {
             final PrivilegeSettingItem item,
             final boolean z,
             final NoArgFunction onToggle,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-1569781488);
         // item uses bits 4/2, z 32/16 and onToggle 256/128. The 146 test below is all three
@@ -516,7 +516,7 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
@@ -638,7 +638,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new PrivilegeSettingRowScope(

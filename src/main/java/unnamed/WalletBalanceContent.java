@@ -10,12 +10,12 @@ import java.util.List;
  * depending on `isBeanMode`. Any other page draws nothing.
  */
 public final class WalletBalanceContent implements ComposableContent {
-   public final MutableState2 walletState;
+   public final MutableValue walletState;
    public final boolean isBeanMode;
    public final MutableValue userState;
    public final PurchaseOrderStarter walletApi;
    public final NavigationChannel onDiamondClick;
-   public final MutableState2 goldItems;
+   public final MutableValue goldItems;
 
    public WalletBalanceContent(PurchaseOrderStarter walletApi, boolean isBeanMode, NavigationChannel onDiamondClick, MutableValue goldItems, MutableValue walletState, MutableValue userState) {
       this.walletApi = walletApi;
@@ -33,7 +33,7 @@ public final class WalletBalanceContent implements ComposableContent {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       scope.getClass();
-      MutableState2 walletState = this.walletState;
+      MutableValue walletState = this.walletState;
       AlignmentValues empty = ModifierDefaults.defaultValue;
       double amount = 0.0D;
       if (page != 0) {

@@ -77,18 +77,18 @@ public final class WebViewErrorClient extends WebViewClient {
         }
         TabState tab2 = this.tabState;
         if (tab2 != null) {
-            ((StateValue) tab2.progress).setValue(LoadingFinished.INSTANCE);
+            ((MutableValue) tab2.progress).setValue(LoadingFinished.INSTANCE);
         }
         if (view != null) {
             NavigationState nav = this.navigationState;
             if (nav != null) {
-                ((StateValue) nav.canGoBack).setValue(Boolean.valueOf(view.canGoBack()));
+                ((MutableValue) nav.canGoBack).setValue(Boolean.valueOf(view.canGoBack()));
             }
         }
         if (view != null) {
             NavigationState nav2 = this.navigationState;
             if (nav2 != null) {
-                ((StateValue) nav2.canGoForward).setValue(Boolean.valueOf(view.canGoForward()));
+                ((MutableValue) nav2.canGoForward).setValue(Boolean.valueOf(view.canGoForward()));
             }
         }
         // Calling getClass here throws a NullPointerException when permissionHandler has not been
@@ -119,7 +119,7 @@ public final class WebViewErrorClient extends WebViewClient {
         }
         TabState tab2 = this.tabState;
         if (tab2 != null) {
-            ((StateValue) tab2.progress).setValue(new LoadingProgress(0.0f));
+            ((MutableValue) tab2.progress).setValue(new LoadingProgress(0.0f));
         }
         TabState tab3 = this.tabState;
         if (tab3 != null) {
@@ -127,26 +127,26 @@ public final class WebViewErrorClient extends WebViewClient {
         }
         TabState tab4 = this.tabState;
         if (tab4 != null) {
-            ((StateValue) tab4.mainFrameError).setValue(null);
+            ((MutableValue) tab4.mainFrameError).setValue(null);
         }
         TabState tab5 = this.tabState;
         if (tab5 != null) {
-            ((StateValue) tab5.pageError).setValue(null);
+            ((MutableValue) tab5.pageError).setValue(null);
         }
         TabState tab6 = this.tabState;
         if (tab6 != null) {
-            ((StateValue) tab6.url).setValue(url);
+            ((MutableValue) tab6.url).setValue(url);
         }
         if (view != null) {
             NavigationState nav = this.navigationState;
             if (nav != null) {
-                ((StateValue) nav.canGoBack).setValue(Boolean.valueOf(view.canGoBack()));
+                ((MutableValue) nav.canGoBack).setValue(Boolean.valueOf(view.canGoBack()));
             }
         }
         if (view != null) {
             NavigationState nav2 = this.navigationState;
             if (nav2 != null) {
-                ((StateValue) nav2.canGoForward).setValue(Boolean.valueOf(view.canGoForward()));
+                ((MutableValue) nav2.canGoForward).setValue(Boolean.valueOf(view.canGoForward()));
             }
         }
         // Calling getClass here throws a NullPointerException when pageStartedHandler has not been

@@ -112,12 +112,12 @@ public final class WebViewFactory implements Function1 {
             // a list, the view is published and returned without reading the source; a null result
             // falls through to a normal first load.
             if (wv.restoreState(savedState) != null) {
-                ((StateValue) tabState.webViewState).setValue(wv);
+                ((MutableValue) tabState.webViewState).setValue(wv);
                 this.onCreated.invoke(wv);
                 return wv;
             }
         }
-        InitialSource initialSource = (InitialSource) ((StateValue) tabState.source).getValue();
+        InitialSource initialSource = (InitialSource) ((MutableValue) tabState.source).getValue();
         if (initialSource instanceof UrlSource) {
             UrlSource urlSource = (UrlSource) initialSource;
             String str = urlSource.url;
@@ -142,7 +142,7 @@ public final class WebViewFactory implements Function1 {
             WhenErrors.noBranchMatched();
             return null;
         }
-        ((StateValue) tabState.webViewState).setValue(wv);
+        ((MutableValue) tabState.webViewState).setValue(wv);
         this.onCreated.invoke(wv);
         return wv;
     }

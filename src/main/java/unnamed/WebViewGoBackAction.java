@@ -30,7 +30,7 @@ public final class WebViewGoBackAction implements yq2 {
                 }
                 return rj7.a;
             default:
-                payloadBase = (PayloadBase) ((cq6) webViewState.state).getValue();
+                payloadBase = (PayloadBase) ((MutableValue) webViewState.state).getValue();
                 return payloadBase;
         }
     }

@@ -30,12 +30,12 @@ public final class WebViewStateMapper implements TwoArgFunction {
                 if (webView != null) {
                     webView.saveState(bundle);
                 }
-                String pageTitle = (String) ((MutableValueState) webViewState.pageTitle).getValue();
+                String pageTitle = (String) ((MutableValue) webViewState.pageTitle).getValue();
                 BadgeEvent titleEntry = new BadgeEvent("pagetitle", pageTitle);
-                String lastLoaded = (String) ((MutableValueState) webViewState.lastLoaded).getValue();
+                String lastLoaded = (String) ((MutableValue) webViewState.lastLoaded).getValue();
                 BadgeEvent lastLoadedEntry = new BadgeEvent("lastloaded", lastLoaded);
                 BadgeEvent bundleEntry = new BadgeEvent("bundle", bundle);
-                PayloadBase content = (PayloadBase) ((MutableValueState) webViewState.content).getValue();
+                PayloadBase content = (PayloadBase) ((MutableValue) webViewState.content).getValue();
                 Map contentMap;
                 // The "type" entry marks which content kind was saved. These key strings form the
                 // saved layout, so renaming one changes what is stored.
@@ -79,7 +79,7 @@ public final class WebViewStateMapper implements TwoArgFunction {
                         new BadgeEvent("content", contentMap));
             }
             default: {
-                UiComposer composer = (UiComposer) saver;
+                Composer composer = (Composer) saver;
                 int flags = (int) state;
                 // Bits 0 and 1 of the flags decide whether the icon is drawn or the group is
                 // skipped.

@@ -18,7 +18,7 @@ public abstract class WinGoldBroadcastKt {
      * (mask 0x30). If the caller left a slot at 0, the composer fills it: 4 for changed and 2 for
      * unchanged, or 32 and 16 for info.
      */
-    public static final void WinGoldBanner(int changedFlags, UiComposer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
+    public static final void WinGoldBanner(int changedFlags, Composer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
         composer.startGroup(1290155858);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -30,7 +30,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 bannerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(modifier, 1.0f), 6.818182f);
             BoxLayoutPolicy bannerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
             int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap bannerLocals = composer.currentLocals();
+            CompositionLocalMap bannerLocals = composer.currentLocals();
             Modifier2 bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             AppDefaults2.defaults.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
@@ -55,7 +55,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
             BoxLayoutPolicy innerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if(composer.inserting) {
@@ -76,7 +76,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 rowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.CENTER_START), 75.5f, ((float)0), ((float)76), ((float)0), 10), 1.0f);
             RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if(composer.inserting) {
@@ -113,7 +113,7 @@ public abstract class WinGoldBroadcastKt {
 
         // When the composer returns a scope, recomposition calls this banner again through
         // BroadcastRecompose with the same modifier, info and original changedFlags.
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.onRecompose = new BroadcastRecompose(modifier, info, changedFlags);
         }
@@ -123,7 +123,7 @@ public abstract class WinGoldBroadcastKt {
      * Only info is tracked, in bits 1-2. Unlike the other two composables, this one asks the
      * composer regardless of changedFlags and ORs the answer into the caller's flags.
      */
-    public static final void WinGoldMessage(GameWinGoldBroadcastInfo info, UiComposer composer, int changedFlags) {
+    public static final void WinGoldMessage(GameWinGoldBroadcastInfo info, Composer composer, int changedFlags) {
         composer.startGroup(-770768278);
         int dirty = composer.changed(info) ? 4 : 2;
         dirty |= changedFlags;
@@ -133,7 +133,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 boxModifier = LayoutModifiers.paddingSymmetric(ImageLayout.paddingAxes(EmptyModifier.INSTANCE, ((float)15), ((float)3)), ((float)153), ((float)73));
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
@@ -156,7 +156,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 userRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)10), ((float)0), ((float)0), 12);
             RowLayoutPolicy userRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int userRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap userRowLocals = composer.currentLocals();
+            CompositionLocalMap userRowLocals = composer.currentLocals();
             Modifier2 userRowMaterialized = ModifierMaterializer.materialize(composer, userRowModifier);
             composer.startNode();
             if(composer.inserting) {
@@ -177,7 +177,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 goldRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)41), ((float)0), ((float)0), 12);
             RowLayoutPolicy goldRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int goldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap goldRowLocals = composer.currentLocals();
+            CompositionLocalMap goldRowLocals = composer.currentLocals();
             Modifier2 goldRowMaterialized = ModifierMaterializer.materialize(composer, goldRowModifier);
             composer.startNode();
             if(composer.inserting) {
@@ -204,7 +204,7 @@ public abstract class WinGoldBroadcastKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The recompose callback captures info and the original changedFlags.
             scope.onRecompose = new DispatchFunction2(info, changedFlags, ((byte)12));
@@ -214,7 +214,7 @@ public abstract class WinGoldBroadcastKt {
     /**
      * The slots are reversed from the banner's: info is in bits 1-2 and modifier in bits 4-5.
      */
-    public static final void GameIcon(int changedFlags, UiComposer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
+    public static final void GameIcon(int changedFlags, Composer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
         composer.startGroup(-1841235071);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(info) ? 4 : 2) | changedFlags : changedFlags;
         if((changedFlags & 0x30) == 0) {
@@ -238,7 +238,7 @@ public abstract class WinGoldBroadcastKt {
             Modifier2 clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Callback0)clickAction), 15);
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             AppDefaults2.defaults.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
@@ -264,7 +264,7 @@ public abstract class WinGoldBroadcastKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.onRecompose = new BroadcastRecompose(info, modifier, changedFlags);
         }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 public final class ah4 implements zg4 {
     public final Context context;
-    public final vp6 scaleState = androidx.compose.runtime.e.a(1.0f);
+    public final MutableValue scaleState = androidx.compose.runtime.e.a(1.0f);
     public gt6 scaleJob;
     public ln0 scope;
 

@@ -155,7 +155,7 @@ public final class k96 implements nr2 {
         // The padding must be set before the content slot is composed below, so the content sees
         // this pass's values.
         uz4 padding = new uz4(paddingStart, paddingTop, paddingEnd, paddingBottom);
-        ((cq6) this.g.a).setValue(padding);
+        ((MutableValue) this.g.a).setValue(padding);
 
         // Measure the content.
         final p96 contentSlot = p96.MainContent;

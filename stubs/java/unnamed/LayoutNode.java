@@ -1,0 +1,24 @@
+// Stands in for the Compose UI layout node as compiled into the app: what a composition emits and
+// the host turns into Android views.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    /** Row, Column, Box, Text … as the emitting call or its measure policy tells. */
+    public String kind = "Box";
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+    /** Text, image or field content, set by the toolkit stand-ins. */
+    public Object content;
+    public final List<LayoutNode> children = new ArrayList<>();
+    final List<LayoutNode> pending = new ArrayList<>();
+
+    @Override
+    public String toString() {
+        return kind + (content != null ? "(" + content + ")" : "") + children;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for the Compose runtime's State/MutableState interfaces as compiled into the app.
+package unnamed;
+
+public interface MutableValue<T> {
+    T getValue();
+
+    default void setValue(T value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
+
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue((T) (Object) value);
+    }
+
+    default long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    default void setLongValue(long value) {
+        setValue((T) (Object) value);
+    }
+
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    default void setFloatValue(float value) {
+        setValue((T) (Object) value);
+    }
+
+    default float g() {
+        return getFloatValue();
+    }
+
+    default void h(float value) {
+        setFloatValue(value);
+    }
+}

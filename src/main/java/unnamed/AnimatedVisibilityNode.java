@@ -67,7 +67,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
             this.cachedEffect = null;
         } else if (this.cachedEffect == null) {
             AlignmentRule contentAlignment = resolveAlignment();
-            this.cachedEffect = contentAlignment != null ? contentAlignment : Alignments.DEFAULT;
+            this.cachedEffect = contentAlignment != null ? contentAlignment : AlignmentValues.DEFAULT;
         }
 
         EmptyLines zeroAlignment = EmptyLines.INSTANCE;

@@ -270,7 +270,7 @@ public abstract class AppHelpers {
             i94 companion = i94.b;
             l94 background = sb3.H(cb6.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
             Object boxClick = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (boxClick == empty) {
                 boxClick = new py(3, onClick);
                 composer.o0(boxClick);
@@ -380,7 +380,7 @@ public abstract class AppHelpers {
         if (composer.W(dirty & 1, (dirty & 1171) != 1170)) {
             boolean invalid = composer.g(key) | composer.g(owner);
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (invalid || remembered == empty) {
                 remembered = new yn3(key, owner);
                 composer.o0(remembered);
@@ -467,7 +467,7 @@ public abstract class AppHelpers {
         if (composer.W(dirty & 1, (dirty & 1171) != 1170)) {
             boolean stampChanged = composer.f(stamp);
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (stampChanged || remembered == empty) {
                 remembered = kf0.a(300.0f);
                 composer.o0(remembered);
@@ -648,7 +648,7 @@ public abstract class AppHelpers {
             // to 0, 0 and false.
             boolean msgChanged = composer.g(luckyTimes.getMsgId());
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (msgChanged || remembered == empty) {
                 remembered = kf0.a(0.0f);
                 composer.o0(remembered);
@@ -1057,7 +1057,7 @@ public abstract class AppHelpers {
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {
             float strokeWidth = zr5.n(3.0f, composer);
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             // countdown starts at 50, hitTrigger at 0 and hitCount at 1. These are remembered
             // without keys, so they keep their values across recompositions of this call.
             if (remembered == empty) {

@@ -825,7 +825,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
         val base = ig4.b
         val panelModifier = qn6.i(qn6.g(base, 1.0f), 498.0f)
-        val boxPolicy = vi0.c(t64.f, false)
+        val boxPolicy = vi0.c(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val panelNodeModifier = ew.N(composer, panelModifier)
@@ -847,11 +847,11 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         val setModifier = t11.d
         fk5.v(setModifier, composer, panelNodeModifier)
         dx5.f(qn6.e(base, 1.0f), R.drawable.badge_preview_panel_bg, null, composer, 6, 4)
-        val topEnd = t64.h
+        val topEnd = AlignmentValues.h
         dx5.f(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
             R.drawable.badge_preview_close, null, composer, 0, 4)
         val columnModifier = qn6.e(base, 1.0f)
-        val centerHorizontally = t64.s
+        val centerHorizontally = AlignmentValues.s
         val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
         val columnKeyHash = composer.T.hashCode()
         val columnLocals = composer.m()
@@ -884,7 +884,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         r77.b(descText, descModifier, ht.T0, null, br5.p(14), null, fontWeight, null, 0L, r47(3), 0L, 2, false, 3, 0, null, composer,
             1597488, 24960, 240552)
         val pointsModifier = ha.d0(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
-        val centerVertically = t64.p
+        val centerVertically = AlignmentValues.p
         val rowPolicy = z46.a(mf3.a, centerVertically, composer, 48)
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.m()
@@ -1312,7 +1312,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         dirty = dirty or (if (composer.i(records)) 256 else 128)
     }
     if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-        val boxPolicy = vi0.c(t64.f, false)
+        val boxPolicy = vi0.c(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val boxNodeModifier = ew.N(composer, modifier)
@@ -1344,7 +1344,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             1, 0, null, composer, 1597488, 24576, 244648)
         val closeIcon = ar1.R(R.drawable.plantbean_close_btn, 0, composer)
         val closeSize = qn6.n(base, 25.0f)
-        val topEnd = t64.h
+        val topEnd = AlignmentValues.h
         val boxScope = aj0.a
         val closeModifier = gg7.O(boxScope.a(closeSize, topEnd), -7.0f, 10.0f)
         // The click wrapper is rebuilt only when onClose's slot shows a change (32).
@@ -1357,7 +1357,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         }
         ha.r(closeIcon, null, ak5.k(closeModifier, 0L, false, null, closeClick as yq2, 15), null, null, 0.0f, null, composer, 56, 120)
         val headerModifier = ha.d0(gg7.P(qn6.g(base, 1.0f), 0.0f, 66.0f, 1), 20.0f, 0.0f, 20.0f, 0.0f, 10)
-        val rowPolicy = z46.a(mf3.a, t64.o, composer, 0)
+        val rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0)
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.m()
         val rowNodeModifier = ew.N(composer, headerModifier)
@@ -1390,7 +1390,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             1597440, 0, 261032)
         composer.r(true)
         ha.r(ar1.R(R.drawable.plantbean_record_line, 0, composer), null,
-            boxScope.a(gg7.P(qn6.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), t64.g), null, l61.g, 0.0f, null, composer, 24632, 104)
+            boxScope.a(gg7.P(qn6.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, l61.g, 0.0f, null, composer, 24632, 104)
         val listModifier = gg7.P(ha.b0(qn6.i(qn6.g(base, 1.0f), 300.0f), 20.0f, 0.0f, 2), 0.0f, 100.0f, 1)
         val recordsChanged = composer.i(records)
         var listContent = com.norrira.app.compose.R()

@@ -868,7 +868,7 @@ object AppUtils {
                 AppColors.background,
                 Shapes.rectangle
             )
-            val rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+            val rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false)
             val rootHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rootLocals = composer.currentLocalMap()
             val rootMaterialized = UiKit.materializeModifier(composer, rootModifier)
@@ -899,7 +899,7 @@ object AppUtils {
                 0.0f,
                 2
             )
-            val innerPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false)
+            val innerPolicy = BoxLayout.measurePolicy(AlignmentValues.centerStart, false)
             val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val innerLocals = composer.currentLocalMap()
             val innerMaterialized = UiKit.materializeModifier(composer, innerModifier)
@@ -913,7 +913,7 @@ object AppUtils {
             NodeUpdater.set(setLocalMap, composer, innerLocals)
             NodeHelpers.applyKeyHash(innerHash, composer, setKeyHash, composer, setInitializer)
             NodeUpdater.set(setModifier, composer, innerMaterialized)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val rowModifier = LayoutHelpers.padding(
                 SizeModifiers.fillMaxWidth(base, 1.0f),
                 16.0f,
@@ -984,7 +984,7 @@ object AppUtils {
             )
             val columnPolicy = ColumnLayout.measurePolicy(
                 Arrangements.top,
-                Alignments.start,
+                AlignmentValues.start,
                 composer,
                 0
             )
@@ -1165,7 +1165,7 @@ object AppUtils {
             val unblockText = getLocalizedString(R.string.unblock, 0, composer)
             val unblockSize = TextUnits.sp(14)
             val accent = AppColors.accent
-            val centerEnd = Alignments.centerEnd
+            val centerEnd = AlignmentValues.centerEnd
             // The label is aligned through BoxScope to centerEnd, so this call has to stay inside
             // a box node.
             Texts.text(
@@ -1757,7 +1757,7 @@ object AppUtils {
                 AppColors.background,
                 CornerShapes.rounded(17.0f, 17.0f, 0.0f, 0.0f, 12)
             )
-            val rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+            val rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false)
             val rootHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rootLocals = composer.currentLocalMap()
             val rootMaterialized = UiKit.materializeModifier(composer, rootModifier)
@@ -1790,7 +1790,7 @@ object AppUtils {
                 ),
                 15.0f
             )
-            val topEnd = Alignments.topEnd
+            val topEnd = AlignmentValues.topEnd
             Drawables.icon(
                 ClickModifiers.clickable(BoxScopeImpl.instance.align(closeModifier, topEnd), 0L, false, null, onClose, 15),
                 R.drawable.ic_dialog_close,
@@ -1808,7 +1808,7 @@ object AppUtils {
                 ),
                 1.0f
             )
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = AlignmentValues.centerHorizontally
             val topArrangement = Arrangements.top
             val titlePolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer, 48)
             val titleHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -1861,7 +1861,7 @@ object AppUtils {
                 ),
                 1.0f
             )
-            val rulesPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composer, 0)
+            val rulesPolicy = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0)
             val rulesHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rulesLocals = composer.currentLocalMap()
             val rulesMaterialized = UiKit.materializeModifier(composer, rulesModifier)

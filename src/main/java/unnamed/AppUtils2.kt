@@ -977,7 +977,7 @@ abstract class AppUtils2 {
                         AppColors.OVERLAY_DIM,
                         Shapes.RECTANGLE
                     )
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -1035,7 +1035,7 @@ abstract class AppUtils2 {
                     ),
                     0L, false, onClick, 7
                 )
-                val cardPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                val cardPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val cardKeyHash = composer.compoundKeyHash.hashCode()
                 val cardLocals = composer.currentCompositionLocalMap()
                 val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
@@ -1061,9 +1061,9 @@ abstract class AppUtils2 {
                     MineIcons.FAMILY_CARD_BACKGROUND.value as IconResource, null, composer, 0, 4
                 )
                 val rowBase = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val centerStart = Alignments.CENTER_START
+                val centerStart = AlignmentValues.CENTER_START
                 val rowModifier = BoxScopeImpl.INSTANCE.align(rowBase, centerStart)
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = AlignmentValues.CENTER_VERTICALLY
                 val rowPolicy = RowPolicies.rowPolicy(Spacing.ROW_START, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
@@ -1079,7 +1079,7 @@ abstract class AppUtils2 {
                 InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCheck)
                 NodeUpdater.set(setModifier, composer, rowMaterialized)
                 val coverBoxModifier = SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 8.5f, 0.0f, 0.0f, 0.0f, 14), 42.0f)
-                val coverPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val coverPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val coverKeyHash = composer.compoundKeyHash.hashCode()
                 val coverLocals = composer.currentCompositionLocalMap()
                 val coverMaterialized = ModifierMaterializer.materialize(composer, coverBoxModifier)
@@ -1183,7 +1183,7 @@ abstract class AppUtils2 {
                     slotModifier = root
                 }
                 val outerModifier = Spacing.paddingEdgesWithDefaults(slotModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                val outerPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                val outerPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val outerKeyHash = composer.compoundKeyHash.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap()
                 val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
@@ -1205,7 +1205,7 @@ abstract class AppUtils2 {
                 val setModifier = UiNodeSetters.SET_MODIFIER
                 NodeUpdater.set(setModifier, composer, outerMaterialized)
                 val avatarBoxModifier = SizeModifiers.size(root, avatarSize.toFloat())
-                val avatarPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val avatarPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val avatarKeyHash = composer.compoundKeyHash.hashCode()
                 val avatarLocals = composer.currentCompositionLocalMap()
                 val avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier)
@@ -1236,7 +1236,7 @@ abstract class AppUtils2 {
                 ComposeHelpers.UrlImage(avatarModifier, avatar ?: "", null, AvatarIcons.PLACEHOLDER.value as IconResource, composer, 0, 4)
                 composer.endGroup(true)
                 val medalModifier = SizeModifiers.size(root, 12.0f)
-                val bottomCenter = Alignments.BOTTOM_CENTER
+                val bottomCenter = AlignmentValues.BOTTOM_CENTER
                 val boxScope = BoxScopeImpl.INSTANCE
                 // Rank 0 draws its medal and crown 1dp higher than the other ranks (offsets 4 and
                 // -13 instead of 5 and -12). (dirty shr 6) and 0x70 moves medal's slot (bits
@@ -1249,7 +1249,7 @@ abstract class AppUtils2 {
                 // 1.
                 ComposeHelpers.DrawableImage(
                     OffsetAndButtons.offset(
-                        boxScope.align(SizeModifiers.sizeWithHeight(root, 24.0f, 15.0f), Alignments.TOP_CENTER),
+                        boxScope.align(SizeModifiers.sizeWithHeight(root, 24.0f, 15.0f), AlignmentValues.TOP_CENTER),
                         0.0f, if (rank == 0) -13.0f else -12.0f, 1
                     ),
                     crown, null, composer, (dirty shr 9) and 0x70, 4
@@ -1277,7 +1277,7 @@ abstract class AppUtils2 {
             if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
                 val root = EmptyModifier.INSTANCE
                 val rowModifier = UiKit.clickableNoIndication(Spacing.paddingSymmetricWithDefaults(root, 8.0f, 0.0f, 2), 0L, false, onClick, 7)
-                val bottom = Alignments.BOTTOM
+                val bottom = AlignmentValues.BOTTOM
                 val rowPolicy = RowPolicies.rowPolicy(Spacing.ROW_START, bottom, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
@@ -1299,7 +1299,7 @@ abstract class AppUtils2 {
                 NodeUpdater.runCheck(keyHashCheck, composer)
                 val setModifier = UiNodeSetters.SET_MODIFIER
                 NodeUpdater.set(setModifier, composer, rowMaterialized)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(composer, root)
@@ -1536,7 +1536,7 @@ abstract class AppUtils2 {
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val root = EmptyModifier.INSTANCE
                 val boxModifier = Spacing.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0f), 16.0f)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -1569,7 +1569,7 @@ abstract class AppUtils2 {
             val dirty = changed or (if (composer.changedInstance(icon)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = AlignmentValues.CENTER_VERTICALLY
                 val spaceBetween = Spacing.SPACE_BETWEEN
                 val root = EmptyModifier.INSTANCE
                 val rowModifier = UiKit.clickableNoIndication(
@@ -1699,7 +1699,7 @@ abstract class AppUtils2 {
                     insets
                 )
                 val columnTop = Spacing.COLUMN_TOP
-                val start = Alignments.START
+                val start = AlignmentValues.START
                 val screenPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer, 0)
                 val screenKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val screenLocals = composer.getCompositionLocalMap()
@@ -1716,7 +1716,7 @@ abstract class AppUtils2 {
                 )
 
                 val headerModifier = SizeModifiers.fillMaxWidthFull(root)
-                val topStart = Alignments.TOP_START
+                val topStart = AlignmentValues.TOP_START
                 val headerPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val headerKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val headerLocals = composer.getCompositionLocalMap()
@@ -1738,7 +1738,7 @@ abstract class AppUtils2 {
                 UiBridge.Image(headerPainter, "mine bg top", headerImageModifier, null, crop, 0.0f, null, composer, 25016, 104)
                 val editPainter = PainterLoader.painter(MineIcons.EDIT.value as IconResource, composer, 0)
                 val editBase = SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 0.0f, 62.0f, 16.0f, 0.0f, 9), 30.0f)
-                val topEnd = Alignments.TOP_END
+                val topEnd = AlignmentValues.TOP_END
                 val boxScope = BoxScopeImpl.INSTANCE
                 val editModifier = boxScope.align(editBase, topEnd)
                 val editChanged = composer.changedInstance(navigator)
@@ -1771,7 +1771,7 @@ abstract class AppUtils2 {
                     composer, NodeApply.applyColumnPolicy(composer, profileColumnPolicy, composer, profileColumnLocals, profileColumnKeyHash),
                     composer, composer, profileColumnMaterialized
                 )
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = AlignmentValues.CENTER_VERTICALLY
                 val profileRowModifier = Spacing.paddingEdgesWithDefaults(root, 18.0f, 0.0f, 18.0f, 0.0f, 10)
                 val rowStart = Spacing.ROW_START
                 val profileRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48)
@@ -1920,7 +1920,7 @@ abstract class AppUtils2 {
                     composer, composer, statsColumnMaterialized
                 )
                 val statsRowModifier = Spacing.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidthFull(root), 25.0f, 0.0f, 2)
-                val statsRowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.TOP, composer, 6)
+                val statsRowPolicy = RowPolicies.rowPolicy(rowStart, AlignmentValues.TOP, composer, 6)
                 val statsRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val statsRowLocals = composer.getCompositionLocalMap()
                 val statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier)
@@ -2002,7 +2002,7 @@ abstract class AppUtils2 {
                     PainterLoader.painter(MineIcons.WALLET_BACKGROUND.value as IconResource, composer, 0),
                     "Wallet", SizeModifiers.fillMaxSizeFull(root), null, crop, 0.0f, null, composer, 25016, 104
                 )
-                val coinsRowModifier = boxScope.align(Spacing.paddingEdgesWithDefaults(root, 16.0f, 0.0f, 0.0f, 0.0f, 14), Alignments.CENTER_START)
+                val coinsRowModifier = boxScope.align(Spacing.paddingEdgesWithDefaults(root, 16.0f, 0.0f, 0.0f, 0.0f, 14), AlignmentValues.CENTER_START)
                 val coinsRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48)
                 val coinsRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val coinsRowLocals = composer.getCompositionLocalMap()
@@ -2039,7 +2039,7 @@ abstract class AppUtils2 {
                     UiKit.mirrored(
                         boxScope.align(
                             SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 0.0f, 0.0f, 7.0f, 0.0f, 11), 15.0f),
-                            Alignments.CENTER_END
+                            AlignmentValues.CENTER_END
                         )
                     ),
                     null, null, 0.0f, null, composer, 56, 120
@@ -2402,7 +2402,7 @@ abstract class AppUtils2 {
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val root = EmptyModifier.INSTANCE
                 val boxModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -2447,7 +2447,7 @@ abstract class AppUtils2 {
             val dirty = changed or (if (composer.changedInstance(icon)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                val centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY
                 val root = EmptyModifier.INSTANCE
                 val tileModifier = SizeModifiers.fillMaxWidth(UiKit.clickableNoIndication(root, 0L, false, onClick, 7), 1.0f)
                 val columnPolicy = ColumnPolicies.columnPolicy(Spacing.COLUMN_TOP, centerHorizontally, composer, 48)

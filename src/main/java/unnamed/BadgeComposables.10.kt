@@ -91,7 +91,7 @@ abstract class BadgeComposables {
                     composer.o0(clickCallback)
                 }
                 val clickable = ak5.k(itemWidth, 0L, false, null, clickCallback as yq2, 15)
-                val centerHorizontally = t64.s
+                val centerHorizontally = AlignmentValues.s
                 val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.m()
@@ -119,7 +119,7 @@ abstract class BadgeComposables {
                 // Fixed 93.5 box with 10-unit rounding. The image fills it when present, and the
                 // box keeps its size when there is no image.
                 val imageBox = yh3.o(qn6.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
-                val boxPolicy = vi0.c(t64.j, false)
+                val boxPolicy = vi0.c(AlignmentValues.j, false)
                 val boxKey = composer.T.hashCode()
                 val boxLocals = composer.m()
                 val boxModifier = ew.N(composer, imageBox)
@@ -508,7 +508,7 @@ abstract class BadgeComposables {
 
                 // Title
                 val titleRow = qn6.i(qn6.r(modifierCompanion, 245.0f), 30.0f)
-                val titlePolicy = z46.a(mf3.e_3, t64.p, composer, 54)
+                val titlePolicy = z46.a(mf3.e_3, AlignmentValues.p, composer, 54)
                 val titleKey = composer.T.hashCode()
                 val titleLocals = composer.m()
                 val titleModifier = ew.N(composer, titleRow)
@@ -576,7 +576,7 @@ abstract class BadgeComposables {
                     // Only two-column rows use the 24.0 spacing from i20; three-column rows use
                     // mf3.f.
                     val arrangement = if (spanCount == 2) i20(24.0f, true, cu(19.toByte())) else mf3.f
-                    val rowPolicy = z46.a(arrangement, t64.o, composer, 0)
+                    val rowPolicy = z46.a(arrangement, AlignmentValues.o, composer, 0)
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowNodeModifier = ew.N(composer, rowModifier)

@@ -37,7 +37,7 @@ fun MenuItem(
     changed: Int,
     defaults: Int
 ) {
-    val center = Alignments.center
+    val center = AlignmentValues.center
     composer.startRestartGroup(393535952)
     // Bit 0 of the flags is kept apart. Each parameter then owns its own three-bit slot, filled
     // with a "changed" value or a lower "unchanged" value: 4 or 2 for highlight, 32 or 16 for
@@ -95,7 +95,7 @@ fun MenuItem(
             trailingContent = DecorSupport.emptyTrailing
         }
         val clickModifier = UiExtensions.clickableWithDelay(modifier, 0L, enabled, null, onClick, 11)
-        val columnAlignment = Alignments.centerHorizontally
+        val columnAlignment = AlignmentValues.centerHorizontally
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
@@ -125,7 +125,7 @@ fun MenuItem(
         } else {
             SizeModifiers.size(base, 36.0f, 22.0f)
         }
-        val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+        val boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier)
@@ -156,7 +156,7 @@ fun MenuItem(
         if (dotVisible) {
             composer.startReplaceGroup(806291669)
             Boxes.emptyBox(
-                DecorSupport.background(boxScope.align(SizeModifiers.size(base, 9.0f), Alignments.topEnd), Palette.dotRed, Shapes.circle),
+                DecorSupport.background(boxScope.align(SizeModifiers.size(base, 9.0f), AlignmentValues.topEnd), Palette.dotRed, Shapes.circle),
                 composer, 0
             )
             composer.endGroup(false)
@@ -217,7 +217,7 @@ fun RankedAvatar(rank: Int, changed: Int, composer: Composer, avatarUrl: String)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val base = EmptyModifier.instance
         val frameModifier = SizeModifiers.size(base, 32.5f, 34.5f)
-        val policy = Boxes.measurePolicy(Alignments.center, false)
+        val policy = Boxes.measurePolicy(AlignmentValues.center, false)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, frameModifier)
@@ -263,7 +263,7 @@ fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: Composer,
     composer.startRestartGroup(2113195821)
     val flags = changed or (if (composer.changedValue(info)) 32 else 16)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val columnAlignment = Alignments.start
+        val columnAlignment = AlignmentValues.start
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
@@ -291,7 +291,7 @@ fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: Composer,
         val infoFlags = flags shr 3 and 0xe
         Avatars.userAvatar(info, false, 0.0f, null, avatarModifier, null, composer, infoFlags or 0x6000, 46)
         val nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-        val rowAlignment = Alignments.centerVertically
+        val rowAlignment = AlignmentValues.centerVertically
         val rowArrangement = Arrangements.start
         val nameRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48)
         val nameRowHash = composer.compoundKeyHash.hashCode()

@@ -28,7 +28,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val rectangle: a03 = cb4.h
         val modifierCompanion: ig4 = ig4.b
         val rootModifier: lg4 = yh3.o(modifierCompanion, pageBackground, rectangle)
-        val boxPolicy: mb4 = vi0.c(t64.f, false)
+        val boxPolicy: mb4 = vi0.c(AlignmentValues.f, false)
         val rootHash = composer.T.hashCode()
         val rootLocals: CompositionLocalMap = composer.m()
         val rootMaterialized: lg4 = ew.N(composer, rootModifier)
@@ -56,7 +56,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         )
         val columnModifier: lg4 = qn6.e(modifierCompanion, 1.0f)
         val arrangementTop: g20 = mf3.c
-        val alignStart: mf0 = t64.r
+        val alignStart: mf0 = AlignmentValues.r
         val columnPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals: CompositionLocalMap = composer.m()
@@ -139,7 +139,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as jr2, true, composer, 221184, 0)
         nq5.h(composer, qn6.i(modifierCompanion, 32.0f))
         val buttonSize: lg4 = qn6.i(qn6.r(modifierCompanion, 256.0f), 54.0f)
-        val centerHorizontally: mf0 = t64.s
+        val centerHorizontally: mf0 = AlignmentValues.s
         val buttonModifier: lg4 = ex.o(buttonSize.d(z13(centerHorizontally)), s46.a(27.0f))
         val buttonPadding: uz4 = xk0.a
         val buttonColors: wk0 = xk0.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
@@ -254,7 +254,7 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         val coroutineScope = remembered as o91
         val columnPolicy = dx0.a(
             mf3.c,
-            t64.r,
+            AlignmentValues.r,
             composer,
             0
         )
@@ -422,7 +422,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
                 rectangle
             ), 1.0f
         )
-        val centerHorizontally = t64.s
+        val centerHorizontally = AlignmentValues.s
         val columnPolicy = dx0.a(
             mf3.c,
             centerHorizontally,
@@ -503,7 +503,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
             0,
             262120
         )
-        val centerVertically = t64.p
+        val centerVertically = AlignmentValues.p
         val rowModifier = ha.d0(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13)
         val rowPolicy = z46.a(mf3.a, centerVertically, composer, 48)
         val rowHash = composer.T.hashCode()
@@ -683,7 +683,7 @@ fun l(
             currentConnection = nestedScrollConnection
             currentOverscroll = overscrollEffect
         } else {
-            // The defaults are modifier ig4.b, zero padding, pageCount 0, alignment t64.p and
+            // The defaults are modifier ig4.b, zero padding, pageCount 0, alignment AlignmentValues.p and
             // scrolling enabled.
             if (modifierDefault != 0) {
                 currentModifier = ig4.b
@@ -694,7 +694,7 @@ fun l(
                 pageCount = 0
             }
             if (alignmentDefault != 0) {
-                currentAlignment = t64.p
+                currentAlignment = AlignmentValues.p
             }
             if ((defaults and 0x80) != 0) {
                 currentFlingBehavior = dy4.A(state, composer, (dirty and 0xe) or 0x30000, 30)
@@ -715,7 +715,7 @@ fun l(
                 composer.o0(connection)
             }
             currentConnection = connection as an1
-            currentSnapPosition = t64.x
+            currentSnapPosition = AlignmentValues.x
             currentOverscroll = cz4.a(composer)
             currentPadding = defaultPadding
         }

@@ -13,7 +13,7 @@ fun LanguageOption(language: LanguageModel, selected: Boolean, onClick: Action, 
     // 146 is 2 + 16 + 128, all three slots unchanged. Mask 0x93 also takes in bit 0, so the body
     // is skipped only when that bit is clear and nothing changed.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val center = Alignments.center
+        val center = AlignmentValues.center
         val modifier = Clickables.clickable(
             Sizing.height(Sizing.fillMaxWidth(Extensions.paddingSymmetric(EmptyModifier.instance, 20.0f, 0.0f, 2), 1.0f), 54.0f),
             0L, false, null, onClick, 15
@@ -148,7 +148,7 @@ fun LanguageSelector(
             Sizing.fillMaxWidth(Extensions.paddingEdges(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f),
             0.0f, 200.0f, 1
         )
-        val horizontal = Alignments.centerHorizontally
+        val horizontal = AlignmentValues.centerHorizontally
         val measurePolicy = Columns.measurePolicy(Arrangements.top, horizontal, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -371,7 +371,7 @@ fun TabItem(style: RankStyle, title: String, selected: Boolean, onClick: Action,
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val root = EmptyModifier.instance
         val modifier = Clickables.clickable(Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 28.0f), 0L, false, null, onClick, 14)
-        val measurePolicy = Boxes.measurePolicy(Alignments.center, false)
+        val measurePolicy = Boxes.measurePolicy(AlignmentValues.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
@@ -453,7 +453,7 @@ fun RankDropdown(
         val label = Lists.getOrNull(currentPos, spinItems) as String?
         val currentLabel = label ?: ""
         val boxModifier = Sizing.height(Sizing.width(modifier, 55.0f), 22.0f)
-        val measurePolicy = Boxes.measurePolicy(Alignments.topStart, false)
+        val measurePolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, boxModifier)
@@ -491,7 +491,7 @@ fun RankDropdown(
         val rowModifier = Extensions.paddingSymmetric(
             Clickables.clickable(background, 0L, false, null, toggle as Action, 14), 7.0f, 0.0f, 2
         )
-        val vertical = Alignments.centerVertically
+        val vertical = AlignmentValues.centerVertically
         val rowPolicy = Rows.measurePolicy(Arrangements.start, vertical, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
@@ -518,7 +518,7 @@ fun RankDropdown(
         composer.end(true)
         if (expanded.getValue() as Boolean) {
             composer.startReplaceGroup(480365052)
-            val alignment = Alignments.topEnd
+            val alignment = AlignmentValues.topEnd
             // Popup offset: x = 0, y = 32dp in pixels
             val offset = popupOffsetPx.toLong() and 0xffffffffL
             var dismiss = composer.rememberedValue()
@@ -549,7 +549,7 @@ fun RankDropdown(
 }
 
 fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, composer: Composer, changed: Int) {
-    val center = Alignments.center
+    val center = AlignmentValues.center
     composer.startRestartGroup(-813041478)
     val dirty = changed or (if (composer.changed(style)) 4 else 2) or (if (composer.changedInt(currentPos)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changedFloat(scale)) 2048 else 1024)
@@ -579,7 +579,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         Updater.set(setModifier, composer, outerMaterialized)
         // Tab size scales linearly; a scale of 1.2 gives 300 x 34.8.
         val tabsModifier = Sizing.height(Sizing.width(root, 250.0f * scale), 29.0f * scale)
-        val tabsPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+        val tabsPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val tabsKeyHash = composer.compoundKeyHash.hashCode()
         val tabsLocalMap = composer.currentCompositionLocalMap()
         val tabsMaterialized = Materializer.materializeModifier(composer, tabsModifier)
@@ -596,7 +596,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val boxScope = BoxScopeImpl.instance
         Images.drawableImage(boxScope.matchParentSize(root), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4)
         val rowModifier = Extensions.paddingAll(boxScope.matchParentSize(root), 1.5f * scale)
-        val rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+        val rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentValues.top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
         val rowMaterialized = Materializer.materializeModifier(composer, rowModifier)

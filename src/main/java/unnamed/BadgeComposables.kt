@@ -68,9 +68,9 @@ object BadgeComposables {
         // 0 of changedFlags is clear.
         if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
             // The scope is created only on the first composition, when the slot still holds
-            // EmptyMarker.EMPTY. Later passes reuse the stored instance.
+            // AlignmentValues.EMPTY. Later passes reuse the stored instance.
             var remembered = composer.rememberedValue()
-            if (remembered === EmptyMarker.EMPTY) {
+            if (remembered === AlignmentValues.EMPTY) {
                 remembered = Scopes.createScope(composer)
                 composer.updateRememberedValue(remembered)
             }
@@ -132,7 +132,7 @@ object BadgeComposables {
         // is 2 + 16. The body is skipped when modifier compared equal, the onClose slot carries
         // its "same" bit, and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+            val boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -175,12 +175,12 @@ object BadgeComposables {
             )
             val closeIcon = ResourceLoaders.painterRes(R.drawable.plantbean_close_btn, 0, composer)
             val closeSize = SizeModifiers.size(base, 25.0f)
-            val topEnd = Alignments.TOP_END
+            val topEnd = AlignmentValues.TOP_END
             val closeModifier = ComposeOps.offset(BoxChildScope.INSTANCE.align(closeSize, topEnd), -7.0f, 10.0f)
             // The dismiss action is built only on the first composition and keeps the onClose
             // captured then. A later onClose passed to this function does not replace it.
             var dismiss = composer.rememberedValue()
-            if (dismiss === EmptyMarker.EMPTY) {
+            if (dismiss === AlignmentValues.EMPTY) {
                 dismiss = DismissAction(onClose, 26.toByte())
                 composer.updateRememberedValue(dismiss)
             }
@@ -194,7 +194,7 @@ object BadgeComposables {
                 ComposeOps.paddingAxes(UiBuilders.padding(SizeModifiers.height(base, 380.0f), 40.0f), 0.0f, 40.0f, 1),
                 Scrolling.rememberScroll(composer), true
             )
-            val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+            val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap()
             val columnModifier = ModifierMaterializer.materialize(composer, scrollModifier)
@@ -282,7 +282,7 @@ object BadgeComposables {
                 0L, false, null, onClick, 15
             )
             val top = Arrangements.TOP
-            val start = Alignments.START
+            val start = AlignmentValues.START
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
@@ -318,7 +318,7 @@ object BadgeComposables {
             val boxModifier = SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(UiBuilders.paddingSymmetric(base, 15.0f, 0.0f, 2), 1.0f), 95.0f
             )
-            val topStart = Alignments.TOP_START
+            val topStart = AlignmentValues.TOP_START
             val boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false)
             val boxHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap()
@@ -337,7 +337,7 @@ object BadgeComposables {
                 UiUtils.adjusted(SizeModifiers.fillMaxSize(base, 1.0f)), R.drawable.family_profile_bg, null, composer, 0, 4
             )
             val rowModifier = SizeModifiers.fillMaxSize(base, 1.0f)
-            val centerVertically = Alignments.CENTER_VERTICALLY
+            val centerVertically = AlignmentValues.CENTER_VERTICALLY
             val rowStart = Arrangements.START
             val rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
@@ -354,7 +354,7 @@ object BadgeComposables {
             NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdates.update(setModifier, composer, rowMaterialized)
             val coverBoxModifier = SizeModifiers.size(UiBuilders.paddingEach(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 75.0f)
-            val center = Alignments.CENTER
+            val center = AlignmentValues.CENTER
             val coverPolicy = BoxLayouts.boxMeasurePolicy(center, false)
             val coverHash = composer.compoundKeyHash.hashCode()
             val coverLocalMap = composer.currentCompositionLocalMap()
@@ -531,7 +531,7 @@ object BadgeComposables {
             )
             composer.endNode(true)
             val crownModifier = SizeModifiers.sizeWh(base, 17.0f, 15.0f)
-            val topEnd = Alignments.TOP_END
+            val topEnd = AlignmentValues.TOP_END
             // The crown is aligned to the top end of the leader box and offset 4 right and 8 up,
             // so it overlaps the avatar's corner.
             Images.drawableImage(

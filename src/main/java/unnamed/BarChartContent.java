@@ -38,7 +38,7 @@ public final class BarChartContent implements qr2 {
             float h = scope.b() / Float.intBitsToFloat((int) (packedSize >> 32));
             mg4 companion = mg4.b;
             pg4 columnModifier = rn6.e(companion, 1.0F);
-            jx0 columnPolicy = hx0.a(of3.c, v64.r, $composer, 0);
+            jx0 columnPolicy = hx0.a(of3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             r75 columnLocals = $composer.m();
             pg4 columnMaterialized = jw.R($composer, columnModifier);
@@ -77,7 +77,7 @@ public final class BarChartContent implements qr2 {
                 // times second: with scope height 200 and a high float of 100, h is 2, so second =
                 // 30 gives 60.
                 pg4 filled = ni0.s(rn6.g($index == 1 ? new fs3(1.0F, true) : rn6.i(companion, h * second), 1.0F));
-                pb4 boxPolicy = yi0.c(v64.f, false);
+                pb4 boxPolicy = yi0.c(AlignmentValues.f, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 r75 boxLocals = $composer.m();
                 pg4 boxMaterialized = jw.R($composer, filled);

@@ -1166,7 +1166,7 @@ abstract class BarcodeRenderer : CodeEncoder {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val base = EmptyModifier.instance
                 val boxModifier = SizeModifiers.fillWidth(base, 1.0f)
-                val boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false)
+                val boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.centerAlignment, false)
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, boxModifier)
@@ -1193,7 +1193,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                     null, ScaleModes.fillBounds, 0.0f, null, composer, 25016, 104)
                 val titleBackground = ComposeSupport.painterResource(R.drawable.crazyegg_title_bg, 0, composer)
                 val titleModifier = SizeModifiers.size(base, 319.0f, 88.0f)
-                val topCenter = LayoutConstants.topCenterAlignment
+                val topCenter = AlignmentValues.topCenterAlignment
                 val boxScope = BoxScopeImpl.instance
                 ComposeBasics.image(titleBackground, null, boxScope.align(titleModifier, topCenter), null, null, 0.0f, null,
                     composer, 56, 120)
@@ -1206,7 +1206,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                     1597488, 24576, 244648)
                 val closeIcon = ComposeSupport.painterResource(R.drawable.crazyegg_close_btn, 0, composer)
                 val closeModifier = LayoutModifiers.offset(boxScope.align(SizeModifiers.square(base, 38.0f),
-                    LayoutConstants.topEndAlignment), -2.0f, 25.0f)
+                    AlignmentValues.topEndAlignment), -2.0f, 25.0f)
                 // The click lambda is rebuilt only when onClose's field reads 4, meaning changed.
                 val closeChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var onCloseClick = composer.rememberedValue()
@@ -1220,7 +1220,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val columnModifier = MiscOps.verticalScroll(LayoutModifiers.padding(
                     ComposeBasics.horizontalPadding(SizeModifiers.height(base, 360.0f), 40.0f), 0.0f, 40.0f, 1),
                     MiscOps.rememberScroll(composer), true)
-                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, LayoutConstants.horizontalCenterAlignment,
+                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.horizontalCenterAlignment,
                     composer, 0)
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentCompositionLocalMap()
@@ -1350,7 +1350,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                     SizeModifiers.height(SizeModifiers.width(EmptyModifier.instance, 110.0f), 44.0f),
                     Gradients.horizontal(ComposeSupport.listOfItems(arrayOf<Any?>(ColorValue(startColor), ColorValue(endColor)))),
                     Shapes.rectangle, 4), 0L, false, null, onClick, 15)
-                val boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.innerCenterAlignment, false)
+                val boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.innerCenterAlignment, false)
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, buttonModifier)
@@ -1440,7 +1440,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val base = EmptyModifier.instance
                 val panelModifier = CommonOps.colorBackground(FormatOps.clip(SizeModifiers.height(SizeModifiers.width(base, 300.0f),
                     246.0f), Shapes.rounded(20.0f)), Palette.panelColor, ShapeDefaults.plain)
-                val boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false)
+                val boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.centerAlignment, false)
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, panelModifier)
@@ -1473,7 +1473,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val optionsModifier = ComposeBasics.paddingEdges(base, 65.5f, 72.5f, 0.0f, 0.0f, 12)
                 val spacingAlignment = SpacingAlignment(20.toByte())
                 val columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(23.0f, true, spacingAlignment),
-                    LayoutConstants.horizontalCenterAlignment, composer, 6)
+                    AlignmentValues.horizontalCenterAlignment, composer, 6)
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = ModifierOps.materialize(composer, optionsModifier)
@@ -1506,9 +1506,9 @@ abstract class BarcodeRenderer : CodeEncoder {
                 composer.end(true)
                 val buttonsBase = SizeModifiers.height(SizeModifiers.width(ComposeBasics.paddingEdges(base, 0.0f, 170.0f, 0.0f,
                     0.0f, 13), 234.0f), 44.0f)
-                val topCenter = LayoutConstants.topCenterAlignment
+                val topCenter = AlignmentValues.topCenterAlignment
                 val buttonsModifier = BoxScopeImpl.instance.align(buttonsBase, topCenter)
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, LayoutConstants.rowCenterAlignment, composer, 6)
+                val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, AlignmentValues.rowCenterAlignment, composer, 6)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierOps.materialize(composer, buttonsModifier)
@@ -1595,7 +1595,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                 } else {
                     SizeModifiers.height(base, 16.0f)
                 }
-                val rowAlignment = LayoutConstants.rowStartAlignment
+                val rowAlignment = AlignmentValues.rowStartAlignment
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()

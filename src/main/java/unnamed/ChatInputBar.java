@@ -58,7 +58,7 @@ public final class ChatInputBar implements or2 {
       if (composer.W(changed & 1, (changed & 0x11) != 16)) {
          ig4 modifier = ig4.b;
          lg4 fillWidth = qn6.g(modifier, 1.0F);
-         fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
          lg4 columnModifier = ew.N(composer, fillWidth);
@@ -90,7 +90,7 @@ public final class ChatInputBar implements or2 {
          // condition as the block near the end. Otherwise it is 52 with a media button and 40
          // without.
          lg4 rowModifier = ha.c0(rowBase, 14.0F, 14.0F, 14.0F, isVoiceEnabled && inputBarContent != null ? 0.0F : this.hasMediaButton ? 52.0F : 40.0F);
-         nf0 verticalAlignment = t64.p;
+         nf0 verticalAlignment = AlignmentValues.p;
          a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.m();
@@ -112,7 +112,7 @@ public final class ChatInputBar implements or2 {
          jr2 onVoiceChange = this.onVoiceChange;
          zl2 voiceState = this.voiceState;
          MutableValue voiceMode = this.voiceMode;
-         t64 empty = d21.a;
+         AlignmentValues empty = d21.a;
          // The voice toggle appears only when there is a send callback and kv6.Z(draftText) holds.
          // Its icon switches between keyboard and voice according to voiceMode.
          if (onSendText != null && kv6.Z(draftText)) {

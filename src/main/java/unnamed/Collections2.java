@@ -42,7 +42,7 @@ public abstract class Collections2 {
         // 0x30 above, so its 0x10 bit is always set. The test reads 18 (0x12) only when
         // identityType is reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment centerStart = Alignments.centerStart;
+            BiasAlignment centerStart = AlignmentValues.centerStart;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconBoxModifier = Sizes.height(base, 21.0F);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
@@ -77,7 +77,7 @@ public abstract class Collections2 {
                     : identityType == 8 ? (DrawableResource) LabelDrawables.identityType8.getValue()
                     : (DrawableResource) IconDrawables.identityType2.getValue(), composer, 0),
                     true, false, BoxScope.INSTANCE.matchParentSize(base), composer, 48, 4);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             Modifier labelRowModifier = Layouts.padding(base, 30.0F, 0.0F, 10.0F, 0.0F, 10);
             RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -260,10 +260,10 @@ public abstract class Collections2 {
             ResourceProvider report, ResourceProvider lock, ResourceProvider onShare, ActionFunction onLongClick,
             BiCallback onRelationClick, boolean showReport, boolean showLock, boolean showMore, ResourceProvider onMore,
             Composer composer, int changed, int defaults) {
-        BiasAlignment center = Alignments.center;
-        BiasAlignment bottomCenter = Alignments.bottomCenter;
+        BiasAlignment center = AlignmentValues.center;
+        BiasAlignment bottomCenter = AlignmentValues.bottomCenter;
         HorizontalArrangement startArrangement = Layouts.startArrangement;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         composer.startRestartGroup(-1312106695);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -344,7 +344,7 @@ public abstract class Collections2 {
         // word (0x493 against 0x492) is tested the same way for four slots. The body is skipped
         // only when every input reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty4 & 0x493) != 1170)) {
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            AlignmentValues empty = ComposerStatics.EMPTY;
             if (relationDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -400,7 +400,7 @@ public abstract class Collections2 {
             MutableValue menuVisible = (MutableValue) menuState;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = Sizes.fillMaxSize(base, 1.0F);
-            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
@@ -465,7 +465,7 @@ public abstract class Collections2 {
                 composer.startReplaceGroup(179116685);
                 Painter menuPainter = ImageResources.loadPainter((DrawableResource) VipIcons.menuIcon.getValue(), composer, 0);
                 Modifier menuModifier = boxScope.align(Sizes.size(Layouts.padding(base, 0.0F,
-                        userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), Alignments.topEnd);
+                        userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), AlignmentValues.topEnd);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new ToggleStateAction(menuVisible, 16);
@@ -479,7 +479,7 @@ public abstract class Collections2 {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = Sizes.fillMaxWidth(base);
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, start, composer, 48);
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -656,7 +656,7 @@ public abstract class Collections2 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             AlignedColumnScope relationScope = new AlignedColumnScope(centerHorizontally);
             // 0x70000000 is the onRelationClick slot, and 536870912 (0x20000000) there means
             // changed. relationInfo is compared directly by instance instead of through the dirty

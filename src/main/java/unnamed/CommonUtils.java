@@ -36,7 +36,7 @@ public abstract class CommonUtils {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(progress) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Object dragState = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (dragState == empty) {
                 // Built only on the pass where the slot holds the empty marker, so later passes
                 // reuse the same object instead of resetting it to 0.
@@ -224,7 +224,7 @@ public abstract class CommonUtils {
         int skipFlag = changed & 1;
         if (composer.W(skipFlag, skipFlag != 0)) {
             Object soundState = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (soundState == empty) {
                 // SeatCache is read only when this slot is first filled. Later passes keep the
                 // stored state rather than reading SeatCache again.

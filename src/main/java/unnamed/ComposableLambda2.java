@@ -30,7 +30,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        UiDefaults empty = ComposerDefaults.EMPTY;
+        AlignmentValues empty = ComposerDefaults.EMPTY;
         Modifier2 baseModifier = ModifierCompanion.EMPTY;
         boolean flag = this.flag;
         UnitResult unit = UnitResult.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (NoArgFunction) remembered, 15);
-                        BoxAlignment alignment = UiDefaults.boxAlignment;
+                        BoxAlignment alignment = AlignmentValues.boxAlignment;
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, UiDefaults.horizontalAlignment, composer, 0);
+                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, AlignmentValues.horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);

@@ -343,7 +343,7 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                     // it never holds stale references to either.
                     boolean invalid = channelChanged | dismissBits == 32;
                     Object topClick = composer.rememberedValue();
-                    EmptySlot empty = ComposerEmpty.VALUE;
+                    AlignmentValues empty = ComposerEmpty.VALUE;
                     // The empty sentinel means nothing has been remembered at this slot yet, which
                     // is the first composition.
                     if (invalid || topClick == empty) {

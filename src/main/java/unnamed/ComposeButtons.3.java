@@ -27,10 +27,10 @@ public abstract class ComposeButtons {
     f86 coinArrangement = mf3.e_3;
     f20 rowArrangement = mf3.a;
     g20 columnArrangement = mf3.c;
-    mf0 columnAlignment = t64.s;
-    of0 podiumAlignment = t64.g;
-    of0 boxAlignment = t64.f;
-    nf0 rowAlignment = t64.p;
+    mf0 columnAlignment = AlignmentValues.s;
+    of0 podiumAlignment = AlignmentValues.g;
+    of0 boxAlignment = AlignmentValues.f;
+    nf0 rowAlignment = AlignmentValues.p;
     // The period bit is set only when bits 0x30 of changed are both clear: 32 if
     // composer.e(period) returns true, otherwise 16. For example, changed 0 with e true becomes
     // 32, while changed 48 is left as it is.
@@ -127,7 +127,7 @@ public abstract class ComposeButtons {
       long titleColor = ArgbPalette.titleTextColor;
       long titleFontSize = br5.p(16);
       ao2 fontWeight = ao2.g;
-      r77.b(title, boxScope.a(qn6.h(base), t64.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
+      r77.b(title, boxScope.a(qn6.h(base), AlignmentValues.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
           1597440, 0, 261032);
       // Closes the title box, so the first-place box is a direct child of the root.
       composer.t();
@@ -781,7 +781,7 @@ public abstract class ComposeButtons {
       composer.t();
 
       // third place
-      lg4 thirdBoxModifier = boxScope.a(base, t64.h);
+      lg4 thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
       mb4 thirdBoxPolicy = vi0.c(boxAlignment, false);
       int thirdBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdBoxLocals = composer.B();

@@ -89,7 +89,7 @@ public abstract class ComposeButtons {
             // on page index 2.
             int initialPage = i - 1;
             Object remembered = com.norrira.app.compose.R();
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
                 // handed a new lambda on every pass.
@@ -131,7 +131,7 @@ public abstract class ComposeButtons {
             // Each pager page (level 1 to 5) has its own background colour
             final long pageColor = i4 != 1 ? i4 != 2 ? i4 != 3 ? i4 != 4 ? ArgbPalette.levelFiveBackground : ArgbPalette.levelFourBackground : ArgbPalette.levelThreeBackground : ArgbPalette.levelTwoBackground : ArgbPalette.levelOneBackground;
             lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
-            mb4 measurePolicy = vi0.c(t64.f, false);
+            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, solidBackground);
@@ -166,7 +166,7 @@ public abstract class ComposeButtons {
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
             lg4 toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
-            nf0 verticalCenter = t64.p;
+            nf0 verticalCenter = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -231,7 +231,7 @@ public abstract class ComposeButtons {
             final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
             final MutableValue wallet = j28.p(WalletStore.walletState, composer);
             Object remembered = com.norrira.app.compose.R();
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
                 // stored once, so later changes to num do not reset it.
@@ -438,7 +438,7 @@ public abstract class ComposeButtons {
                                 composer.o0(remembered14);
                             }
                             lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (yq2) remembered14, 15);
-                            mb4 measurePolicy = vi0.c(t64.j, false);
+                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalMap localMap = composer.m();
                             lg4 materialized = ew.N(composer, clickableBackground);
@@ -543,7 +543,7 @@ public abstract class ComposeButtons {
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
             i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
-            a56 rowPolicy = z46.a(spacing, t64.o, composer, 6);
+            a56 rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
@@ -584,7 +584,7 @@ public abstract class ComposeButtons {
                     composer.o0(remembered);
                 }
                 lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (yq2) remembered, 15);
-                mb4 measurePolicy = vi0.c(t64.f, false);
+                mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, k);
@@ -606,7 +606,7 @@ public abstract class ComposeButtons {
                 // centre with padding 2 and 7.
                 ComposeUiUtils2.drawableImage(qn6.e(companion, 1.0f), intValue, null, composer, 6, 4);
                 String title = (String) titles.get(i2);
-                of0 bottomCenter = t64.m;
+                of0 bottomCenter = AlignmentValues.m;
                 r77.b(title, ha.a0(aj0.a.a(companion, bottomCenter), 2.0f, 7.0f), ArgbPalette.textColor, null, br5.p(10), null, null, null, 0L, new r47(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240616);
                 // Closes this tab's box. The closing calls after the loop end the loop group and
                 // then the row.

@@ -53,7 +53,7 @@ public abstract class ComposeButtons {
             // again until its own animation starts.
             int pathChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            AlignmentSet empty = ComposerSentinels.EMPTY;
+            AlignmentValues empty = ComposerSentinels.EMPTY;
             // The remembered slot starts as the EMPTY sentinel on first composition; the state
             // built from Boolean.FALSE is stored there and reused on later passes.
             if (pathChanged != 0 || remembered == empty) {
@@ -63,7 +63,7 @@ public abstract class ComposeButtons {
             MutableValue pagStarted = (MutableValue) remembered;
             // Image and animation are both children of this box, and the animation is emitted
             // second, so it is drawn over the image.
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentSet.TOP_START, false);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -230,7 +230,7 @@ public abstract class ComposeButtons {
                 // react to taps.
                 cardModifier = Clicks.clickable(cardModifier, 0L, false, null, actualOnClick, 15);
             }
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentSet.TOP_START, false);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -255,7 +255,7 @@ public abstract class ComposeButtons {
             // The background fills the card and is emitted first, so it lies beneath the image and
             // caption. The shift carries the backgroundRes bits into the callee's second slot.
             Images.resourceImage(Sizing.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
-            BoxAlign contentAlignment = AlignmentSet.CONTENT_ALIGNMENT;
+            BoxAlign contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The image is centered, fills the width at imageAspectRatio and is inset 7, 8, 7 and
             // 28. The larger bottom inset keeps it clear of the caption.
@@ -299,7 +299,7 @@ public abstract class ComposeButtons {
             // The caption is resolved from labelRes, whose bits move to slot 1 (256 >> 6 = 4), and
             // is drawn in BENEFIT_LABEL_COLOR at 10sp, padded 3 and 5.
             TextViews.text(UiUtils.stringRes(labelRes, flags >> 6 & 0xe, composer),
-                    Paddings.padAxes(Sizing.fillWidth(boxScope.align(base, AlignmentSet.LABEL_ALIGNMENT), 1.0F), 3.0F, 5.0F),
+                    Paddings.padAxes(Sizing.fillWidth(boxScope.align(base, AlignmentValues.LABEL_ALIGNMENT), 1.0F), 3.0F, 5.0F),
                     Palette.BENEFIT_LABEL_COLOR, null, TextUnits.sp(10), null, null, null, 0L, new TextAlignment(3), 0L, 2,
                     false, 2, 0, null, composer, 24576, 24960, 240616);
             composer.endGroup(true);
@@ -318,7 +318,7 @@ public abstract class ComposeButtons {
     }
 
     public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, Composer composer, int changed) {
-        VerticalAlign rowAlignment = AlignmentSet.ROW_ALIGNMENT;
+        VerticalAlign rowAlignment = AlignmentValues.ROW_ALIGNMENT;
         composer.startRestartGroup(1039348960);
         // All three inputs are always compared, and their results are ORed with the caller's bits.
         int dirty = changed | (composer.changedInt(level) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16)
@@ -380,7 +380,7 @@ public abstract class ComposeButtons {
             float leftSpacing = highTier != 0 ? 13.0F : 19.0F;
             AlignLambdas leftAlign = new AlignLambdas((byte) 20);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, leftAlign);
-            HorizontalAlign columnAlignment = AlignmentSet.COLUMN_ALIGNMENT;
+            HorizontalAlign columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
             ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentLocals();
@@ -412,7 +412,7 @@ public abstract class ComposeButtons {
             // Each rememberedValue call reads the next slot in order. These calls must run in the
             // same sequence on every pass, or lambdas would be read from the wrong slot.
             Object vehicleClick = composer.rememberedValue();
-            AlignmentSet empty = ComposerSentinels.EMPTY;
+            AlignmentValues empty = ComposerSentinels.EMPTY;
             if (vehicleCallbackChanged != 0 || vehicleClick == empty) {
                 vehicleClick = new ClickLambdas(onEvent, (byte) 14);
                 composer.updateRememberedValue(vehicleClick);

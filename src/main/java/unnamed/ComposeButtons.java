@@ -647,7 +647,7 @@ public abstract class ComposeButtons {
                 composer.updateRememberedValue(toggleHandler);
             }
             UiModifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (NoArgFunction) toggleHandler, 15), 22.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
@@ -699,7 +699,7 @@ public abstract class ComposeButtons {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier modifier = LayoutModifiers.fillBoth(empty, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentValues.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -735,7 +735,7 @@ public abstract class ComposeButtons {
             TextViews.text(stringResource2, ComposeWidgets.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14), j2, null, packInt2, null, fontWeightDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(empty, 16.0f));
             UiModifier applyFloatFlag = StringHelpers.applyFloatFlag(1.0f, LayoutModifiers.fillHorizontal(empty, 1.0f), true);
-            BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocals();
             UiModifier boxMaterialized = ModifierSupport.materialize(composer, applyFloatFlag);

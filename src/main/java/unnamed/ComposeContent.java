@@ -26,7 +26,7 @@ public final class ComposeContent implements nr2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        t64 emptyMarker = d21.a;
+        AlignmentValues emptyMarker = d21.a;
         rj7 unit = rj7.a;
         Object third = this.third;
         Object second = this.second;
@@ -77,7 +77,7 @@ public final class ComposeContent implements nr2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         ig4 modifier = ig4.b;
                         lg4 boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
-                        mb4 boxPolicy = vi0.c(t64.g, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, boxModifier);
@@ -103,7 +103,7 @@ public final class ComposeContent implements nr2 {
                         fk5.v(setModifier, composer, boxMaterialized);
                         ha.r(ar1.R(R.drawable.treasure_box_result_bg, 0, composer), "",
                                 xh3.t(qn6.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
-                        mf0 centerHorizontally = t64.s;
+                        mf0 centerHorizontally = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
@@ -185,7 +185,7 @@ public final class ComposeContent implements nr2 {
                         }
                         yq2 onClick = (yq2) remembered;
                         lg4 buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
-                        of0 bottomCenter = t64.m;
+                        of0 bottomCenter = AlignmentValues.m;
                         zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
                                 1572864, 60);
                         composer.r(true);

@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       // This is the sentinel that rememberedValue returns when nothing has been remembered yet.
-      LazyGridKtKt empty = ModifierDefaults.defaultValue;
+      AlignmentValues empty = ModifierDefaults.defaultValue;
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier2 fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
-               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(LazyGridKtKt.boxAlignment, false);
+               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(AlignmentValues.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier2 materialized = ComposedModifier.materialize(composer, fillModifier);

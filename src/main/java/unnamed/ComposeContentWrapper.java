@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * All variants emit one node and call content inside it. Variant 0 applies ha.Y with x6.b, and
- * variant 1 applies a weight of 1 with x6.c, each aligned by t64.r. Every other variant uses the
+ * variant 1 applies a weight of 1 with x6.c, each aligned by AlignmentValues.r. Every other variant uses the
  * bare root modifier.
  */
 public final class ComposeContentWrapper implements nr2 {
@@ -29,9 +29,9 @@ public final class ComposeContentWrapper implements nr2 {
                 // not invoked.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     lg4 modifier = ha.Y(modifierRoot, x6.b);
-                    mf0 alignment = t64.r;
+                    mf0 alignment = AlignmentValues.r;
                     lg4 aligned = modifier.d(new z13(alignment));
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
@@ -73,9 +73,9 @@ public final class ComposeContentWrapper implements nr2 {
                         ld3.a("invalid weight; must be greater than zero");
                     }
                     lg4 modifier = ha.Y(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
-                    mf0 alignment = t64.r;
+                    mf0 alignment = AlignmentValues.r;
                     lg4 aligned = modifier.d(new z13(alignment));
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
@@ -107,7 +107,7 @@ public final class ComposeContentWrapper implements nr2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Variants 2, 3, 4 and default are identical and use the root modifier
                     // unchanged.
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
@@ -137,7 +137,7 @@ public final class ComposeContentWrapper implements nr2 {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
@@ -167,7 +167,7 @@ public final class ComposeContentWrapper implements nr2 {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
@@ -197,7 +197,7 @@ public final class ComposeContentWrapper implements nr2 {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);

@@ -470,7 +470,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final ArrayList rememberWrappedEntries(List entries, List otherEntries, Composer composer, int changed) {
         Object cachedSeen = composer.R();
-        o36 emptyMarker = mx0.a;
+        AlignmentValues emptyMarker = mx0.a;
         if (cachedSeen == emptyMarker) {
             cachedSeen = new LinkedHashSet<>();
             composer.o0(cachedSeen);
@@ -928,7 +928,7 @@ public abstract class ComposeHelpers3 {
             WebView webView = (WebView) ((od6) state.j).getValue();
             rq3 localOwner = (rq3) composer.k(ou3.a);
             Object cachedPending = composer.R();
-            o36 emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = mx0.a;
             if (cachedPending == emptyMarker) {
                 cachedPending = androidx.compose.runtime.d.i(null);
                 composer.o0(cachedPending);
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers3 {
                     break;
             }
             Object cachedScale = composer.R();
-            o36 emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = mx0.a;
             if (cachedScale == emptyMarker) {
                 cachedScale = kf0.a(1.0F);
                 composer.o0(cachedScale);
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers3 {
             int adminNum = info != null ? info.getAdminNum() : 0;
             int adminNumLimit = info != null ? info.getAdminNumLimit() : 0;
             boolean menuVisible = (Boolean) ((od6) viewModel.a).getValue();
-            o36 emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = mx0.a;
             // 4 in the lowest group means the viewModel check returned true, so every
             // viewModel-bound lambda below is rebuilt.
             boolean viewModelChanged = (dirty & 0xe) == 4;

@@ -30,6 +30,14 @@ public final class ComposeHostView extends i0 {
         }
     }
 
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        this.shouldCreateComposition = true;
+        this.content.setValue(content);
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
     @Override
     public final boolean getShouldCreateCompositionOnAttachedToWindow() {
         return this.shouldCreateComposition;

@@ -53,7 +53,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // it refuses, the group is skipped and the earlier output stays as it was.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiModifier modifier = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalValueMap localMap = composer4.currentLocalMap();
                     UiModifier materialized = ComposedModifierChain.materialize(composer4, modifier);
@@ -101,7 +101,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // The track is 3 units tall with 1.5-unit corners, half its height, so its
                     // ends are fully rounded.
                     UiModifier modifier3 = ComposeHelpers2.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 3.0f), ColorPalette.accentColor, RoundedShapes.roundedCorner(1.5f));
-                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localMap2 = composer5.currentLocalMap();
                     UiModifier materialized2 = ComposedModifierChain.materialize(composer5, modifier3);
@@ -204,7 +204,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 int intValue6 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     UiModifier modifier5 = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
-                    LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode3 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap localMap3 = composer15.currentLocalMap();
                     UiModifier materialized3 = ComposedModifierChain.materialize(composer15, modifier5);
@@ -243,7 +243,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     long trackColor = ColorPalette.trackColor;
                     CornerShape shape = RoundedShapes.circleShape;
                     UiModifier modifier8 = ComposeHelpers2.background(modifier7, trackColor, shape);
-                    LayoutMeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+                    LayoutMeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                     LocalValueMap localMap4 = composer16.currentLocalMap();
                     UiModifier materialized4 = ComposedModifierChain.materialize(composer16, modifier8);

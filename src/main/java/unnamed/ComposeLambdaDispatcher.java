@@ -40,7 +40,7 @@ public final class ComposeLambdaDispatcher implements or2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         ig4 baseModifier = ig4.b;
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
         rj7 unit = rj7.a;
@@ -66,7 +66,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     lg4 sized = qn6.v(qn6.g(baseModifier, 1.0F));
                     lg4 layout = zu6.L(sized, pager, true);
                     lg4 applied = ha.Y(layout, scope);
-                    fx0 policy = dx0.a(mf3.c, t64.r, composer, 0);
+                    fx0 policy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, applied);
@@ -93,7 +93,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     long titleColor = ArgbPalette.headingText;
                     long titleSize = br5.p(13);
                     ao2 titleWeight = ao2.g;
-                    mf0 centerAlignment = t64.s;
+                    mf0 centerAlignment = AlignmentValues.s;
                     r77.b(title, new z13(centerAlignment), titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
 
@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 }
 
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    mb4 policy = vi0.c(t64.f, false);
+                    mb4 policy = vi0.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, modifier);
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     // the banner at any width.
                     lg4 rowMod = ha.c0(scope.c(baseModifier), 94.0F * f, 12.5F * f, 66.0F * f, 6.5F * f);
 
-                    nf0 p = t64.p;
+                    nf0 p = AlignmentValues.p;
                     f20 vAlign = mf3.a;
                     a56 rowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48 = Long.hashCode(composer.T);
@@ -654,7 +654,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                         // r(false) at the end of each pass closes it.
                         composer.d0(1367073681, itemIndex);
 
-                        lg4 modifier = contentProvider.a(baseModifier, t64.h);
+                        lg4 modifier = contentProvider.a(baseModifier, AlignmentValues.h);
                         lg4 paddedModifier = gg7.O(modifier, 12.0F, -8.0F);
 
                         Object onClick = com.norrira.app.compose.R();
@@ -1007,7 +1007,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         dq1 density = (dq1) composer.k(y21.h);
 
         Object sizeRef = com.norrira.app.compose.R();
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (sizeRef == empty) {
             // The size state starts as ag3(0L) and is created only once.
             sizeRef = androidx.compose.runtime.e.e(new ag3(0L));

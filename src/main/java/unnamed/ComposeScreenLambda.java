@@ -45,7 +45,7 @@ public final class ComposeScreenLambda implements Lambda2 {
         EmptyUiModifier root = EmptyUiModifier.INSTANCE;
         // Sentinel returned by rememberedValue when nothing has been stored at this position yet.
         // Each remember block compares against it to detect the first pass.
-        Alignments empty = ComposerSentinel.EMPTY;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Fixed 324 by 368 panel. The background image below uses the same size so
                         // it covers the panel exactly.
                         UiModifier panelSize = SizeModifiers.size(root, 324.0F, 368.0F);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        BoxAlignment topStart = AlignmentValues.TOP_START;
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written to it through the setters below.
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                                 + ResourceHelpers.string(R.string.coins, 0, composer);
                         long totalSize = TextUnits.sp(14);
                         long lightColor = Palette.SURFACE_COLOR;
-                        BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
                         BoxScopeHolder box = BoxScopeHolder.INSTANCE;
                         // The 110 bottom inset keeps this line above the buttons, which reach 97
                         // up from the bottom edge: 77 tall plus the 20 they are lifted.
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                                 totalSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // The confirm and again buttons mirror each other: each sits 30 in from
                         // its bottom corner and is lifted 20.
-                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, Alignments.BOTTOM_START), 30.0F, -20.0F);
+                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_START), 30.0F, -20.0F);
                         // The confirm handler is rebuilt only when onConfirm changes.
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmClick = composer.rememberedValue();
@@ -172,13 +172,13 @@ public final class ComposeScreenLambda implements Lambda2 {
                         String confirm = ResourceHelpers.string(R.string.confirm, 0, composer);
                         long confirmSize = TextUnits.sp(16);
                         TextStyling confirmStyle = new TextStyling(lightColor, confirmSize, bold, 0L, null, 0, 0L, null, 16777208);
-                        BoxAlignment center = Alignments.CENTER;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         TextKit.text(confirm, ComposeSupport.offsetWithDefaults(box.align(root, center), 0.0F, -2.0F, 1), 0L, null, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer, 0, 0, 131068);
                         // Closes the confirm box; the again box opens next as its sibling, not as
                         // its child.
                         composer.end(true);
-                        UiModifier againPosition = ComposeSupport.offset(box.align(root, Alignments.BOTTOM_END), -30.0F, -20.0F);
+                        UiModifier againPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_END), -30.0F, -20.0F);
                         // Non-short-circuit | so all three change checks run on every pass and
                         // their number stays constant. The handler is rebuilt when any of onAgain,
                         // times or result changes.
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Column holding the count label over the cost row, centred inside the
                         // again button.
                         UiModifier labelsModifier = box.align(root, center);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         TextKit.text(timesLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timesStyle, composer, 0, 0,
                                 131070);
                         Spacers.spacer(composer, SizeModifiers.height(root, 2.0F));
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeUtils.materialize(composer, root);
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // 320 wide panel with 16 rounded corners. Its width sets the width of the
                         // button row below.
                         UiModifier panel = BackgroundModifiers.background(SizeModifiers.width(base, 320.0F), Palette.SURFACE_COLOR, CornerShapes.rounded(16.0F));
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         NodeUpdater.update(setModifier, composer, materialized);
                         PainterRef closePainter = ResourceHelpers.painter(R.drawable.room_manager_close, 0, composer);
                         UiModifier closeSize = SizeModifiers.sizeSquare(LayoutKit.paddingWithDefaults(base, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F);
-                        HorizontalAlignment end = Alignments.END;
+                        HorizontalAlignment end = AlignmentValues.END;
                         // AlignElement(end) pins the close icon to the end edge, even though the
                         // column centres its children.
                         UiModifier closeModifier = closeSize.then(new AlignElement(end));
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         LayoutKit.image(closePainter, "Close", ClickModifiers.clickable(closeModifier, 0L, false, null, (Lambda0) closeClick, 14), null, null,
                                 0.0F, null, composer, 56, 120);
                         Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowPolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap statusLocals = composer.currentLocals();
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // weight 1 on each button and 8 between them, each button is (320 - 48 -
                         // 8) / 2 = 132 wide.
                         UiModifier buttonsModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), Alignments.TOP,
+                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), AlignmentValues.TOP,
                                 composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsLocals = composer.currentLocals();
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             composer.updateRememberedValue(saveClick);
                         }
                         UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Lambda0) saveClick, 15);
-                        BoxAlignment center = Alignments.CENTER;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap saveLocals = composer.currentLocals();
@@ -590,7 +590,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Layout results of the outer modifier are reported to layoutState through
                         // the observer.
                         UiModifier observed = LayoutCallbacks.observeLayout(outer, (Lambda1) layoutObserver);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, observed);
@@ -747,7 +747,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Full-screen clickable behind the panel; a tap on it calls
                         // onOutsideClick.
                         UiModifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, overlayModifier);
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // from the top and 23 from the bottom, which leaves 226 of width.
                         UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Lambda0) consumeClick, 13), 37.0F, 26.0F,
                                 37.0F, 23.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda2 implements or2 {
         ig4 modifier = ig4.b;
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         rj7 unit = rj7.a;
         int zero = 0;
         Object secondCaptured = this.second;
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.f0(995625253);
                             lg4 columnModifier = yh3.o(ha.Y(qn6.e(modifier, 1.0F), padding), ht.j2, cb4.h);
-                            fx0 measurePolicy = dx0.a(mf3.c, t64.r, composer, 0);
+                            fx0 measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
                             int compositeKey = Long.hashCode(composer.T);
@@ -350,7 +350,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     scope.getClass();
                     // This row is emitted on every call with no W test. r(true) at the end closes
                     // the node opened at i0.
-                    a56 rowPolicy = z46.a(mf3.a, t64.o, composer, 0);
+                    a56 rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     lg4 materialized = ew.N(composer, modifier);
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         if (roleIcon != null) {
                             composer.f0(-1264580568);
                             lg4 roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
-                            mb4 boxPolicy = vi0.c(t64.j, false);
+                            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, roleBoxModifier);
@@ -568,9 +568,9 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 paddedModifier = ha.b0(modifier, 16.0F, 0.0F, 2);
-                        mf0 horizontal = t64.s;
+                        mf0 horizontal = AlignmentValues.s;
                         lg4 alignedModifier = paddedModifier.d(new z13(horizontal));
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, alignedModifier);
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         wb1.h(cover, ar1.e0(R.string.room_cover, 0, composer), placeholder,
                                 ex.o(xh3.t(qn6.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
                         m35 uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
-                        of0 corner = t64.n;
+                        of0 corner = AlignmentValues.n;
                         ha.r(uploadPainter, "Upload image",
                                 ak5.k(yh3.o(ex.o(gg7.O(qn6.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
                                 nw0.c(ht.p, 0.5F), cb4.h), 0L, false, null, onUpload, 15), null, null, 0.0F, null, composer, 56,
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 columnModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
-                        mf0 horizontal = t64.s;
+                        mf0 horizontal = AlignmentValues.s;
                         fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.o0(logoutClick);
                         }
                         lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) logoutClick, 15);
-                        mb4 boxPolicy = vi0.c(t64.j, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                         int boxKey = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, clickableModifier);

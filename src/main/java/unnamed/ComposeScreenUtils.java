@@ -419,7 +419,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             // Remembered slots are read in call order. The sequence of remember reads must stay
             // the same on every pass, or values land in the wrong slots.
             Object specConfigValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (specConfigValue == empty) {
                 specConfigValue = new SpecBuilderLambdas((byte) 8);
                 composer.updateRememberedValue(specConfigValue);
@@ -475,7 +475,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             DependencyScope scope = DependencyScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object navigatorValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             // The navigator is looked up again whenever the dependency scope changes, and reused
             // otherwise.
             if (scopeChanged || navigatorValue == empty) {
@@ -733,7 +733,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         int dirty = i | (composer.changed(musicInfo) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16) | (composer.changedInstance(onPlayPause) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rotationValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (rotationValue == empty) {
                 rotationValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(rotationValue);
@@ -894,7 +894,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         int dirty = (composer.changed(players) ? 32 : 16) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Object playerValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (playerValue == empty) {
                 playerValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(playerValue);
@@ -991,7 +991,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             // All local UI states are created once and survive recomposition. Only the view model
             // flows are collected afresh.
             Object selectedValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (selectedValue == empty) {
                 selectedValue = androidx.compose.runtime.e.e(AppPreferences.DEFAULT_SELECTION);
                 composer.updateRememberedValue(selectedValue);
@@ -1081,7 +1081,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     ResourceHelpers.stringResource(R.string.home_tab_popular, 0, composer), ResourceHelpers.stringResource(R.string.new_user_label, 0, composer)});
             boolean tabsChanged = composer.changed(tabs);
             Object tabCountValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             // The page-count callback is rebuilt when the tab titles change, for example after a
             // language switch.
             if (tabsChanged || tabCountValue == empty) {
@@ -1284,7 +1284,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             DependencyScope scope = DependencyScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object navigatorValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (scopeChanged || navigatorValue == empty) {
                 navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null);
                 composer.updateRememberedValue(navigatorValue);
@@ -1541,7 +1541,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             MutableValue uiState = FlowStates.collect(viewModel.uiState, composer);
             AppNavigator navigator = NavigatorLocals.current(composer);
             Object sheetValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
@@ -1738,7 +1738,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object engineValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (engineValue == empty) {
                 // With the referential policy, a write notifies readers only when a different
                 // instance is stored.
@@ -2386,7 +2386,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         View origin = (View) composer.consume(PlatformLocals.LOCAL_VIEW);
         boolean originChanged = composer.changed(origin);
         Object adapterValue = composer.rememberedValue();
-        ComposeDefaults empty = RememberSentinels.EMPTY;
+        AlignmentValues empty = RememberSentinels.EMPTY;
         // A new adapter is made whenever the hosting view changes. The dispose callback is rebuilt
         // for each new adapter instance.
         if (originChanged || adapterValue == empty) {

@@ -41,7 +41,7 @@ fun drawFamilyItem(
             composer.updateRememberedValue(onClick)
         }
         val clickModifier = CommonExt.clickable(rowModifier, 0L, false, null, onClick as () -> Unit, 15)
-        val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.verticalAlignment, composer, 48)
+        val measurePolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentValues.verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, clickModifier)
@@ -428,7 +428,7 @@ fun showBadgeSummary(
             composer.updateRememberedValue(clickAction)
         }
         val clickModifier = CommonExt.clickable(boxModifier, 0L, false, null, clickAction as () -> Unit, 15)
-        val boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false)
+        val boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, clickModifier)
@@ -451,7 +451,7 @@ fun showBadgeSummary(
         Updater.set(setModifier, composer, materialized)
         Images.drawable(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.profile_honor_summary_bg, null, composer, 6, 4)
         val rowModifier = SizeModifiers.fillMaxSize(base, 1.0f)
-        val verticalAlignment = Alignments.verticalAlignment
+        val verticalAlignment = AlignmentValues.verticalAlignment
         val start = Arrangements.start
         val rowPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()

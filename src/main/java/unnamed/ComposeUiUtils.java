@@ -220,7 +220,7 @@ public abstract class ComposeUiUtils {
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
             ig4 modifier = ig4.b;
             lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -245,7 +245,7 @@ public abstract class ComposeUiUtils {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
             lg4 avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
@@ -267,7 +267,7 @@ public abstract class ComposeUiUtils {
             if (selected) {
                 composer.f0(-821007582);
                 lg4 badgeModifier = qn6.n(modifier, 21.0F);
-                of0 badgeAlignment = t64.n;
+                of0 badgeAlignment = AlignmentValues.n;
                 lg4 alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
                 ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
                 composer.r(false);
@@ -374,7 +374,7 @@ public abstract class ComposeUiUtils {
         // 4793490 = 0x492492.
         if (composer.W(changed & 1, (0x492493 & changed) != 4793490)) {
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Created only when the stored slot holds the empty marker, so later passes reuse the
             // same list and the lambdas below share it.
             if (remembered == empty) {
@@ -388,7 +388,7 @@ public abstract class ComposeUiUtils {
             lg4 fillWidth = qn6.g(modifier, 1.0F);
             long backgroundColor = ht.D;
             lg4 sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 measurePolicy = vi0.c(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -415,7 +415,7 @@ public abstract class ComposeUiUtils {
             fk5.v(setModifier, composer, materialized);
 
             lg4 columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
@@ -437,7 +437,7 @@ public abstract class ComposeUiUtils {
             r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             lg4 listModifier = qn6.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
 
             // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
             // if the selectedItems check is false.
@@ -455,7 +455,7 @@ public abstract class ComposeUiUtils {
                     yh3.o(qn6.i(qn6.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
 
             lg4 shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            a56 rowMeasurePolicy = z46.a(mf3.e_3, t64.o, composer, 6);
+            a56 rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
             int shareHash = Long.hashCode(composer.T);
             CompositionLocalMap shareLocalMap = composer.m();
             lg4 shareMaterialized = ew.N(composer, shareOptionsRowModifier);
@@ -604,7 +604,7 @@ public abstract class ComposeUiUtils {
             MutableValue flagState = j28.p(viewModel.flagState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshAction = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (viewModelChanged || refreshAction == empty) {
                 refreshAction = new e26(viewModel, null, (byte) 0);
                 composer.o0(refreshAction);
@@ -705,7 +705,7 @@ public abstract class ComposeUiUtils {
         if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
             ig4 modifier = ig4.b;
             lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -757,7 +757,7 @@ public abstract class ComposeUiUtils {
         if (composer.W(flags & 1, flags != 0)) {
             fp3 localNavigator = k04.a(composer);
             Object nextValue = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (nextValue == empty) {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
@@ -833,7 +833,7 @@ public abstract class ComposeUiUtils {
 
             ig4 modifier = ig4.b;
             lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
-            mb4 boxMeasurePolicy = vi0.c(t64.f, false);
+            mb4 boxMeasurePolicy = vi0.c(AlignmentValues.f, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 rootMaterialized = ew.N(composer, rootModifier);
@@ -859,7 +859,7 @@ public abstract class ComposeUiUtils {
             lg4 headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
             ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
             lg4 columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -907,7 +907,7 @@ public abstract class ComposeUiUtils {
                 composer.o0(sendClick);
             }
             lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) sendClick, 15);
-            mb4 buttonMeasurePolicy = vi0.c(t64.j, false);
+            mb4 buttonMeasurePolicy = vi0.c(AlignmentValues.j, false);
             int hash3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             lg4 buttonMaterialized = ew.N(composer, clickableModifier);
@@ -1210,7 +1210,7 @@ public abstract class ComposeUiUtils {
         // slots are low (146).
         if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
             composer.b0();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             int changedMasked;
             // The caller's state and onChange are kept only when flags bit 0 is set and D() is
             // false. Otherwise both are replaced by defaults, whatever was passed.
@@ -1487,7 +1487,7 @@ public abstract class ComposeUiUtils {
         l86 registry = (l86) composer.k(n86.a);
         Object remembered = com.norrira.app.compose.R();
         Object value = null;
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (remembered == empty) {
             Object saved;
             Object restored;

@@ -449,7 +449,7 @@ public abstract class ComposeUiUtils2 {
         MutableValue currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = com.norrira.app.compose.R();
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (keyFactory == empty) {
             keyFactory = new y4((byte) 2);
             composer.o0(keyFactory);
@@ -523,7 +523,7 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             // The panel spans the full width and is 498 high; the background image fills it.
             lg4 boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
@@ -547,11 +547,11 @@ public abstract class ComposeUiUtils2 {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
             ResourceImage(qn6.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
-            of0 topEnd = t64.h;
+            of0 topEnd = AlignmentValues.h;
             ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
                     onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
             lg4 columnModifier = qn6.e(base, 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
@@ -587,7 +587,7 @@ public abstract class ComposeUiUtils2 {
             r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                     false, 3, 0, null, composer, 1597488, 24960, 240552);
             lg4 pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
@@ -798,7 +798,7 @@ public abstract class ComposeUiUtils2 {
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(remembered);
@@ -999,7 +999,7 @@ public abstract class ComposeUiUtils2 {
         // changed alone, and the u10 click wrapper is created once and kept.
         int dirty = changed | (composer.h(selected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             f86 arrangement = mf3.e_3;
             Object clickObject = com.norrira.app.compose.R();
             if (clickObject == d21.a) {
@@ -1033,7 +1033,7 @@ public abstract class ComposeUiUtils2 {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
             lg4 boxModifier = qn6.i(base, 120.0F);
-            mb4 boxPolicy = vi0.c(t64.n, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             lg4 boxMaterialized = ew.N(composer, boxModifier);
@@ -1051,7 +1051,7 @@ public abstract class ComposeUiUtils2 {
             // selects the female ones.
             m35 genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
                     : selected ? R.drawable.login_female_select : R.drawable.login_female_unselect, 0, composer);
-            of0 bottomCenter = t64.m;
+            of0 bottomCenter = AlignmentValues.m;
             // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
             // bottomCenter, so they grow upward inside the 120-high box.
             ha.r(genderPainter, null, qn6.i(qn6.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
@@ -1123,7 +1123,7 @@ public abstract class ComposeUiUtils2 {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ResourceImage(xh3.t(qn6.u(modifier, t64.o, true), 0.46182266F), resId, l61.d, composer,
+            ResourceImage(xh3.t(qn6.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, l61.d, composer,
                     dirty << 3 & 0x70 | 0x180, 0);
         } else {
             composer.Z();
@@ -1140,7 +1140,7 @@ public abstract class ComposeUiUtils2 {
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             lg4 boxModifier = ak5.k(qn6.i(qn6.g(ig4.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
@@ -1186,7 +1186,7 @@ public abstract class ComposeUiUtils2 {
         // bits, so the body is skipped only when all seven read low.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered);
@@ -1210,7 +1210,7 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
             lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
@@ -1236,7 +1236,7 @@ public abstract class ComposeUiUtils2 {
             aj0 boxScope = aj0.a;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
             lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             f86 spacing = mf3.e_3;
             a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1268,7 +1268,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(dailyClick);
             }
             lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (yq2) dailyClick, 14);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             mb4 dailyPolicy = vi0.c(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap dailyLocals = composer.m();
@@ -1364,7 +1364,7 @@ public abstract class ComposeUiUtils2 {
             composer.r(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.f0(-1965496683);
-                of0 topEnd = t64.h;
+                of0 topEnd = AlignmentValues.h;
                 // The popup offset keeps offsetPx in the low 32 bits and 0 in the high 32 bits.
                 // With offsetPx 96 the packed value is simply 96.
                 long popupOffset = offsetPx & 0xffffffffL;
@@ -1441,7 +1441,7 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
             lg4 boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -1466,7 +1466,7 @@ public abstract class ComposeUiUtils2 {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
             lg4 rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1539,7 +1539,7 @@ public abstract class ComposeUiUtils2 {
                         break;
                 }
                 lg4 vipModifier = qn6.n(base, 17.0F);
-                of0 bottomEnd = t64.l;
+                of0 bottomEnd = AlignmentValues.l;
                 ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
                 composer.r(false);
             } else {
@@ -1552,7 +1552,7 @@ public abstract class ComposeUiUtils2 {
             }
             lg4 infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
                     0.0F, 14);
-            fx0 infoPolicy = dx0.a(columnArrangement, t64.r, composer, 0);
+            fx0 infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocals = composer.m();
             lg4 infoMaterialized = ew.N(composer, infoModifier);
@@ -1637,7 +1637,7 @@ public abstract class ComposeUiUtils2 {
                 RemoteImage(qn6.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
             }
             n.u(composer, false, true, true);
-            fx0 scorePolicy = dx0.a(columnArrangement, t64.t, composer, 48);
+            fx0 scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scoreLocals = composer.m();
             lg4 scoreMaterialized = ew.N(composer, base);
@@ -1685,7 +1685,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
                 | (composer.g(style) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
@@ -1712,7 +1712,7 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
             lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
@@ -1759,7 +1759,7 @@ public abstract class ComposeUiUtils2 {
                     composer.o0(tabClick);
                 }
                 lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (yq2) tabClick, 14);
-                mb4 tabPolicy = vi0.c(t64.j, false);
+                mb4 tabPolicy = vi0.c(AlignmentValues.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap tabLocals = composer.m();
                 lg4 tabMaterialized = ew.N(composer, tabClickable);
@@ -1837,7 +1837,7 @@ public abstract class ComposeUiUtils2 {
         // 0x2492493 covers bit 0 and the low bit of nine slots, and 38347922 is 0x2492492.
         if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (pageCount == empty) {
                 pageCount = new i84((byte) 28);
                 composer.o0(pageCount);
@@ -1908,7 +1908,7 @@ public abstract class ComposeUiUtils2 {
             int initialPage = el5.h(initialTab, 0, tabs.size() - 1);
             boolean tabsChanged = composer.g(tabs);
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (tabsChanged || pageCount == empty) {
                 pageCount = new dc0(tabs, (byte) 23);
                 composer.o0(pageCount);
@@ -2024,7 +2024,7 @@ public abstract class ComposeUiUtils2 {
         // onRule has no slot in dirty.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object scopeObject = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
@@ -2088,7 +2088,7 @@ public abstract class ComposeUiUtils2 {
             }
             ig4 base = ig4.b;
             lg4 rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -2206,7 +2206,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(itemClick);
             }
             lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (yq2) itemClick, 10);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -2252,15 +2252,15 @@ public abstract class ComposeUiUtils2 {
             lg4 nameWidth = qn6.r(nameOffset, width - nameInset);
             float nameHeight = 18.0F * scale;
             lg4 nameSized = qn6.i(nameWidth, nameHeight);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             lg4 nameModifier = qn6.u(nameSized, centerVertically, true);
-            of0 topCenter = t64.g;
+            of0 topCenter = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
             if (rankInfo != null) {
                 composer.f0(-1281822852);
                 lg4 infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
-                mf0 centerHorizontally = t64.s;
+                mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.m();
@@ -2412,7 +2412,7 @@ public abstract class ComposeUiUtils2 {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObject = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (stateObject == empty) {
                 stateObject = androidx.compose.runtime.e.d(null, ph2.d);
                 composer.o0(stateObject);
@@ -2473,7 +2473,7 @@ public abstract class ComposeUiUtils2 {
             }
             if (hasFirst != 0 && hasSecond != 0) {
                 composer.f0(-1977187922);
-                mb4 boxPolicy = vi0.c(t64.f, true);
+                mb4 boxPolicy = vi0.c(AlignmentValues.f, true);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.m();
                 lg4 materialized = ew.N(composer, modifier);

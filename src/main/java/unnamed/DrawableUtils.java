@@ -861,7 +861,7 @@ public abstract class DrawableUtils {
             // carries over to a new transition.
             boolean transitionChanged = (dirty & 0xe) == 4;
             Object scopeValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (transitionChanged || scopeValue == empty) {
                 scopeValue = new eh(transition, contentAlignment);
                 composer.o0(scopeValue);
@@ -1252,7 +1252,7 @@ public abstract class DrawableUtils {
             ah6 achieveInfo = c54.s(viewModel.n, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (viewModelChanged || loadValue == empty) {
                 loadValue = new cz4(viewModel, null, 0);
                 composer.o0(loadValue);
@@ -1514,7 +1514,7 @@ public abstract class DrawableUtils {
             my5 koinScope = cj3.a(composer);
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object repositoryValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (scopeChanged || repositoryValue == empty) {
                 repositoryValue = koinScope.e(oe5.a(uq.class), null);
                 composer.o0(repositoryValue);
@@ -1604,7 +1604,7 @@ public abstract class DrawableUtils {
             dirty |= composer.i(player) ? 67108864 : 33554432;
         }
         if (composer.W(dirty & 1, (0x2490493 & dirty) != 38339730)) {
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (joinDefault != 0) {
                 Object value = composer.R();
                 if (value == empty) {
@@ -1937,7 +1937,7 @@ public abstract class DrawableUtils {
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             yi3 navigator = xt3.a(composer);
             Object menuValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (menuValue == empty) {
                 menuValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(menuValue);
@@ -2267,7 +2267,7 @@ public abstract class DrawableUtils {
         }
         if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object menuValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (menuValue == empty) {
                 menuValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(menuValue);
@@ -2510,7 +2510,7 @@ public abstract class DrawableUtils {
                 fallbackUrl = url;
             }
             Object playerValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (playerValue == empty) {
                 playerValue = new eg7();
                 composer.o0(playerValue);
@@ -2685,7 +2685,7 @@ public abstract class DrawableUtils {
                 contentPadding = padding;
             }
             Object visibleValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(visibleValue);
@@ -2728,7 +2728,7 @@ public abstract class DrawableUtils {
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             yi3 navigator = xt3.a(composer);
             Object scopeValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (scopeValue == empty) {
                 scopeValue = vh5.J(composer);
                 composer.o0(scopeValue);

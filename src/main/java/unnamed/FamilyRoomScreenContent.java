@@ -45,7 +45,7 @@ public final class FamilyRoomScreenContent implements pr2 {
             FamilyRoomViewModel viewModel = this.viewModel;
             boolean b = composer1.i(viewModel);
             Object enterRoomCached = composer1.R();
-            v64 empty = h21.a;
+            AlignmentValues empty = h21.a;
             if (b || enterRoomCached == empty) {
                 ClassHint enterRoomRef = new ClassHint(1, viewModel, FamilyRoomViewModel.class, "onEnterRoomClick", "onEnterRoomClick(J)V", 0, (byte)9);
                 composer1.o0(enterRoomRef);

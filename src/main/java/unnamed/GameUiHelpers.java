@@ -444,7 +444,7 @@ public abstract class GameUiHelpers
    */
   public static final ComposableLambda rememberCallback(int key, FunctionBase block, Composer composer) {
     Object remembered = composer.rememberedValue();
-    UiConstants empty = ComposerDefaults.EMPTY;
+    AlignmentValues empty = ComposerDefaults.EMPTY;
     if(remembered == empty) {
       remembered = new ComposableLambda(key, block, true);
       composer.updateRememberedValue(remembered);
@@ -647,7 +647,7 @@ public abstract class GameUiHelpers
       composer.endGroup(false);
       boolean imagesChanged = composer.changedInstance(images);
       Object pageCountProvider = composer.rememberedValue();
-      UiConstants empty = ComposerDefaults.EMPTY;
+      AlignmentValues empty = ComposerDefaults.EMPTY;
       // The page-count provider is rebuilt only when the images instance changes or nothing has
       // been remembered yet, so the pager state reads a provider tied to the current list.
       if (imagesChanged || pageCountProvider == empty) {
@@ -656,7 +656,7 @@ public abstract class GameUiHelpers
       }
       // The pager state starts at page 0 and takes its page count from the remembered provider.
       PagerState pager = RegionsContinuation.rememberPagerState(0, (Function0) pageCountProvider, composer, 6, 2);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(UiConstants.topStart, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -690,11 +690,11 @@ public abstract class GameUiHelpers
       // loop bound and for the effect below.
       if (pager.getPageCount() > 1) {
         composer.startReplaceGroup(1721405358);
-        Alignment2D bottomCenter = UiConstants.bottomCenter;
+        Alignment2D bottomCenter = AlignmentValues.bottomCenter;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 indicatorRowModifier = boxScope.align(companion, bottomCenter);
-        MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.top, composer, 0);
+        MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentValues.top, composer, 0);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
         Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, indicatorRowModifier);
@@ -911,7 +911,7 @@ public abstract class GameUiHelpers
       }
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier2 dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 546.0F);
-      Alignment2D topStart = UiConstants.topStart;
+      Alignment2D topStart = AlignmentValues.topStart;
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -938,7 +938,7 @@ public abstract class GameUiHelpers
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_dialog_bg, null, composer, 0, 4);
       Modifier2 columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
-      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
       Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -969,17 +969,17 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, headerMaterialized);
       // The game icon is a 78-unit square at the top center with 4 units of top padding, scaled
       // with IconsKt.contentScale.
-      ImageKt.asyncImage(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 78.0F), UiConstants.topCenter), game.getGameIcon(), IconsKt.contentScale, null,
+      ImageKt.asyncImage(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 78.0F), AlignmentValues.topCenter), game.getGameIcon(), IconsKt.contentScale, null,
           null, null, null, composer, 384, 120);
       // The bottom-start button shows the interactive_close drawable and its click handler is
       // onPlay.
-      ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 13.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), UiConstants.bottomStart), 0L, false, null, onPlay, 15),
+      ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 13.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), AlignmentValues.bottomStart), 0L, false, null, onPlay, 15),
           R.drawable.interactive_close, null, composer, 0, 4);
       // The rule button at the bottom end exists only when pause is non-null, that is, when
       // onPause was passed and bit 4 of defaults is clear.
       if (pause != null) {
         composer.startReplaceGroup(1333560558);
-        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 0.0F, 13.0F, 14.0F, 3), 28.0F), UiConstants.bottomEnd), 0L, false, null, pause, 15),
+        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 0.0F, 13.0F, 14.0F, 3), 28.0F), AlignmentValues.bottomEnd), 0L, false, null, pause, 15),
             R.drawable.interactive_rule, null, composer, 0, 4);
         composer.endGroup(false);
       } else {
@@ -998,7 +998,7 @@ public abstract class GameUiHelpers
       composer.endGroup(true);
       if (exit != null) {
         composer.startReplaceGroup(-1991879920);
-        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 86.5F, 13.0F, 0.0F, 9), 28.0F), UiConstants.topEnd), 0L, false, null, exit, 15),
+        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 86.5F, 13.0F, 0.0F, 9), 28.0F), AlignmentValues.topEnd), 0L, false, null, exit, 15),
             R.drawable.interactive_history, null, composer, 0, 4);
         composer.endGroup(false);
       } else {
@@ -1029,7 +1029,7 @@ public abstract class GameUiHelpers
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier2 columnModifier = ButtonKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
-      HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
+      HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1070,10 +1070,10 @@ public abstract class GameUiHelpers
    * A win badge is added when any user is a winner.
    */
   public static final void recordItem(InteractiveGameRecord record, Composer composer, int changed) {
-    Alignment2D center = UiConstants.center;
+    Alignment2D center = AlignmentValues.center;
     HorizontalArrangement start = Arrangements.start;
-    VerticalAlignment centerVertically = UiConstants.centerVertically;
-    Alignment2D topStart = UiConstants.topStart;
+    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+    Alignment2D topStart = AlignmentValues.topStart;
     composer.startRestartGroup(2033591692);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1092,7 +1092,7 @@ public abstract class GameUiHelpers
         isRtl = false;
       }
       Object rememberedFormat = composer.rememberedValue();
-      UiConstants empty = ComposerDefaults.EMPTY;
+      AlignmentValues empty = ComposerDefaults.EMPTY;
       // The date format is remembered with no key, so one instance per call site is reused across
       // recompositions, with a fixed pattern and English locale.
       if (rememberedFormat == empty) {
@@ -1250,7 +1250,7 @@ public abstract class GameUiHelpers
       composer.endGroup(false);
       composer.endGroup(true);
       LayoutWeight weight = new LayoutWeight(1.0F, true);
-      HorizontalAlignment end = UiConstants.end;
+      HorizontalAlignment end = AlignmentValues.end;
       FlexLayout infoPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
@@ -1430,7 +1430,7 @@ public abstract class GameUiHelpers
       // The 11.5 side padding comes before the size and clickable modifiers in the chain, so the
       // clickable area lies inside the padding.
       Modifier2 cardModifier = ModifierKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(UiConstants.topStart, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -1463,7 +1463,7 @@ public abstract class GameUiHelpers
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_item_bg, null, composer, 0, 4);
       Modifier2 rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
-      VerticalAlignment centerVertically = UiConstants.centerVertically;
+      VerticalAlignment centerVertically = AlignmentValues.centerVertically;
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1479,7 +1479,7 @@ public abstract class GameUiHelpers
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
       Modifier2 coverBoxModifier = SizeKt.squareSize(companion, 66.0F);
-      Alignment2D center = UiConstants.center;
+      Alignment2D center = AlignmentValues.center;
       BoxMeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap coverLocalMap = composer.currentCompositionLocalMap();
@@ -1498,7 +1498,7 @@ public abstract class GameUiHelpers
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_room_cover_frame, null, composer, 0, 4);
       composer.endGroup(true);
       Modifier2 textColumnModifier = ButtonKt.padding(new LayoutWeight(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-      FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), UiConstants.start, composer, 6);
+      FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
       int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap textColumnLocalMap = composer.currentCompositionLocalMap();
       Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
@@ -1673,7 +1673,7 @@ public abstract class GameUiHelpers
     // With no parameters, the skip test reduces to whether changed is zero.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       Modifier2 boxModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(UiConstants.center, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);

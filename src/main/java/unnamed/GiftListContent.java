@@ -74,7 +74,7 @@ public final class GiftListContent implements ComposableContent {
             ColumnLayout.loadingPlaceholder(composer1, -1049058003, composer1, 0, false);
         } else {
             // Value returned by rememberedValue when nothing has been remembered yet.
-            EmptyMarker empty = ModifierDefaults.defaultValue;
+            AlignmentValues empty = ModifierDefaults.defaultValue;
             if (!isSpecialType && availableGifts.isEmpty() && loadState.getValue() == LoadState3.ERROR) {
                 composer1.startGroup(-1048826495);
                 String message = StringResources.stringResource(R.string.gift_load_failed_tap_to_retry, 0, composer1);

@@ -59,7 +59,7 @@ implements ComposeFunction {
         SnapshotHolder cpBindHolder = this.cpBindGifts;
         SnapshotHolder defaultHolder = this.defaultGifts;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.INSTANCE;
+        AlignmentValues emptyMarker = ComposerConstants.INSTANCE;
         switch (this.mode) {
             // Runs for mode 0 and for any mode value other than 1.
             default: {

@@ -220,12 +220,12 @@ public final class GiftPanelContent implements CatchHandler {
 		Composer composer_ = (Composer) composer;
 		// Bitmask of input changes. The values 1, 2, 4 and 16 are tested below.
 		int dirty = (Integer) changed;
-		BiasAlign boxDefault = UiConstants.boxDefault;
-		HorizontalBiasAlign columnStart = UiConstants.columnStart;
+		BiasAlign boxDefault = AlignmentValues.boxDefault;
+		HorizontalBiasAlign columnStart = AlignmentValues.columnStart;
 		VerticalArrangement columnArrangement = Arrangements.columnDefault;
-		VerticalBiasAlign rowTop = UiConstants.rowTop;
+		VerticalBiasAlign rowTop = AlignmentValues.rowTop;
 		HorizontalArrangement rowArrangement = Arrangements.rowDefault;
-		VerticalBiasAlign rowCentered = UiConstants.rowCentered;
+		VerticalBiasAlign rowCentered = AlignmentValues.rowCentered;
 		// When neither 2 nor 4 is set, whether the scope changed is still unknown, so the composer
 		// is asked: 4 means changed and 2 means unchanged. Example: changed = 0 with an unchanged
 		// scope gives dirty = 2.
@@ -276,7 +276,7 @@ public final class GiftPanelContent implements CatchHandler {
 			RowWeights rowScope = RowWeights.INSTANCE;
 			// Sentinel returned by rememberedValue for an empty slot. Comparing against it decides
 			// whether a cached action must be built.
-			UiConstants empty = ComposerEmpty.VALUE;
+			AlignmentValues empty = ComposerEmpty.VALUE;
 			// Each branch opens its own keyed replace group. Switching between the loading,
 			// hasUser and selector layouts therefore replaces the old subtree instead of matching
 			// it against the wrong one.
@@ -731,7 +731,7 @@ public final class GiftPanelContent implements CatchHandler {
 				composer_.updateRememberedValue(sendAction);
 			}
 			UiModifier sendModifier = ModifierClickable.clickable(sendSize, 0L, false, null, (ActionFunction) sendAction, 15);
-			BoxPolicy sendPolicy = Boxes.policy(UiConstants.sendBoxAlignment, false);
+			BoxPolicy sendPolicy = Boxes.policy(AlignmentValues.sendBoxAlignment, false);
 			int sendKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues sendLocals = composer_.currentLocals();
 			UiModifier sendMaterialized = ModifierMaterializer.materialize(composer_, sendModifier);

@@ -86,7 +86,7 @@ public abstract class GiftPanelKt {
             // Both remembered holders start null. They are created only while the slot is still
             // empty, so later recompositions keep the same instances.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -156,12 +156,12 @@ public abstract class GiftPanelKt {
             Function1 function13,
             Composer composer,
             int i) {
-        HorizontalAlignment start = ComposeConstants.START;
-        BoxAlignment topStart = ComposeConstants.TOP_START;
+        HorizontalAlignment start = AlignmentValues.START;
+        BoxAlignment topStart = AlignmentValues.TOP_START;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        VerticalAlignment top = ComposeConstants.TOP;
+        VerticalAlignment top = AlignmentValues.TOP;
         HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
         // giftSendViewModel and function1 must be non-null; a null value throws here before any
         // group is opened.
         giftSendViewModel.getClass();
@@ -217,7 +217,7 @@ public abstract class GiftPanelKt {
             // Four dialog flags held only in this composition, all starting false. They are not in
             // the view model, so they start false again whenever the body re-enters composition.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -319,7 +319,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Effects.launchedEffect((Function2) objRememberedValue8, composer, rankVisibleValue);
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -845,7 +845,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue20);
             }
             Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (NoArgFunction) objRememberedValue20, 15);
-            BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(ComposeConstants.CENTER, false);
+            BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int currentCompositeKeyHash14 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
@@ -937,7 +937,7 @@ public abstract class GiftPanelKt {
         int changed = i | (composer.changed(giftInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             Modifier2 clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
@@ -975,7 +975,7 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             }
             Modifier2 columnModifier = Sizes.fillMaxWidthFraction(emptyModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
@@ -999,7 +999,7 @@ public abstract class GiftPanelKt {
             // The name is limited to one line and scrolls as a marquee instead of wrapping.
             Texts.text(name, ShapeKit.marquee(LayoutKit.paddingDefault(emptyModifier, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameTextSize, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24576, 24576, 245736);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier2 priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -1106,7 +1106,7 @@ public abstract class GiftPanelKt {
             }
             // changed & 14 forwards giftInfo's slot bits. Because that value is non-zero,
             // showGiftTags uses them and never compares giftInfo itself.
-            showGiftTags(giftInfo, boxScope.align(LayoutKit.paddingDefault(emptyModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), ComposeConstants.TOP_END), composer, changed & 14);
+            showGiftTags(giftInfo, boxScope.align(LayoutKit.paddingDefault(emptyModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), AlignmentValues.TOP_END), composer, changed & 14);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1182,7 +1182,7 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1610049022);
-                HorizontalAlignment end = ComposeConstants.END;
+                HorizontalAlignment end = AlignmentValues.END;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
                 int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
@@ -1286,7 +1286,7 @@ public abstract class GiftPanelKt {
                 return;
             }
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(CommonExtensions.initialTouchState());
                 composer.updateRememberedValue(objRememberedValue);
@@ -1357,7 +1357,7 @@ public abstract class GiftPanelKt {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Options run from largest to smallest; 1 is always offered.
             List listO = ResourceUtils.listOf(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
-            Popups.popup(ComposeConstants.BOTTOM_CENTER, -768799146104L, noArgFunction, new CornerShape(16),
+            Popups.popup(AlignmentValues.BOTTOM_CENTER, -768799146104L, noArgFunction, new CornerShape(16),
                     ComposeHelpers.rememberComposableLambda(1688127423, new AmountOptionLambda((byte) 0, i, function1, listO), composer),
                     composer, 28086, 0);
         } else {
@@ -1403,7 +1403,7 @@ public abstract class GiftPanelKt {
             float pendingProgress = needMax > 0L ? Ranges.coerceInFloat((float) ((long) i * i2 + experience) / needMax, 0.0F, 1.0F) : 0.0F;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
@@ -1427,7 +1427,7 @@ public abstract class GiftPanelKt {
             NodeUpdater.apply(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -1484,7 +1484,7 @@ public abstract class GiftPanelKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier2 progressColumnModifier = progressColumnBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, ComposeConstants.START, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
                 Modifier2 materialized3 = ComposedModifier.materialize(composer, progressColumnModifier);
@@ -1508,7 +1508,7 @@ public abstract class GiftPanelKt {
                 long trackColor = ColorValue.copyWithAlpha(Palette.PROGRESS_TRACK, 0.3F);
                 PlainShape rectangle = ShapeKit.RECTANGLE;
                 Modifier2 trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
                 Modifier2 materialized4 = ComposedModifier.materialize(composer, trackModifier);
@@ -1536,7 +1536,7 @@ public abstract class GiftPanelKt {
                 String experienceText = upgradeGiftInfo != null ? experience + "/" + needMax : "";
                 long experienceTextSize = TextUnits.sp(10);
                 long textColor = Palette.TEXT_PRIMARY;
-                HorizontalAlignment end = ComposeConstants.END;
+                HorizontalAlignment end = AlignmentValues.END;
                 Texts.text(experienceText, new HorizontalAlignModifier(end), textColor, null, experienceTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.endGroup(true);

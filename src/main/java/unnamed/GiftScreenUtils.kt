@@ -73,7 +73,7 @@ object GiftScreenUtils {
                 ColorPalette.panelBackground,
                 Shapes.roundedCorners(17.0f, 17.0f, 0.0f, 0.0f, 12)
             )
-            val topStart = Alignments.topStart
+            val topStart = AlignmentValues.topStart
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
@@ -112,7 +112,7 @@ object GiftScreenUtils {
 
             // 标题、列表与提示所在的纵向容器
             val columnModifier = SizeModifiers.fillMaxWidth(LayoutSpacing.paddingSymmetric(base, 0.0f, 20.0f, 1), 1.0f)
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = AlignmentValues.centerHorizontally
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSpacing.topArrangement, centerHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap()
@@ -292,7 +292,7 @@ object GiftScreenUtils {
         // from changed.
         val dirty = changed or (if (composer.changed(modifier)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -323,7 +323,7 @@ object GiftScreenUtils {
             val fill = ContentScales.fill
             PainterImages.image(background, null, backgroundModifier, null, fill, 0.0f, null, composer, 25016, 104)
             val topDecoration = Painters.painterResource(RuleDrawables.topDecoration.value as ImageResource, composer, 0)
-            val topCenter = Alignments.topCenter
+            val topCenter = AlignmentValues.topCenter
             val boxScope = BoxScopeHelper.INSTANCE
             PainterImages.image(
                 topDecoration, null, OffsetModifiers.offset(boxScope.align(base, topCenter), 0.0f, 48.0f, 1), null,
@@ -339,7 +339,7 @@ object GiftScreenUtils {
             val closeIcon = Painters.painterResource(RuleDrawables.closeIcon.value as ImageResource, composer, 0)
             // This is a 40 × 28 tap area in the top-end corner, drawn 60 down from the top.
             val closeModifier = UiHelpers.clickTarget(
-                OffsetModifiers.offset(boxScope.align(SizeModifiers.size(base, 40.0f, 28.0f), Alignments.topEnd), 0.0f, 60.0f, 1)
+                OffsetModifiers.offset(boxScope.align(SizeModifiers.size(base, 40.0f, 28.0f), AlignmentValues.topEnd), 0.0f, 60.0f, 1)
             )
             var onCloseClick = composer.rememberedValue()
             if (onCloseClick === ComposerMarkers.EMPTY) {
@@ -360,7 +360,7 @@ object GiftScreenUtils {
             // The rule text column is 400 tall with 25 padding on every side, leaving 350 for
             // text. It is drawn 80 down, ending at 480 inside the 526 background. Longer text
             // scrolls, and the remembered scroll state keeps its position across recompositions.
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSpacing.topArrangement, Alignments.start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSpacing.topArrangement, AlignmentValues.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap()
             val columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier)

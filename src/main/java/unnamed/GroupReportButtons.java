@@ -33,7 +33,7 @@ public final class GroupReportButtons implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.$kind;
         sj7 unit = sj7.a;
-        LayoutToken empty = ComposerMarkers.EMPTY;
+        AlignmentValues empty = ComposerMarkers.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         MutableValue onBlock = this.$onBlock;
         MutableValue onReport = this.$onReport;
@@ -48,7 +48,7 @@ public final class GroupReportButtons implements BinaryFunction {
                     // A padding of 10 wraps the whole row, and the row measure policy comes from
                     // the standard arrangement and the row alignment.
                     ModifierChain padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, LayoutToken.rowAlignment, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     // These three values are read from the composer before composer.i0 and are
                     // written onto the node by the setters that follow the branch.
                     int keyHash = Long.hashCode(composer.T);
@@ -113,7 +113,7 @@ public final class GroupReportButtons implements BinaryFunction {
                 int flags = (Integer) changed;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ModifierChain padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, LayoutToken.rowAlignment, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);

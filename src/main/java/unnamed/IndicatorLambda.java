@@ -43,7 +43,7 @@ public final class IndicatorLambda implements pr2 {
         long backgroundColor = this.backgroundColor;
         boolean firstChanged = changed | logicNode.f(backgroundColor);
         Object cachedFirst = com.norrira.app.compose.R();
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         if (firstChanged || cachedFirst == emptyValue) {
             wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
             logicNode.o0(firstCallback);

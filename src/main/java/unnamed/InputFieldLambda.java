@@ -35,13 +35,13 @@ public final class InputFieldLambda implements nr2 {
             lg4 background = yh3.o(qn6.e(ig4.b, 1.0f), j, LayoutDefaults.defaultShape);
             boolean changedCallback = composer.g(this.onValueChange);
             Object rememberedValue = com.norrira.app.compose.R();
-            t64 companion = d21.a;
+            AlignmentValues companion = d21.a;
             if (changedCallback || rememberedValue == companion) {
                 rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
                 composer.o0(rememberedValue);
             }
             lg4 applyClickScale = ak5.k(background, 0L, false, null, (yq2) rememberedValue, 15);
-            mb4 createMeasurePolicy = vi0.c(t64.j, false);
+            mb4 createMeasurePolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap currentLocalMap = composer.m();
             lg4 materialize = ew.N(composer, applyClickScale);

@@ -50,7 +50,7 @@ public final class InteractiveGameCard implements qr2 {
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             mg4 companion = mg4.b;
             pg4 modifier = rn6.k(rn6.g(companion, 1.0F), 70.0F, 0.0F, 2);
-            rf0 center = v64.j;
+            rf0 center = AlignmentValues.j;
             pb4 boxPolicy = yi0.c(center, false);
             // Each layout node follows the same order: capture the compound key hash, the local
             // map and the materialized modifier, start the node, create it when composer.S is set
@@ -129,7 +129,7 @@ public final class InteractiveGameCard implements qr2 {
             // The row spans the full width with horizontal padding 44 and centres its children
             // vertically.
             pg4 rowModifier = rn6.g(hw.X(companion, 44.0F, 0.0F, 2), 1.0F);
-            qf0 centerVertically = v64.p;
+            qf0 centerVertically = AlignmentValues.p;
             m56 rowMeasurePolicy = l56.a(of3.e_3, centerVertically, composer, 54);
             int rowCompoundKeyHash = Long.hashCode(composer.T);
             r75 rowLocalMap = composer.m();
@@ -156,7 +156,7 @@ public final class InteractiveGameCard implements qr2 {
             // kind 4 and the right kind 5.
             boolean changedEnabled = composer.h(enabled);
             Object leftLineHandler = composer.R();
-            v64 empty = h21.a;
+            AlignmentValues empty = h21.a;
             if (changedEnabled || leftLineHandler == empty) {
                 leftLineHandler = new LeftLineHandler((byte) 4, enabled);
                 composer.o0(leftLineHandler);

@@ -25,7 +25,7 @@ public final class ItemRowLambda implements pr2 {
     @Override
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         rj7 unit = rj7.a;
         List list = this.items;
         // Change flags reported when the index or the item scope are unchanged.
@@ -83,7 +83,7 @@ public final class ItemRowLambda implements pr2 {
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
                     SelectableUser selectableUser = (SelectableUser) list.get(index);
                     composer.f0(-1435108462);
-                    mb4 boxPolicy = vi0.c(t64.f, false);
+                    mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     ig4 modifier = ig4.b;
@@ -124,10 +124,10 @@ public final class ItemRowLambda implements pr2 {
                     RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (yq2) onClick, 14), null,
                             composer, 48, 2040);
                     lg4 badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
-                    of0 badgeAlignment = t64.n;
+                    of0 badgeAlignment = AlignmentValues.n;
                     lg4 badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
-                    mb4 badgePolicy = vi0.c(t64.j, false);
+                    mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap badgeLocals = composer.m();
                     lg4 badgeComposed = ew.N(composer, badgeModifier);
@@ -216,7 +216,7 @@ public final class ItemRowLambda implements pr2 {
                         composer.o0(onClick);
                     }
                     lg4 clickableModifier = ak5.k(paddedModifier, 0L, false, null, (yq2) onClick, 15);
-                    nf0 verticalAlignment = t64.p;
+                    nf0 verticalAlignment = AlignmentValues.p;
                     a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();

@@ -74,7 +74,7 @@ public final class LoginScreenContent implements nr2 {
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 ig4 base = ig4.b;
                 lg4 rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
-                mb4 rootPolicy = vi0.c(t64.f, false);
+                mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
                 lg4 rootMaterialized = ew.N(ui, rootModifier);
@@ -104,7 +104,7 @@ public final class LoginScreenContent implements nr2 {
                 ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_screen_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
                 lg4 columnModifier = qn6.e(base, 1.0F);
-                mf0 horizontal = t64.s;
+                mf0 horizontal = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
                 CompositionLocalMap columnLocals = ui.m();
@@ -122,7 +122,7 @@ public final class LoginScreenContent implements nr2 {
                 MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
                 Object onPhoneChange = com.norrira.app.compose.R();
-                t64 empty = d21.a;
+                AlignmentValues empty = d21.a;
                 // This callback has no key, so it is created once and never replaced, even if
                 // phoneRef changes.
                 if (onPhoneChange == empty) {
@@ -155,7 +155,7 @@ public final class LoginScreenContent implements nr2 {
                 }
                 ke0.b(passwordText, (jr2) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
                 nq5.h(ui, qn6.i(base, 10.0F));
-                nf0 vertical = t64.p;
+                nf0 vertical = AlignmentValues.p;
                 lg4 rowModifier = ha.b0(qn6.i(qn6.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
                 a56 rowPolicy = z46.a(mf3.a, vertical, ui, 48);
                 int rowHash = Long.hashCode(ui.T);
@@ -212,7 +212,7 @@ public final class LoginScreenContent implements nr2 {
                     codeHolder = codeRef;
                 }
                 lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onLogin, 15);
-                mb4 buttonPolicy = vi0.c(t64.j, false);
+                mb4 buttonPolicy = vi0.c(AlignmentValues.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 CompositionLocalMap buttonLocals = ui.m();
                 lg4 buttonMaterialized = ew.N(ui, clickableButton);
@@ -281,7 +281,7 @@ public final class LoginScreenContent implements nr2 {
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 ig4 base = ig4.b;
                 lg4 rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
-                mb4 rootPolicy = vi0.c(t64.f, false);
+                mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
                 lg4 rootMaterialized = ew.N(ui, rootModifier);
@@ -307,7 +307,7 @@ public final class LoginScreenContent implements nr2 {
                 ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_register_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
                 lg4 columnModifier = qn6.e(base, 1.0F);
-                mf0 horizontal = t64.s;
+                mf0 horizontal = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
                 CompositionLocalMap columnLocals = ui.m();
@@ -333,7 +333,7 @@ public final class LoginScreenContent implements nr2 {
                 long fieldColor = ht.f2;
                 lg4 phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
                 Object onPhoneChange = com.norrira.app.compose.R();
-                t64 empty = d21.a;
+                AlignmentValues empty = d21.a;
                 if (onPhoneChange == empty) {
                     onPhoneChange = new ze5(phoneRef, (byte) 5);
                     ui.o0(onPhoneChange);
@@ -371,7 +371,7 @@ public final class LoginScreenContent implements nr2 {
                     ui.o0(onRegister);
                 }
                 lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (yq2) onRegister, 15);
-                mb4 buttonPolicy = vi0.c(t64.j, false);
+                mb4 buttonPolicy = vi0.c(AlignmentValues.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 CompositionLocalMap buttonLocals = ui.m();
                 lg4 buttonMaterialized = ew.N(ui, clickableButton);

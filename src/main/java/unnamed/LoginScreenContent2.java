@@ -32,7 +32,7 @@ public final class LoginScreenContent2 implements or2 {
         ig4 modifier = ig4.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         MutableValue phone = this.phoneState;
         MutableValue country = this.countryState;
         MutableValue svga = this.svgaVisible;
@@ -59,7 +59,7 @@ public final class LoginScreenContent2 implements or2 {
                     // the argument is true. When W returns false the whole body is skipped and
                     // only Z is called.
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
@@ -141,7 +141,7 @@ public final class LoginScreenContent2 implements or2 {
                         // outer row.
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
@@ -192,7 +192,7 @@ public final class LoginScreenContent2 implements or2 {
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
@@ -256,7 +256,7 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
@@ -301,7 +301,7 @@ public final class LoginScreenContent2 implements or2 {
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
@@ -361,7 +361,7 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
@@ -405,7 +405,7 @@ public final class LoginScreenContent2 implements or2 {
                         changed |= composer.i(content) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
@@ -468,7 +468,7 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
@@ -514,7 +514,7 @@ public final class LoginScreenContent2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
@@ -584,9 +584,9 @@ public final class LoginScreenContent2 implements or2 {
                             composer.r(false);
                         }
                         lg4 rowModifier = qn6.v(ha.Z(qn6.g(modifier, 1.0F), 16.0F));
-                        of0 bottomCenter = t64.m;
+                        of0 bottomCenter = AlignmentValues.m;
                         lg4 alignedModifier = aj0.a.a(rowModifier, bottomCenter);
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         a56 rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.m();

@@ -69,7 +69,7 @@ public final class LoginScreenLambda implements or2 {
                 // The second argument is false only when bits 0, 1 and 4 together give exactly 18.
                 // For example, intValue 18 gives false, while 19 or 22 give true.
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical = t64.p;
+                    nf0 centerVertical = AlignmentValues.p;
                     lg4 consumeWindowInsets = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -97,7 +97,7 @@ public final class LoginScreenLambda implements or2 {
                     fk5.t(setBlock, composer);
                     fg modifierKey = t11.d;
                     cs3 columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
-                    mb4 createMeasurePolicy = vi0.c(t64.f, false);
+                    mb4 createMeasurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap composableLambda = composer.m();
                     lg4 materialize2 = ew.N(composer, columnWeight);
@@ -135,7 +135,7 @@ public final class LoginScreenLambda implements or2 {
                         composer.o0(rememberedValue);
                     }
                     lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (yq2) rememberedValue, 15);
-                    mb4 createMeasurePolicy2 = vi0.c(t64.j, false);
+                    mb4 createMeasurePolicy2 = vi0.c(AlignmentValues.j, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalMap currentLocalMap2 = composer.m();
                     lg4 materialize4 = ew.N(composer, applyClickScale);
@@ -186,7 +186,7 @@ public final class LoginScreenLambda implements or2 {
                     intValue |= composer2.i(webPageContent2) ? 4 : 2;
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical2 = t64.p;
+                    nf0 centerVertical2 = AlignmentValues.p;
                     lg4 consumeWindowInsets2 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
@@ -211,7 +211,7 @@ public final class LoginScreenLambda implements or2 {
                     fk5.t(setBlock2, composer2);
                     fg modifierKey2 = t11.d;
                     cs3 columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
-                    mb4 createMeasurePolicy3 = vi0.c(t64.f, false);
+                    mb4 createMeasurePolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
                     CompositionLocalMap composableLambda2 = composer2.m();
                     lg4 materialize6 = ew.N(composer2, columnWeight2);
@@ -312,7 +312,7 @@ public final class LoginScreenLambda implements or2 {
                     // list height below becomes 302 × 2.0 = 604.
                     float screenWidthDp = boxScope.b() / f;
                     lg4 fillHorizontal = qn6.e(ig4.b, 1.0f);
-                    fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer3, 0);
+                    fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.T);
                     CompositionLocalMap currentLocalMap4 = composer3.m();
                     lg4 materialize7 = ew.N(composer3, fillHorizontal);
@@ -433,7 +433,7 @@ public final class LoginScreenLambda implements or2 {
                 // as the other kinds.
                 int i5 = (intValue & 6) == 0 ? intValue | (composer6.i(webPageContent3) ? 4 : 2) : intValue;
                 if (composer6.W(i5 & 1, (i5 & 19) != 18)) {
-                    nf0 centerVertical3 = t64.p;
+                    nf0 centerVertical3 = AlignmentValues.p;
                     lg4 consumeWindowInsets4 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
                     int hashCode7 = Long.hashCode(composer6.T);
@@ -458,7 +458,7 @@ public final class LoginScreenLambda implements or2 {
                     fk5.t(setBlock3, composer6);
                     fg modifierKey3 = t11.d;
                     cs3 columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
-                    mb4 createMeasurePolicy4 = vi0.c(t64.f, false);
+                    mb4 createMeasurePolicy4 = vi0.c(AlignmentValues.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
                     CompositionLocalMap composableLambda3 = composer6.m();
                     lg4 materialize9 = ew.N(composer6, columnWeight3);

@@ -188,7 +188,7 @@ fun showLuckyTimesBanner(
         // The overlay box uses the same full width and 3.125 ratio, so its text and avatar line up
         // with the animation drawn just before it.
         val bannerModifier = ModifierUtil.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0f), 3.125f)
-        val bannerPolicy = BoxPolicies.of(Alignments.topStart, false)
+        val bannerPolicy = BoxPolicies.of(AlignmentValues.topStart, false)
         val bannerHash = composer.compoundKeyHash.hashCode()
         val bannerLocals = composer.currentLocalMap()
         val bannerMaterialized = LayoutExt.materialize(composer, bannerModifier)
@@ -212,7 +212,7 @@ fun showLuckyTimesBanner(
         val empty = EmptyModifier.instance
         // The proportion column sits 6 from the start and 33 from the top and is 100 wide.
         val columnModifier = SizeModifiers.width(CommonOps.padding(empty, 6.0f, 33.0f, 0.0f, 0.0f, 12), 100.0f)
-        val centerHorizontally = Alignments.centerHorizontally
+        val centerHorizontally = AlignmentValues.centerHorizontally
         val columnPolicy = ColumnPolicies.of(Arrangements.top, centerHorizontally, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
@@ -252,7 +252,7 @@ fun showLuckyTimesBanner(
             composer.updateRememberedValue(onClick)
         }
         val senderRowModifier = ViewExt.clickable(senderRowBase, 0L, false, null, onClick as Action0, 15)
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = AlignmentValues.centerVertically
         val rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
@@ -427,7 +427,7 @@ fun showGiftPushItem(
         val boxModifier = SizeModifiers.height(
             SizeModifiers.fillWidth(CommonOps.padding(modifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 55.0f
         )
-        val boxPolicy = BoxPolicies.of(Alignments.centerStart, false)
+        val boxPolicy = BoxPolicies.of(AlignmentValues.centerStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxMaterialized = LayoutExt.materialize(composer, boxModifier)
@@ -468,7 +468,7 @@ fun showGiftPushItem(
             )
             composer.end(false)
         }
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = AlignmentValues.centerVertically
         val rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
@@ -491,7 +491,7 @@ fun showGiftPushItem(
             null, avatarPlaceholder, null, null, composer, 32816, 0, 32744
         )
         Spacers.spacer(composer, SizeModifiers.width(empty, 5.0f))
-        val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.of(Arrangements.top, AlignmentValues.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = LayoutExt.materialize(composer, empty)
@@ -563,7 +563,7 @@ fun showGiftPushItem(
         if (isMine) {
             composer.startReplaceGroup(977823924)
             val coinsModifier = SizeModifiers.height(CommonOps.padding(empty, 5.0f, 0.0f, 0.0f, 0.0f, 14), 26.0f)
-            val coinsPolicy = BoxPolicies.of(Alignments.center, false)
+            val coinsPolicy = BoxPolicies.of(AlignmentValues.center, false)
             val coinsHash = composer.compoundKeyHash.hashCode()
             val coinsLocals = composer.currentLocalMap()
             val coinsMaterialized = LayoutExt.materialize(composer, coinsModifier)
@@ -640,7 +640,7 @@ fun showRankItem(
     changed: Int,
 ) {
     val columnTop = Arrangements.top
-    val centerVertically = Alignments.centerVertically
+    val centerVertically = AlignmentValues.centerVertically
     composer.startRestartGroup(-1219191112)
     // or 0x30 marks the modifier group static. Skipping then depends on info and onClick: mask
     // 0x93, unchanged value 146 = 0x80 + 0x10 + 0x2.
@@ -663,7 +663,7 @@ fun showRankItem(
             ),
             4.733333f
         )
-        val topStart = Alignments.topStart
+        val topStart = AlignmentValues.topStart
         val itemPolicy = BoxPolicies.of(topStart, false)
         val itemHash = composer.compoundKeyHash.hashCode()
         val itemLocals = composer.currentLocalMap()
@@ -688,7 +688,7 @@ fun showRankItem(
         val background = ResourceHelpers.painter(R.drawable.rank_item_bg, 0, composer)
         // The background uses the same ratio, so it fills the item.
         val backgroundModifier = ModifierUtil.aspectRatio(SizeModifiers.fillWidth(empty, 1.0f), 4.733333f)
-        val bottomCenter = Alignments.bottomCenter
+        val bottomCenter = AlignmentValues.bottomCenter
         val boxScope = BoxScopeRef.instance
         CommonOps.image(
             background, "rank_item_bg", boxScope.align(backgroundModifier, bottomCenter), null, ContentScales.fit, 0.0f,
@@ -765,7 +765,7 @@ fun showRankItem(
             }
             CommonOps.image(
                 ResourceHelpers.painter(vipBadge, 0, composer), null,
-                boxScope.align(SizeModifiers.square(empty, 18.0f), Alignments.bottomEnd), null, null, 0.0f, null,
+                boxScope.align(SizeModifiers.square(empty, 18.0f), AlignmentValues.bottomEnd), null, null, 0.0f, null,
                 composer, 56, 120
             )
             composer.end(false)
@@ -775,7 +775,7 @@ fun showRankItem(
         }
         composer.end(true)
         val detailsModifier = CommonOps.padding(WeightModifier(1.0f, true), 5.0f, 0.0f, 0.0f, 0.0f, 14)
-        val detailsPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0)
+        val detailsPolicy = ColumnPolicies.of(columnTop, AlignmentValues.start, composer, 0)
         val detailsHash = composer.compoundKeyHash.hashCode()
         val detailsLocals = composer.currentLocalMap()
         val detailsMaterialized = LayoutExt.materialize(composer, detailsModifier)
@@ -857,7 +857,7 @@ fun showRankItem(
         }
         // Closes the medal group, the level row and the details column.
         NodeShortcuts.endGroups(composer, false, true, true)
-        val scorePolicy = ColumnPolicies.of(columnTop, Alignments.end, composer, 48)
+        val scorePolicy = ColumnPolicies.of(columnTop, AlignmentValues.end, composer, 48)
         val scoreHash = composer.compoundKeyHash.hashCode()
         val scoreLocals = composer.currentLocalMap()
         val scoreMaterialized = LayoutExt.materialize(composer, empty)
@@ -995,7 +995,7 @@ fun showRankTabs(
             composer.updateRememberedValue(sync)
         }
         Effects.launched1(sync as Action2, composer, pagerState)
-        val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.of(Arrangements.top, AlignmentValues.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val empty = EmptyModifier.instance
@@ -1021,7 +1021,7 @@ fun showRankTabs(
             composer, 3078, 6
         )
         PagerViews.pager(
-            pagerState, SizeModifiers.fillSize(empty, 1.0f), null, null, 0, Alignments.top,
+            pagerState, SizeModifiers.fillSize(empty, 1.0f), null, null, 0, AlignmentValues.top,
             ModifierOps.pagerFling(pagerState, composer, 24576, 14), false, null, null, null,
             ComposeOps.composableLambda(2126736973, RankPageLambda(tabIndex, userList, navigator, 0.toByte()), composer),
             composer, 1572912, 16188
@@ -1046,11 +1046,11 @@ fun showRankTopThree(
     changed: Int,
 ) {
     val rowStart = Arrangements.start
-    val topCenter = Alignments.topCenter
-    val topStart = Alignments.topStart
+    val topCenter = AlignmentValues.topCenter
+    val topStart = AlignmentValues.topStart
     val columnTop = Arrangements.top
-    val centerHorizontally = Alignments.centerHorizontally
-    val centerVertically = Alignments.centerVertically
+    val centerHorizontally = AlignmentValues.centerHorizontally
+    val centerVertically = AlignmentValues.centerVertically
     // There is no restart group here, so this is redrawn only as part of its caller. It skips when
     // changed's bits under 0x11 equal 16.
     if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -1592,7 +1592,7 @@ fun showRankTopThree(
         }
         // Closes the second place's box. The third box opens inside the shared outer box.
         composer.endNode()
-        val thirdBoxModifier = boxScope.align(empty, Alignments.topEnd)
+        val thirdBoxModifier = boxScope.align(empty, AlignmentValues.topEnd)
         val thirdBoxPolicy = BoxPolicies.of(topStart, false)
         val thirdBoxHash = ComposeMisc.compoundHash(composer).hashCode()
         val thirdBoxLocals = composer.currentLocals()
@@ -1933,7 +1933,7 @@ fun showCountryLabel(
         if (linesDefault != 0) {
             lines = 1
         }
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = AlignmentValues.centerVertically
         val rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
@@ -2017,7 +2017,7 @@ fun showSelectableTab(
         // 29 dp rounded to whole pixels at the current density, e.g. 87 px at density 3.0.
         val popupOffset = (composer.consume(Locals.density) as DensityRef).roundToPx(29.0f)
         val outerModifier = SizeModifiers.height(modifier, 21.0f)
-        val topStart = Alignments.topStart
+        val topStart = AlignmentValues.topStart
         val outerPolicy = BoxPolicies.of(topStart, false)
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocalMap()
@@ -2088,7 +2088,7 @@ fun showSelectableTab(
         composer.end(true)
         if (popupVisible.value as Boolean) {
             composer.startReplaceGroup(1620562698)
-            val topEnd = Alignments.topEnd
+            val topEnd = AlignmentValues.topEnd
             // Only the low 32 bits carry the pixel offset and the high half is zero: 87 packs as
             // 0x57.
             val offset = popupOffset.toLong() and 0xffffffffL
@@ -2190,7 +2190,7 @@ fun showLuckyHitAnimation(
             composer.updateRememberedValue(semanticsBlock)
         }
         val outerModifier = ComposeMisc.semantics(clickableModifier, semanticsBlock as Action1)
-        val center = Alignments.center
+        val center = AlignmentValues.center
         val outerPolicy = BoxPolicies.of(center, false)
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocalMap()
@@ -2239,7 +2239,7 @@ fun showLuckyHitAnimation(
         NodeUpdater.update(setLocals, composer, innerLocals)
         ComposeShortcuts.updateHash(innerHash, composer, setHash, composer, hashApplier)
         NodeUpdater.update(setModifier, composer, innerMaterialized)
-        val centerHorizontally = Alignments.centerHorizontally
+        val centerHorizontally = AlignmentValues.centerHorizontally
         val columnPolicy = ColumnPolicies.of(Arrangements.top, centerHorizontally, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
@@ -2517,7 +2517,7 @@ fun showUserInfoCard(
         }
         // Mirroring applies to the whole row, including all the icons after it.
         val rowModifier = if (mirroredValue) TabRows.mirror(usedModifier, 62) else usedModifier
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = AlignmentValues.centerVertically
         val rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()

@@ -152,7 +152,7 @@ public abstract class MineComposables {
                 modifier2 = companion;
             }
             lg4 rankModifier = ha.d0(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            mb4 rankPolicy = vi0.c(t64.f, false);
+            mb4 rankPolicy = vi0.c(AlignmentValues.f, false);
             // Each nested layout repeats one sequence. Read T's hash and the local map,
             // materialize the modifier, call i0, then call either l(constructor) or r0 depending
             // on S. Finally apply the measure policy, local map, compound key and modifier through
@@ -180,7 +180,7 @@ public abstract class MineComposables {
             fg setModifier = t11.d;
             fk5.v(setModifier, $composer, materialized);
             lg4 avatarSizeModifier = qn6.n(companion, avatarSize);
-            mb4 badgePolicy = vi0.c(t64.j, false);
+            mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, avatarSizeModifier);
@@ -211,7 +211,7 @@ public abstract class MineComposables {
             AppImages.remoteImage(avatarModifier, avatarUrl, null, R.drawable.rank_avatar_default, null, null, null, $composer, 0, 116);
             $composer.r(true);
             lg4 badgeModifier = qn6.n(companion, 12.0F);
-            of0 badgeAlignment = t64.m;
+            of0 badgeAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             // Index 0, which renderFamilyCard draws at size 36, offsets its badge by 4 instead of
             // 5. Shifting avatarBgRes's slot 0xc00 right by 6 gives 0x30, the second slot, where
@@ -219,7 +219,7 @@ public abstract class MineComposables {
             AppImages.drawableImage(gg7.P(boxScope.a(badgeModifier, badgeAlignment), 0.0F, index == 0 ? 4.0F : 5.0F, 1), avatarBgRes, null, $composer, $dirty >> 6 & 0x70, 4);
             // Index 0 offsets its crown by -13 instead of -12. Shifting crownRes's slot 0x6000
             // right by 9 gives 0x30, again drawableImage's second slot.
-            AppImages.drawableImage(gg7.P(boxScope.a(qn6.o(companion, 24.0F, 15.0F), t64.g), 0.0F, index == 0 ? -13.0F : -12.0F, 1), crownRes, null, $composer,
+            AppImages.drawableImage(gg7.P(boxScope.a(qn6.o(companion, 24.0F, 15.0F), AlignmentValues.g), 0.0F, index == 0 ? -13.0F : -12.0F, 1), crownRes, null, $composer,
                     $dirty >> 9 & 0x70, 4);
             $composer.r(true);
         } else {
@@ -255,7 +255,7 @@ public abstract class MineComposables {
         }
         // 0x93 keeps bit 0 and the low bits of three slots. 146 = 2 + 16 + 128.
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             xv0 rowArrangement = mf3.g;
             ig4 companion = ig4.b;
             lg4 rowModifier = ak5.k(qn6.g(qn6.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
@@ -336,7 +336,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
@@ -359,7 +359,7 @@ public abstract class MineComposables {
             } else {
                 anchorInfo = null;
             }
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Each arm of these conditionals passes its own key to f0 and ends with r(false), so
             // both arms keep the same open/close count whatever the data.
             if (anchorInfo == null) {
@@ -466,7 +466,7 @@ public abstract class MineComposables {
                 $composer.o0(entryClick);
             }
             lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (yq2) entryClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
@@ -537,7 +537,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             ig4 companion = ig4.b;
             lg4 cardModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
@@ -561,9 +561,9 @@ public abstract class MineComposables {
             fk5.v(setModifier, $composer, materialized);
             AppImages.drawableImage(ak5.D(qn6.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
             lg4 rowWidth = qn6.g(companion, 1.0F);
-            of0 centerStart = t64.i;
+            of0 centerStart = AlignmentValues.i;
             lg4 rowModifier = aj0.a.a(rowWidth, centerStart);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -579,7 +579,7 @@ public abstract class MineComposables {
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             fk5.v(setModifier, $composer, materialized1);
             lg4 coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
-            mb4 coverPolicy = vi0.c(t64.j, false);
+            mb4 coverPolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, coverSlot);
@@ -656,7 +656,7 @@ public abstract class MineComposables {
             // The coroutine scope is created only when the value read back equals d21.a. No input
             // is checked, so later runs keep the first scope.
             Object rememberedScope = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
@@ -664,7 +664,7 @@ public abstract class MineComposables {
             o91 coroutineScope = (o91) rememberedScope;
             ig4 companion = ig4.b;
             lg4 headerModifier = qn6.g(companion, 1.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, headerModifier);
@@ -688,7 +688,7 @@ public abstract class MineComposables {
             fk5.v(setModifier, $composer, materialized);
             m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
             lg4 editSize = ha.Z(qn6.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
-            of0 topEnd = t64.h;
+            of0 topEnd = AlignmentValues.h;
             lg4 editModifier = aj0.a.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
             Object editClick = $com.norrira.app.compose.R();
@@ -701,7 +701,7 @@ public abstract class MineComposables {
             ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (yq2) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
             lg4 columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
             g20 columnArrangement = mf3.c;
-            mf0 columnAlignment = t64.r;
+            mf0 columnAlignment = AlignmentValues.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -716,7 +716,7 @@ public abstract class MineComposables {
             fk5.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             fk5.v(setModifier, $composer, materialized1);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             lg4 rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
@@ -904,7 +904,7 @@ public abstract class MineComposables {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             ig4 companion = ig4.b;
             lg4 statsRowModifier = ha.b0(qn6.g(companion, 1.0F), 15.0F, 0.0F, 2);
-            a56 statsRowPolicy = z46.a(mf3.f, t64.o, $composer, 6);
+            a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, statsRowModifier);
@@ -929,7 +929,7 @@ public abstract class MineComposables {
             String followingLabel = ar1.e0(R.string.following, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object followingClick = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (navChanged || followingClick == empty) {
                 followingClick = new RouteNavigationAction(navController, (byte) 21);
                 $composer.o0(followingClick);
@@ -1019,7 +1019,7 @@ public abstract class MineComposables {
             na6 koinScope1 = kp3.a($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
             Object rememberedScope = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
@@ -1173,7 +1173,7 @@ public abstract class MineComposables {
             ig4 companion = ig4.b;
             lg4 pageModifier = zu6.L(yh3.o(qn6.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
             g20 columnArrangement = mf3.c;
-            mf0 columnAlignment = t64.r;
+            mf0 columnAlignment = AlignmentValues.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -1197,7 +1197,7 @@ public abstract class MineComposables {
             fg setModifier = t11.d;
             fk5.v(setModifier, $composer, materialized);
             lg4 headerModifier = qn6.g(companion, 1.0F);
-            mb4 headerPolicy = vi0.c(t64.f, false);
+            mb4 headerPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, headerModifier);
@@ -1331,7 +1331,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
@@ -1352,7 +1352,7 @@ public abstract class MineComposables {
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object feedbackClick = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (navChanged || feedbackClick == empty) {
                 feedbackClick = new RouteNavigationAction(navController, (byte) 22);
                 $composer.o0(feedbackClick);
@@ -1420,7 +1420,7 @@ public abstract class MineComposables {
                 showRedDot = false;
             }
             lg4 clickableColumn = ak5.k(modifier, 0L, false, null, onClick, 15);
-            nf0 centerHorizontally = t64.q;
+            nf0 centerHorizontally = AlignmentValues.q;
             a56 columnPolicy = z46.a(mf3.e_3, centerHorizontally, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -1443,7 +1443,7 @@ public abstract class MineComposables {
             fk5.t(updateHashKey, $composer);
             fg setModifier = t11.d;
             fk5.v(setModifier, $composer, materialized);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             ig4 companion = ig4.b;
@@ -1458,7 +1458,7 @@ public abstract class MineComposables {
             fk5.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             fk5.v(setModifier, $composer, materialized1);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
@@ -1493,7 +1493,7 @@ public abstract class MineComposables {
             if (showRedDot) {
                 $composer.f0(-2134989974);
                 lg4 dotSize = qn6.n(companion, 10.0F);
-                of0 topEnd = t64.h;
+                of0 topEnd = AlignmentValues.h;
                 // A 10-unit dot aligned to the top end of the value box and offset by 9 and -5.
                 vi0.a(yh3.o(gg7.O(aj0.a.a(dotSize, topEnd), 9.0F, -5.0F), ColorPalette.redDot, s46.a), $composer, 0);
                 $composer.r(false);
@@ -1585,7 +1585,7 @@ public abstract class MineComposables {
                 $composer.o0(cardClick);
             }
             lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (yq2) cardClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
@@ -1677,7 +1677,7 @@ public abstract class MineComposables {
                 $composer.o0(walletClick);
             }
             lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (yq2) walletClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
@@ -1702,10 +1702,10 @@ public abstract class MineComposables {
             ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", qn6.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
                     104);
             lg4 coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            of0 centerStart = t64.i;
+            of0 centerStart = AlignmentValues.i;
             aj0 boxScope = aj0.a;
             lg4 coinRowModifier = boxScope.a(coinRowPadding, centerStart);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 coinPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -1730,7 +1730,7 @@ public abstract class MineComposables {
             r77.b(goldText, null, ColorPalette.goldText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.mine_ic_wallet_arrow, 0, $composer), "Arrow Right",
-                    ak5.D(boxScope.a(qn6.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), t64.k)), null, null, 0.0F, null, $composer,
+                    ak5.D(boxScope.a(qn6.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), AlignmentValues.k)), null, null, 0.0F, null, $composer,
                     56, 120);
             $composer.r(true);
         } else {
@@ -1750,7 +1750,7 @@ public abstract class MineComposables {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             ig4 companion = ig4.b;
             lg4 clickableColumnModifier = qn6.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);

@@ -36,7 +36,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             Object R = com.norrira.app.compose.R();
             jr2 function1 = this.itemFactory;
             ei eiVar = this.scope;
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             // The initial transform is built once per slot from itemFactory and reused.
             if (R == defaultValue) {
                 R = (n61) function1.invoke(eiVar);

@@ -447,7 +447,7 @@ public abstract class NodeSetters
 			// Remembered values are read by position, so the generator, direction, distance and
 			// item list must keep this call order on every recomposition.
 			Object rememberedValue = composer.rememberedValue();
-			final EmptyMarker empty = ComposerConstants.empty;
+			final AlignmentValues empty = ComposerConstants.empty;
 			if (rememberedValue == empty) {
 				// Random generator seeded from the current time and warmed up
 				final long millis = currentMillis();
@@ -504,7 +504,7 @@ public abstract class NodeSetters
 			// Progress runs linearly from 0 to 1 over 10000 ms and restarts from 0.
 			final AnimatedFloat progress = AnimationHelper.animateFloat(AnimationHelper.rememberInfiniteTransition(null, composer, 1), 0.0f, 1.0f, ComposeUtils2.repeatable(ComposeUtils2.tween(10000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), null, composer, 4536, 8);
 
-			FamilyItemComposable.render(Alignments.layoutDirection.provides(mk3.Ltr), ResultKt.composableLambda(471322644, new ListLambda(modifier, list3, animated, travel, directionSign, heightPixels, random, list, seed, 0.6f, 1.0f, progress), composer), composer, 56);
+			FamilyItemComposable.render(AlignmentValues.layoutDirection.provides(mk3.Ltr), ResultKt.composableLambda(471322644, new ListLambda(modifier, list3, animated, travel, directionSign, heightPixels, random, list, seed, 0.6f, 1.0f, progress), composer), composer, 56);
 			// Parameters are overwritten with the values the body used, so the restart lambda
 			// records these rather than the caller's values.
 			minRange = 50;

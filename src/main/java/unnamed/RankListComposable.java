@@ -117,7 +117,7 @@ public final class RankListComposable implements or2 {
                             composer.o0(onTabClick);
                         }
                         lg4 clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (yq2) onTabClick, 15);
-                        of0 tabContentAlignment = t64.j;
+                        of0 tabContentAlignment = AlignmentValues.j;
                         mb4 tabMeasurePolicy = vi0.c(tabContentAlignment, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -162,10 +162,10 @@ public final class RankListComposable implements or2 {
                             composer.f0(306579657);
                             lg4 badgeModifier = qn6.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
                                     10.0F, 0.0F, 2);
-                            of0 badgeAlignment = t64.h;
+                            of0 badgeAlignment = AlignmentValues.h;
                             aj0 boxScope = aj0.a;
                             lg4 alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
-                            mb4 badgeMeasurePolicy = vi0.c(t64.f, false);
+                            mb4 badgeMeasurePolicy = vi0.c(AlignmentValues.f, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap badgeLocalMap = composer.m();
                             lg4 badgeMaterialized = ew.N(composer, alignedBadgeModifier);
@@ -217,11 +217,11 @@ public final class RankListComposable implements or2 {
         int changed = (Integer) changedArg;
         f86 centeredArrangement = mf3.e_3;
         f20 startArrangement = mf3.a;
-        of0 backgroundAlignment = t64.g;
-        of0 boxContentAlignment = t64.f;
+        of0 backgroundAlignment = AlignmentValues.g;
+        of0 boxContentAlignment = AlignmentValues.f;
         g20 columnArrangement = mf3.c;
-        mf0 columnAlignment = t64.s;
-        nf0 rowAlignment = t64.p;
+        mf0 columnAlignment = AlignmentValues.s;
+        nf0 rowAlignment = AlignmentValues.p;
         // Only mask 0x11 is tested here, and the second argument is false just for 16 under that
         // mask. For example, 16 gives false, while 17 and 0 give true. Unlike the tab path, no
         // scope bits are folded into changed first.
@@ -332,7 +332,7 @@ public final class RankListComposable implements or2 {
             // them is reported changed.
             boolean firstClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object firstAvatarClick = com.norrira.app.compose.R();
-            t64 emptyValue = d21.a;
+            AlignmentValues emptyValue = d21.a;
             if (firstClickInvalid || firstAvatarClick == emptyValue) {
                 // Bytes 4, 5 and 6 go with first, second and third place, so each slot's avatar
                 // click is built with its own byte.
@@ -906,12 +906,12 @@ public final class RankListComposable implements or2 {
             // stays open for third place.
             composer.t();
             // third place
-            lg4 modifier15 = boxScope.a(emptyModifier, t64.h);
+            lg4 modifier15 = boxScope.a(emptyModifier, AlignmentValues.h);
             mb4 measurePolicy15 = vi0.c(boxContentAlignment, false);
             int keyHash15 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap15 = composer.B();
             lg4 materialized15 = ew.N(composer, modifier15);
-            // Third place gets its own node inside the shared one, aligned with t64.h through
+            // Third place gets its own node inside the shared one, aligned with AlignmentValues.h through
             // boxScope.
             composer.i0();
             if (composer.F()) {

@@ -54,7 +54,7 @@ public final class RankTabContent implements Lambda3 {
                         // The box is fixed at 117 x 40. The image below is sized to the same 117 x
                         // 40, so it covers the box exactly.
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 117.0F), 40.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -85,7 +85,7 @@ public final class RankTabContent implements Lambda3 {
                         // outside 117 x 40. Selection only swaps the drawable here.
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         // The row has no size of its own, so it wraps the label. The box's CENTER
                         // policy then centres the row inside the tab.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -130,7 +130,7 @@ public final class RankTabContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 117.0F), 40.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -154,7 +154,7 @@ public final class RankTabContent implements Lambda3 {
                         Updater.set(setModifier, composer, boxModifier);
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class RankTabContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 117.0F), 40.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -213,7 +213,7 @@ public final class RankTabContent implements Lambda3 {
                         Updater.set(setModifier, composer, boxModifier);
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -250,7 +250,7 @@ public final class RankTabContent implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The box is 132 x 34 here, not 117 x 40.
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 132.0F), 34.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -286,7 +286,7 @@ public final class RankTabContent implements Lambda3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class RankTabContent implements Lambda3 {
                         // The padding comes before the width and height, so it adds to the 60 x 24
                         // box instead of shrinking it.
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(LayoutKit.padding(modifier, 2.0F, 0.0F, 2), 60.0F), 24.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -359,7 +359,7 @@ public final class RankTabContent implements Lambda3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class RankTabContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(LayoutKit.padding(modifier, 2.0F, 0.0F, 2), 60.0F), 24.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -426,7 +426,7 @@ public final class RankTabContent implements Lambda3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -461,7 +461,7 @@ public final class RankTabContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(LayoutKit.padding(modifier, 2.0F, 0.0F, 2), 60.0F), 24.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
@@ -492,7 +492,7 @@ public final class RankTabContent implements Lambda3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class RelationCardContent2 implements ComposableContent {
         byte caseIndex = this.caseIndex;
         // Sentinel returned by rememberedValue for a slot that has never been written; every
         // remember block compares against it.
-        Alignments emptyValue = ComposerSentinels.EMPTY;
+        AlignmentValues emptyValue = ComposerSentinels.EMPTY;
         int lvProgress = this.lvProgress;
         UnitValue unit = UnitValue.INSTANCE;
         Object slot4 = this.slot4;
@@ -60,8 +60,8 @@ public final class RelationCardContent2 implements ComposableContent {
                     boolean isUnbound = (Boolean) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxAlignment topEnd = Alignments.TOP_END;
+                    BoxAlignment center = AlignmentValues.CENTER;
+                    BoxAlignment topEnd = AlignmentValues.TOP_END;
                     // Throws NullPointerException when the modifier is null, before any group or
                     // node is opened.
                     outerModifier.getClass();
@@ -93,7 +93,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         }
                         UiModifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
                                 (NoArgFunction) clickAction, 15);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        BoxAlignment topStart = AlignmentValues.TOP_START;
                         BoxMeasureFactory rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves, as SET_KEY_HASH expects.
@@ -160,7 +160,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                     null, null, 0.0F, null, composer, 56, 120);
                             UiModifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
                                     50.0F);
-                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                             ColumnPolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                     centerHorizontally, composer, 48);
                             int giftColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -206,7 +206,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             // later call for the price row, this balances the two reusable nodes
                             // that end(true) does not close here.
                             SpacingHelpers.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                             RowPolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
                                     centerVertically, composer, 48);
                             int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -404,7 +404,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         // group keeps the group structure the same in both states.
                         if (relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(-559050491);
-                            UiModifier daysModifier = boxScope.align(modifier, Alignments.BOTTOM_CENTER);
+                            UiModifier daysModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
                             BoxMeasureFactory daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap daysLocals = composer.currentLocals();
@@ -538,7 +538,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed;
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                         ColumnPolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
-                                Alignments.START, composer, 0);
+                                AlignmentValues.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -78,7 +78,7 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onContainerClick, 15);
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(boxAlignment, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -104,13 +104,13 @@ public abstract class RelationCardsKt {
             fk5.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = t64.m;
+            of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             lg4 backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
             xv0 contentScale = l61.g;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
@@ -147,7 +147,7 @@ public abstract class RelationCardsKt {
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 262056);
             nq5.h($composer, qn6.r(companion, 8.0F));
             cs3 progressWeight = new cs3(1.0F, true);
-            of0 progressAlignment = t64.i;
+            of0 progressAlignment = AlignmentValues.i;
             mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap progressLocalMap = $composer.m();
@@ -187,7 +187,7 @@ public abstract class RelationCardsKt {
             String progressText = isMaxLevel ? String.valueOf(relationValue)
                     : relationValue + "/" + ak5.s(needValue);
             long progressFontSize = br5.p(10);
-            r77.b(progressText, boxScope.a(companion, t64.j), textColor, null, progressFontSize, null, null, null, 0L,
+            r77.b(progressText, boxScope.a(companion, AlignmentValues.j), textColor, null, progressFontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, qn6.n(companion, 25.0F), null, contentScale,
@@ -214,7 +214,7 @@ public abstract class RelationCardsKt {
                     : relationLevel == 2 ? R.drawable.cp_castle_lv2
                     : relationLevel == 3 ? R.drawable.cp_castle_lv3 : R.drawable.cp_castle_lv4;
             ha.r(ar1.R(castleRes, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
@@ -254,7 +254,7 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
@@ -279,12 +279,12 @@ public abstract class RelationCardsKt {
             fk5.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = t64.m;
+            of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
                     null, $composer, 24632, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
@@ -316,7 +316,7 @@ public abstract class RelationCardsKt {
             drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (yq2) rememberedClick, $composer, 196656,
                     24);
             nq5.h($composer, qn6.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
             lg4 columnMaterialized = ew.N($composer, companion);
@@ -358,7 +358,7 @@ public abstract class RelationCardsKt {
             }
             $composer.r(true);
             ha.r(ar1.R(R.drawable.cp_castle_lv4, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
@@ -398,7 +398,7 @@ public abstract class RelationCardsKt {
                 }
                 return;
             }
-            td.b(t64.f, 0L, onDismiss, new hc5(16),
+            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
                     gg7.T(-929132010, new qa1((byte) 1, onDismiss, onGiftClick, gifts), $composer), $composer, 28038,
                     2);
         } else {
@@ -479,7 +479,7 @@ public abstract class RelationCardsKt {
             $composer.s();
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -585,7 +585,7 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onContainerClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
@@ -611,7 +611,7 @@ public abstract class RelationCardsKt {
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
@@ -687,7 +687,7 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
@@ -713,9 +713,9 @@ public abstract class RelationCardsKt {
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
-            of0 rowAlignment = t64.i;
+            of0 rowAlignment = AlignmentValues.i;
             lg4 rowModifier = aj0.a.a(rowPadding, rowAlignment);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
@@ -744,7 +744,7 @@ public abstract class RelationCardsKt {
             drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (yq2) rememberedClick, $composer,
                     1572912, 28);
             nq5.h($composer, qn6.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
             lg4 columnMaterialized = ew.N($composer, companion);
@@ -885,7 +885,7 @@ public abstract class RelationCardsKt {
             }
             ig4 companion = ig4.b;
             lg4 containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
@@ -922,7 +922,7 @@ public abstract class RelationCardsKt {
                 $composer.o0(rememberedClick);
             }
             lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (yq2) rememberedClick, 15);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
@@ -970,7 +970,7 @@ public abstract class RelationCardsKt {
                 ld3.a("invalid weight; must be greater than zero");
             }
             nq5.h($composer, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
-            a56 textRowPolicy = z46.a(mf3.a, t64.o, $composer, 0);
+            a56 textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap textRowLocalMap = $composer.m();
             lg4 textRowMaterialized = ew.N($composer, companion);
@@ -1044,7 +1044,7 @@ public abstract class RelationCardsKt {
                 }
                 return;
             }
-            td.b(t64.f, 0L, onDismiss, new hc5(16),
+            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
                     gg7.T(1086454296, new qa1((byte) 0, onDismiss, onGiftIconClick, gifts), $composer), $composer,
                     28038, 2);
         } else {
@@ -1134,7 +1134,7 @@ public abstract class RelationCardsKt {
             float rightAvatarOffset = rightUrl != null && rightUrl.length() != 0 ? 0.0F : -5.0F;
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
@@ -1159,7 +1159,7 @@ public abstract class RelationCardsKt {
             fk5.t(initNode, $composer);
             fg setModifier = t11.d;
             fk5.v(setModifier, $composer, materialized);
-            mb4 iconBoxPolicy = vi0.c(t64.j, false);
+            mb4 iconBoxPolicy = vi0.c(AlignmentValues.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap iconBoxLocalMap = $composer.m();
             lg4 iconBoxMaterialized = ew.N($composer, companion);
@@ -1173,7 +1173,7 @@ public abstract class RelationCardsKt {
             fk5.v(setLocalMap, $composer, iconBoxLocalMap);
             p51.u(iconBoxKeyHash, $composer, setKeyHash, $composer, initNode);
             fk5.v(setModifier, $composer, iconBoxMaterialized);
-            a56 avatarRowPolicy = z46.a(rowArrangement, t64.o, $composer, 0);
+            a56 avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap avatarRowLocalMap = $composer.m();
             lg4 avatarRowMaterialized = ew.N($composer, companion);
@@ -1214,7 +1214,7 @@ public abstract class RelationCardsKt {
                 $composer.f0(-116848800);
                 m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
                 lg4 iconSize = qn6.n(companion, 22.0F);
-                of0 iconAlignment = t64.m;
+                of0 iconAlignment = AlignmentValues.m;
                 ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.r(false);
             } else {

@@ -38,7 +38,7 @@ public final class RelationItemContent implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker empty = SlotDefaults.EMPTY;
+        AlignmentValues empty = SlotDefaults.EMPTY;
         List relations = this.relations;
         // Values OR-ed into dirty when the composer reports the index (16) or the scope (2) as
         // unchanged; 32 and 4 mark them as changed.

@@ -28,7 +28,7 @@ public abstract class RememberHelper {
         Object remembered = composer.rememberedValue();
         // A new RangeValue is stored when either argument is flagged or detected as changed, or
         // when the slot is still EMPTY; otherwise the remembered one is reused.
-        if(isLessThan | selectedItem || remembered == EmptyMarker.EMPTY) {
+        if(isLessThan | selectedItem || remembered == AlignmentValues.EMPTY) {
             remembered = new RangeValue(value, value2);
             composer.updateRememberedValue(remembered);
         }

@@ -152,7 +152,7 @@ public abstract class RoomBgViews {
             // its identity stays stable across recompositions.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (entityFlags == 4 ? 1 : 0);
             Object selectAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            AlignmentValues empty = ComposerConstants.empty;
             // The empty marker means nothing has been remembered at this slot yet, as on the first
             // composition.
             if (invalid != 0 || selectAction == empty) {
@@ -499,7 +499,7 @@ public abstract class RoomBgViews {
                     new RoomBgTabEntity(2), new RoomBgTabEntity(3)});
             boolean listChanged = composer.changed(list);
             Object pageCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            AlignmentValues empty = ComposerConstants.empty;
             if (listChanged || pageCount == empty) {
                 pageCount = new ListSizeLambda(list, 28);
                 composer.updateRememberedValue(pageCount);

@@ -61,7 +61,7 @@ public abstract class RoomComposables {
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // The remembered holder is rebuilt when viewModel reports a change or when the slot
             // still holds the d21.a marker. Otherwise the stored instance is reused, so the
             // callback keeps the same identity across passes.
@@ -118,7 +118,7 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ig4 modifier = ig4.b;
             lg4 cardModifier = ha.a0(qn6.g(modifier, 1.0F), 20.0F, 8.0F);
-            nf0 rowAlignment = t64.p;
+            nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -142,7 +142,7 @@ public abstract class RoomComposables {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, rowModifier);
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
-            mb4 avatarBoxPolicy = vi0.c(t64.f, false);
+            mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
@@ -162,7 +162,7 @@ public abstract class RoomComposables {
             int infoDirty = dirty & 0xe;
             boolean infoChanged = infoDirty == 4;
             Object avatarClick = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Rebuilt only when info changes; onIntent plays no part in the avatar click.
             if (infoChanged || avatarClick == empty) {
                 avatarClick = new MutableValueHolder(info, (byte) 1);
@@ -204,7 +204,7 @@ public abstract class RoomComposables {
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
                 lg4 badgeSize = qn6.n(modifier, 16.0F);
-                of0 badgeAlignment = t64.l;
+                of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
@@ -215,7 +215,7 @@ public abstract class RoomComposables {
             lg4 infoPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             c56 rowScope = c56.a;
             lg4 infoWeight = rowScope.b(1.0F, infoPadding, true);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             lg4 columnModifier = ew.N(composer, infoWeight);
@@ -256,7 +256,7 @@ public abstract class RoomComposables {
             tl5.m(info, rowScope.b(1.0F, modifier, false), true, false, false, false, false, false, false, false, false,
                     composer, infoDirty | 0xc00180, 0, 1912);
             nq5.h(composer, rowScope.b(1.0F, modifier, true));
-            mb4 roleBoxPolicy = vi0.c(t64.j, false);
+            mb4 roleBoxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
             lg4 roleBoxModifier = ew.N(composer, modifier);
@@ -380,10 +380,10 @@ public abstract class RoomComposables {
             int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
         f20 rowArrangement = mf3.a;
         g20 columnArrangement = mf3.c;
-        mf0 columnAlignment = t64.s;
-        of0 titleAlignment = t64.g;
-        of0 boxAlignment = t64.f;
-        nf0 rowAlignment = t64.p;
+        mf0 columnAlignment = AlignmentValues.s;
+        of0 titleAlignment = AlignmentValues.g;
+        of0 boxAlignment = AlignmentValues.f;
+        nf0 rowAlignment = AlignmentValues.p;
         // Only discTabIndex's slot (bits 4–6) is filled in here, and only if the caller left it
         // zero. The other parameters keep whatever bits the caller passed.
         if ((changed & 0x30) == 0) {
@@ -467,7 +467,7 @@ public abstract class RoomComposables {
             long titleColor = ht.g2;
             long titleFontSize = br5.p(16);
             ao2 bold = ao2.g;
-            r77.b(title, boxScope.a(qn6.h(modifier), t64.j), titleColor, null, titleFontSize, null, bold, null, 0L,
+            r77.b(title, boxScope.a(qn6.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
                     r47.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             composer.t();
             lg4 firstOffset = gg7.P(qn6.h(modifier), 0.0F, 65.0F, 1);
@@ -1223,7 +1223,7 @@ public abstract class RoomComposables {
                 composer.u();
             }
             composer.t();
-            lg4 thirdAlign = boxScope.a(modifier, t64.h);
+            lg4 thirdAlign = boxScope.a(modifier, AlignmentValues.h);
             mb4 thirdPolicy = vi0.c(boxAlignment, false);
             int hashCode16 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap16 = composer.B();
@@ -1619,7 +1619,7 @@ public abstract class RoomComposables {
                 composer.o0(click);
             }
             lg4 headerClickModifier = ak5.k(headerModifier, 0L, false, null, (yq2) click, 15);
-            nf0 rowAlignment = t64.p;
+            nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1650,7 +1650,7 @@ public abstract class RoomComposables {
                     null, composer, 1597440, 0, 262058);
             nq5.h(composer, qn6.r(modifier, 12.0F));
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
-            mb4 avatarBoxPolicy = vi0.c(t64.f, false);
+            mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
@@ -1700,7 +1700,7 @@ public abstract class RoomComposables {
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
                 lg4 badgeSize = qn6.n(modifier, 16.0F);
-                of0 badgeAlignment = t64.l;
+                of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
@@ -1714,7 +1714,7 @@ public abstract class RoomComposables {
                 ld3.a("invalid weight; must be greater than zero");
             }
             cs3 infoWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             lg4 columnModifier = ew.N(composer, infoWeight);
@@ -1758,7 +1758,7 @@ public abstract class RoomComposables {
                     new q87(ht.T0, br5.p(12), ao2.e, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     user.getPrettyTypeStr(), composer, 24576, 34);
             n.t(composer, true, modifier, 20.0F, composer);
-            a56 coinRowPolicy = z46.a(rowArrangement, t64.o, composer, 0);
+            a56 coinRowPolicy = z46.a(rowArrangement, AlignmentValues.o, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
             lg4 coinRowModifier = ew.N(composer, modifier);
@@ -1835,7 +1835,7 @@ public abstract class RoomComposables {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedBackground = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             MutableValue wealthBackground = (MutableValue) (rememberedBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg, composer) : rememberedBackground);
             Object rememberedTopBackground = com.norrira.app.compose.R();
@@ -1889,7 +1889,7 @@ public abstract class RoomComposables {
             ki0.p((nr2) backgroundEffect, composer, pagerState);
             ig4 modifier = ig4.b;
             lg4 pageSize = qn6.i(qn6.g(modifier, 1.0F), 530.0F);
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 pagePolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1915,7 +1915,7 @@ public abstract class RoomComposables {
             long titleColor = ht.g2;
             long titleSize = br5.p(16);
             ao2 bold = ao2.g;
-            of0 titleAlignment = t64.g;
+            of0 titleAlignment = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             r77.b(historyText, gg7.P(boxScope.a(modifier, titleAlignment), 0.0F, 15.0F, 1), titleColor, null, titleSize,
                     null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -1925,10 +1925,10 @@ public abstract class RoomComposables {
                 backClick = new wq2(onNavigateBack, (byte) 29);
                 composer.o0(backClick);
             }
-            zu6.j((yq2) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), t64.h), -13.0F, 13.0F), false, null, null,
+            zu6.j((yq2) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), AlignmentValues.h), -13.0F, 13.0F), false, null, null,
                     cb4.b, composer, 1572864, 60);
             lg4 contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, contentOffset);
@@ -1958,7 +1958,7 @@ public abstract class RoomComposables {
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             fk5.v(setModifier, composer, headerModifier);
             lg4 tabsWidth = qn6.r(modifier, 243.0F);
-            of0 tabsAlignment = t64.j;
+            of0 tabsAlignment = AlignmentValues.j;
             lg4 tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
             mb4 tabsPolicy = vi0.c(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
@@ -2006,12 +2006,12 @@ public abstract class RoomComposables {
                     onSelect = selectPartition;
                 }
                 tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (jr2) (un3) onSelect,
-                        ha.d0(boxScope.a(qn6.r(modifier, 58.0F), t64.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
+                        ha.d0(boxScope.a(qn6.r(modifier, 58.0F), AlignmentValues.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
                 composer.r(false);
             }
             composer.r(true);
             // The page lambda captures the two painters and all nine state values.
-            tk5.l(pagerState, null, null, null, 0, t64.o, dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
+            tk5.l(pagerState, null, null, null, 0, AlignmentValues.o, dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
                     gg7.T(291833991, new jd1(wealthBackground, wealthTopBackground, stateZ, stateB, stateD, stateF, stateH,
                             stateJ, stateT, stateV, stateX), composer),
                     composer, 1572864, 16190);
@@ -2049,7 +2049,7 @@ public abstract class RoomComposables {
                     resolver);
             ig4 modifier = ig4.b;
             lg4 screenSize = qn6.i(qn6.g(modifier, 1.0F), 550.0F);
-            mb4 screenPolicy = vi0.c(t64.f, false);
+            mb4 screenPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 screenModifier = ew.N(composer, screenSize);
@@ -2072,7 +2072,7 @@ public abstract class RoomComposables {
             fk5.v(setModifier, composer, screenModifier);
             dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, aj0.a.b(modifier), composer, 384, 2);
             lg4 columnWidth = qn6.g(modifier, 1.0F);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, columnWidth);
@@ -2087,7 +2087,7 @@ public abstract class RoomComposables {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             fk5.v(setModifier, composer, columnModifier);
             lg4 headerWidth = qn6.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
-            nf0 rowAlignment = t64.p;
+            nf0 rowAlignment = AlignmentValues.p;
             a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -2173,7 +2173,7 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             ig4 modifier = ig4.b;
             lg4 sheetSize = qn6.c(qn6.g(modifier, 1.0F), 0.5F);
-            mb4 sheetPolicy = vi0.c(t64.g, false);
+            mb4 sheetPolicy = vi0.c(AlignmentValues.g, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 sheetModifier = ew.N(composer, sheetSize);
@@ -2197,7 +2197,7 @@ public abstract class RoomComposables {
             ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(qn6.g(modifier, 1.0F), 2.4590163F),
                     null, l61.g, 0.0F, null, composer, 25016, 104);
             lg4 contentPadding = qn6.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
-            mf0 columnAlignment = t64.s;
+            mf0 columnAlignment = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -2240,7 +2240,7 @@ public abstract class RoomComposables {
             composer.r(true);
             zb closeIcon = ar1.H(R.drawable.ic_dialog_close, composer);
             lg4 closeSize = qn6.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
-            of0 closeAlignment = t64.h;
+            of0 closeAlignment = AlignmentValues.h;
             ha.s(closeIcon, ak5.k(aj0.a.a(closeSize, closeAlignment), 0L, false, null, onClose, 14), composer);
             composer.r(true);
         } else {

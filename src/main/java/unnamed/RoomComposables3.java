@@ -39,7 +39,7 @@ public abstract class RoomComposables3 {
             // A null info becomes 0 through orZero, so it shows "20+" just as rank 0 does. For
             // example, 7 shows "7" and 21 shows "20+".
             int rank = RoomLevelUtils.orZero(info != null ? Integer.valueOf(info.getRankValue()) : null);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves. For
             // T = 0x1_0000_0002 the key hash is 1 ^ 2 = 3.
@@ -136,7 +136,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -168,7 +168,7 @@ public abstract class RoomComposables3 {
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -184,7 +184,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             fk5.v(setModifier, composer, materialized1);
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            mb4 boxPolicy1 = vi0.c(t64.f, false);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, avatarBoxModifier);
@@ -204,7 +204,7 @@ public abstract class RoomComposables3 {
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             lg4 avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             // Both the placeholder and the error image are default_avatar.
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
@@ -239,7 +239,7 @@ public abstract class RoomComposables3 {
         int dirty = changed | (composer.g(info) ? 32 : 16);
         lg4 resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -288,7 +288,7 @@ public abstract class RoomComposables3 {
             ig4 base = ig4.b;
             lg4 labelModifier = ha.b0(yh3.o(qn6.i(qn6.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
                     0.0F, 2);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, labelModifier);
@@ -325,7 +325,7 @@ public abstract class RoomComposables3 {
     }
 
     public static final void renderGiftBanner(lg4 modifier, RoomGiftPush push, Composer composer, int changed) {
-        of0 center = t64.j;
+        of0 center = AlignmentValues.j;
         composer.g0(-1804915323);
         int dirtyPartial;
         if ((changed & 6) == 0) {
@@ -428,7 +428,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -451,7 +451,7 @@ public abstract class RoomComposables3 {
             fk5.t(applyKeyHash, composer);
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -590,7 +590,7 @@ public abstract class RoomComposables3 {
                     }
                 }
                 composer.f0(-743678750);
-                fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+                fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, base);
@@ -660,7 +660,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -689,7 +689,7 @@ public abstract class RoomComposables3 {
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -765,7 +765,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -796,7 +796,7 @@ public abstract class RoomComposables3 {
             // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
             // together.
             lg4 columnModifier = qn6.r(base, 50.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -821,7 +821,7 @@ public abstract class RoomComposables3 {
                     false, 0, 0, null, composer, 1597440, 0, 262026);
             composer.r(true);
             lg4 rowModifier = ha.d0(base, 50.0F, 0.0F, 0.0F, 0.0F, 14);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -928,7 +928,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -957,7 +957,7 @@ public abstract class RoomComposables3 {
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -973,7 +973,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             fk5.v(setModifier, composer, materialized1);
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            mb4 boxPolicy1 = vi0.c(t64.f, false);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, avatarBoxModifier);
@@ -992,7 +992,7 @@ public abstract class RoomComposables3 {
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             lg4 avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
             ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
@@ -1032,7 +1032,7 @@ public abstract class RoomComposables3 {
             // A null or empty levelPic draws nothing; its group is still opened and closed.
             if (levelPic != null && levelPic.length() != 0) {
                 composer.f0(1003802495);
-                nf0 centerVertically = t64.p;
+                nf0 centerVertically = AlignmentValues.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
@@ -1107,7 +1107,7 @@ public abstract class RoomComposables3 {
             // changed or nothing is stored yet.
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (infoChanged != 0 || pageCount == empty) {
                 pageCount = new r03(info, (byte) 3);
                 composer.o0(pageCount);
@@ -1150,7 +1150,7 @@ public abstract class RoomComposables3 {
 
     public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, yq2 onBackClick, yq2 onFavoriteClick,
             yq2 onMenuClick, jr2 onPageClick, jr2 onMemberClick, yq2 onMoreClick, yq2 onRoomClick, yq2 onJoinClick, Composer composer, int changed, int changed1) {
-        of0 alignEnd = t64.h;
+        of0 alignEnd = AlignmentValues.h;
         // Calling getClass() on null throws NullPointerException. So modifier, items and every
         // callback must be non-null; info and memberList may be null.
         modifier.getClass();
@@ -1213,7 +1213,7 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
             lg4 barModifier = qn6.i(modifier, 72.0F);
             f20 arrangeStart = mf3.a;
-            a56 rowPolicy = z46.a(arrangeStart, t64.o, composer, 0);
+            a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, barModifier);
@@ -1239,7 +1239,7 @@ public abstract class RoomComposables3 {
             ig4 base = ig4.b;
             lg4 roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(qn6.s(qn6.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
                     null, onRoomClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, roomBoxModifier);
@@ -1256,7 +1256,7 @@ public abstract class RoomComposables3 {
             zb background = ar1.H(R.drawable.room_bg_top_info, composer);
             aj0 boxScope = aj0.a;
             ComposeUiUtils2.BitmapPreview(background, true, false, boxScope.b(base), composer, 48, 4);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -1292,7 +1292,7 @@ public abstract class RoomComposables3 {
                     yh3.o(ex.o(qn6.i(qn6.r(base, 54.0F), 72.0F), s46.a(6.0F)), nw0.b, cb4.h), l61.a, composer, 12582960, 0,
                     3952);
             nq5.h(composer, qn6.r(base, 5.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             lg4 materialized3 = ew.N(composer, base);
@@ -1379,7 +1379,7 @@ public abstract class RoomComposables3 {
             }
             n.t(composer, true, base, 7.0F, composer);
             lg4 rightModifier = qn6.c(rowScope.b(1.0F, base, true), 1.0F);
-            mb4 boxPolicy1 = vi0.c(t64.f, false);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode5 = Long.hashCode(composer.T);
             CompositionLocalMap localMap5 = composer.m();
             lg4 materialized5 = ew.N(composer, rightModifier);
@@ -1419,7 +1419,7 @@ public abstract class RoomComposables3 {
             composer.r(true);
             // dirty >> 6 moves the items slot from 0xc00 to 0x30, which is the list slot of
             // renderUserList.
-            renderUserList(gg7.P(qn6.g(qn6.i(ha.d0(boxScope.a(base, t64.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
+            renderUserList(gg7.P(qn6.g(qn6.i(ha.d0(boxScope.a(base, AlignmentValues.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
                     items, composer, dirty >> 6 & 0x70);
             n.t(composer, true, base, 12.0F, composer);
             composer.r(true);
@@ -1437,7 +1437,7 @@ public abstract class RoomComposables3 {
         int dirty = changed | (composer.g(info) ? 32 : 16);
         lg4 resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1464,7 +1464,7 @@ public abstract class RoomComposables3 {
             fk5.v(setModifier, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -1513,7 +1513,7 @@ public abstract class RoomComposables3 {
             lg4 avatarModifier = qn6.n(base, 19.0F);
             r46 circle = s46.a;
             lg4 clippedModifier = ex.o(avatarModifier, circle);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             aj0 boxScope = aj0.a;
             yh3.a(avatar, boxScope.a(clippedModifier, center), firstPlaceholder, composer, 512);
             ha.r(ar1.R(R.drawable.room_rank_bg_top1, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -1611,7 +1611,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
@@ -1648,7 +1648,7 @@ public abstract class RoomComposables3 {
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();

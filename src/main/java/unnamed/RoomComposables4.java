@@ -69,14 +69,14 @@ public abstract class RoomComposables4 {
          // Remembered slots are matched by call order, so every rememberedValue call in this
          // method must keep the same order across compositions.
          Object scopeValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
          TaskScope scope = (TaskScope) scopeValue;
-         VerticalAlign centerAlign = ComposeConstants.CENTER_VERTICALLY;
+         VerticalAlign centerAlign = AlignmentValues.CENTER_VERTICALLY;
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
          HorizontalArrangement startArrangement = Arrangements.START;
@@ -109,7 +109,7 @@ public abstract class RoomComposables4 {
          NodeUpdater.set(setModifier, composer, materialized1);
 
          UiModifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
@@ -186,7 +186,7 @@ public abstract class RoomComposables4 {
 
             ImagePainter vipBadge = ResourceUtils.painterResource(vipResId, 0, composer);
             UiModifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
-            BoxAlign bottomEnd = ComposeConstants.BOTTOM_END;
+            BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
             LayoutHelpers.image(vipBadge, null,
                     BoxScopeImpl.INSTANCE.align(vipBadgeModifier, bottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
@@ -199,7 +199,7 @@ public abstract class RoomComposables4 {
          // closes the avatar box and adds a horizontal gap
          LayoutShortcuts.endAndSpaceWidth(composer, true, base, 10.0F, composer);
          ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                 ComposeConstants.START, composer, 0);
+                 AlignmentValues.START, composer, 0);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materialized3 = ModifierMaterializer.materialize(composer, base);
@@ -391,7 +391,7 @@ public abstract class RoomComposables4 {
          // into the restart block when the body is skipped.
          FixedContentPadding defaultPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
          Object stateValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (stateValue == empty) {
             stateValue = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
@@ -480,7 +480,7 @@ public abstract class RoomComposables4 {
 
          boolean tabsChanged = composer.changed(tabLabels);
          Object tabsValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || tabsValue == empty) {
             tabsValue = new ItemListSource(tabLabels, (byte) 26);
             composer.updateRememberedValue(tabsValue);
@@ -538,7 +538,7 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
-         BoxAlign topStart = ComposeConstants.TOP_START;
+         BoxAlign topStart = AlignmentValues.TOP_START;
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
@@ -569,7 +569,7 @@ public abstract class RoomComposables4 {
                  ContentScales.BACKGROUND_SCALE, 0.0F, null, composer, 25016, 104);
 
          ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materialized2 = ModifierMaterializer.materialize(composer, base);
@@ -589,7 +589,7 @@ public abstract class RoomComposables4 {
          UiModifier headerModifier =
                  LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
          RowPolicy headerPolicy =
-                 RowPolicies.rowMeasurePolicy(Arrangements.SPACED, ComposeConstants.TOP, composer, 6);
+                 RowPolicies.rowMeasurePolicy(Arrangements.SPACED, AlignmentValues.TOP, composer, 6);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -710,7 +710,7 @@ public abstract class RoomComposables4 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          boolean tabsChanged = composer.changedInstance(tabs);
          Object pageCount = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || pageCount == empty) {
             pageCount = new ItemListSource(tabs, (byte) 29);
             composer.updateRememberedValue(pageCount);
@@ -730,7 +730,7 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -758,7 +758,7 @@ public abstract class RoomComposables4 {
                  ComposeFactories.composableLambda(-762139754, new TabsContent(tabs, pagerState, scope, (byte) 12), composer),
                  composer, 819686448, 260);
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
-         VerticalAlign top = ComposeConstants.TOP;
+         VerticalAlign top = AlignmentValues.TOP;
          // A weight of 1 gives the pager whatever height the two spacers and the tab row leave.
          Pagers.horizontalPager(pagerState, LayoutShortcuts.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                  null, null, 0, top, null, false, null, null, null,
@@ -853,7 +853,7 @@ public abstract class RoomComposables4 {
          // info-dialog flag, menu flag, menu target. Reordering them would hand each one another's
          // slot.
          Object deleteDialogValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (deleteDialogValue == empty) {
             deleteDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialogValue);
@@ -905,7 +905,7 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.MEMBER_BACKGROUND, AppBars.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int compositionId = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
@@ -937,7 +937,7 @@ public abstract class RoomComposables4 {
 
          UiModifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
 
          int compositionId2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
@@ -960,7 +960,7 @@ public abstract class RoomComposables4 {
                  null, null, composer, 3072, 54);
 
          UiModifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.CENTER, false);
+         LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
 
          int compositionId3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
@@ -1181,7 +1181,7 @@ public abstract class RoomComposables4 {
          ComposeFactories.resolveViewModel(ClassRefs.of(StatusViewModel.class), owner.viewModelStore(), creationExtras, diScope);
 
          Object delayedShowStateObj = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (delayedShowStateObj == empty) {
             delayedShowStateObj = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(delayedShowStateObj);

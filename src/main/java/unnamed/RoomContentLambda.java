@@ -130,7 +130,7 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 // Box holding the avatar column
-                mb4 alignment = vi0.c(t64.j, false);
+                mb4 alignment = vi0.c(AlignmentValues.j, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
@@ -157,7 +157,7 @@ public final class RoomContentLambda implements pr2 {
                 fk5.v(setModifier, composer, modifierWithParentAlign);
 
                 // Column: avatar above the gold row and the proportion text
-                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, t64.s, composer, 54);
+                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocalMap = composer.m();
                 ig4 emptyModifierForRows = ig4.b;
@@ -200,7 +200,7 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 // Row: gold amount followed by the coin icon
-                nf0 rowVerticalAlignment = t64.p;
+                nf0 rowVerticalAlignment = AlignmentValues.p;
                 a56 rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();

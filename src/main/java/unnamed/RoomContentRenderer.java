@@ -51,7 +51,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer.o0(cached);
                 }
                 final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (yq2) cached, 15);
-                mb4 boxPolicy = vi0.c(t64.j, false);
+                mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, withFadeIn);
@@ -124,7 +124,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer4.Z();
                 } else {
                     lg4 aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
-                    mb4 boxPolicy2 = vi0.c(t64.f, false);
+                    mb4 boxPolicy2 = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
                     lg4 materialized2 = ew.N(composer4, aspectRatio);
@@ -171,7 +171,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         composer5.o0(cached4);
                     }
                     final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (yq2) cached4, 15);
-                    fx0 columnPolicy = dx0.a(mf3.e_3, t64.s, composer5, 54);
+                    fx0 columnPolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap3 = composer5.m();
                     lg4 materialized3 = ew.N(composer5, withFadeIn2);
@@ -211,7 +211,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // The box is full width with a fixed height of 350; the grid inside gets 8 and
                     // 16 padding.
                     lg4 fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
-                    mb4 boxPolicy3 = vi0.c(t64.f, false);
+                    mb4 boxPolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode4 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap4 = composer6.m();
                     lg4 materialized4 = ew.N(composer6, fixedHeight);
@@ -282,7 +282,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         composer8.o0(cached6);
                     }
                     final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (yq2) cached6, 15);
-                    fx0 columnPolicy2 = dx0.a(mf3.c, t64.s, composer8, 48);
+                    fx0 columnPolicy2 = dx0.a(mf3.c, AlignmentValues.s, composer8, 48);
                     int hashCode5 = Long.hashCode(composer8.T);
                     CompositionLocalMap localMap5 = composer8.m();
                     lg4 materialized5 = ew.N(composer8, withFadeIn3);

@@ -67,7 +67,7 @@ public abstract class RoomGiftPanels {
                     && !((Boolean) userPanelVisible.getValue()).booleanValue() && !((Boolean) listPanelVisible.getValue()).booleanValue()
                     && !((Boolean) animatedPanelVisible.getValue()).booleanValue() ? 0 : 1;
             Object countPickerSlot = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (countPickerSlot == empty) {
                 // The four flags (count picker, wallet dialog, relation dialog, list dialog) are
                 // created with Boolean.FALSE only when composer.R() returns mx0.a. Otherwise the
@@ -757,7 +757,7 @@ public abstract class RoomGiftPanels {
             GiftViewModel viewModel = (GiftViewModel) wp4.D(oe5.a(GiftViewModel.class), storeOwner.e(), extras, resolutionScope);
             k86 sheetState = s84.f(6, 2, composer);
             Object pendingSlot = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (pendingSlot == empty) {
                 pendingSlot = androidx.compose.runtime.d.i(null);
                 composer.o0(pendingSlot);
@@ -1157,7 +1157,7 @@ public abstract class RoomGiftPanels {
                 return;
             }
             Object primarySlot = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (primarySlot == empty) {
                 primarySlot = androidx.compose.runtime.d.i(ut5.r());
                 composer.o0(primarySlot);

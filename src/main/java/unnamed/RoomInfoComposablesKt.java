@@ -40,7 +40,7 @@ public abstract class RoomInfoComposablesKt {
         // example dirty = 2) reach Z().
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             Modifier rowModifier = ha.d0(qn6.g(ig4.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             i20 arrangement = new i20(-10.0F, true, new cu((byte) 20));
             boolean listChanged = composer.i(topMembers);
             Object content = com.norrira.app.compose.R();
@@ -96,7 +96,7 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             ig4 companion = ig4.b;
             Modifier boxModifier = ak5.k(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 12), 0L, false, null, onViewDetails, 15);
-            mb4 measurePolicy = vi0.c(t64.f, false);
+            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -131,7 +131,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.r(false);
             }
             Modifier levelPadding = ha.d0(companion, 0.0F, 8.0F, 12.0F, 0.0F, 9);
-            of0 topEnd = t64.k;
+            of0 topEnd = AlignmentValues.k;
             aj0 boxScope = aj0.a;
             Modifier levelModifier = boxScope.a(levelPadding, topEnd);
             String levelText = cw6.h(level, "LV.");
@@ -207,7 +207,7 @@ public abstract class RoomInfoComposablesKt {
             ig4 companion = ig4.b;
             Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), 0.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -238,7 +238,7 @@ public abstract class RoomInfoComposablesKt {
             // 0).
             Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors,
                     new r46(ir4.g(100), ir4.g(0), ir4.g(0), ir4.g(100)), 4), 10.0F, 0.0F, 2), 1.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
@@ -309,7 +309,7 @@ public abstract class RoomInfoComposablesKt {
             ig4 companion = ig4.b;
             Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), -7.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -352,7 +352,7 @@ public abstract class RoomInfoComposablesKt {
                 cornerShape = new r46(ir4.g(0), ir4.g(100), ir4.g(100), ir4.g(0));
             }
             Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors, cornerShape, 4), 10.0F, 0.0F, 2), 1.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
@@ -410,7 +410,7 @@ public abstract class RoomInfoComposablesKt {
         // onUserClick pairs.
         if (composer.W(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Modifier columnModifier = ha.d0(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -432,7 +432,7 @@ public abstract class RoomInfoComposablesKt {
             rememberCallbackEffect(keyHashEffect, composer);
             fg setModifier = t11.d;
             updateStateIfChanged(setModifier, composer, materialized);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 podiumPolicy = vi0.c(topStart, false);
             int podiumKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap podiumLocalMap = composer.m();
@@ -458,7 +458,7 @@ public abstract class RoomInfoComposablesKt {
             // sequence of calls stays the same whether or not clickBits already equals 2048.
             boolean secondChanged = clickBits == 2048 | composer.i(users);
             Object secondClick = com.norrira.app.compose.R();
-            t64 emptySlot = d21.a;
+            AlignmentValues emptySlot = d21.a;
             if (secondChanged || secondClick == emptySlot) {
                 secondClick = new RankAvatarClick(onUserClick, users, (byte) 2);
                 composer.o0(secondClick);
@@ -537,7 +537,7 @@ public abstract class RoomInfoComposablesKt {
             p51.u(titleKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, titleMaterialized);
             ComposeUiUtils2.IconImage(qn6.e(companion, 1.0F), R.drawable.room_level_rank_title_bg, null, composer, 6, 4);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             Modifier titleModifier = aj0.a.a(companion, center);
             long titleSize = br5.p(12);
             // dirty2 >> 6 & 0xe moves the title pair (128/256) down into the first pair for
@@ -565,7 +565,7 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ig4 companion = ig4.b;
             Modifier rowModifier = ha.d0(companion, 20.0F, 20.0F, 15.0F, 0.0F, 8);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -639,7 +639,7 @@ public abstract class RoomInfoComposablesKt {
             MutableValue roomFlowState = j28.p(RoomManager.roomInfoState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = com.norrira.app.compose.R();
-            t64 emptySlot = d21.a;
+            AlignmentValues emptySlot = d21.a;
             // The load coroutine is recreated only when viewModel changes or the slot reads d21.a.
             // ki0.p receives rj7.a as its key.
             if (viewModelChanged || loadEffect == emptySlot) {
@@ -649,7 +649,7 @@ public abstract class RoomInfoComposablesKt {
             ki0.p((Function2) loadEffect, composer, rj7.a);
             ig4 companion = ig4.b;
             Modifier rootModifier = qn6.g(companion, 1.0F);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 rootPolicy = vi0.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocalMap = composer.m();
@@ -674,7 +674,7 @@ public abstract class RoomInfoComposablesKt {
             ComposeUiUtils2.BitmapPreview(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true,
                     aj0.a.b(companion), composer, 384, 2);
             Modifier columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 21.5F, 0.0F, 0.0F, 13);
-            mf0 startHorizontally = t64.r;
+            mf0 startHorizontally = AlignmentValues.r;
             g20 topArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -692,7 +692,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setModifier, composer, columnMaterialized);
             Modifier headerModifier = qn6.g(ha.d0(companion, 18.0F, 0.0F, 10.0F, 0.0F, 10), 1.0F);
             xv0 spaceBetween = mf3.g;
-            nf0 topAlignment = t64.o;
+            nf0 topAlignment = AlignmentValues.o;
             a56 headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
@@ -770,7 +770,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, nameColumnLocalMap);
             p51.u(nameColumnKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, nameColumnMaterialized);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 nameRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocalMap = composer.m();
@@ -1224,7 +1224,7 @@ public abstract class RoomInfoComposablesKt {
         int dirty = changed | (composer.e(role) ? 4 : 2) | 0x30;
         Modifier restartModifier;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            of0 centerStart = t64.i;
+            of0 centerStart = AlignmentValues.i;
             ig4 companion = ig4.b;
             Modifier tagModifier = qn6.i(companion, 21.0F);
             mb4 measurePolicy = vi0.c(centerStart, false);
@@ -1279,7 +1279,7 @@ public abstract class RoomInfoComposablesKt {
                     break;
             }
             ComposeUiUtils2.BitmapPreview(ar1.H(resId, composer), true, false, aj0.a.b(companion), composer, 48, 4);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             Modifier rowModifier = ha.d0(companion, 30.0F, 0.0F, 10.0F, 0.0F, 10);
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);

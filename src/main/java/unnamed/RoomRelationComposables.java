@@ -745,7 +745,7 @@ public abstract class RoomRelationComposables {
             // Remembered once with an initial value of null and reused on later passes. The value
             // is read as a String at the end.
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.i(null);
                 composer.o0(remembered);

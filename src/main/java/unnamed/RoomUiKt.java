@@ -31,7 +31,7 @@ public abstract class RoomUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ImageLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -58,7 +58,7 @@ public abstract class RoomUiKt {
             NodeSetter setModifier = ComposeUiNodes.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier avatarBoxModifier = SizeKt.size(modifier, 50.0F);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -110,7 +110,7 @@ public abstract class RoomUiKt {
                 }
                 ImagePainter badgePainter = ResourceHelpers.painterResource(badgeRes, 0, composer);
                 Modifier badgeModifier = SizeKt.size(modifier, 16.0F);
-                BiasAlignment bottomEnd = Alignments.bottomEnd;
+                BiasAlignment bottomEnd = AlignmentValues.bottomEnd;
                 ImageLayout.image(badgePainter, null, BoxScopeInstance.INSTANCE.align(badgeModifier, bottomEnd), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.end(false);
@@ -131,7 +131,7 @@ public abstract class RoomUiKt {
             // A filling weight makes the name column take all width left between the avatar and
             // the send button.
             Modifier columnModifier = columnPadding.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
@@ -246,7 +246,7 @@ public abstract class RoomUiKt {
             RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Callback0) pageCount, composer, 0, 3);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -274,7 +274,7 @@ public abstract class RoomUiKt {
                     SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
                     25016, 104);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, columnModifier);
@@ -347,7 +347,7 @@ public abstract class RoomUiKt {
             long black = Colors.black;
             ShapeValue rectangle = CommonUi.rectangleShape;
             Modifier boxModifier = Backgrounds.background(filled, black, rectangle);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -669,7 +669,7 @@ public abstract class RoomUiKt {
                 Callback1 layerBlock = (Callback1) layerValue;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier layerModifier = GraphicsLayers.graphicsLayer(modifier, layerBlock);
-                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, layerModifier);
@@ -805,7 +805,7 @@ public abstract class RoomUiKt {
             // Only the top corners are rounded, at 17dp.
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
                     Shapes.roundedCorner(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -831,7 +831,7 @@ public abstract class RoomUiKt {
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.room_dialog_white_bg, 0, composer), null, backgroundModifier,
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeKt.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();

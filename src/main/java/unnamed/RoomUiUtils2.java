@@ -401,7 +401,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         // + 128 + 1024) only when bit 0 is clear and every slot holds its low value.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             lg4 rowModifier = qn6.g(ig4.b, 1.0F);
-            a56 rowPolicy = z46.a(mf3.f, t64.o, composer, 6);
+            a56 rowPolicy = z46.a(mf3.f, AlignmentValues.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
@@ -468,7 +468,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.f0(-1467764119);
                 lg4 columnModifier = xh3.t(qn6.g(weight, 1.0F), 0.85F);
-                mf0 centerHorizontally = t64.s;
+                mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
@@ -514,7 +514,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     composer.r(false);
                 }
                 lg4 controlsModifier = ha.d0(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                nf0 centerVertically = t64.p;
+                nf0 centerVertically = AlignmentValues.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
@@ -532,7 +532,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 lg4 micButtonSize = qn6.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object micClick = com.norrira.app.compose.R();
-                t64 empty = d21.a;
+                AlignmentValues empty = d21.a;
                 // The click lambda is cached in the composer. It is rebuilt when seat or viewModel
                 // changed, or when the cache still holds d21.a.
                 if (micClickInvalid || micClick == empty) {
@@ -662,7 +662,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ig4 modifierCompanion = ig4.b;
             lg4 rowModifier = ha.a0(qn6.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -688,7 +688,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
             lg4 avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
@@ -711,7 +711,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             if (info.getVipLevel() > 0) {
                 composer.f0(1470789070);
                 lg4 badgeSize = qn6.n(modifierCompanion, 16.0F);
-                of0 badgeAlignment = t64.l;
+                of0 badgeAlignment = AlignmentValues.l;
                 lg4 badgeModifier = aj0.a.a(badgeSize, badgeAlignment);
                 int badgeRes;
                 switch (info.getVipLevel()) {
@@ -750,7 +750,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 ld3.a("invalid weight; must be greater than zero");
             }
             lg4 infoModifier = infoPadding.d(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, infoModifier);
@@ -816,7 +816,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             // values from the dirty computation, or when nothing is cached yet.
             int rejectInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
             Object rejectClick = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (rejectInvalid != 0 || rejectClick == empty) {
                 rejectClick = new aw5(onAction, info, (byte) 0);
                 composer.o0(rejectClick);
@@ -874,7 +874,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             ig4 modifierCompanion = ig4.b;
             lg4 panelModifier = yh3.o(qn6.i(qn6.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
                     s46.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, panelModifier);
@@ -899,7 +899,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             fk5.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
             lg4 columnModifier = qn6.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
@@ -915,7 +915,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             fk5.v(setModifier, composer, columnMaterialized);
             lg4 headerModifier = qn6.g(modifierCompanion, 1.0F);
-            mb4 headerPolicy = vi0.c(t64.j, false);
+            mb4 headerPolicy = vi0.c(AlignmentValues.j, false);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
             lg4 headerMaterialized = ew.N(composer, headerModifier);
@@ -957,7 +957,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             r77.c(titleAnnotated, null, textColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 524202);
             lg4 helpSize = qn6.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
-            of0 helpAlignment = t64.k;
+            of0 helpAlignment = AlignmentValues.k;
             dx5.f(ak5.k(aj0.a.a(helpSize, helpAlignment), 0L, false, null, onHelpClick, 15),
                     R.drawable.room_manager_help, null, composer, 0, 4);
             composer.r(true);
@@ -1079,14 +1079,14 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
     }
 
     public static final void drawMicControlPanel(GameViewModel viewModel, Composer composer, int changed) {
-        mf0 startAlignment = t64.r;
+        mf0 startAlignment = AlignmentValues.r;
         composer.g0(-1157158152);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue seatsState = j28.p(hz5.D, composer);
             ig4 modifierCompanion = ig4.b;
             lg4 boxModifier = qn6.g(modifierCompanion, 1.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
@@ -1111,7 +1111,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             fk5.v(setModifier, composer, materialized);
             lg4 columnModifier = ha.d0(qn6.k(qn6.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             g20 verticalArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
@@ -1134,7 +1134,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             r77.b(title, titleModifier, ht.m2, null, titleFontSize, null, titleWeight, null, 0L, new r47(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
             lg4 gridModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
-            mb4 gridPolicy = vi0.c(t64.g, false);
+            mb4 gridPolicy = vi0.c(AlignmentValues.g, false);
             int gridKey = Long.hashCode(composer.T);
             CompositionLocalMap gridLocalMap = composer.m();
             lg4 gridMaterialized = ew.N(composer, gridModifier);
@@ -1255,7 +1255,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 fk5.v(setModifier, composer, rowsMaterialized);
                 // First seat on its own row, then two rows of four
                 lg4 firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
-                a56 firstSeatPolicy = z46.a(mf3.e_3, t64.o, composer, 6);
+                a56 firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
                 int firstSeatKey = Long.hashCode(composer.T);
                 CompositionLocalMap firstSeatLocalMap = composer.m();
                 lg4 firstSeatMaterialized = ew.N(composer, firstSeatModifier);
@@ -1351,7 +1351,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 actualModifier = ig4.b;
             }
             lg4 wrapModifier = qn6.w(actualModifier, 3);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, wrapModifier);

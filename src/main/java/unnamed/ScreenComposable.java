@@ -60,7 +60,7 @@ public final class ScreenComposable implements Function3 {
                 }
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier fillMaxWidth = SizeModifiers.fillHorizontal(ImageLayout.withPadding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-                    RowMeasurePolicy rowPolicy = RowInsets.rowMeasurePolicy(ComposeScreenUtils.HorizontalArrangement, Alignments.Top, composer3, 48);
+                    RowMeasurePolicy rowPolicy = RowInsets.rowMeasurePolicy(ComposeScreenUtils.HorizontalArrangement, AlignmentValues.Top, composer3, 48);
                     // Folds the 64-bit compositionId into an int by XOR of its two halves; e.g.
                     // 0x1_00000002 gives 1 ^ 2 = 3. Branches 6, 22, 23, 27 and 28 do the same.
                     int hashCodeLong = Long.hashCode(composer3.compositionId);
@@ -136,7 +136,7 @@ public final class ScreenComposable implements Function3 {
                     // Full-width column, top to bottom: a 50 padded box, the 100 image, a 10
                     // padded box, then the no_more_data text.
                     Modifier fillMaxWidth1 = SizeModifiers.fillHorizontal(companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, Alignments.Start, composer8, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer8, 48);
                     int hashCodeLong2 = Long.hashCode(composer8.compositionId);
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                     Modifier composeModifier2 = ComposedModifier.composeModifier(composer8, fillMaxWidth1);
@@ -314,7 +314,7 @@ public final class ScreenComposable implements Function3 {
                     Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(companion, 1.0f);
                     // Only the second of the four padding values, 10, is non-zero.
                     Modifier paddedModifier = ImageLayout.withPadding(fillMaxSize2, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy boxPolicy = BoxMeasureFactory.templateCachedDispatcher(Alignments.Center, false);
+                    MeasurePolicy boxPolicy = BoxMeasureFactory.templateCachedDispatcher(AlignmentValues.Center, false);
                     int hashCodeLong3 = Long.hashCode(composer24.compositionId);
                     CompositionLocalMap currentCompositionLocalMap3 = composer24.currentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifier.composeModifier(composer24, paddedModifier);
@@ -333,7 +333,7 @@ public final class ScreenComposable implements Function3 {
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, composeModifier3);
                     PainterHolder painterResource = ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer24);
                     Modifier paddingSymmetric = SizeModifiers.paddingSymmetric(companion, 66.0f, 60.0f);
-                    BoxAlignment centerAlign = Alignments.CenterAlign;
+                    BoxAlignment centerAlign = AlignmentValues.CenterAlign;
                     // The image is aligned to CenterAlign inside a box whose own policy already
                     // centres children.
                     ImageLayout.render(painterResource, null, ComposeDimensions.INSTANCE.align(paddingSymmetric, centerAlign), null, null, 0.0f, null, composer24, 56, 120);
@@ -350,7 +350,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer25.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Modifier fillMaxSize3 = SizeModifiers.fillMaxSize(companion, 1.0f);
                     Modifier paddedModifier2 = ImageLayout.withPadding(fillMaxSize3, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy boxPolicy2 = BoxMeasureFactory.templateCachedDispatcher(Alignments.Center, false);
+                    MeasurePolicy boxPolicy2 = BoxMeasureFactory.templateCachedDispatcher(AlignmentValues.Center, false);
                     int hashCodeLong4 = Long.hashCode(composer25.compositionId);
                     CompositionLocalMap currentCompositionLocalMap4 = composer25.currentCompositionLocalMap();
                     Modifier composeModifier4 = ComposedModifier.composeModifier(composer25, paddedModifier2);
@@ -369,7 +369,7 @@ public final class ScreenComposable implements Function3 {
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer25, composeModifier4);
                     PainterHolder painterResource2 = ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer25);
                     Modifier paddingSymmetric2 = SizeModifiers.paddingSymmetric(companion, 66.0f, 60.0f);
-                    BoxAlignment centerAlign2 = Alignments.CenterAlign;
+                    BoxAlignment centerAlign2 = AlignmentValues.CenterAlign;
                     ImageLayout.render(painterResource2, null, ComposeDimensions.INSTANCE.align(paddingSymmetric2, centerAlign2), null, null, 0.0f, null, composer25, 56, 120);
                     composer25.endNode(true);
                 } else {
@@ -410,7 +410,7 @@ public final class ScreenComposable implements Function3 {
                 scopeReceiver29.getClass();
                 if (composer29.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     Modifier fillMaxWidth2 = SizeModifiers.fillHorizontal(companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, Alignments.Start, composer29, 48);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer29, 48);
                     int hashCodeLong5 = Long.hashCode(composer29.compositionId);
                     CompositionLocalMap currentCompositionLocalMap5 = composer29.currentCompositionLocalMap();
                     Modifier composeModifier5 = ComposedModifier.composeModifier(composer29, fillMaxWidth2);
@@ -443,7 +443,7 @@ public final class ScreenComposable implements Function3 {
                 scopeReceiver210.getClass();
                 if (composer30.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     Modifier fillMaxWidth3 = SizeModifiers.fillHorizontal(companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, Alignments.Start, composer30, 48);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer30, 48);
                     int hashCodeLong6 = Long.hashCode(composer30.compositionId);
                     CompositionLocalMap currentCompositionLocalMap6 = composer30.currentCompositionLocalMap();
                     Modifier composeModifier6 = ComposedModifier.composeModifier(composer30, fillMaxWidth3);

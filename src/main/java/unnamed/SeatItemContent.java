@@ -54,7 +54,7 @@ public final class SeatItemContent implements pr2 {
             jr2 function1 = this.onClick;
             boolean changed = composer.g(function1) | composer.i(seatItemInfo);
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Click handlers are rebuilt only when the callback or the seat changes, so SeatItem
             // gets the same instances otherwise.
             if (changed || remembered == empty) {

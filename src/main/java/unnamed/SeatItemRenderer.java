@@ -38,7 +38,7 @@ public final class SeatItemRenderer implements pr2 {
          composer.f0(522652282);
          ig4 modifier = ig4.b;
          lg4 rowModifier = qn6.i(qn6.g(modifier, 1.0F), 72.0F);
-         nf0 verticalAlignment = t64.p;
+         nf0 verticalAlignment = AlignmentValues.p;
          f20 horizontalArrangement = mf3.a;
          a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
@@ -77,7 +77,7 @@ public final class SeatItemRenderer implements pr2 {
          }
 
          lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (yq2)clickHandler, 15);
-         mb4 boxPolicy = vi0.c(t64.j, false);
+         mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.m();
          lg4 boxMaterialized = ew.N(composer, clickableModifier);
@@ -121,7 +121,7 @@ public final class SeatItemRenderer implements pr2 {
 
          if (info.getVipLevel() > 0) {
             composer.f0(-612174781);
-            of0 badgeAlignment = t64.l;
+            of0 badgeAlignment = AlignmentValues.l;
             lg4 badgeModifier = qn6.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
             int badgeRes;
             switch (info.getVipLevel()) {
@@ -161,7 +161,7 @@ public final class SeatItemRenderer implements pr2 {
          }
 
          cs3 weightModifier = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.m();
          lg4 columnMaterialized = ew.N(composer, weightModifier);

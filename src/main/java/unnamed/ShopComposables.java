@@ -466,7 +466,7 @@ public abstract class ShopComposables {
             // y86 with the new select value.
             boolean invalid = (dirty & 0x380) == 256 | composer.h(select) | composer.i(entity);
             Object onClick = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (invalid || onClick == empty) {
                 // y86 is built with onSelect, entity and the select value read at the start of
                 // this pass. Keep select in the checks above, or the lambda would keep a stale
@@ -636,7 +636,7 @@ public abstract class ShopComposables {
         if (composer.W(changed & 1, changed != 0)) {
             yi3 navigator = xt3.a(composer);
             Object scopeValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (scopeValue == empty) {
                 scopeValue = vh5.J(composer);
                 composer.o0(scopeValue);
@@ -1321,7 +1321,7 @@ public abstract class ShopComposables {
         // every slot carries its lower value.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object pageCount = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (pageCount == empty) {
                 pageCount = new n86(3);
                 composer.o0(pageCount);

@@ -179,7 +179,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             // This node emission sequence recurs throughout the class. It captures the key hash
             // and composition locals, materializes the modifier, opens a reusable node, then
@@ -266,7 +266,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -310,7 +310,7 @@ public abstract class ShopComposablesKt {
             // the fixed 150×27 size, then the 1-unit accent border with 14-unit rounding, so the
             // border follows the capsule's size and not the padding.
             UiModifier buttonsModifier = DecorationModifiers.border(SizeModifiers.sizeWidthHeight(LayoutKit.paddingSides(base, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, Palette.BORDER_ACCENT, CornerShapes.rounded(14.0F));
-            RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, UiConstants.TOP, composer, 0);
+            RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, AlignmentValues.TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, buttonsModifier);
@@ -391,7 +391,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -458,7 +458,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -568,7 +568,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -686,7 +686,7 @@ public abstract class ShopComposablesKt {
         // 8192 + 65536 is the value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, UiConstants.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -721,7 +721,7 @@ public abstract class ShopComposablesKt {
                 // slots on every run.
                 boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(seatItemInfo);
                 Object cached = composer.rememberedValue();
-                UiConstants empty = ComposerDefaults.EMPTY;
+                AlignmentValues empty = ComposerDefaults.EMPTY;
                 if (clickChanged || cached == empty) {
                     cached = new SeatCallback(onSeatClick, seatItemInfo, (byte) 2);
                     composer.updateRememberedValue(cached);
@@ -782,7 +782,7 @@ public abstract class ShopComposablesKt {
             // different from the remembered one.
             boolean titlesChanged = composer.changed(titles);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (titlesChanged || cached == empty) {
                 cached = new ListSizeProvider(titles, (byte) 27);
                 composer.updateRememberedValue(cached);
@@ -799,7 +799,7 @@ public abstract class ShopComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) cached1;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -861,7 +861,7 @@ public abstract class ShopComposablesKt {
             // scope triggers another lookup.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (scopeChanged || cached == empty) {
                 cached = diScope.get(KClasses.of(RoomApi.class), null);
                 composer.updateRememberedValue(cached);
@@ -920,7 +920,7 @@ public abstract class ShopComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) cached4;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -948,7 +948,7 @@ public abstract class ShopComposablesKt {
             long titleSize = TextUnits.sp(18);
             FontWeights bold = FontWeights.BOLD;
             long primary = Palette.TEXT_PRIMARY;
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             TextKit.text(title, new HorizontalAlignment(centerHorizontally), primary, null, titleSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261032);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -1015,7 +1015,7 @@ public abstract class ShopComposablesKt {
             TextFields.field(descText, (Action1) cached8, descFieldModifier, false, false, descStyle, keyboardOptions1, keyboardActions1, false, 0, 0, null, null, null,
                     ComposeKit.rememberLambda(1600051843, new PlaceholderContent(descState, (byte) 11), composer), composer, 48, 32536);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
-            BoxAlign center = UiConstants.CENTER;
+            BoxAlign center = AlignmentValues.CENTER;
             TextStyleSpec defaultStyle = GradientButtons.DEFAULT_STYLE;
             UiModifier saveModifier = GradientButtons.gradientBackground(SizeModifiers.height(SizeModifiers.width(base, 256.0F), 60.0F).then(new HorizontalAlignment(centerHorizontally)));
             // (dirty & 0xe) == 4 is the onSaved changed marker. Together with identity checks on
@@ -1087,7 +1087,7 @@ public abstract class ShopComposablesKt {
      * and onCharmClick 13–15.
      */
     public static final void SeatGrid(UiModifier modifier, List list, boolean z, Action1 onSeatClick, Action1 onCharmClick, Composer composer, int i) {
-        HorizontalAlign start = UiConstants.START;
+        HorizontalAlign start = AlignmentValues.START;
         VerticalArrangement top = ArrangementValues.TOP;
         composer.startRestartGroup(-1922294830);
         // Only list, z, onSeatClick and onCharmClick are compared here. The modifier slot carries
@@ -1097,7 +1097,7 @@ public abstract class ShopComposablesKt {
         // 0x2493 takes bit 0 and the low bit of five slots. 9362 = 2 + 16 + 128 + 1024 + 8192
         // means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MeasureRule boxPolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
+            MeasureRule boxPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -1236,9 +1236,9 @@ public abstract class ShopComposablesKt {
                 // The host row spans a quarter of the grid's width and is centred horizontally. It
                 // is a separate row node placed above the two four-seat rows.
                 UiModifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
-                HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 UiModifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, UiConstants.TOP, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeBridge.materialize(composer, hostModifier);
@@ -1261,7 +1261,7 @@ public abstract class ShopComposablesKt {
                     // so their changed markers are 2048 and 16384.
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(info);
                     Object cached = composer.rememberedValue();
-                    UiConstants empty = ComposerDefaults.EMPTY;
+                    AlignmentValues empty = ComposerDefaults.EMPTY;
                     if (clickChanged || cached == empty) {
                         cached = new SeatCallback(onSeatClick, info, (byte) 0);
                         composer.updateRememberedValue(cached);
@@ -1340,7 +1340,7 @@ public abstract class ShopComposablesKt {
             // uid or position reseeds it from getShowWave.
             boolean seatChanged = composer.changedInt(position) | composer.changedLong(uid);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (seatChanged || cached == empty) {
                 cached = androidx.compose.runtime.e.e(info.getShowWave());
                 composer.updateRememberedValue(cached);
@@ -1361,7 +1361,7 @@ public abstract class ShopComposablesKt {
             // height is width divided by the ratio, seats in a 30-seat list are slightly taller
             // relative to their width.
             UiModifier seatModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), i >= 30 ? 0.76F : 0.77F);
-            BoxAlign topStart = UiConstants.TOP_START;
+            BoxAlign topStart = AlignmentValues.TOP_START;
             MeasureRule boxPolicy = BoxKit.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1395,7 +1395,7 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-960920406);
-                HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1413,7 +1413,7 @@ public abstract class ShopComposablesKt {
                 NodeUpdater.set(setModifier, composer, materialized1);
                 // The avatar stack is a square area: full width with ratio 1.
                 UiModifier squareModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
-                BoxAlign center = UiConstants.CENTER;
+                BoxAlign center = AlignmentValues.CENTER;
                 MeasureRule centerPolicy = BoxKit.measurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
@@ -1636,7 +1636,7 @@ public abstract class ShopComposablesKt {
                     composer.end(false);
                 }
                 UiModifier badgeSize = SizeModifiers.fillMaxSize(base, 0.64F);
-                BoxAlign bottomEnd = UiConstants.BOTTOM_END;
+                BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
                 // dirty & 0xe forwards the info slot because info is seatBadge's first parameter.
                 // The badge box is 64% of the square, aligned bottom-end.
                 SeatExtras.seatBadge(info, boxScope.align(badgeSize, bottomEnd), composer, dirty & 0xe);
@@ -1689,7 +1689,7 @@ public abstract class ShopComposablesKt {
                         }
                         // The 16-unit mark is offset by -3 horizontally and 3 vertically from the
                         // bottom-start corner of the overlay.
-                        LayoutKit.image(ResourceKit.painter(vipRes, 0, composer), "vip", boxScope.align(SizeModifiers.size(ComposeKit.offset(base, -3.0F, 3.0F), 16.0F), UiConstants.BOTTOM_START), null, null,
+                        LayoutKit.image(ResourceKit.painter(vipRes, 0, composer), "vip", boxScope.align(SizeModifiers.size(ComposeKit.offset(base, -3.0F, 3.0F), 16.0F), AlignmentValues.BOTTOM_START), null, null,
                                 0.0F, null, composer, 56, 120);
                         composer.end(false);
                     } else {
@@ -1728,7 +1728,7 @@ public abstract class ShopComposablesKt {
                 composer.end(true);
                 if (info.getUid() > 0L) {
                     composer.startReplaceGroup(-72651110);
-                    MeasureRule namePolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
+                    MeasureRule namePolicy = BoxKit.measurePolicy(AlignmentValues.TOP_CENTER, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals5 = composer.currentLocals();
                     UiModifier materialized5 = ComposeBridge.materialize(composer, base);
@@ -1744,7 +1744,7 @@ public abstract class ShopComposablesKt {
                     NodeUpdater.set(setModifier, composer, materialized5);
                     // The name row is shifted 6 units up and has 4 units of bottom padding.
                     UiModifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementValues.START;
                     RowPolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -1870,7 +1870,7 @@ public abstract class ShopComposablesKt {
      * SelectItemClick built with the entity's select flag.
      */
     public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Action1 onSelect, Action1 onPreview, Composer composer, int i) {
-        BoxAlign topStart = UiConstants.TOP_START;
+        BoxAlign topStart = AlignmentValues.TOP_START;
         composer.startRestartGroup(1373019787);
         int dirty;
         if ((i & 6) == 0) {
@@ -1912,13 +1912,13 @@ public abstract class ShopComposablesKt {
             int entityBits = dirty & 0x70;
             boolean keysChanged = selectChanged | (entityBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(entity));
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (keysChanged || cached == empty) {
                 cached = new SelectItemClick((byte) 1, onSelect, entity, select);
                 composer.updateRememberedValue(cached);
             }
             UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Action0) cached, 15);
-            MeasureRule cardPolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
+            MeasureRule cardPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
@@ -1942,7 +1942,7 @@ public abstract class ShopComposablesKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1961,7 +1961,7 @@ public abstract class ShopComposablesKt {
             RemoteImages.imageWithPlaceholder(entity.getPicUrl(), null, pictureModifier, null, ResourceKit.painter(R.drawable.default_cover, 0, composer), ContentScales.FILL_BOUNDS, null, composer, 33200,
                     6, 31720);
             UiModifier priceRowModifier = SizeModifiers.wrapContentWidth(LayoutKit.paddingSides(base, 0.0F, 5.0F, 0.0F, 0.0F, 13));
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2007,7 +2007,7 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2111519701);
-                UiModifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), UiConstants.TOP_END);
+                UiModifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), AlignmentValues.TOP_END);
                 MeasureRule timePolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals3 = composer.currentLocals();
@@ -2094,7 +2094,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppNavigator navigator = Navigators.current(composer);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = EffectKit.rememberScope(composer);
                 composer.updateRememberedValue(cached);
@@ -2153,7 +2153,7 @@ public abstract class ShopComposablesKt {
             MutableValue previewItemState = (MutableValue) cached7;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), Palette.SURFACE, ScreenChrome.RECTANGLE);
-            MeasureRule boxPolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
+            MeasureRule boxPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
@@ -2179,7 +2179,7 @@ public abstract class ShopComposablesKt {
             UiModifier headerModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.875F);
             LayoutKit.image(ResourceKit.painter(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -2701,7 +2701,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2840,7 +2840,7 @@ public abstract class ShopComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = new PageCountProvider((byte) 3);
                 composer.updateRememberedValue(cached);
@@ -2864,7 +2864,7 @@ public abstract class ShopComposablesKt {
             EffectKit.launchedEffectTwoKeys(tabKey, pageKey, (SuspendAction) cached1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -2922,7 +2922,7 @@ public abstract class ShopComposablesKt {
             long surface = Palette.SURFACE;
             RectShape rectangle = ScreenChrome.RECTANGLE;
             UiModifier screenModifier = BackgroundModifiers.background(fullSize, surface, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
@@ -2951,13 +2951,13 @@ public abstract class ShopComposablesKt {
             UiModifier testRowBackground = BackgroundModifiers.background(rowSize, Palette.TEST_ENV_BACKGROUND, rectangle);
             boolean testChanged = composer.changedInstance(envViewModel) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (testChanged || cached == empty) {
                 cached = new SwitchEnvClick(envViewModel, navigator, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
             UiModifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Action0) cached, 15);
-            BoxAlign centerStart = UiConstants.CENTER_START;
+            BoxAlign centerStart = AlignmentValues.CENTER_START;
             MeasureRule testBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -2973,7 +2973,7 @@ public abstract class ShopComposablesKt {
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
             NodeUpdater.set(setModifier, composer, materialized1);
             UiModifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -3010,7 +3010,7 @@ public abstract class ShopComposablesKt {
             UiModifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F);
             long divider = Palette.DIVIDER;
             UiModifier dividerModifier = BackgroundModifiers.background(dividerSize, divider, rectangle);
-            BoxAlign bottomCenter = UiConstants.BOTTOM_CENTER;
+            BoxAlign bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
             // The divider is a 1-unit line inset 16 units on each side and aligned to the bottom
             // centre of the row's box.

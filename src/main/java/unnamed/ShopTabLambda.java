@@ -50,7 +50,7 @@ public final class ShopTabLambda implements nr2 {
     @Override
     public final Object invoke(Object receiver, Object changedArg) {
         byte tabKind = this.kind;
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         o91 scope = this.scope;
         o25 pagerState = this.pagerState;
         rj7 unit = rj7.a;
@@ -222,7 +222,7 @@ public final class ShopTabLambda implements nr2 {
                             composer.o0(onClick);
                         }
                         lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (yq2) onClick, 15);
-                        mb4 boxPolicy = vi0.c(t64.g, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 boxModifier = ew.N(composer, clickableModifier);
@@ -304,7 +304,7 @@ public final class ShopTabLambda implements nr2 {
                         // A second node, the column holding icon and label, opens inside the box.
                         // It must close before the box does.
                         lg4 columnModifier = qn6.g(modifier, 1.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();

@@ -32,7 +32,7 @@ public final class SvipBadgeContent implements pr2 {
         // Bottom padding stays zero here; the description below adds verticalPadding at its own
         // bottom instead.
         lg4 columnModifier = ha.d0(fillWidth, sidePadding, verticalPadding, sidePadding, 0.0F, 8);
-        fx0 columnPolicy = dx0.a(mf3.c, t64.s, composer, 48);
+        fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.s, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap localMap = composer.m();
         lg4 materialized = ew.N(composer, columnModifier);
@@ -116,7 +116,7 @@ public final class SvipBadgeContent implements pr2 {
                 // The row is 120 tall with 16 of bottom padding, both times scale.
                 lg4 rowModifier = ha.d0(qn6.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
                 // Badge and tag sit 32 times scale apart.
-                a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), t64.p, composer, 48);
+                a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
                 lg4 rowMaterialized = ew.N(composer, rowModifier);
@@ -229,7 +229,7 @@ public final class SvipBadgeContent implements pr2 {
             // Icons are matched to labels by position in this list.
             List iconList = index == 0 ? this.resources.micSeatIcons : this.resources.badgeIcons;
             lg4 cardsWidth = qn6.g(companion, 1.0F);
-            a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), t64.o, composer, 0);
+            a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.o, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardsLocalMap = composer.m();
             lg4 cardsMaterialized = ew.N(composer, cardsWidth);

@@ -37,9 +37,9 @@ public final class SvipHomeLevelCard implements Lambda3 {
         ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = UiDefaults.centerVertically;
-        BoxAlignment bottomCenter = UiDefaults.bottomCenter;
-        BoxAlignment topCenter = UiDefaults.topCenter;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+        BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
+        BoxAlignment topCenter = AlignmentValues.topCenter;
         // If the caller has not said whether the scope changed (bits 1 and 2 both clear), ask the
         // composer: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
@@ -55,7 +55,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
             // hero image back and gives the new animation a fresh start.
             boolean levelChanged = composer.changed(level);
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            AlignmentValues empty = ComposerDefaults.empty;
             if (levelChanged || value == empty) {
                 value = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -211,7 +211,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
             // The info column takes weight 1, so the fixed-size button keeps its width and the
             // column fills the rest.
             WeightModifier infoColumnModifier = ColumnLayout.setModifierWithWeight(composer, bottomRowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int infoColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap infoColumnLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
@@ -261,7 +261,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
             // alpha, ignores clicks and says upgraded.
             UiModifier buttonModifier = RoomLevelUtils.withFadeIn(ContentHelpers.withAlpha(SizeModifiers.size(root, 104.5F * scale, 38.0F * scale), linearWidth < 1.0F ? 1.0F : 0.5F), 0L, linearWidth < 1.0F, null,
                     onRechargeClick, 11);
-            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.center, false);
+            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.center, false);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);

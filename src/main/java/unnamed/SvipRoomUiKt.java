@@ -174,7 +174,7 @@ public abstract class SvipRoomUiKt {
             MutableValue eState = j28.p(viewModel.e, composer);
             MutableValue gState = j28.p(viewModel.g, composer);
             Object optionSlot = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (optionSlot == empty) {
                 optionSlot = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(optionSlot);
@@ -222,7 +222,7 @@ public abstract class SvipRoomUiKt {
             MutableValue selectedImage = j28.p(viewModel.r0, composer);
             i93 imagePicker = ny0.O(composer);
             Object scopeSlot = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (scopeSlot == empty) {
                 scopeSlot = ki0.y(composer);
                 composer.o0(scopeSlot);
@@ -252,7 +252,7 @@ public abstract class SvipRoomUiKt {
             ki0.p((nr2) effect, composer, rj7.a);
             ig4 base = ig4.b;
             lg4 rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
@@ -275,7 +275,7 @@ public abstract class SvipRoomUiKt {
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
             lg4 columnModifier = qn6.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
@@ -361,7 +361,7 @@ public abstract class SvipRoomUiKt {
             r77.b(uploadText, null, textColor, null, br5.p(18), null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             lg4 priceRowModifier = ha.d0(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
@@ -459,7 +459,7 @@ public abstract class SvipRoomUiKt {
             MutableValue records = j28.p(viewModel.w0, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (viewModelChanged || effect == empty) {
                 effect = new cw5((byte) 5, null, viewModel);
                 composer.o0(effect);
@@ -467,7 +467,7 @@ public abstract class SvipRoomUiKt {
             ki0.p((nr2) effect, composer, rj7.a);
             ig4 base = ig4.b;
             lg4 rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            of0 topCenter = t64.f;
+            of0 topCenter = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -492,7 +492,7 @@ public abstract class SvipRoomUiKt {
             fk5.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
             lg4 columnModifier = qn6.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
@@ -586,7 +586,7 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
@@ -691,7 +691,7 @@ public abstract class SvipRoomUiKt {
             if (largeDefault != 0) {
                 large = false;
             }
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(new i20(3.0F * scale, true, new cu((byte) 20)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -771,7 +771,7 @@ public abstract class SvipRoomUiKt {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             ig4 base = ig4.b;
             lg4 itemModifier = xh3.t(ha.b0(qn6.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, itemModifier);
@@ -795,7 +795,7 @@ public abstract class SvipRoomUiKt {
             fk5.v(setModifier, composer, materialized);
             dx5.f(qn6.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
             lg4 rowModifier = ha.d0(qn6.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
@@ -825,7 +825,7 @@ public abstract class SvipRoomUiKt {
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             lg4 detailsModifier = ha.d0(gg7.P(new cs3(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
                     6.0F * scale, 0.0F, 10);
-            fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), t64.r, composer, 0);
+            fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), AlignmentValues.r, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
             CompositionLocalMap detailsLocals = composer.m();
             lg4 detailsMaterialized = ew.N(composer, detailsModifier);
@@ -908,7 +908,7 @@ public abstract class SvipRoomUiKt {
             long baseSize = br5.p(large ? 14 : centered ? 12 : 13);
             br5.m(baseSize);
             long nickSize = br5.r(0xff00000000L & baseSize, u87.c(baseSize) * scale);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -975,7 +975,7 @@ public abstract class SvipRoomUiKt {
             MutableValue rankState = j28.p(viewModel.g, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (viewModelChanged || effect == empty) {
                 effect = new t3((byte) 21, null, viewModel);
                 composer.o0(effect);
@@ -1072,7 +1072,7 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -1095,7 +1095,7 @@ public abstract class SvipRoomUiKt {
             fk5.t(applyKeyHash, composer);
             fg setModifier = t11.d;
             fk5.v(setModifier, composer, materialized);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             lg4 base = ig4.b;
@@ -1115,7 +1115,7 @@ public abstract class SvipRoomUiKt {
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             if (info.getSvipLevel() > 0) {
                 composer.f0(-1738258348);
-                of0 badgeAlignment = t64.h;
+                of0 badgeAlignment = AlignmentValues.h;
                 SvipBadge(info, qn6.n(gg7.O(aj0.a.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
                         (large ? -17.5F : -6.0F) * scale), (large ? 67.0F : 54.0F) * scale), composer, infoFlags);
                 composer.r(false);

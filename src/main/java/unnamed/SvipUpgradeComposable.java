@@ -34,7 +34,7 @@ public final class SvipUpgradeComposable implements QuadFunction {
 	@Override
 	public final Object invoke(Object first, Object second, Object third, Object fourth) {
 		byte caseIndex = this.caseIndex;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
+		AlignmentValues empty = ComposerDefaults.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {

@@ -51,7 +51,7 @@ public final class TabContentLambda implements nr2 {
         ig4 modifierCompanion = ig4.b;
         o91 scope = this.scope;
         bn1 selection = this.selection;
-        t64 emptyMarker = d21.a;
+        AlignmentValues emptyMarker = d21.a;
         rj7 unit = rj7.a;
         List items = this.items;
         switch (id) {

@@ -44,7 +44,7 @@ public final class TabLabelContent implements or2 {
                             // Badge image behind gradient-filled text
                             composer.f0(68635359);
                             lg4 boxModifier = qn6.i(qn6.t(base, 70.0F, 0.0F, 2), 50.0F);
-                            mb4 measurePolicy = vi0.c(t64.j, false);
+                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             // Long.hashCode XORs the high and low 32 bits of T. For example, T =
                             // 0x100000002 gives 1 ^ 2 = 3.
                             int keyHash = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
-                        mb4 measurePolicy = vi0.c(t64.f, false);
+                        mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
@@ -128,7 +128,7 @@ public final class TabLabelContent implements or2 {
                             // Highlight bar under the selected label
                             composer.f0(-832997167);
                             q87 highlightStyle = TabHighlight.style;
-                            vi0.a(boxScope.a(TabHighlight.background(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), t64.m), composer, 0);
+                            vi0.a(boxScope.a(TabHighlight.background(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), AlignmentValues.m), composer, 0);
                             composer.r(false);
                         } else {
                             composer.f0(-832661778);
@@ -139,7 +139,7 @@ public final class TabLabelContent implements or2 {
                         // argument below is 1.0 versus 0.5.
                         long fontSize = selected ? br5.p(18) : br5.p(15);
                         ao2 weight = ao2.g;
-                        lg4 textModifier = j28.i(boxScope.a(base, t64.j), selected ? 1.0F : 0.5F);
+                        lg4 textModifier = j28.i(boxScope.a(base, AlignmentValues.j), selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1572864,
                                 24960, 240424);
@@ -157,7 +157,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
-                        mb4 measurePolicy = vi0.c(t64.j, false);
+                        mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
@@ -190,7 +190,7 @@ public final class TabLabelContent implements or2 {
                             composer.r(false);
                         }
                         // Row holding the label over the background
-                        nf0 verticalAlignment = t64.p;
+                        nf0 verticalAlignment = AlignmentValues.p;
                         // The row is a second node opened inside the box with the same factory.
                         a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -231,7 +231,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -282,7 +282,7 @@ public final class TabLabelContent implements or2 {
                         // This matches case 3 except for the 20 values passed to ha.d0 for the
                         // indicator.
                         lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -326,7 +326,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -375,7 +375,7 @@ public final class TabLabelContent implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // Chip-style label; the selected chip gets the highlight background
                         lg4 chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
-                        mb4 measurePolicy = vi0.c(t64.j, false);
+                        mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, chipModifier);
@@ -414,7 +414,7 @@ public final class TabLabelContent implements or2 {
                         // This matches case 5 except for the 30 values passed to ha.d0. It is
                         // reached for any variant outside 0 to 6.
                         lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();

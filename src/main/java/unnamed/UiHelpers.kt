@@ -635,7 +635,7 @@ object UiHelpers {
             val rowModifier = InteractionModifiers.clickable(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 60.0f), 0L, false, null, onClick, 15
             )
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
@@ -769,7 +769,7 @@ object UiHelpers {
             )
             val base = BaseModifier.instance
             val panelModifier = SizeModifiers.size(base, 375.0f, 600.0f)
-            val topStart = Alignments.topStart
+            val topStart = AlignmentValues.topStart
             val panelPolicy = BoxLayout.measurePolicy(topStart, false)
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocalMap = composer.currentCompositionLocalMap()
@@ -798,12 +798,12 @@ object UiHelpers {
             // calls onDismiss.
             ImageViews.resourceImage(
                 InteractionModifiers.clickable(
-                    SizeModifiers.squareSize(UiFactory.padding(box.align(base, Alignments.topEnd), 0.0f, 41.5f, 38.0f, 0.0f, 9), 24.0f),
+                    SizeModifiers.squareSize(UiFactory.padding(box.align(base, AlignmentValues.topEnd), 0.0f, 41.5f, 38.0f, 0.0f, 9), 24.0f),
                     0L, false, null, onDismiss, 15
                 ),
                 R.drawable.badge_rule_close, null, composer, 0, 4
             )
-            val titleModifier = box.align(SizeModifiers.fillMaxWidth(UiFactory.padding(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 1.0f), Alignments.topCenter)
+            val titleModifier = box.align(SizeModifiers.fillMaxWidth(UiFactory.padding(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 1.0f), AlignmentValues.topCenter)
             val title = ResourceHelpers.string(R.string.norrira_honor_rules, 0, composer)
             val textColor = Palette.baseColor
             val titleSize = Units.sp(16)
@@ -820,7 +820,7 @@ object UiHelpers {
                 ScrollSupport.rememberScrollState(composer), true
             )
             val topArrangement = CommonDefaults.topArrangement
-            val start = Alignments.start
+            val start = AlignmentValues.start
             val scrollPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0)
             val scrollKeyHash = composer.compoundKeyHash.hashCode()
             val scrollLocalMap = composer.currentCompositionLocalMap()
@@ -877,7 +877,7 @@ object UiHelpers {
             KeyHashHelper.update(tableColumnKeyHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, tableColumnMaterialized)
             val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 30.0f)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val headerPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocalMap = composer.currentCompositionLocalMap()
@@ -932,7 +932,7 @@ object UiHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val base = BaseModifier.instance
             val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 34.58f)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
@@ -968,7 +968,7 @@ object UiHelpers {
                 composer, 1597440, 24624, 242600
             )
             val iconCellModifier = row.weight(1.0f, base, true)
-            val iconPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+            val iconPolicy = BoxLayout.measurePolicy(AlignmentValues.center, false)
             val iconKeyHash = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap()
             val iconMaterialized = ModifierMaterializer.materialize(composer, iconCellModifier)
@@ -1083,7 +1083,7 @@ object UiHelpers {
             if (weightDefaulted != 0) {
                 weight = TextWeight.medium
             }
-            val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, Alignments.top, composer, 0)
+            val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, AlignmentValues.top, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val base = BaseModifier.instance
@@ -1235,7 +1235,7 @@ object UiHelpers {
             // Holds the reward whose animation is shown. It starts null, and the grid content
             // receives this holder.
             val selectedReward = remembered as StateHolder
-            val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -1267,7 +1267,7 @@ object UiHelpers {
             )
             val closePainter = ResourceHelpers.painter(R.drawable.plantbean_close_btn, 0, composer)
             val closeSize = SizeModifiers.squareSize(base, 25.0f)
-            val topEnd = Alignments.topEnd
+            val topEnd = AlignmentValues.topEnd
             val closeModifier = ComposeHelpers.offset(BoxArea.instance.align(closeSize, topEnd), -7.0f, 10.0f)
             // The click wrapper is rebuilt only when onClose is flagged changed (slot 1 equals
             // 32); otherwise the remembered one is reused.
@@ -1397,7 +1397,7 @@ object UiHelpers {
             val panelModifier = UiFactory.paddingXY(
                 CommonUtils.background(SizeModifiers.width(base, 300.0f), Palette.baseColor, Shapes.rounded(20.0f)), 0.0f, 26.0f, 1
             )
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = AlignmentValues.centerHorizontally
             val panelPolicy = ColumnLayout.measurePolicy(CommonDefaults.topArrangement, centerHorizontally, composer, 48)
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocalMap = composer.currentCompositionLocalMap()
@@ -1429,7 +1429,7 @@ object UiHelpers {
             val itemBoxModifier = CommonUtils.background(
                 SizeModifiers.squareSize(UiFactory.padding(base, 0.0f, 23.0f, 0.0f, 0.0f, 13), 95.0f), Palette.itemBackground, Shapes.rounded(10.0f)
             )
-            val topStart = Alignments.topStart
+            val topStart = AlignmentValues.topStart
             val itemBoxPolicy = BoxLayout.measurePolicy(topStart, false)
             val itemBoxKeyHash = composer.compoundKeyHash.hashCode()
             val itemBoxLocalMap = composer.currentCompositionLocalMap()
@@ -1444,13 +1444,13 @@ object UiHelpers {
             NodeUpdater.set(setLocalMap, composer, itemBoxLocalMap)
             KeyHashHelper.update(itemBoxKeyHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, itemBoxMaterialized)
-            val center = Alignments.center
+            val center = AlignmentValues.center
             val box = BoxArea.instance
             ImageViews.urlImage(
                 SizeModifiers.squareSize(box.align(base, center), 74.0f), item.picUrl, ScaleModes.fit, null, null, null, null,
                 composer, 384, 120
             )
-            val badgeModifier = box.align(UiFactory.padding(base, 0.0f, 1.0f, 1.0f, 0.0f, 9), Alignments.topEnd)
+            val badgeModifier = box.align(UiFactory.padding(base, 0.0f, 1.0f, 1.0f, 0.0f, 9), AlignmentValues.topEnd)
             val badgePolicy = BoxLayout.measurePolicy(topStart, false)
             val badgeKeyHash = composer.compoundKeyHash.hashCode()
             val badgeLocalMap = composer.currentCompositionLocalMap()
@@ -1468,7 +1468,7 @@ object UiHelpers {
             val badgeBackground = InteractionModifiers.clipped(box.matchParentSize(base))
             ImageViews.bitmapImage(ResourceHelpers.image(R.drawable.shop_bg_time, composer), true, false, badgeBackground, composer, 48, 4)
             val badgeRowModifier = UiFactory.paddingHV(base, 6.0f, 2.0f)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val badgeRowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val badgeRowKeyHash = composer.compoundKeyHash.hashCode()
             val badgeRowLocalMap = composer.currentCompositionLocalMap()

@@ -48,7 +48,7 @@ public final class UserAvatarItem implements Lambda2 {
                         // The clickable wraps the transparent full-size container, so a tap
                         // anywhere in it runs action, not just a tap on the avatar.
                         Modifier clickableModifier = ClickModifiers.clickable(containerModifier, 0L, false, null, (Lambda0) clickHandler, 15);
-                        Alignment center = Alignments.CENTER;
+                        Alignment center = AlignmentValues.CENTER;
                         MeasurePolicy outerPolicy = AlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -35,7 +35,7 @@ public final class UserCard implements nr2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     ig4 emptyModifier = ig4.b;
                     lg4 rowModifier = ha.Z(qn6.g(emptyModifier, 1.0F), 16.0F);
-                    mf0 verticalAlignment = t64.s;
+                    mf0 verticalAlignment = AlignmentValues.s;
                     fx0 measurePolicy = dx0.a(mf3.e_3, verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();

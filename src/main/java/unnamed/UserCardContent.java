@@ -63,15 +63,15 @@ public final class UserCardContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutAlignment centerStart = LayoutConstants.centerStart;
-        LayoutAlignment centerEnd = LayoutConstants.centerEnd;
-        VerticalBias centerVertically = LayoutConstants.centerVertically;
+        LayoutAlignment centerStart = AlignmentValues.centerStart;
+        LayoutAlignment centerEnd = AlignmentValues.centerEnd;
+        VerticalBias centerVertically = AlignmentValues.centerVertically;
         ConstraintsBoxScope constraintsScope = (ConstraintsBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        HorizontalBias centerHorizontally = LayoutConstants.centerHorizontally;
+        HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
         VerticalArrangement verticalArrangement = Arrangements.verticalDefault;
-        LayoutAlignment topStart = LayoutConstants.topStart;
+        LayoutAlignment topStart = AlignmentValues.topStart;
         // Bits 2 and 4 say whether the scope is unchanged or changed. When the caller set neither
         // bit, ask the composer and record the answer.
         if ((changedFlags & 6) == 0) {
@@ -97,7 +97,7 @@ public final class UserCardContent implements ThreeArgFunction {
             float contentTop = isSvip ? 103.6F * scale : isVip ? vipHeaderHeight : 50.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rootModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
-            LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(LayoutConstants.defaultBoxAlignment, false);
+            LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(AlignmentValues.defaultBoxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
@@ -169,7 +169,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 // The aspect ratio is 750 over the image height. For levels 1–2 that gives 750/688
                 // ≈ 1.09, and for other levels 750/702 ≈ 1.07.
                 float vipBackgroundHeight = (1 <= vipLevel2 && vipLevel2 < 3) ? 688.0F : 702.0F;
-                Modifier2 vipBackgroundModifier = RoomLevelUtils.clipToBounds(WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(LayoutModifiers.wrapWidth(ImageLayout.paddingEdges(ModifierExtras.alignStart(boxScope.fillParent(modifier)), 0.0F, vipBackgroundTop, 0.0F, 0.0F, 13), LayoutConstants.wrapAlignment, true), 1.0F), 750.0F / vipBackgroundHeight));
+                Modifier2 vipBackgroundModifier = RoomLevelUtils.clipToBounds(WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(LayoutModifiers.wrapWidth(ImageLayout.paddingEdges(ModifierExtras.alignStart(boxScope.fillParent(modifier)), 0.0F, vipBackgroundTop, 0.0F, 0.0F, 13), AlignmentValues.wrapAlignment, true), 1.0F), 750.0F / vipBackgroundHeight));
                 int vipLevel3 = userInfo.getVipLevel();
                 // Levels above 6 and any unlisted value use the level-7 background.
                 IconImages.IconImage(vipBackgroundModifier, vipLevel3 == 1 ? R.drawable.user_card_bg_vip1 : vipLevel3 == 2 ? R.drawable.user_card_bg_vip2 : vipLevel3 == 3 ? R.drawable.user_card_bg_vip3 : vipLevel3 == 4 ? R.drawable.user_card_bg_vip4 : vipLevel3 == 5 ? R.drawable.user_card_bg_vip5 : vipLevel3 == 6 ? R.drawable.user_card_bg_vip6 : R.drawable.user_card_bg_vip7, null, composer, 0, 4);
@@ -198,7 +198,7 @@ public final class UserCardContent implements ThreeArgFunction {
             }
             long uid = userInfo.getUid();
             long currentUid = UserSession.currentUid;
-            LayoutConstants empty = EmptySentinel.EMPTY;
+            AlignmentValues empty = EmptySentinel.EMPTY;
             // The "more" icon appears only on another user's card.
             if (uid != currentUid) {
                 composer.startReplaceableGroup(-484204229);
@@ -408,7 +408,7 @@ public final class UserCardContent implements ThreeArgFunction {
                 ComposeUiHelpers.showBadgeSummary(this.$myRankBadge, badgeList, onMedalClick, composer, stableFlags);
                 composer.endGroup(false);
             }
-            HorizontalBias relationBias = LayoutConstants.relationBias;
+            HorizontalBias relationBias = AlignmentValues.relationBias;
             AlignmentElement relationModifier = new AlignmentElement(relationBias);
             TwoArgFunction relationCallback = this.$relationCallback;
             boolean relationCallbackChanged = composer.changed(relationCallback) | composer.changed(userInfo);

@@ -50,7 +50,7 @@ public final class UserProfileContent implements nr2 {
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Row layout emitted inline: measure policy, locals, hash and modifier are set on the new node
-                    nf0 verticalAlignment = t64.p;
+                    nf0 verticalAlignment = AlignmentValues.p;
                     a56 measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();

@@ -110,7 +110,7 @@ public abstract class VipComposables {
         int dirty = (composer.changedInstance(map) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            AlignmentValues empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // Remembered once and never rebuilt: Room first, then Global.
                 rememberedValue = ListComposables.listOf(new VipBannerNotifyType[]{VipBannerNotifyType.Room, VipBannerNotifyType.Global});

@@ -48,7 +48,7 @@ public abstract class VipComposablesKt {
      */
     public static final void VipPurchaseBar(int level, VipItem item, boolean purchasing, float scale, Function1 onPurchase,
             Function1 onActivity, Modifier modifier, Composer composer, int changed) {
-        Alignment center = UiConstants.Center;
+        Alignment center = AlignmentValues.Center;
         // Opens the restart group that endRestartGroup closes at the end; both the body path and
         // the skip path must reach that call so the group stays balanced.
         composer.startRestartGroup(2123994617);
@@ -122,7 +122,7 @@ public abstract class VipComposablesKt {
             // modifier. It then creates a node on first insertion or reuses the existing one, and
             // pushes policy, locals, hash and modifier into it. The matching end(true) closes the
             // node; leaving it out would attach later children to the wrong parent.
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -158,7 +158,7 @@ public abstract class VipComposablesKt {
             // link reuses the same value so both sides line up.
             float horizontalPadding = 15.0F * scale;
             Modifier rowModifier = UiKit.paddingSymmetric(rowBase, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +179,7 @@ public abstract class VipComposablesKt {
             Modifier columnModifier = UiKit.padding(
                     ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F,
                     12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, UiConstants.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -248,7 +248,7 @@ public abstract class VipComposablesKt {
             // Closes the text column; the right-hand action emitted next is the row's second
             // child.
             composer.end(true);
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             // Uses the same canPurse test as the price row, so for any item exactly one of the two
             // layouts appears: price plus button, or activity link alone.
             if (item != null && item.getCanPurse() == 1) {
@@ -376,7 +376,7 @@ public abstract class VipComposablesKt {
             // forces the remembered list to be rebuilt.
             boolean levelChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             if (levelChanged || remembered == emptyValue) {
                 IntRange range = VipComposablesKt.levelRange;
                 // Clamped so that a level of 0 behaves as 1 and 12 behaves as 7, both for the
@@ -555,7 +555,7 @@ public abstract class VipComposablesKt {
             // onDismiss reaches both the sheet and its content lambda. The content receives the
             // pager state and the same list the pager counts, so pages and page count stay in
             // step.
-            Sheets.BottomSheet(UiConstants.BottomCenter, 0L, onDismiss, new SheetConfig(16),
+            Sheets.BottomSheet(AlignmentValues.BottomCenter, 0L, onDismiss, new SheetConfig(16),
                     ComposeSupport.composableLambda(-976139265, new PrivilegeSheetContent(onDismiss, pagerState, privileges),
                             composer),
                     composer, 28038, 2);
@@ -590,7 +590,7 @@ public abstract class VipComposablesKt {
         // Eight parameters fill slots 0 to 7; the skip rule is the same unchanged-bits test as in
         // the purchase bar, extended by one slot.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Alignment topStart = UiConstants.TopStart;
+            Alignment topStart = AlignmentValues.TopStart;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -637,13 +637,13 @@ public abstract class VipComposablesKt {
             NodeUpdater.set(setLocals, composer, barLocals);
             ComposeInline.setHashAndApply(barHash, composer, setHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, barMaterialized);
-            Alignment centerStart = UiConstants.CenterStart;
+            Alignment centerStart = AlignmentValues.CenterStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             // The back target is a square as tall as the bar, 44 scaled, so the tap area is much
             // larger than the 18 scaled arrow centred inside it.
             Modifier backModifier = ModifierExt.clickable(SizeModifiers.size(boxScope.align(empty, centerStart), barHeight),
                     0L, false, null, onBack, 15);
-            Alignment center = UiConstants.Center;
+            Alignment center = AlignmentValues.Center;
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
@@ -669,8 +669,8 @@ public abstract class VipComposablesKt {
                     2.4444444F);
             ContentScale fit = ContentScales.Fit;
             UiKit.Image(logo, null, logoModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            Modifier actionsModifier = boxScope.align(empty, UiConstants.CenterEnd);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            Modifier actionsModifier = boxScope.align(empty, AlignmentValues.CenterEnd);
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             // Gift and settings icons sit 12 apart at the end of the bar. The icons stay 20
             // regardless of scale, while the bar height scales.
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
@@ -697,7 +697,7 @@ public abstract class VipComposablesKt {
                     settingsModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
             composer.end(true);
-            Alignment topCenter = UiConstants.TopCenter;
+            Alignment topCenter = AlignmentValues.TopCenter;
             // The header's own change bits for level, levels and scale (bits 1-9) are forwarded
             // unchanged, and onSelectLevel's slot 6 is shifted down into VipLevelRow's slot 3.
             // VipLevelRow can then skip its own checks for those four parameters. The row sits 54
@@ -839,7 +839,7 @@ public abstract class VipComposablesKt {
             // and the tab row share one list instance for the life of this call site.
             Object remembered = composer.rememberedValue();
             IntRange range = VipComposablesKt.levelRange;
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             if (remembered == emptyValue) {
                 remembered = CollectionKit.toList(range);
                 composer.updateRememberedValue(remembered);
@@ -1021,7 +1021,7 @@ public abstract class VipComposablesKt {
             // passes the new value down.
             MutableValue uiState = UiSupport.collectAsState(viewModel.uiState, composer);
             Object remembered = composer.rememberedValue();
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             // resultShown starts false and pendingItem starts empty. Both live in remembered
             // slots, so they survive recomposition and start fresh when this call site enters the
             // composition again.
@@ -1209,7 +1209,7 @@ public abstract class VipComposablesKt {
             // The row and every tab share this 42 scaled height.
             float rowHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, rowHeight);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1247,7 +1247,7 @@ public abstract class VipComposablesKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = ModifierExt.clickable(tabSize, 0L, false, null, (Function0) onClick, 15);
-                HorizontalAlignment centerHorizontally = UiConstants.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
                         composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1320,7 +1320,7 @@ public abstract class VipComposablesKt {
                 | (composer.changedFloat(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F * scale, true, new AlignLambda((byte) 20)), UiConstants.CenterVertically,
+                    new SpacedArrangement(4.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.CenterVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1366,7 +1366,7 @@ public abstract class VipComposablesKt {
         composer.startRestartGroup(408744558);
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = UiConstants.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1392,7 +1392,7 @@ public abstract class VipComposablesKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier titleBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F * scale);
-            MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(UiConstants.Center, false);
+            MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.Center, false);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
@@ -1452,7 +1452,7 @@ public abstract class VipComposablesKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), UiConstants.Start, composer, 0);
+                    new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
@@ -1480,7 +1480,7 @@ public abstract class VipComposablesKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.Top, composer,
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentValues.Top, composer,
                         6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1556,7 +1556,7 @@ public abstract class VipComposablesKt {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clickable = ModifierExt.clickable(modifier, 0L, false, null, onClick, 15);
-            HorizontalAlignment centerHorizontally = UiConstants.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1614,7 +1614,7 @@ public abstract class VipComposablesKt {
             Modifier boxModifier = ModifierExt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 61.5F * scale), 0L, false, null, onClick,
                     15);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1668,7 +1668,7 @@ public abstract class VipComposablesKt {
             // stay 0 so the row centres vertically.
             Modifier rowModifier = UiKit.padding(SizeModifiers.fillMaxSize(empty, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale,
                     0.0F, 10);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1686,7 +1686,7 @@ public abstract class VipComposablesKt {
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
             LayoutWeight weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, UiConstants.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1765,7 +1765,7 @@ public abstract class VipComposablesKt {
             int levelBits = dirty & 0xe;
             boolean levelChanged = levelBits == 4;
             Object remembered = composer.rememberedValue();
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             if (levelChanged || remembered == emptyValue) {
                 remembered = privilegesFor(level);
                 composer.updateRememberedValue(remembered);
@@ -1827,7 +1827,7 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, UiConstants.CenterVertically,
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ public abstract class VipPanelKt {
     public static final float bannerHeight = 509.5f;
 
     public static final void VipItemCard(int level, VipItem item, boolean disabled, float scale, ValueCallback onActivateClick, ValueCallback onPurchaseClick, Modifier modifier, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        BoxAlignment center = AlignmentValues.center;
         composer.startRestartGroup(2123994617);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(disabled) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
                 | (composer.changedInstance(onActivateClick) ? 16384 : 8192) | (composer.changedInstance(onPurchaseClick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
@@ -66,7 +66,7 @@ public abstract class VipPanelKt {
             }
             composer.end(false);
             Modifier cardModifier = SizeModifiers.height(modifier, VipPanelKt.itemHeight * scale);
-            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -94,7 +94,7 @@ public abstract class VipPanelKt {
             Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             float horizontalPadding = 15.0F * scale;
             Modifier paddedRow = Layouts.paddingSymmetric(rowModifier, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Layouts.start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -111,7 +111,7 @@ public abstract class VipPanelKt {
             NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier columnModifier = Layouts.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -163,7 +163,7 @@ public abstract class VipPanelKt {
                 composer.end(false);
             }
             composer.end(true);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (item != null && item.getCanPurse() == 1) {
                 composer.startReplaceGroup(2034204588);
                 Modifier linkModifier = SizeModifiers.fillMaxHeight(Layouts.paddingSymmetric(companion, horizontalPadding, 0.0F, 2), 1.0F);
@@ -250,7 +250,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int levelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (levelChanged != 0 || remembered == empty) {
                 ClosedIntRange range = VipPanelKt.vipLevelRange;
                 int clampedLevel = Ranges.coerceIn(level, range);
@@ -455,7 +455,7 @@ public abstract class VipPanelKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             Effects.launchedEffect((PairCallback) scrollEffect, composer, pageKey);
-            Popups.popup(Alignments.bottomCenter, 0L, onDismiss, new PopupConfigLambda(16), ComposeHelpers.composableLambda(-976139265, new DetailPagerContent(onDismiss, pagerState, items), composer), composer, 28038, 2);
+            Popups.popup(AlignmentValues.bottomCenter, 0L, onDismiss, new PopupConfigLambda(16), ComposeHelpers.composableLambda(-976139265, new DetailPagerContent(onDismiss, pagerState, items), composer), composer, 28038, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -473,7 +473,7 @@ public abstract class VipPanelKt {
                 | (composer.changedInstance(onStartAction) ? 16384 : 8192) | (composer.changedInstance(onEndAction) ? 131072 : 65536) | (composer.changedInstance(onLevelSelect) ? 1048576 : 524288)
                 | (composer.changed(modifier) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            BoxAlignment topStart = Alignments.topStart;
+            BoxAlignment topStart = AlignmentValues.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -517,10 +517,10 @@ public abstract class VipPanelKt {
             Updater.set(setLocals, composer, barLocals);
             NodeUpdates.updateCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, reconcileNode);
             Updater.set(setModifier, composer, barMaterialized);
-            BoxAlignment centerStart = Alignments.centerStart;
+            BoxAlignment centerStart = AlignmentValues.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backModifier = ComposeExt.clickable(SizeModifiers.size(boxScope.align(companion, centerStart), barHeight), 0L, false, onBack, 7);
-            BoxAlignment center = Alignments.center;
+            BoxAlignment center = AlignmentValues.center;
             MeasurePolicy backPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
@@ -542,8 +542,8 @@ public abstract class VipPanelKt {
             Modifier logoModifier = RatioModifiers.aspectRatio(SizeModifiers.width(boxScope.align(companion, center), 33.0F * scale), 2.4444444F);
             ContentScale fit = ContentScales.fit;
             Widgets.image(logo, null, logoModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            Modifier actionsModifier = boxScope.align(companion, Alignments.centerEnd);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier actionsModifier = boxScope.align(companion, AlignmentValues.centerEnd);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class VipPanelKt {
             Widgets.image(Resources.painterResource((DrawableResource) ToolbarIcons.topRightEndIcon.getValue(), composer, 0), null, endActionModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
             composer.end(true);
-            BoxAlignment topCenter = Alignments.topCenter;
+            BoxAlignment topCenter = AlignmentValues.topCenter;
             VipLevelTabs(level, levels, scale, onLevelSelect, Layouts.paddingEach(InsetModifiers.windowInsetsPadding(boxScope.align(companion, topCenter), statusBars), 0.0F, 54.0F * scale, 0.0F, 0.0F, 13), composer,
                     dirty & 0x3fe | dirty >> 9 & 0x1c00);
             String badgePath;
@@ -646,7 +646,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object rememberedLevels = composer.rememberedValue();
             ClosedIntRange range = VipPanelKt.vipLevelRange;
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (rememberedLevels == empty) {
                 rememberedLevels = Iterables.toList(range);
                 composer.updateRememberedValue(rememberedLevels);
@@ -784,7 +784,7 @@ public abstract class VipPanelKt {
             VipViewModel viewModel = (VipViewModel) Widgets.resolveViewModel(Reflection.classOf(VipViewModel.class), owner.getViewModelStore(), extras, diScope);
             StateHolder uiState = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             Object rememberedLoading = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (rememberedLoading == empty) {
                 rememberedLoading = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
@@ -933,7 +933,7 @@ public abstract class VipPanelKt {
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float tabHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, tabHeight);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -969,7 +969,7 @@ public abstract class VipPanelKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableTab = ComposeExt.clickable(tabModifier, 0L, false, (Action) onClick, 7);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
@@ -1027,7 +1027,7 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-971324741);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), Alignments.centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1064,7 +1064,7 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(408744558);
         int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1089,7 +1089,7 @@ public abstract class VipPanelKt {
             Updater.set(setModifier, composer, columnMaterialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 60.0F * scale);
-            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -1136,7 +1136,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), Alignments.start, composer, 0);
+            ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), AlignmentValues.start, composer, 0);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
@@ -1162,7 +1162,7 @@ public abstract class VipPanelKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, Alignments.top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1222,7 +1222,7 @@ public abstract class VipPanelKt {
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clickableModifier = ComposeExt.clickable(modifier, 0L, false, onClick, 7);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1266,7 +1266,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier entryModifier = ComposeExt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 61.5F * scale), 0L, false, onClick, 7);
-            MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
             Modifier entryMaterialized = ComposedModifiers.materialize(composer, entryModifier);
@@ -1314,7 +1314,7 @@ public abstract class VipPanelKt {
             }
             Widgets.image(Resources.painterResource(background, composer, 0), null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = Layouts.paddingEach(SizeModifiers.fillMaxSize(companion, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1330,7 +1330,7 @@ public abstract class VipPanelKt {
             NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
             Updater.set(setModifier, composer, rowMaterialized);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, Alignments.start, composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(composer, textWeight);
@@ -1384,7 +1384,7 @@ public abstract class VipPanelKt {
             int levelBits = dirty & 0xe;
             int levelChanged = levelBits == 4 ? 1 : 0;
             Object rememberedPrivileges = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (levelChanged != 0 || rememberedPrivileges == empty) {
                 rememberedPrivileges = buildVipPrivileges(level);
                 composer.updateRememberedValue(rememberedPrivileges);
@@ -1431,7 +1431,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -86,7 +86,7 @@ public final class VipScreenContent implements or2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         rj7 unit = rj7.a;
-        t64 defaultValue2 = d21.a;
+        AlignmentValues defaultValue2 = d21.a;
         Object obj5 = this.state;
         vr2 footer = this.footer;
         vr2 header = this.header;
@@ -202,11 +202,11 @@ public final class VipScreenContent implements or2 {
                     m35 painter = ar1.R(background, 0, composer);
                     ig4 emptyModifier = ig4.b;
                     lg4 backgroundModifier = qn6.i(qn6.g(emptyModifier, 1.0f), f2);
-                    of0 topAlignment = t64.g;
+                    of0 topAlignment = AlignmentValues.g;
                     ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, l61.g, 0.0f, null, composer, 24632, 104);
                     // The content box starts f below the top, under the header area.
                     lg4 contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, contentModifier);
@@ -267,7 +267,7 @@ public final class VipScreenContent implements or2 {
                     // whether or not the bottom part shows.
                     if (z) {
                         composer.f0(-1529434107);
-                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(qn6.g(emptyModifier, 1.0f), t64.m), composer, 0);
+                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(qn6.g(emptyModifier, 1.0f), AlignmentValues.m), composer, 0);
                         composer.r(false);
                     } else {
                         composer.f0(-1529021838);

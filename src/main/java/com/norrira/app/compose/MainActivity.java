@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BaseComponentActivity;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
 import unnamed.ContentLayoutParams;
 import unnamed.EdgeToEdgeKt;
 import unnamed.LifecycleOwnerTree;
@@ -21,7 +22,7 @@ public final class MainActivity extends BaseComponentActivity {
         // Edge-to-edge is set up before super.onCreate and before any content view is attached.
         EdgeToEdgeKt.enableEdgeToEdge(this, null, 3);
         super.onCreate(savedInstanceState);
-        ContentLambda content = MainComposables.content;
+        Function2 content = MainComposables.content;
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.params;
         // Only the first child of the content frame is checked. Any other view there means a new
         // host view is created and set in its place.

@@ -1,0 +1,81 @@
+// Stands in for the Compose UI's layout and drawing as compiled into the app: shows the node tree
+// as plain Android views (text as TextView, images as ImageView, rows and columns as LinearLayout,
+// lists in a scrolling LinearLayout, text fields as EditText, the rest as FrameLayout). The app's
+// own measure and draw code is not called.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+public final class NodeRenderer {
+    private NodeRenderer() {
+    }
+
+    public static void render(ViewGroup host, LayoutNode root) {
+        host.removeAllViews();
+        for (LayoutNode child : root.children) {
+            host.addView(view(host.getContext(), child));
+        }
+    }
+
+    static View view(Context context, LayoutNode node) {
+        View view;
+        switch (node.kind) {
+            case "Text": {
+                TextView text = new TextView(context);
+                text.setText(String.valueOf(node.content));
+                view = text;
+                break;
+            }
+            case "Image": {
+                ImageView image = new ImageView(context);
+                if (node.content instanceof android.graphics.drawable.Drawable) {
+                    image.setImageDrawable((android.graphics.drawable.Drawable) node.content);
+                } else if (node.content instanceof Integer && ((Integer) node.content) != 0) {
+                    image.setImageResource((Integer) node.content);
+                }
+                view = image;
+                break;
+            }
+            case "Field": {
+                EditText field = new EditText(context);
+                field.setText(String.valueOf(node.content == null ? "" : node.content));
+                view = field;
+                break;
+            }
+            case "Row":
+            case "Column":
+            case "List": {
+                LinearLayout line = new LinearLayout(context);
+                line.setOrientation("Row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (LayoutNode child : node.children) {
+                    line.addView(view(context, child));
+                }
+                if ("List".equals(node.kind)) {
+                    ScrollView scroll = new ScrollView(context);
+                    scroll.addView(line);
+                    view = scroll;
+                } else {
+                    view = line;
+                }
+                break;
+            }
+            default: {
+                FrameLayout box = new FrameLayout(context);
+                for (LayoutNode child : node.children) {
+                    box.addView(view(context, child));
+                }
+                view = box;
+            }
+        }
+        ModifierApplier.apply(node.modifier, view);
+        return view;
+    }
+}

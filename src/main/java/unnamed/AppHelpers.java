@@ -177,7 +177,7 @@ public abstract class AppHelpers {
      * Bit 4 of defaultsMask replaces alignment with d04.j, and bit 16 replaces alpha with 1.0. All
      * other arguments are used as passed.
      */
-    public static l94 withBackground(l94 modifier, yt4 painter, x6 alignment, u11 contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
+    public static l94 withBackground(l94 modifier, yt4 painter, x6 alignment, NodeSetter contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             alignment = d04.j;
         }
@@ -280,7 +280,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -553,7 +553,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -686,7 +686,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -807,7 +807,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -825,7 +825,7 @@ public abstract class AppHelpers {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             i94 companion = i94.b;
-            y64 fillBounds = t11.g;
+            NodeSetter fillBounds = NodeSetter.g;
             if (isMine) {
                 composer.f0(-1338419635);
                 wp4.e(t43.b((qs1) ur1.p0.getValue(), composer, 0), null, ip5.s(cb6.r(cb6.i(companion, 44.0f), 345.0f)), null, fillBounds,
@@ -973,7 +973,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, modifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1130,7 +1130,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1299,7 +1299,7 @@ public abstract class AppHelpers {
      */
     public static ls2 createResponseFromObject(is2 request, HttpURLConnection connection, Object object, Object originalResult) {
         Object result = object;
-        ig5 nullValue = rc3.b;
+        NodeSetter nullValue = rc3.b;
         if (object instanceof rc3) {
             rc3 json = (rc3) object;
             Map map = json.a;

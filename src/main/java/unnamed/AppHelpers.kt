@@ -829,23 +829,23 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val panelNodeModifier = ew.N(composer, panelModifier)
-        val factory = t11.b
+        val factory = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy = t11.f
-        fk5.v(setMeasurePolicy, composer, boxPolicy)
-        val setLocals = t11.e
-        fk5.v(setLocals, composer, locals)
-        val setKeyHash = t11.g
-        fk5.v(setKeyHash, composer, keyHash)
-        val applyKeyHash = t11.h
-        fk5.t(applyKeyHash, composer)
-        val setModifier = t11.d
-        fk5.v(setModifier, composer, panelNodeModifier)
+        val setMeasurePolicy = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.e
+        NodeSetter.v(setLocals, composer, locals)
+        val setKeyHash = NodeSetter.g
+        NodeSetter.v(setKeyHash, composer, keyHash)
+        val applyKeyHash = NodeSetter.h
+        NodeSetter.t(applyKeyHash, composer)
+        val setModifier = NodeSetter.d
+        NodeSetter.v(setModifier, composer, panelNodeModifier)
         dx5.f(qn6.e(base, 1.0f), R.drawable.badge_preview_panel_bg, null, composer, 6, 4)
         val topEnd = AlignmentValues.h
         dx5.f(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
@@ -862,10 +862,10 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, columnPolicy)
-        fk5.v(setLocals, composer, columnLocals)
+        NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+        NodeSetter.v(setLocals, composer, columnLocals)
         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        fk5.v(setModifier, composer, columnNodeModifier)
+        NodeSetter.v(setModifier, composer, columnNodeModifier)
         dx5.w(qn6.o(ha.d0(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 176.0f, 237.0f), item.picUrl, l61.b, null, null,
             null, null, composer, 390, 120)
         val nameModifier = ha.d0(base, 0.0f, 15.0f, 0.0f, 0.0f, 13)
@@ -895,10 +895,10 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, rowPolicy)
-        fk5.v(setLocals, composer, rowLocals)
+        NodeSetter.v(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.v(setLocals, composer, rowLocals)
         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        fk5.v(setModifier, composer, rowNodeModifier)
+        NodeSetter.v(setModifier, composer, rowNodeModifier)
         r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ht.l3, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, composer, 24576, 24576, 245738)
         dx5.f(qn6.n(ha.d0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f), R.drawable.badge_rule_points_icon, null, composer, 6, 4)
@@ -1316,23 +1316,23 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val boxNodeModifier = ew.N(composer, modifier)
-        val factory = t11.b
+        val factory = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy = t11.f
-        fk5.v(setMeasurePolicy, composer, boxPolicy)
-        val setLocals = t11.e
-        fk5.v(setLocals, composer, locals)
-        val setKeyHash = t11.g
-        fk5.v(setKeyHash, composer, keyHash)
-        val applyKeyHash = t11.h
-        fk5.t(applyKeyHash, composer)
-        val setModifier = t11.d
-        fk5.v(setModifier, composer, boxNodeModifier)
+        val setMeasurePolicy = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.e
+        NodeSetter.v(setLocals, composer, locals)
+        val setKeyHash = NodeSetter.g
+        NodeSetter.v(setKeyHash, composer, keyHash)
+        val applyKeyHash = NodeSetter.h
+        NodeSetter.t(applyKeyHash, composer)
+        val setModifier = NodeSetter.d
+        NodeSetter.v(setModifier, composer, boxNodeModifier)
         val background = ar1.R(R.drawable.plantbean_list_bg, 0, composer)
         val base = ig4.b
         ha.r(background, null, xh3.t(qn6.g(base, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120)
@@ -1367,10 +1367,10 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, rowPolicy)
-        fk5.v(setLocals, composer, rowLocals)
+        NodeSetter.v(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.v(setLocals, composer, rowLocals)
         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        fk5.v(setModifier, composer, rowNodeModifier)
+        NodeSetter.v(setModifier, composer, rowNodeModifier)
         val timeLabel = ar1.e0(R.string.time, 0, composer)
         val timeSize = br5.p(13)
         val rowScope = c56.a

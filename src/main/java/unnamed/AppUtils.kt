@@ -872,7 +872,7 @@ object AppUtils {
             val rootHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rootLocals = composer.currentLocalMap()
             val rootMaterialized = UiKit.materializeModifier(composer, rootModifier)
-            val factory = NodeSetters.factory
+            val factory = NodeSetter.factory
             // Every startReusableNode must be matched by an end call. While composer.inserting is
             // true the layout node is created; on later passes the existing node is reused and
             // only the setters below apply changed values.
@@ -882,17 +882,17 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, rootLocals)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, rootLocals)
             val hashValue = Integer.valueOf(rootHash)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, hashValue)
-            val setInitializer = NodeSetters.setInitializer
-            NodeUpdater.update(setInitializer, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, rootMaterialized)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, hashValue)
+            val setInitializer = NodeSetter.setInitializer
+            NodeSetter.update(setInitializer, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, rootMaterialized)
             val innerModifier = LayoutHelpers.paddingWithDefaults(
                 SizeModifiers.fillMaxSize(base, 1.0f),
                 16.0f,
@@ -909,10 +909,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy)
-            NodeUpdater.set(setLocalMap, composer, innerLocals)
+            NodeSetter.set(setMeasurePolicy, composer, innerPolicy)
+            NodeSetter.set(setLocalMap, composer, innerLocals)
             NodeHelpers.applyKeyHash(innerHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, innerMaterialized)
+            NodeSetter.set(setModifier, composer, innerMaterialized)
             val centerVertically = AlignmentValues.centerVertically
             val rowModifier = LayoutHelpers.padding(
                 SizeModifiers.fillMaxWidth(base, 1.0f),
@@ -930,10 +930,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(setLocalMap, composer, rowLocals)
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+            NodeSetter.set(setLocalMap, composer, rowLocals)
             NodeHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, rowMaterialized)
+            NodeSetter.set(setModifier, composer, rowMaterialized)
             val avatar = info.avatar
             val blank = ""
             val avatarUrl = avatar ?: blank
@@ -997,10 +997,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocals)
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            NodeSetter.set(setLocalMap, composer, columnLocals)
             NodeHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            NodeSetter.set(setModifier, composer, columnMaterialized)
             val nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48)
             val nameRowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val nameRowLocals = composer.currentLocalMap()
@@ -1011,10 +1011,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy)
-            NodeUpdater.set(setLocalMap, composer, nameRowLocals)
+            NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy)
+            NodeSetter.set(setLocalMap, composer, nameRowLocals)
             NodeHelpers.applyKeyHash(nameRowHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, nameRowMaterialized)
+            NodeSetter.set(setModifier, composer, nameRowMaterialized)
             var nick = info.nick
             if (nick == null) {
                 nick = blank
@@ -1106,10 +1106,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, idRowPolicy)
-            NodeUpdater.set(setLocalMap, composer, idRowLocals)
+            NodeSetter.set(setMeasurePolicy, composer, idRowPolicy)
+            NodeSetter.set(setLocalMap, composer, idRowLocals)
             NodeHelpers.applyKeyHash(idRowHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, idRowMaterialized)
+            NodeSetter.set(setModifier, composer, idRowMaterialized)
             val appNo = info.appNo
             UiSupport.vipNameText(
                 getFormattedString(R.string.user_id_format, arrayOf<Any?>(appNo ?: blank), composer),
@@ -1761,24 +1761,24 @@ object AppUtils {
             val rootHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rootLocals = composer.currentLocalMap()
             val rootMaterialized = UiKit.materializeModifier(composer, rootModifier)
-            val factory = NodeSetters.factory
+            val factory = NodeSetter.factory
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, rootLocals)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, rootLocals)
             val hashValue = Integer.valueOf(rootHash)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, hashValue)
-            val setInitializer = NodeSetters.setInitializer
-            NodeUpdater.update(setInitializer, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, rootMaterialized)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, hashValue)
+            val setInitializer = NodeSetter.setInitializer
+            NodeSetter.update(setInitializer, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, rootMaterialized)
             val closeModifier = SizeModifiers.size(
                 LayoutHelpers.paddingEach(
                     base,
@@ -1820,10 +1820,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy)
-            NodeUpdater.set(setLocalMap, composer, titleLocals)
+            NodeSetter.set(setMeasurePolicy, composer, titlePolicy)
+            NodeSetter.set(setLocalMap, composer, titleLocals)
             NodeHelpers.applyKeyHash(titleHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, titleMaterialized)
+            NodeSetter.set(setModifier, composer, titleMaterialized)
             val title = getLocalizedString(R.string.family_rules, 0, composer)
             val textColor = AppColors.textPrimary
             val titleSize = TextUnits.sp(16)
@@ -1871,10 +1871,10 @@ object AppUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rulesPolicy)
-            NodeUpdater.set(setLocalMap, composer, rulesLocals)
+            NodeSetter.set(setMeasurePolicy, composer, rulesPolicy)
+            NodeSetter.set(setLocalMap, composer, rulesLocals)
             NodeHelpers.applyKeyHash(rulesHash, composer, setKeyHash, composer, setInitializer)
-            NodeUpdater.set(setModifier, composer, rulesMaterialized)
+            NodeSetter.set(setModifier, composer, rulesMaterialized)
             Texts.text(
                 getLocalizedString(R.string.family_exclusive, 0, composer),
                 null,

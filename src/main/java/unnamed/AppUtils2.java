@@ -543,7 +543,7 @@ public abstract class AppUtils2 {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                NodeSetter factory = NodeSetter.constructor;
                 composer.startNode();
                 // A node is created on first composition. Later passes reuse it, and only the
                 // setters below update it.
@@ -552,12 +552,12 @@ public abstract class AppUtils2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                 Integer hash = keyHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 UiBuilders.image(ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer), null,
                         ModifierExtras.mirrored(LayoutModifiers.size(base, 18.0F, 28.0F)), null, null, 0.0F, null, composer,
                         56, 120);
@@ -597,19 +597,19 @@ public abstract class AppUtils2 {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                NodeSetter factory = NodeSetter.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                 Integer hash = keyHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 UiBuilders.image(ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer), null,
                         ModifierExtras.mirrored(LayoutModifiers.size(base, 18.0F, 28.0F)), null, null, 0.0F, null, composer,
                         56, 120);
@@ -813,24 +813,24 @@ public abstract class AppUtils2 {
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setHash, composer, rootHashValue);
-            NodeHashSetter onAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdates.apply(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter onAttach = NodeSetter.applyOnAttach;
+            NodeSetter.apply(onAttach, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier panelModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F),
@@ -845,10 +845,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, panelPolicy);
-            NodeUpdates.set(setLocals, composer, panelLocals);
+            NodeSetter.set(setPolicy, composer, panelPolicy);
+            NodeSetter.set(setLocals, composer, panelLocals);
             InlineHelpers.applyCompositeHash(panelHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, panelMaterialized);
+            NodeSetter.set(setModifier, composer, panelMaterialized);
             CommonUtils.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_bg, null, composer, 6, 4);
             Modifier columnModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
@@ -861,10 +861,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             InlineHelpers.applyCompositeHash(columnHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The 134.5 start padding keeps the stats row clear of the 134-wide avatar box.
             Modifier statsModifier = UiBuilders.padding(base, 134.5F, 10.0F, 0.0F, 0.0F, 12);
             LayoutSpec centerArrangement = Arrangements.center;
@@ -878,10 +878,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, statsPolicy);
-            NodeUpdates.set(setLocals, composer, statsLocals);
+            NodeSetter.set(setPolicy, composer, statsPolicy);
+            NodeSetter.set(setLocals, composer, statsLocals);
             InlineHelpers.applyCompositeHash(statsHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, statsMaterialized);
+            NodeSetter.set(setModifier, composer, statsMaterialized);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
@@ -896,10 +896,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, statsRowPolicy);
-            NodeUpdates.set(setLocals, composer, statsRowLocals);
+            NodeSetter.set(setPolicy, composer, statsRowPolicy);
+            NodeSetter.set(setLocals, composer, statsRowLocals);
             InlineHelpers.applyCompositeHash(statsRowHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, statsRowMaterialized);
+            NodeSetter.set(setModifier, composer, statsRowMaterialized);
             composer.startReplaceGroup(1753008417);
             for (ValuePair stat : (Iterable<ValuePair>) statItems) {
                 String statValue = (String) stat.first;
@@ -914,19 +914,19 @@ public abstract class AppUtils2 {
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemWeight);
                 UiNode.companion.getClass();
-                NodeFactory itemFactory = UiNodeSetters.constructor;
+                NodeSetter itemFactory = NodeSetter.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, itemPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, itemLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, itemPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, itemLocals);
                 Integer itemHashValue = itemHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, itemHashValue);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, itemMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, itemHashValue);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, itemMaterialized);
                 long valueColor = Palette.valueText;
                 long valueSize = TextUnits.sp(16);
                 FontWeights bold = FontWeights.bold;
@@ -987,19 +987,19 @@ public abstract class AppUtils2 {
                         CompositionLocalMap gridRowLocals = composer.currentLocalMap();
                         Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory gridRowFactory = UiNodeSetters.constructor;
+                        NodeSetter gridRowFactory = NodeSetter.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(gridRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, gridRowPolicy);
-                        NodeUpdates.set(UiNodeSetters.setLocalMap, composer, gridRowLocals);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, gridRowPolicy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, gridRowLocals);
                         Integer gridRowHashValue = gridRowHash;
-                        NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, gridRowHashValue);
-                        NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                        NodeUpdates.set(UiNodeSetters.setModifier, composer, gridRowMaterialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, gridRowHashValue);
+                        NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, gridRowMaterialized);
                         Modifier gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(base, 250.0F), 1.0F);
                         FixedColumns columns = new FixedColumns(3);
                         Paddings contentPadding = new Paddings(30.0F, 0.0F, 30.0F, 0.0F);
@@ -1141,19 +1141,19 @@ public abstract class AppUtils2 {
             CompositionLocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             UiNode.companion.getClass();
-            NodeFactory avatarFactory = UiNodeSetters.constructor;
+            NodeSetter avatarFactory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(avatarFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, avatarPolicy);
-            NodeUpdates.set(UiNodeSetters.setLocalMap, composer, avatarLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, avatarPolicy);
+            NodeSetter.set(NodeSetter.setLocalMap, composer, avatarLocals);
             Integer avatarHashValue = avatarHash;
-            NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, avatarHashValue);
-            NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-            NodeUpdates.set(UiNodeSetters.setModifier, composer, avatarMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, avatarHashValue);
+            NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, avatarMaterialized);
             Modifier avatarModifier = Clips.clip(LayoutModifiers.squareSize(base, 60.0F), Shapes.circle);
             String avatar;
             if (rank != null) {
@@ -1319,19 +1319,19 @@ public abstract class AppUtils2 {
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rootPolicy);
-            NodeUpdates.set(UiNodeSetters.setLocalMap, composer, rootLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rootPolicy);
+            NodeSetter.set(NodeSetter.setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, rootHashValue);
-            NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-            NodeUpdates.set(UiNodeSetters.setModifier, composer, rootMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rootHashValue);
+            NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rootMaterialized);
             // Rebuilt when either offset state changes or either bound moves, for example with new
             // insets.
             boolean offsetChanged = composer.changed(offsetX) | composer.changed(offsetY) | composer.changedInt(topInset)
@@ -1489,24 +1489,24 @@ public abstract class AppUtils2 {
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setHash, composer, rootHashValue);
-            NodeHashSetter onAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdates.apply(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter onAttach = NodeSetter.applyOnAttach;
+            NodeSetter.apply(onAttach, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             PainterRef background = ResourceHelpers.painter(R.drawable.treasure_box_dialog_bg, 0, composer);
             // 0.66964287 is 375/560 as width over height.
             Modifier backgroundSize = AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.66964287F);
@@ -1553,10 +1553,10 @@ public abstract class AppUtils2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setPolicy, composer, pagerBoxPolicy);
-                NodeUpdates.set(setLocals, composer, pagerBoxLocals);
+                NodeSetter.set(setPolicy, composer, pagerBoxPolicy);
+                NodeSetter.set(setLocals, composer, pagerBoxLocals);
                 InlineHelpers.applyCompositeHash(pagerBoxHash, composer, setHash, composer, onAttach);
-                NodeUpdates.set(setModifier, composer, pagerBoxMaterialized);
+                NodeSetter.set(setModifier, composer, pagerBoxMaterialized);
                 Pagers.horizontalPager(pagerState, LayoutModifiers.size(base, 375.0F, 80.0F), null, null, 0, null, null, false,
                         null, null, null,
                         ComposeHelpers.composableLambda(-1409546551, new PageContentLambda(prizeList, (byte) 11), composer),
@@ -1716,10 +1716,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, progressPolicy);
-            NodeUpdates.set(setLocals, composer, progressLocals);
+            NodeSetter.set(setPolicy, composer, progressPolicy);
+            NodeSetter.set(setLocals, composer, progressLocals);
             InlineHelpers.applyCompositeHash(progressHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, progressMaterialized);
+            NodeSetter.set(setModifier, composer, progressMaterialized);
             UiBuilders.image(ResourceHelpers.painter(R.drawable.box_prog_bg, 0, composer), null,
                     LayoutModifiers.size(base, 336.0F, 16.0F), null, fillBounds, 0.0F, null, composer, 25016, 104);
             // The animated fill is drawn only from width 10 up. Narrower widths show just the

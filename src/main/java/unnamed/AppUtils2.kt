@@ -697,15 +697,15 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(NodeSetter.SET_MODIFIER, composer, materialized)
-                NodeUpdater.set(NodeSetter.SET_DENSITY, composer, density)
-                NodeUpdater.set(NodeSetter.SET_LIFECYCLE_OWNER, composer, lifecycleOwner)
-                NodeUpdater.set(NodeSetter.SET_SAVED_STATE_OWNER, composer, savedStateOwner)
-                NodeUpdater.set(NodeSetter.SET_LAYOUT_DIRECTION, composer, layoutDirection)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.set(NodeSetter.SET_RELEASE, composer, releaseBlock)
-                NodeUpdater.set(NodeSetter.SET_UPDATE, composer, updateBlock)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_DENSITY, composer, density)
+                NodeSetter.set(NodeSetter.SET_LIFECYCLE_OWNER, composer, lifecycleOwner)
+                NodeSetter.set(NodeSetter.SET_SAVED_STATE_OWNER, composer, savedStateOwner)
+                NodeSetter.set(NodeSetter.SET_LAYOUT_DIRECTION, composer, layoutDirection)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.set(NodeSetter.SET_RELEASE, composer, releaseBlock)
+                NodeSetter.set(NodeSetter.SET_UPDATE, composer, updateBlock)
                 // endGroup(true) closes the node group opened with startGroupWithKey, and
                 // endGroup(false) closes the replace group opened before it. The order must mirror
                 // the opening order.
@@ -981,18 +981,18 @@ abstract class AppUtils2 {
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                    val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                    val nodeFactory = NodeSetter.CONSTRUCTOR
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-                    NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                    NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                    NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy)
+                    NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                    NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                    NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                     // Null fields are passed on as empty strings.
                     val nick = value.nick ?: ""
                     val avatar = value.avatar ?: ""
@@ -1039,23 +1039,23 @@ abstract class AppUtils2 {
                 val cardKeyHash = composer.compoundKeyHash.hashCode()
                 val cardLocals = composer.currentCompositionLocalMap()
                 val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, cardPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, cardLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, cardKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, cardMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, cardPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, cardLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, cardKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, cardMaterialized)
                 ComposeHelpers.DrawableImage(
                     UiKit.mirrored(SizeModifiers.fillMaxSize(root, 1.0f)),
                     MineIcons.FAMILY_CARD_BACKGROUND.value as IconResource, null, composer, 0, 4
@@ -1074,10 +1074,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy)
-                NodeUpdater.set(setLocals, composer, rowLocals)
+                NodeSetter.set(setPolicy, composer, rowPolicy)
+                NodeSetter.set(setLocals, composer, rowLocals)
                 InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, rowMaterialized)
+                NodeSetter.set(setModifier, composer, rowMaterialized)
                 val coverBoxModifier = SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 8.5f, 0.0f, 0.0f, 0.0f, 14), 42.0f)
                 val coverPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val coverKeyHash = composer.compoundKeyHash.hashCode()
@@ -1089,10 +1089,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, coverPolicy)
-                NodeUpdater.set(setLocals, composer, coverLocals)
+                NodeSetter.set(setPolicy, composer, coverPolicy)
+                NodeSetter.set(setLocals, composer, coverLocals)
                 InlineHelpers.setKeyHash(coverKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, coverMaterialized)
+                NodeSetter.set(setModifier, composer, coverMaterialized)
                 ComposeHelpers.DrawableImage(
                     SizeModifiers.fillMaxSize(root, 1.0f),
                     MineIcons.FAMILY_COVER_FRAME.value as IconResource, null, composer, 6, 4
@@ -1187,23 +1187,23 @@ abstract class AppUtils2 {
                 val outerKeyHash = composer.compoundKeyHash.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap()
                 val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, outerPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, outerLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, outerKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, outerMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, outerPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, outerLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, outerKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, outerMaterialized)
                 val avatarBoxModifier = SizeModifiers.size(root, avatarSize.toFloat())
                 val avatarPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val avatarKeyHash = composer.compoundKeyHash.hashCode()
@@ -1215,10 +1215,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, avatarPolicy)
-                NodeUpdater.set(setLocals, composer, avatarLocals)
+                NodeSetter.set(setPolicy, composer, avatarPolicy)
+                NodeSetter.set(setLocals, composer, avatarLocals)
                 InlineHelpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, avatarMaterialized)
+                NodeSetter.set(setModifier, composer, avatarMaterialized)
                 val avatarModifier = UiKit.border(
                     DrawHelpers.clip(SizeModifiers.fillMaxSize(root, 1.0f), CornerShapes.CIRCLE),
                     1.0f, AppColors.AVATAR_BORDER
@@ -1282,23 +1282,23 @@ abstract class AppUtils2 {
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, rowPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, rowLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, rowKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, rowMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, rowPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, rowLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, rowKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, rowMaterialized)
                 val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
@@ -1309,10 +1309,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy)
-                NodeUpdater.set(setLocals, composer, boxLocals)
+                NodeSetter.set(setPolicy, composer, boxPolicy)
+                NodeSetter.set(setLocals, composer, boxLocals)
                 InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, boxMaterialized)
+                NodeSetter.set(setModifier, composer, boxMaterialized)
                 val countModifier = Spacing.paddingEdgesWithDefaults(root, 4.0f, 4.0f, 4.0f, 0.0f, 8)
                 val countWeight = FontWeightRef.BOLD
                 val countSize = TextUnits.sp(18)
@@ -1540,18 +1540,18 @@ abstract class AppUtils2 {
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                 Progress.CircularIndicator(SizeModifiers.size(root, 24.0f), AppColors.PROGRESS, 0.0f, 0L, 0, 0.0f, composer, 54, 60)
                 composer.endGroup(true)
             } else {
@@ -1580,23 +1580,23 @@ abstract class AppUtils2 {
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, rowPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, rowLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, rowKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, rowMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, rowPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, rowLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, rowKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, rowMaterialized)
                 val innerPolicy = RowPolicies.rowPolicy(Spacing.ROW_START, centerVertically, composer, 48)
                 val innerKeyHash = composer.compoundKeyHash.hashCode()
                 val innerLocals = composer.currentCompositionLocalMap()
@@ -1607,10 +1607,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, innerPolicy)
-                NodeUpdater.set(setLocals, composer, innerLocals)
+                NodeSetter.set(setPolicy, composer, innerPolicy)
+                NodeSetter.set(setLocals, composer, innerLocals)
                 InlineHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, innerMaterialized)
+                NodeSetter.set(setModifier, composer, innerMaterialized)
                 // Image takes icon and title as its first two parameters, so their slots (0xe and
                 // 0x70) are forwarded unchanged.
                 UiBridge.Image(
@@ -1721,7 +1721,7 @@ abstract class AppUtils2 {
                 val headerKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val headerLocals = composer.getCompositionLocalMap()
                 val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
-                val headerFactory = UiNodeSetters.getConstructorFactory()
+                val headerFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(headerFactory)
@@ -1760,7 +1760,7 @@ abstract class AppUtils2 {
                 val profileColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val profileColumnLocals = composer.getCompositionLocalMap()
                 val profileColumnMaterialized = ModifierMaterializer.materialize(composer, profileColumnModifier)
-                val profileColumnFactory = UiNodeSetters.getConstructorFactory()
+                val profileColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(profileColumnFactory)
@@ -1778,7 +1778,7 @@ abstract class AppUtils2 {
                 val profileRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val profileRowLocals = composer.getCompositionLocalMap()
                 val profileRowMaterialized = ModifierMaterializer.materialize(composer, profileRowModifier)
-                val profileRowFactory = UiNodeSetters.getConstructorFactory()
+                val profileRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(profileRowFactory)
@@ -1809,7 +1809,7 @@ abstract class AppUtils2 {
                 val nameColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val nameColumnLocals = composer.getCompositionLocalMap()
                 val nameColumnMaterialized = ModifierMaterializer.materialize(composer, nameColumnModifier)
-                val nameColumnFactory = UiNodeSetters.getConstructorFactory()
+                val nameColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(nameColumnFactory)
@@ -1824,7 +1824,7 @@ abstract class AppUtils2 {
                 val nameRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val nameRowLocals = composer.getCompositionLocalMap()
                 val nameRowMaterialized = ModifierMaterializer.materialize(composer, root)
-                val nameRowFactory = UiNodeSetters.getConstructorFactory()
+                val nameRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(nameRowFactory)
@@ -1859,7 +1859,7 @@ abstract class AppUtils2 {
                 val idRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val idRowLocals = composer.getCompositionLocalMap()
                 val idRowMaterialized = ModifierMaterializer.materialize(composer, root)
-                val idRowFactory = UiNodeSetters.getConstructorFactory()
+                val idRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(idRowFactory)
@@ -1867,9 +1867,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val idRowHash = NodeApply.applyRowPolicy(composer, idRowPolicy, composer, idRowLocals, idRowKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, idRowHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, idRowMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, idRowHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, idRowMaterialized)
                 val idFormat = ProfileStrings.idFormat()
                 val idUser = userOf(userState)
                 val appNo = if (idUser != null) idUser.appNo else null
@@ -1908,7 +1908,7 @@ abstract class AppUtils2 {
                 val statsColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val statsColumnLocals = composer.getCompositionLocalMap()
                 val statsColumnMaterialized = ModifierMaterializer.materialize(composer, root)
-                val statsColumnFactory = UiNodeSetters.getConstructorFactory()
+                val statsColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(statsColumnFactory)
@@ -1924,7 +1924,7 @@ abstract class AppUtils2 {
                 val statsRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val statsRowLocals = composer.getCompositionLocalMap()
                 val statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier)
-                val statsRowFactory = UiNodeSetters.getConstructorFactory()
+                val statsRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(statsRowFactory)
@@ -1987,7 +1987,7 @@ abstract class AppUtils2 {
                 val walletKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val walletLocals = composer.getCompositionLocalMap()
                 val walletMaterialized = ModifierMaterializer.materialize(composer, walletModifier)
-                val walletFactory = UiNodeSetters.getConstructorFactory()
+                val walletFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(walletFactory)
@@ -1995,9 +1995,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val walletHash = NodeApply.applyBoxPolicy(composer, walletPolicy, composer, walletLocals, walletKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, walletHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, walletMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, walletHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, walletMaterialized)
                 UiBridge.Image(
                     PainterLoader.painter(MineIcons.WALLET_BACKGROUND.value as IconResource, composer, 0),
                     "Wallet", SizeModifiers.fillMaxSizeFull(root), null, crop, 0.0f, null, composer, 25016, 104
@@ -2007,7 +2007,7 @@ abstract class AppUtils2 {
                 val coinsRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val coinsRowLocals = composer.getCompositionLocalMap()
                 val coinsRowMaterialized = ModifierMaterializer.materialize(composer, coinsRowModifier)
-                val coinsRowFactory = UiNodeSetters.getConstructorFactory()
+                val coinsRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(coinsRowFactory)
@@ -2015,9 +2015,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val coinsRowHash = NodeApply.applyRowPolicy(composer, coinsRowPolicy, composer, coinsRowLocals, coinsRowKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, coinsRowHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, coinsRowMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, coinsRowHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, coinsRowMaterialized)
                 UiBridge.Image(
                     PainterLoader.painter(GeneralIcons.coin(), composer, 0),
                     "Coins", SizeModifiers.size(root, 22.0f), null, null, 0.0f, null, composer, 440, 120
@@ -2058,7 +2058,7 @@ abstract class AppUtils2 {
                 val vipKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val vipLocals = composer.getCompositionLocalMap()
                 val vipMaterialized = ModifierMaterializer.materialize(composer, vipModifier)
-                val vipFactory = UiNodeSetters.getConstructorFactory()
+                val vipFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(vipFactory)
@@ -2173,7 +2173,7 @@ abstract class AppUtils2 {
                     val rewardKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                     val rewardLocals = composer.getCompositionLocalMap()
                     val rewardMaterialized = ModifierMaterializer.materialize(composer, rewardModifier)
-                    val rewardFactory = UiNodeSetters.getConstructorFactory()
+                    val rewardFactory = NodeSetter.getConstructorFactory()
                     composer.startNode()
                     if (composer.isInserting()) {
                         composer.createNode(rewardFactory)
@@ -2181,9 +2181,9 @@ abstract class AppUtils2 {
                         composer.useNode()
                     }
                     val rewardHash = NodeApply.applyBoxPolicy(composer, rewardPolicy, composer, rewardLocals, rewardKeyHash)
-                    NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, rewardHash)
-                    NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                    NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, rewardMaterialized)
+                    NodeSetter.set(NodeSetter.getSetKeyHash(), composer, rewardHash)
+                    NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                    NodeSetter.set(NodeSetter.getSetModifier(), composer, rewardMaterialized)
                     UiBridge.Image(
                         PainterLoader.painter(CommonIcons.goldRewardBanner(), composer, 0), null,
                         UiKit.mirrored(SizeModifiers.fillMaxSizeFull(root)), null, crop, 0.0f, null, composer, 24632, 104
@@ -2215,7 +2215,7 @@ abstract class AppUtils2 {
                 val menuColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val menuColumnLocals = composer.getCompositionLocalMap()
                 val menuColumnMaterialized = ModifierMaterializer.materialize(composer, menuColumnModifier)
-                val menuColumnFactory = UiNodeSetters.getConstructorFactory()
+                val menuColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(menuColumnFactory)
@@ -2241,7 +2241,7 @@ abstract class AppUtils2 {
                     val anchorCardKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                     val anchorCardLocals = composer.getCompositionLocalMap()
                     val anchorCardMaterialized = ModifierMaterializer.materialize(composer, anchorCardModifier)
-                    val anchorCardFactory = UiNodeSetters.getConstructorFactory()
+                    val anchorCardFactory = NodeSetter.getConstructorFactory()
                     composer.startNode()
                     if (composer.isInserting()) {
                         composer.createNode(anchorCardFactory)
@@ -2249,9 +2249,9 @@ abstract class AppUtils2 {
                         composer.useNode()
                     }
                     val anchorCardHash = NodeApply.applyColumnPolicy(composer, anchorCardPolicy, composer, anchorCardLocals, anchorCardKeyHash)
-                    NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, anchorCardHash)
-                    NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                    NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, anchorCardMaterialized)
+                    NodeSetter.set(NodeSetter.getSetKeyHash(), composer, anchorCardHash)
+                    NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                    NodeSetter.set(NodeSetter.getSetModifier(), composer, anchorCardMaterialized)
                     val anchorPainter = PainterLoader.painter(MineIcons.ANCHOR_CENTER.value as IconResource, composer, 0)
                     val anchorTitle = UiKit.stringResource(AnchorStrings.anchorCenter(), composer)
                     val anchorChanged = composer.changedInstance(navigator)
@@ -2306,7 +2306,7 @@ abstract class AppUtils2 {
                 val settingsCardKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val settingsCardLocals = composer.getCompositionLocalMap()
                 val settingsCardMaterialized = ModifierMaterializer.materialize(composer, settingsCardModifier)
-                val settingsCardFactory = UiNodeSetters.getConstructorFactory()
+                val settingsCardFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(settingsCardFactory)
@@ -2314,9 +2314,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val settingsCardHash = NodeApply.applyColumnPolicy(composer, settingsCardPolicy, composer, settingsCardLocals, settingsCardKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, settingsCardHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, settingsCardMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, settingsCardHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, settingsCardMaterialized)
                 val supportPainter = PainterLoader.painter(MineIcons.SUPPORT.value as IconResource, composer, 0)
                 val supportTitle = UiKit.stringResource(CommonStrings.SUPPORT.value as StringRes, composer)
                 val supportChanged = composer.changedInstance(navigator)
@@ -2406,18 +2406,18 @@ abstract class AppUtils2 {
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                 Spacers.Spacer(composer, SizeModifiers.height(root, 20.0f))
                 composer.endGroup(true)
             } else {
@@ -2454,18 +2454,18 @@ abstract class AppUtils2 {
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, tileModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                 UiBridge.Image(
                     icon, title, SizeModifiers.size(root, 44.0f), null, Scales.INSIDE, 0.0f, null, composer,
                     (dirty and 0xe) or 0x6188 or (dirty and 0x70), 104

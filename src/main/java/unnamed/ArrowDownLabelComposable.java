@@ -64,7 +64,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     // Both branches are followed by the same setters, so the row's state is
                     // refreshed either way.
@@ -75,12 +75,12 @@ public final class ArrowDownLabelComposable implements Function2 {
                     }
                     // The setters apply in a fixed order, with the modifier set last, after the
                     // init step.
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     // Selectors 1 and 3 show the bare number, so 5 minutes reads "5".
                     String label = String.valueOf(this.minutes);
                     long fontSize = RoomUiHelpers.packInt(15);
@@ -116,19 +116,19 @@ public final class ArrowDownLabelComposable implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     // Selectors 2 and 4 append a unit, so 5 minutes reads "5 min".
                     String label = this.minutes + " min";
                     long fontSize = RoomUiHelpers.packInt(15);
@@ -158,19 +158,19 @@ public final class ArrowDownLabelComposable implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     String label = String.valueOf(this.minutes);
                     long fontSize = RoomUiHelpers.packInt(15);
                     FontWeightDefaults fontWeight = FontWeightDefaults.labelWeight;
@@ -199,19 +199,19 @@ public final class ArrowDownLabelComposable implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     String label = this.minutes + " min";
                     long fontSize = RoomUiHelpers.packInt(15);
                     FontWeightDefaults fontWeight = FontWeightDefaults.labelWeight;

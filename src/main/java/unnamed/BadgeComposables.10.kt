@@ -96,23 +96,23 @@ abstract class BadgeComposables {
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.m()
                 val columnModifier = ew.N(composer, clickable)
-                val constructor = t11.b
+                val constructor = NodeSetter.b
                 composer.i0()
                 if (composer.S) {
                     composer.l(constructor)
                 } else {
                     composer.r0()
                 }
-                val setMeasurePolicy = t11.f
-                fk5.v(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = t11.e
-                fk5.v(setLocals, composer, columnLocals)
-                val setCompositeKey = t11.g
-                fk5.v(setCompositeKey, composer, columnKey)
-                val updateNode = t11.h
-                fk5.t(updateNode, composer)
-                val setModifier = t11.d
-                fk5.v(setModifier, composer, columnModifier)
+                val setMeasurePolicy = NodeSetter.f
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = NodeSetter.e
+                NodeSetter.v(setLocals, composer, columnLocals)
+                val setCompositeKey = NodeSetter.g
+                NodeSetter.v(setCompositeKey, composer, columnKey)
+                val updateNode = NodeSetter.h
+                NodeSetter.t(updateNode, composer)
+                val setModifier = NodeSetter.d
+                NodeSetter.v(setModifier, composer, columnModifier)
 
                 // Prize image box
                 val modifierCompanion = ig4.b
@@ -129,10 +129,10 @@ abstract class BadgeComposables {
                 } else {
                     composer.r0()
                 }
-                fk5.v(setMeasurePolicy, composer, boxPolicy)
-                fk5.v(setLocals, composer, boxLocals)
+                NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+                NodeSetter.v(setLocals, composer, boxLocals)
                 p51.u(boxKey, composer, setCompositeKey, composer, updateNode)
-                fk5.v(setModifier, composer, boxModifier)
+                NodeSetter.v(setModifier, composer, boxModifier)
                 // The image is drawn only when kv6.Z(prizeImgUrl) is false.
                 if (!kv6.Z(reward.prizeImgUrl)) {
                     composer.f0(-468263596)
@@ -512,18 +512,18 @@ abstract class BadgeComposables {
                 val titleKey = composer.T.hashCode()
                 val titleLocals = composer.m()
                 val titleModifier = ew.N(composer, titleRow)
-                val titleConstructor = t11.b
+                val titleConstructor = NodeSetter.b
                 composer.i0()
                 if (composer.S) {
                     composer.l(titleConstructor)
                 } else {
                     composer.r0()
                 }
-                fk5.v(t11.f, composer, titlePolicy)
-                fk5.v(t11.e, composer, titleLocals)
-                fk5.v(t11.g, composer, titleKey)
-                fk5.t(t11.h, composer)
-                fk5.v(t11.d, composer, titleModifier)
+                NodeSetter.v(NodeSetter.f, composer, titlePolicy)
+                NodeSetter.v(NodeSetter.e, composer, titleLocals)
+                NodeSetter.v(NodeSetter.g, composer, titleKey)
+                NodeSetter.t(NodeSetter.h, composer)
+                NodeSetter.v(NodeSetter.d, composer, titleModifier)
 
                 // Left image
                 val leftImage = if (index != 1) {
@@ -580,18 +580,18 @@ abstract class BadgeComposables {
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowNodeModifier = ew.N(composer, rowModifier)
-                    val rowConstructor = t11.b
+                    val rowConstructor = NodeSetter.b
                     composer.i0()
                     if (composer.S) {
                         composer.l(rowConstructor)
                     } else {
                         composer.r0()
                     }
-                    fk5.v(t11.f, composer, rowPolicy)
-                    fk5.v(t11.e, composer, rowLocals)
-                    fk5.v(t11.g, composer, rowKey)
-                    fk5.t(t11.h, composer)
-                    fk5.v(t11.d, composer, rowNodeModifier)
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy)
+                    NodeSetter.v(NodeSetter.e, composer, rowLocals)
+                    NodeSetter.v(NodeSetter.g, composer, rowKey)
+                    NodeSetter.t(NodeSetter.h, composer)
+                    NodeSetter.v(NodeSetter.d, composer, rowNodeModifier)
                     composer.f0(2119619424)
                     val iterator = rowItems.iterator()
                     while (iterator.hasNext()) {

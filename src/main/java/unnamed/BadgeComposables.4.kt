@@ -100,22 +100,22 @@ fun MenuItem(
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnModifier = ModifierMaterializer.materialize(composer, clickModifier)
-        val nodeFactory = UiNodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = UiNodeSetters.setMeasurePolicy
+        val setPolicy = NodeSetter.setMeasurePolicy
         LayoutSupport.set(setPolicy, composer, columnPolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetter.setLocals
         LayoutSupport.set(setLocals, composer, columnLocals)
-        val setHash = UiNodeSetters.setKeyHash
+        val setHash = NodeSetter.setKeyHash
         LayoutSupport.set(setHash, composer, columnHash)
-        val nodeCheck = UiNodeSetters.nodeCheck
+        val nodeCheck = NodeSetter.nodeCheck
         LayoutSupport.applyCheck(nodeCheck, composer)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetter.setModifier
         LayoutSupport.set(setModifier, composer, columnModifier)
         val base = EmptyModifier.instance
         // Without an icon, the box spans the full width at 22 tall and shows the title at 20sp.
@@ -221,18 +221,18 @@ fun RankedAvatar(rank: Int, changed: Int, composer: Composer, avatarUrl: String)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, frameModifier)
-        val nodeFactory = UiNodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        LayoutSupport.set(UiNodeSetters.setMeasurePolicy, composer, policy)
-        LayoutSupport.set(UiNodeSetters.setLocals, composer, locals)
-        LayoutSupport.set(UiNodeSetters.setKeyHash, composer, hash)
-        LayoutSupport.applyCheck(UiNodeSetters.nodeCheck, composer)
-        LayoutSupport.set(UiNodeSetters.setModifier, composer, materialized)
+        LayoutSupport.set(NodeSetter.setMeasurePolicy, composer, policy)
+        LayoutSupport.set(NodeSetter.setLocals, composer, locals)
+        LayoutSupport.set(NodeSetter.setKeyHash, composer, hash)
+        LayoutSupport.applyCheck(NodeSetter.nodeCheck, composer)
+        LayoutSupport.set(NodeSetter.setModifier, composer, materialized)
         Images.remoteImage(
             ClipSupport.clip(SizeModifiers.size(base, 30.0f), Shapes.circle), avatarUrl,
             null, null, null, null, null, composer, flags shl 3 and 0x70, 124
@@ -268,22 +268,22 @@ fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: Composer,
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnModifier = ModifierMaterializer.materialize(composer, modifier)
-        val nodeFactory = UiNodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = UiNodeSetters.setMeasurePolicy
+        val setPolicy = NodeSetter.setMeasurePolicy
         LayoutSupport.set(setPolicy, composer, columnPolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetter.setLocals
         LayoutSupport.set(setLocals, composer, columnLocals)
-        val setHash = UiNodeSetters.setKeyHash
+        val setHash = NodeSetter.setKeyHash
         LayoutSupport.set(setHash, composer, columnHash)
-        val nodeCheck = UiNodeSetters.nodeCheck
+        val nodeCheck = NodeSetter.nodeCheck
         LayoutSupport.applyCheck(nodeCheck, composer)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetter.setModifier
         LayoutSupport.set(setModifier, composer, columnModifier)
         val base = EmptyModifier.instance
         // The avatar is shifted up by 6 without changing the space the layout gives it.

@@ -32,23 +32,23 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val rootHash = composer.T.hashCode()
         val rootLocals: CompositionLocalMap = composer.m()
         val rootMaterialized: lg4 = ew.N(composer, rootModifier)
-        val constructor: w21 = t11.b
+        val constructor: NodeSetter = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy: fg = t11.f
-        fk5.v(setMeasurePolicy, composer, boxPolicy)
-        val setLocals: fg = t11.e
-        fk5.v(setLocals, composer, rootLocals)
-        val setHash: fg = t11.g
-        fk5.v(setHash, composer, rootHash)
-        val setHashIfChanged: m9 = t11.h
-        fk5.t(setHashIfChanged, composer)
-        val setModifier: fg = t11.d
-        fk5.v(setModifier, composer, rootMaterialized)
+        val setMeasurePolicy: NodeSetter = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+        val setLocals: NodeSetter = NodeSetter.e
+        NodeSetter.v(setLocals, composer, rootLocals)
+        val setHash: NodeSetter = NodeSetter.g
+        NodeSetter.v(setHash, composer, rootHash)
+        val setHashIfChanged: NodeSetter = NodeSetter.h
+        NodeSetter.t(setHashIfChanged, composer)
+        val setModifier: NodeSetter = NodeSetter.d
+        NodeSetter.v(setModifier, composer, rootMaterialized)
         ha.r(
             ar1.R(R.drawable.wallet_exchange_bg_top, 0, composer), null,
             xh3.t(qn6.g(modifierCompanion, 1.0f), 2.8846154f), null, l61.g,
@@ -67,10 +67,10 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, columnPolicy)
-        fk5.v(setLocals, composer, columnLocals)
+        NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+        NodeSetter.v(setLocals, composer, columnLocals)
         p51.u(columnHash, composer, setHash, composer, setHashIfChanged)
-        fk5.v(setModifier, composer, columnMaterialized)
+        NodeSetter.v(setModifier, composer, columnMaterialized)
         cb4.b("Exchange", false, 0L, null, null, null, composer, 6, 62)
         val cardModifier: lg4 = ha.Z(
             yh3.o(
@@ -88,10 +88,10 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, cardPolicy)
-        fk5.v(setLocals, composer, cardLocals)
+        NodeSetter.v(setMeasurePolicy, composer, cardPolicy)
+        NodeSetter.v(setLocals, composer, cardLocals)
         p51.u(cardHash, composer, setHash, composer, setHashIfChanged)
-        fk5.v(setModifier, composer, cardMaterialized)
+        NodeSetter.v(setModifier, composer, cardMaterialized)
         nq5.h(composer, qn6.i(modifierCompanion, 4.0f))
         val amountHint = ar1.e0(R.string.exchange_amount_hint, 0, composer)
         val hintSize = br5.p(14)
@@ -261,19 +261,19 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         val hashCode = composer.T.hashCode()
         val localMap = composer.m()
         val materialized = ew.N(composer, modifier)
-        val constructor = t11.b
+        val constructor = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.r0()
         }
-        fk5.v(t11.f, composer, columnPolicy)
-        fk5.v(t11.e, composer, localMap)
+        NodeSetter.v(NodeSetter.f, composer, columnPolicy)
+        NodeSetter.v(NodeSetter.e, composer, localMap)
         val integer = hashCode
-        fk5.v(t11.g, composer, integer)
-        fk5.t(t11.h, composer)
-        fk5.v(t11.d, composer, materialized)
+        NodeSetter.v(NodeSetter.g, composer, integer)
+        NodeSetter.t(NodeSetter.h, composer)
+        NodeSetter.v(NodeSetter.d, composer, materialized)
         val title = ar1.e0(R.string.gallery, 0, composer)
         val fontWeight = ao2.g
         // The title is highlighted only for a positive count; zero or a negative count uses the
@@ -432,24 +432,24 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
         val hashCode = composer.T.hashCode()
         val localMap = composer.m()
         val materialized = ew.N(composer, columnModifier)
-        val constructor = t11.b
+        val constructor = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy = t11.f
-        fk5.v(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = t11.e
-        fk5.v(setLocals, composer, localMap)
+        val setMeasurePolicy = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = NodeSetter.e
+        NodeSetter.v(setLocals, composer, localMap)
         val integer = hashCode
-        val setHash = t11.g
-        fk5.v(setHash, composer, integer)
-        val setHashIfChanged = t11.h
-        fk5.t(setHashIfChanged, composer)
-        val setModifier = t11.d
-        fk5.v(setModifier, composer, materialized)
+        val setHash = NodeSetter.g
+        NodeSetter.v(setHash, composer, integer)
+        val setHashIfChanged = NodeSetter.h
+        NodeSetter.t(setHashIfChanged, composer)
+        val setModifier = NodeSetter.d
+        NodeSetter.v(setModifier, composer, materialized)
         val imgUrl = info.imgUrl
         val coverPainter = ar1.R(R.drawable.default_cover, 0, composer)
         val fallbackPainter = ar1.R(R.drawable.default_cover, 0, composer)
@@ -515,10 +515,10 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, rowPolicy)
-        fk5.v(setLocals, composer, rowLocalMap)
+        NodeSetter.v(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.v(setLocals, composer, rowLocalMap)
         p51.u(rowHash, composer, setHash, composer, setHashIfChanged)
-        fk5.v(setModifier, composer, rowMaterialized)
+        NodeSetter.v(setModifier, composer, rowMaterialized)
         r77.b(
             cw6.h(info.receiveCount, "x"),
             ha.d0(

@@ -22,18 +22,18 @@ fun LanguageOption(language: LanguageModel, selected: Boolean, onClick: Action, 
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap)
-        Updater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.initialize(UiNodeSetters.onAttach, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, keyHash)
+        NodeSetter.initialize(NodeSetter.onAttach, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         Texts.text(
             language.label, null,
             if (selected) ColorPalette.languageSelected else ColorPalette.languageUnselected,
@@ -153,18 +153,18 @@ fun LanguageSelector(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap)
-        Updater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.initialize(UiNodeSetters.onAttach, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, keyHash)
+        NodeSetter.initialize(NodeSetter.onAttach, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         val title = CommonUtils.stringResource(R.string.language, 0, composer)
         val fontSize = TextUnits.sp(18)
         val weight = FontWeights.title
@@ -375,18 +375,18 @@ fun TabItem(style: RankStyle, title: String, selected: Boolean, onClick: Action,
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap)
-        Updater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.initialize(UiNodeSetters.onAttach, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, keyHash)
+        NodeSetter.initialize(NodeSetter.onAttach, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         // The two branches use distinct group keys, so switching selected replaces the highlight
         // group instead of reusing it. The empty group keeps the slot structure the same on both
         // paths.
@@ -457,23 +457,23 @@ fun RankDropdown(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, boxModifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        Updater.set(setMeasurePolicy, composer, measurePolicy)
-        val setLocalMap = UiNodeSetters.setCompositionLocalMap
-        Updater.set(setLocalMap, composer, localMap)
-        val setKeyHash = UiNodeSetters.setCompositeKeyHash
-        Updater.set(setKeyHash, composer, keyHash)
-        val onAttach = UiNodeSetters.onAttach
-        Updater.initialize(onAttach, composer)
-        val setModifier = UiNodeSetters.setModifier
-        Updater.set(setModifier, composer, materialized)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, measurePolicy)
+        val setLocalMap = NodeSetter.setCompositionLocalMap
+        NodeSetter.set(setLocalMap, composer, localMap)
+        val setKeyHash = NodeSetter.setCompositeKeyHash
+        NodeSetter.set(setKeyHash, composer, keyHash)
+        val onAttach = NodeSetter.onAttach
+        NodeSetter.initialize(onAttach, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, materialized)
         val boxScope = BoxScopeImpl.instance
         val root = EmptyModifier.instance
         val background = Helpers.background(
@@ -502,10 +502,10 @@ fun RankDropdown(
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, rowPolicy)
-        Updater.set(setLocalMap, composer, rowLocalMap)
+        NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(setLocalMap, composer, rowLocalMap)
         NodeHashUpdater.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach)
-        Updater.set(setModifier, composer, rowMaterialized)
+        NodeSetter.set(setModifier, composer, rowMaterialized)
         val textColor = ColorPalette.primaryText
         val fontSize = TextUnits.sp(12)
         Texts.text(
@@ -560,23 +560,23 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
         val outerMaterialized = Materializer.materializeModifier(composer, outerModifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        Updater.set(setMeasurePolicy, composer, outerPolicy)
-        val setLocalMap = UiNodeSetters.setCompositionLocalMap
-        Updater.set(setLocalMap, composer, outerLocalMap)
-        val setKeyHash = UiNodeSetters.setCompositeKeyHash
-        Updater.set(setKeyHash, composer, outerKeyHash)
-        val onAttach = UiNodeSetters.onAttach
-        Updater.initialize(onAttach, composer)
-        val setModifier = UiNodeSetters.setModifier
-        Updater.set(setModifier, composer, outerMaterialized)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, outerPolicy)
+        val setLocalMap = NodeSetter.setCompositionLocalMap
+        NodeSetter.set(setLocalMap, composer, outerLocalMap)
+        val setKeyHash = NodeSetter.setCompositeKeyHash
+        NodeSetter.set(setKeyHash, composer, outerKeyHash)
+        val onAttach = NodeSetter.onAttach
+        NodeSetter.initialize(onAttach, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, outerMaterialized)
         // Tab size scales linearly; a scale of 1.2 gives 300 x 34.8.
         val tabsModifier = Sizing.height(Sizing.width(root, 250.0f * scale), 29.0f * scale)
         val tabsPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
@@ -589,10 +589,10 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, tabsPolicy)
-        Updater.set(setLocalMap, composer, tabsLocalMap)
+        NodeSetter.set(setMeasurePolicy, composer, tabsPolicy)
+        NodeSetter.set(setLocalMap, composer, tabsLocalMap)
         NodeHashUpdater.setHashAndInit(tabsKeyHash, composer, setKeyHash, composer, onAttach)
-        Updater.set(setModifier, composer, tabsMaterialized)
+        NodeSetter.set(setModifier, composer, tabsMaterialized)
         val boxScope = BoxScopeImpl.instance
         Images.drawableImage(boxScope.matchParentSize(root), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4)
         val rowModifier = Extensions.paddingAll(boxScope.matchParentSize(root), 1.5f * scale)
@@ -606,10 +606,10 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, rowPolicy)
-        Updater.set(setLocalMap, composer, rowLocalMap)
+        NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(setLocalMap, composer, rowLocalMap)
         NodeHashUpdater.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach)
-        Updater.set(setModifier, composer, rowMaterialized)
+        NodeSetter.set(setModifier, composer, rowMaterialized)
         composer.startReplaceGroup(1329430448)
         CommonUtils.listOf(
             arrayOf(
@@ -633,18 +633,18 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             val itemKeyHash = composer.compoundKeyHash.hashCode()
             val itemLocalMap = composer.currentCompositionLocalMap()
             val itemMaterialized = Materializer.materializeModifier(composer, clickModifier)
-            val itemConstructor = UiNodeSetters.constructor
+            val itemConstructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(itemConstructor)
             } else {
                 composer.useNode()
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, itemPolicy)
-            Updater.set(UiNodeSetters.setCompositionLocalMap, composer, itemLocalMap)
-            Updater.set(UiNodeSetters.setCompositeKeyHash, composer, itemKeyHash)
-            Updater.initialize(UiNodeSetters.onAttach, composer)
-            Updater.set(UiNodeSetters.setModifier, composer, itemMaterialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, itemPolicy)
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, itemLocalMap)
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, itemKeyHash)
+            NodeSetter.initialize(NodeSetter.onAttach, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, itemMaterialized)
             if (isSelected) {
                 composer.startReplaceGroup(-1221498732)
                 val background = style.tabBackgroundRes

@@ -136,7 +136,7 @@ object BadgeComposables {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val constructor = UiNodeSetters.CONSTRUCTOR
+            val constructor = NodeSetter.CONSTRUCTOR
             // This sets up the outer box node. A new node is created only while inserting;
             // otherwise the existing one is reused. The setters that follow then push the measure
             // policy, local map, key hash and modifier into it.
@@ -146,18 +146,18 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-            NodeUpdates.update(setPolicy, composer, boxPolicy)
-            val setLocalMap = UiNodeSetters.SET_LOCAL_MAP
-            NodeUpdates.update(setLocalMap, composer, localMap)
-            val setKeyHash = UiNodeSetters.SET_KEY_HASH
-            NodeUpdates.update(setKeyHash, composer, keyHash)
-            val applyKeyHash = UiNodeSetters.APPLY_KEY_HASH
+            val setPolicy = NodeSetter.SET_MEASURE_POLICY
+            NodeSetter.update(setPolicy, composer, boxPolicy)
+            val setLocalMap = NodeSetter.SET_LOCAL_MAP
+            NodeSetter.update(setLocalMap, composer, localMap)
+            val setKeyHash = NodeSetter.SET_KEY_HASH
+            NodeSetter.update(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetter.APPLY_KEY_HASH
             // The key hash is applied right after it is set and before the modifier, the same
             // order every node in this file follows.
-            NodeUpdates.apply(applyKeyHash, composer)
-            val setModifier = UiNodeSetters.SET_MODIFIER
-            NodeUpdates.update(setModifier, composer, materialized)
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.SET_MODIFIER
+            NodeSetter.update(setModifier, composer, materialized)
             val background = ResourceLoaders.painterRes(R.drawable.plantbean_list_bg, 0, composer)
             val base = BaseModifier.EMPTY
             UiBuilders.image(
@@ -205,10 +205,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, columnPolicy)
-            NodeUpdates.update(setLocalMap, composer, columnLocalMap)
+            NodeSetter.update(setPolicy, composer, columnPolicy)
+            NodeSetter.update(setLocalMap, composer, columnLocalMap)
             NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, columnModifier)
+            NodeSetter.update(setModifier, composer, columnModifier)
             val firstRule = ResourceLoaders.stringRes(R.string.seed_bean_rule_1, 0, composer)
             val ruleSize = TextUnits.sp(13)
             val medium = FontWeights.MEDIUM
@@ -287,23 +287,23 @@ object BadgeComposables {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, cardModifier)
-            val constructor = UiNodeSetters.CONSTRUCTOR
+            val constructor = NodeSetter.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-            NodeUpdates.update(setPolicy, composer, columnPolicy)
-            val setLocalMap = UiNodeSetters.SET_LOCAL_MAP
-            NodeUpdates.update(setLocalMap, composer, localMap)
-            val setKeyHash = UiNodeSetters.SET_KEY_HASH
-            NodeUpdates.update(setKeyHash, composer, keyHash)
-            val applyKeyHash = UiNodeSetters.APPLY_KEY_HASH
-            NodeUpdates.apply(applyKeyHash, composer)
-            val setModifier = UiNodeSetters.SET_MODIFIER
-            NodeUpdates.update(setModifier, composer, materialized)
+            val setPolicy = NodeSetter.SET_MEASURE_POLICY
+            NodeSetter.update(setPolicy, composer, columnPolicy)
+            val setLocalMap = NodeSetter.SET_LOCAL_MAP
+            NodeSetter.update(setLocalMap, composer, localMap)
+            val setKeyHash = NodeSetter.SET_KEY_HASH
+            NodeSetter.update(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetter.APPLY_KEY_HASH
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.SET_MODIFIER
+            NodeSetter.update(setModifier, composer, materialized)
             val titleModifier = UiBuilders.paddingEach(base, 20.0f, 0.0f, 0.0f, 0.0f, 14)
             // The title colour depends only on whether activeCount is above zero. Zero or a
             // negative count both use the inactive colour.
@@ -329,10 +329,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, boxPolicy)
-            NodeUpdates.update(setLocalMap, composer, boxLocalMap)
+            NodeSetter.update(setPolicy, composer, boxPolicy)
+            NodeSetter.update(setLocalMap, composer, boxLocalMap)
             NodeHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, boxMaterialized)
+            NodeSetter.update(setModifier, composer, boxMaterialized)
             Images.drawableImage(
                 UiUtils.adjusted(SizeModifiers.fillMaxSize(base, 1.0f)), R.drawable.family_profile_bg, null, composer, 0, 4
             )
@@ -349,10 +349,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, rowPolicy)
-            NodeUpdates.update(setLocalMap, composer, rowLocalMap)
+            NodeSetter.update(setPolicy, composer, rowPolicy)
+            NodeSetter.update(setLocalMap, composer, rowLocalMap)
             NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, rowMaterialized)
+            NodeSetter.update(setModifier, composer, rowMaterialized)
             val coverBoxModifier = SizeModifiers.size(UiBuilders.paddingEach(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 75.0f)
             val center = AlignmentValues.CENTER
             val coverPolicy = BoxLayouts.boxMeasurePolicy(center, false)
@@ -365,10 +365,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, coverPolicy)
-            NodeUpdates.update(setLocalMap, composer, coverLocalMap)
+            NodeSetter.update(setPolicy, composer, coverPolicy)
+            NodeSetter.update(setLocalMap, composer, coverLocalMap)
             NodeHelpers.updateKeyHash(coverHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, coverMaterialized)
+            NodeSetter.update(setModifier, composer, coverMaterialized)
             // The frame fills the 75 cover box, and the cover image is inset 1.5 and clipped to
             // rounded corners so the frame's edge stays visible around it.
             Images.drawableImage(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.mine_family_frame, null, composer, 6, 4)
@@ -394,10 +394,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, detailsPolicy)
-            NodeUpdates.update(setLocalMap, composer, detailsLocalMap)
+            NodeSetter.update(setPolicy, composer, detailsPolicy)
+            NodeSetter.update(setLocalMap, composer, detailsLocalMap)
             NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, detailsMaterialized)
+            NodeSetter.update(setModifier, composer, detailsMaterialized)
             val nameRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val nameRowHash = composer.compoundKeyHash.hashCode()
             val nameRowLocalMap = composer.currentCompositionLocalMap()
@@ -408,8 +408,8 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, nameRowPolicy)
-            NodeUpdates.update(setLocalMap, composer, nameRowLocalMap)
+            NodeSetter.update(setPolicy, composer, nameRowPolicy)
+            NodeSetter.update(setLocalMap, composer, nameRowLocalMap)
             NodeHelpers.updateKeyHash(nameRowHash, composer, setKeyHash, composer, applyKeyHash)
             // The name takes weight 1 with fill, so it uses the width left after the member badge
             // and the badge stays beside it.
@@ -440,10 +440,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, badgePolicy)
-            NodeUpdates.update(setLocalMap, composer, badgeLocalMap)
+            NodeSetter.update(setPolicy, composer, badgePolicy)
+            NodeSetter.update(setLocalMap, composer, badgeLocalMap)
             NodeHelpers.updateKeyHash(badgeHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, badgeMaterialized)
+            NodeSetter.update(setModifier, composer, badgeMaterialized)
             Images.drawableImage(SizeModifiers.sizeWh(base, 13.0f, 10.0f), R.drawable.family_icon_member, null, composer, 6, 4)
             val memberCountModifier = UiBuilders.paddingEach(base, 3.0f, 0.0f, 0.0f, 0.0f, 14)
             Texts.text(
@@ -472,10 +472,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, contributorsPolicy)
-            NodeUpdates.update(setLocalMap, composer, contributorsLocalMap)
+            NodeSetter.update(setPolicy, composer, contributorsPolicy)
+            NodeSetter.update(setLocalMap, composer, contributorsLocalMap)
             NodeHelpers.updateKeyHash(contributorsHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, contributorsMaterialized)
+            NodeSetter.update(setModifier, composer, contributorsMaterialized)
             val leaderBoxModifier = UiBuilders.paddingEach(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
             val leaderPolicy = BoxLayouts.boxMeasurePolicy(topStart, false)
             val leaderHash = composer.compoundKeyHash.hashCode()
@@ -487,10 +487,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, leaderPolicy)
-            NodeUpdates.update(setLocalMap, composer, leaderLocalMap)
+            NodeSetter.update(setPolicy, composer, leaderPolicy)
+            NodeSetter.update(setLocalMap, composer, leaderLocalMap)
             NodeHelpers.updateKeyHash(leaderHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, leaderMaterialized)
+            NodeSetter.update(setModifier, composer, leaderMaterialized)
             val avatarBoxModifier = SizeModifiers.size(base, 27.0f)
             val avatarPolicy = BoxLayouts.boxMeasurePolicy(center, false)
             val avatarHash = composer.compoundKeyHash.hashCode()
@@ -502,10 +502,10 @@ object BadgeComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setPolicy, composer, avatarPolicy)
-            NodeUpdates.update(setLocalMap, composer, avatarLocalMap)
+            NodeSetter.update(setPolicy, composer, avatarPolicy)
+            NodeSetter.update(setLocalMap, composer, avatarLocalMap)
             NodeHelpers.updateKeyHash(avatarHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdates.update(setModifier, composer, avatarMaterialized)
+            NodeSetter.update(setModifier, composer, avatarMaterialized)
             val avatarModifier = UiUtils.border(
                 Clipping.clip(SizeModifiers.fillMaxSize(base, 1.0f), Shapes.CIRCLE), 1.0f, Palette.AVATAR_BORDER
             )

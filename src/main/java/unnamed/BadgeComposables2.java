@@ -76,7 +76,7 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // inserting is true when this position is composed for the first time, so a node is
             // created then; otherwise the existing node is reused. The setters below run in both
             // cases, so a new policy, locals or modifier also reach a reused node.
@@ -86,16 +86,16 @@ public abstract class BadgeComposables2 {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             // An empty slot draws the cell background plus either a plus icon or a lock with its
             // requirement. A filled slot draws only the medal picture.
@@ -234,23 +234,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
@@ -315,23 +315,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
@@ -443,23 +443,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
@@ -519,23 +519,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
@@ -638,23 +638,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
@@ -713,23 +713,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
@@ -843,23 +843,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(1559338364);
@@ -1035,19 +1035,19 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, filled);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setKeyHash, composer, keyHashValue);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.keyHashUpdate, composer);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.keyHashUpdate, composer);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeUiUtils2.IconImage(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(empty, 1.0F), 40.0F), R.drawable.badge_tab_bg, null, composer, 6, 4);
             Modifier2 rowModifier = LayoutModifiers.fillHorizontal(empty, 1.0F);
@@ -1112,23 +1112,23 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(-618855730);
@@ -1226,19 +1226,19 @@ public abstract class BadgeComposables2 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, barModifier);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setKeyHash, composer, keyHashValue);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.keyHashUpdate, composer);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.keyHashUpdate, composer);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             // Only the back icon goes through decorateModifier before its click wrapper.
             ComposeUiUtils2.IconImage(RoomLevelUtils.withFadeIn(RoomLevelUtils.decorateModifier(LayoutModifiers.paddingUniform(empty, 22.0F)), 0L, false, null, onBack, 15), R.drawable.arrow_left_white, null, composer, 0, 4);
             // The title is the only weighted child, so it takes the row's remaining width between

@@ -166,7 +166,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                         CompositionLocalMap compositionLocals = composer3.m();
                         Modifier2 materializedModifier = ew.N(composer3, modifierWithFadeIn);
                         AppDefaults2.defaults.getClass();
-                        NodeFactory nodeFactory = ComposeNodeFactories.createNode;
+                        NodeSetter nodeFactory = NodeSetter.createNode;
                         composer3.i0();
                         // The node is built through nodeFactory only when S is set. Otherwise r0()
                         // is called.
@@ -175,11 +175,11 @@ public final class BadgeItemRenderer implements ComposableContent {
                         } else {
                             composer3.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer3, boxPolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer3, compositionLocals);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer3, Integer.valueOf(keyHash));
-                        RoomInfoComposablesKt.applyNodeUpdate(ComposeNodeFactories.nodeUpdate, composer3);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer3, materializedModifier);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer3, boxPolicy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer3, compositionLocals);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer3, Integer.valueOf(keyHash));
+                        RoomInfoComposablesKt.applyNodeUpdate(NodeSetter.nodeUpdate, composer3);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer3, materializedModifier);
                         ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingUniform(emptyModifier, 62.0f), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 390, 120);
                         // r(true) closes the node opened at i0 and must precede r(false) for the
                         // f0 group. Every f0 in this method is matched by one r(false) in the same

@@ -172,7 +172,7 @@ public final class BannerComposable implements ComposableContent {
                 CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                 Modifier finalMod1 = ComposedModifier.materialize(composer, clickMod);
 
-                ComposeNode factory1 = ComposeNodeFactories.constructor;
+                NodeSetter factory1 = NodeSetter.constructor;
                 // Opens the outer banner box node. It is closed by the last endGroup(true) of this
                 // branch, and every nested start below must be closed before that.
                 composer.startReusableNode();
@@ -181,11 +181,11 @@ public final class BannerComposable implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy1);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setDensity, composer, locals1);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLayoutDirection, composer, compKey1);
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setViewConfiguration, composer);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, finalMod1);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy1);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setDensity, composer, locals1);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLayoutDirection, composer, compKey1);
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setViewConfiguration, composer);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, finalMod1);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
                 Painter bgPainter = ResourcePainters.painterResource(R.drawable.gift_lucky_banner_bg, 0, composer);
@@ -218,10 +218,10 @@ public final class BannerComposable implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setDensity, composer, locals2);
-                ColumnLayout.updateComposition(compKey2, composer, ComposeNodeFactories.setLayoutDirection, composer, ComposeNodeFactories.setViewConfiguration);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, finalMod2);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setDensity, composer, locals2);
+                ColumnLayout.updateComposition(compKey2, composer, NodeSetter.setLayoutDirection, composer, NodeSetter.setViewConfiguration);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, finalMod2);
                 // Wraps the five rank slots. It must be closed before the row node that contains
                 // it.
                 composer.startReplaceableGroup(-251236284);
@@ -253,7 +253,7 @@ public final class BannerComposable implements ComposableContent {
                     CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                     Modifier finalMod3 = ComposedModifier.materialize(composer, avatarMod1);
 
-                    ComposeNode rankFactory = ComposeNodeFactories.constructor;
+                    NodeSetter rankFactory = NodeSetter.constructor;
                     // Starts the node for one rank slot. It is closed by endGroup(true) at the end
                     // of the same iteration.
                     composer.startReusableNode();
@@ -262,11 +262,11 @@ public final class BannerComposable implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rankPolicy2);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setDensity, composer, locals3);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLayoutDirection, composer, compKey3);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setViewConfiguration, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, finalMod3);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rankPolicy2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setDensity, composer, locals3);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLayoutDirection, composer, compKey3);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setViewConfiguration, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, finalMod3);
 
                     String avatarUrl = rankUser != null ? rankUser.getAvatar() : null;
                     // A null or empty avatar falls back to the default cover. The two branches use
@@ -326,7 +326,7 @@ public final class BannerComposable implements ComposableContent {
                 int timeKey = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap timeLocals = composer.currentCompositionLocalMap();
                 Modifier timeFinal = ComposedModifier.materialize(composer, timeAligned);
-                ComposeNode timeFactory = ComposeNodeFactories.constructor;
+                NodeSetter timeFactory = NodeSetter.constructor;
                 // Starts the time box node, which holds the time background and the text.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -334,11 +334,11 @@ public final class BannerComposable implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, timePolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setDensity, composer, timeLocals);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLayoutDirection, composer, timeKey);
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setViewConfiguration, composer);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, timeFinal);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, timePolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setDensity, composer, timeLocals);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLayoutDirection, composer, timeKey);
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setViewConfiguration, composer);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, timeFinal);
 
                 Modifier fillWrapper = boxScope.matchParentSize(align0);
                 ComposeUiUtils2.imageBackground(ResourcePainters.imageResource(R.drawable.gift_lucky_banner_bg_time, composer), true, false, fillWrapper, composer, 0x30, 0x4);
@@ -461,18 +461,18 @@ public final class BannerComposable implements ComposableContent {
                     CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
                     Modifier emptyFinal = ComposedModifier.materialize(composer, emptyMod2);
 
-                    ComposeNode c = ComposeNodeFactories.constructor;
+                    NodeSetter c = NodeSetter.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(c);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, topPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setDensity, composer, locals4);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLayoutDirection, composer, key3);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setViewConfiguration, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, emptyFinal);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, topPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setDensity, composer, locals4);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLayoutDirection, composer, key3);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setViewConfiguration, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, emptyFinal);
 
                     Painter emptyPainter = ResourcePainters.painterResource(R.drawable.ic_empty1, 0, composer);
                     Modifier emptyIconMod = LayoutModifiers.paddingSymmetric(align1, 66.0f, 60.0f);

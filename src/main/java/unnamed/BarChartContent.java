@@ -42,7 +42,7 @@ public final class BarChartContent implements qr2 {
             int columnKeyHash = Long.hashCode($composer.T);
             r75 columnLocals = $composer.m();
             pg4 columnMaterialized = jw.R($composer, columnModifier);
-            a31 columnFactory = x11.b;
+            NodeSetter columnFactory = x11.b;
             // S chooses between building the node from the x11.b factory and calling r0. The vk5
             // calls that follow set policy, locals, hash and modifier, and must come after this
             // step.
@@ -81,7 +81,7 @@ public final class BarChartContent implements qr2 {
                 int boxKeyHash = Long.hashCode($composer.T);
                 r75 boxLocals = $composer.m();
                 pg4 boxMaterialized = jw.R($composer, filled);
-                a31 boxFactory = x11.b;
+                NodeSetter boxFactory = x11.b;
                 $composer.i0();
                 if ($composer.S) {
                     $composer.l(boxFactory);

@@ -1036,14 +1036,14 @@ abstract class BarcodeRenderer : CodeEncoder {
         fun updateViewNode(composer: Composer, modifier: UiModifier, compositeKeyHash: Int, density: DensityValue,
                            lifecycleOwner: LifecycleHost, savedStateOwner: SavedStateHost, layoutDirection: DirectionValue,
                            locals: LocalValues) {
-            NodeUpdater.set(UiNodeSetters.setLocals, composer, locals)
-            NodeUpdater.set(ViewNodeSetters.setModifier, composer, modifier)
-            NodeUpdater.set(ViewNodeSetters.setDensity, composer, density)
-            NodeUpdater.set(ViewNodeSetters.setLifecycleOwner, composer, lifecycleOwner)
-            NodeUpdater.set(ViewNodeSetters.setSavedStateOwner, composer, savedStateOwner)
-            NodeUpdater.set(ViewNodeSetters.setLayoutDirection, composer, layoutDirection)
+            NodeSetter.set(NodeSetter.setLocals, composer, locals)
+            NodeSetter.set(ViewNodeSetters.setModifier, composer, modifier)
+            NodeSetter.set(ViewNodeSetters.setDensity, composer, density)
+            NodeSetter.set(ViewNodeSetters.setLifecycleOwner, composer, lifecycleOwner)
+            NodeSetter.set(ViewNodeSetters.setSavedStateOwner, composer, savedStateOwner)
+            NodeSetter.set(ViewNodeSetters.setLayoutDirection, composer, layoutDirection)
             val hash: Int = compositeKeyHash
-            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hash)
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash)
         }
 
         @JvmStatic
@@ -1110,9 +1110,9 @@ abstract class BarcodeRenderer : CodeEncoder {
                         composer.useNode()
                     }
                     updateViewNode(composer, materialized, hash, density, lifecycleOwner, savedStateOwner, layoutDirection, locals)
-                    NodeUpdater.set(ViewNodeSetters.setReset, composer, reset)
-                    NodeUpdater.set(ViewNodeSetters.setUpdate, composer, update)
-                    NodeUpdater.set(ViewNodeSetters.setRelease, composer, onRelease)
+                    NodeSetter.set(ViewNodeSetters.setReset, composer, reset)
+                    NodeSetter.set(ViewNodeSetters.setUpdate, composer, update)
+                    NodeSetter.set(ViewNodeSetters.setRelease, composer, onRelease)
                     composer.end(true)
                     composer.end(false)
                 } else {
@@ -1126,8 +1126,8 @@ abstract class BarcodeRenderer : CodeEncoder {
                         composer.useNode()
                     }
                     updateViewNode(composer, materialized, hash, density, lifecycleOwner, savedStateOwner, layoutDirection, locals)
-                    NodeUpdater.set(ViewNodeSetters.setUpdateOnly, composer, update)
-                    NodeUpdater.set(ViewNodeSetters.setReleaseOnly, composer, onRelease)
+                    NodeSetter.set(ViewNodeSetters.setUpdateOnly, composer, update)
+                    NodeSetter.set(ViewNodeSetters.setReleaseOnly, composer, onRelease)
                     composer.end(true)
                     composer.end(false)
                 }
@@ -1170,24 +1170,24 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, boxModifier)
-                val nodeFactory = UiNodeSetters.nodeFactory
+                val nodeFactory = NodeSetter.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-                val setLocals = UiNodeSetters.setLocals
-                NodeUpdater.set(setLocals, composer, locals)
+                val setMeasurePolicy = NodeSetter.setMeasurePolicy
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = NodeSetter.setLocals
+                NodeSetter.set(setLocals, composer, locals)
                 val hashValue: Int = hash
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                NodeUpdater.set(setKeyHash, composer, hashValue)
-                val applyKeyHash = UiNodeSetters.applyKeyHash
-                NodeUpdater.applyHash(applyKeyHash, composer)
-                val setModifier = UiNodeSetters.setModifier
-                NodeUpdater.set(setModifier, composer, materialized)
+                val setKeyHash = NodeSetter.setCompositeKeyHash
+                NodeSetter.set(setKeyHash, composer, hashValue)
+                val applyKeyHash = NodeSetter.applyKeyHash
+                NodeSetter.applyHash(applyKeyHash, composer)
+                val setModifier = NodeSetter.setModifier
+                NodeSetter.set(setModifier, composer, materialized)
                 ComposeBasics.image(ComposeSupport.painterResource(R.drawable.crazyegg_list_bg, 0, composer), null,
                     LayoutModifiers.padding(RatioModifiers.aspectRatio(SizeModifiers.fillWidth(base, 1.0f), 0.955414f), 0.0f, 15.0f, 1),
                     null, ScaleModes.fillBounds, 0.0f, null, composer, 25016, 104)
@@ -1231,10 +1231,10 @@ abstract class BarcodeRenderer : CodeEncoder {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.set(setLocals, composer, columnLocals)
+                NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+                NodeSetter.set(setLocals, composer, columnLocals)
                 SharedOps.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-                NodeUpdater.set(setModifier, composer, columnMaterialized)
+                NodeSetter.set(setModifier, composer, columnMaterialized)
                 val firstRule = ComposeSupport.stringResource(R.string.crazyegg_rule_1, 0, composer)
                 val ruleSize = TextUnits.sp(15)
                 val ruleWeight = FontWeightValue.medium
@@ -1354,19 +1354,19 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, buttonModifier)
-                val nodeFactory = UiNodeSetters.nodeFactory
+                val nodeFactory = NodeSetter.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.set(UiNodeSetters.setLocals, composer, locals)
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxPolicy)
+                NodeSetter.set(NodeSetter.setLocals, composer, locals)
                 val hashValue: Int = hash
-                NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hashValue)
-                NodeUpdater.applyHash(UiNodeSetters.applyKeyHash, composer)
-                NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized)
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hashValue)
+                NodeSetter.applyHash(NodeSetter.applyKeyHash, composer)
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized)
                 val fontSize = TextUnits.sp(15)
                 val lineHeight = TextUnits.sp(15)
                 // Remaps fields for the text call. Label keeps bits 1-3. textColor's bits 10-12
@@ -1444,24 +1444,24 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, panelModifier)
-                val nodeFactory = UiNodeSetters.nodeFactory
+                val nodeFactory = NodeSetter.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-                val setLocals = UiNodeSetters.setLocals
-                NodeUpdater.set(setLocals, composer, locals)
+                val setMeasurePolicy = NodeSetter.setMeasurePolicy
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = NodeSetter.setLocals
+                NodeSetter.set(setLocals, composer, locals)
                 val hashValue: Int = hash
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                NodeUpdater.set(setKeyHash, composer, hashValue)
-                val applyKeyHash = UiNodeSetters.applyKeyHash
-                NodeUpdater.applyHash(applyKeyHash, composer)
-                val setModifier = UiNodeSetters.setModifier
-                NodeUpdater.set(setModifier, composer, materialized)
+                val setKeyHash = NodeSetter.setCompositeKeyHash
+                NodeSetter.set(setKeyHash, composer, hashValue)
+                val applyKeyHash = NodeSetter.applyKeyHash
+                NodeSetter.applyHash(applyKeyHash, composer)
+                val setModifier = NodeSetter.setModifier
+                NodeSetter.set(setModifier, composer, materialized)
                 val titleModifier = SizeModifiers.width(ComposeBasics.paddingEdges(base, 0.0f, 27.0f, 0.0f, 0.0f, 13), 300.0f)
                 val title = ComposeSupport.stringResource(R.string.member_management, 0, composer)
                 val titleColor = Palette.accentText
@@ -1483,10 +1483,10 @@ abstract class BarcodeRenderer : CodeEncoder {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.set(setLocals, composer, columnLocals)
+                NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+                NodeSetter.set(setLocals, composer, columnLocals)
                 SharedOps.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-                NodeUpdater.set(setModifier, composer, columnMaterialized)
+                NodeSetter.set(setModifier, composer, columnMaterialized)
                 // The loop has its own group because it holds one remembered click lambda per
                 // option, and there are one or two options.
                 composer.startReplaceGroup(1579694391)
@@ -1512,19 +1512,19 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierOps.materialize(composer, buttonsModifier)
-                val rowFactory = UiNodeSetters.nodeFactory
+                val rowFactory = NodeSetter.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(rowFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals)
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+                NodeSetter.set(NodeSetter.setLocals, composer, rowLocals)
                 val rowHashValue: Int = rowHash
-                NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, rowHashValue)
-                NodeUpdater.applyHash(UiNodeSetters.applyKeyHash, composer)
-                NodeUpdater.set(UiNodeSetters.setModifier, composer, rowMaterialized)
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowHashValue)
+                NodeSetter.applyHash(NodeSetter.applyKeyHash, composer)
+                NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized)
                 val cancelLabel = ComposeSupport.stringResource(R.string.cancel, 0, composer)
                 val cancelFill = Palette.cancelFill
                 val cancelText = Palette.cancelText
@@ -1600,19 +1600,19 @@ abstract class BarcodeRenderer : CodeEncoder {
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, rowModifier)
-                val nodeFactory = UiNodeSetters.nodeFactory
+                val nodeFactory = NodeSetter.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.set(UiNodeSetters.setLocals, composer, locals)
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+                NodeSetter.set(NodeSetter.setLocals, composer, locals)
                 val hashValue: Int = hash
-                NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hashValue)
-                NodeUpdater.applyHash(UiNodeSetters.applyKeyHash, composer)
-                NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized)
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hashValue)
+                NodeSetter.applyHash(NodeSetter.applyKeyHash, composer)
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized)
                 IconComponents.icon(SizeModifiers.square(base, 16.0f),
                     if (selected) R.drawable.family_select else R.drawable.family_unselect, null, composer, 6, 4)
                 SpacerComponent.spacer(composer, SizeModifiers.width(base, 10.5f))

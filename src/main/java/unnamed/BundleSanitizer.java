@@ -14,7 +14,7 @@ public final class BundleSanitizer {
     public static final BundleSanitizer instance = new BundleSanitizer();
     public static boolean enabled;
     public static HashSet blockedKeys;
-    public static final LazyValue blockedKeysLazy = new LazyValue(ComposeNode.KEYS_FACTORY);
+    public static final LazyValue blockedKeysLazy = new LazyValue(NodeSetter.KEYS_FACTORY);
 
     public static final void sanitizeBundle(Bundle bundle) {
         // Does nothing once this class is in reportedObjects.

@@ -238,7 +238,7 @@ public final class ByteSerializerE implements Function3 {
 
                     // This only forces a null check on ComposeUiNode.d0.
                     ComposeUiNode.d0.getClass();
-                    ComposeNode node = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter node = NodeSetter.CONSTRUCTOR;
                     // From i0 to r(true) the steps build one node. It is inserted with l when S is
                     // set, otherwise r0 runs. Then measure policy, locals, key hash, deferred work
                     // and modifier are set in this order, then the child is drawn. r(true) is
@@ -250,12 +250,12 @@ public final class ByteSerializerE implements Function3 {
                     } else {
                         composer.r0();
                     }
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_LOCALS, composer, compositionLocalMap);
+                    ComposeViewsHelper.update(NodeSetter.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+                    ComposeViewsHelper.update(NodeSetter.SET_LOCALS, composer, compositionLocalMap);
                     Integer boxedHash = hashCode;
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_KEY_HASH, composer, boxedHash);
-                    ComposeViewsHelper.updateDeferred(ComposeNodeFactories.APPLY_DEFERRED, composer);
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_MODIFIER, composer, modifier);
+                    ComposeViewsHelper.update(NodeSetter.SET_KEY_HASH, composer, boxedHash);
+                    ComposeViewsHelper.updateDeferred(NodeSetter.APPLY_DEFERRED, composer);
+                    ComposeViewsHelper.update(NodeSetter.SET_MODIFIER, composer, modifier);
                     int dpUnitValue = 8;
                     // Kind 17 draws an 8-unit circle in the neutral color. The default case uses
                     // the same layout with 13 units and the MARKER color.
@@ -298,7 +298,7 @@ public final class ByteSerializerE implements Function3 {
                     Modifier2 modifier = ComposedModifier.N(composer, safeRenderModifier);
 
                     ComposeUiNode.d0.getClass();
-                    ComposeNode node = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter node = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     boolean inserting = composer.S;
                     if (inserting) {
@@ -306,12 +306,12 @@ public final class ByteSerializerE implements Function3 {
                     } else {
                         composer.r0();
                     }
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_LOCALS, composer, compositionLocalMap);
+                    ComposeViewsHelper.update(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeViewsHelper.update(NodeSetter.SET_LOCALS, composer, compositionLocalMap);
                     Integer boxedHash = hashCode;
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_KEY_HASH, composer, boxedHash);
-                    ComposeViewsHelper.updateDeferred(ComposeNodeFactories.APPLY_DEFERRED, composer);
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_MODIFIER, composer, modifier);
+                    ComposeViewsHelper.update(NodeSetter.SET_KEY_HASH, composer, boxedHash);
+                    ComposeViewsHelper.updateDeferred(NodeSetter.APPLY_DEFERRED, composer);
+                    ComposeViewsHelper.update(NodeSetter.SET_MODIFIER, composer, modifier);
                     // The fill width is receiver.progress as a fraction of the track. A value
                     // outside 0 to 1 goes to fillMaxWidth unchanged.
                     Modifier2 statusModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(emptyModifier, receiver.progress.floatValue()), 1.0F);
@@ -464,7 +464,7 @@ public final class ByteSerializerE implements Function3 {
                     CompositionLocalMap cur = composer.m();
                     Modifier2 modifier = ComposedModifier.N(composer, fillModifier);
                     ComposeUiNode.d0.getClass();
-                    ComposeNode node = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter node = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     boolean inserting = composer.S;
                     if (inserting) {
@@ -472,12 +472,12 @@ public final class ByteSerializerE implements Function3 {
                     } else {
                         composer.r0();
                     }
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_LOCALS, composer, cur);
+                    ComposeViewsHelper.update(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeViewsHelper.update(NodeSetter.SET_LOCALS, composer, cur);
                     Integer boxedHash = hc;
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_KEY_HASH, composer, boxedHash);
-                    ComposeViewsHelper.updateDeferred(ComposeNodeFactories.APPLY_DEFERRED, composer);
-                    ComposeViewsHelper.update(ComposeNodeFactories.SET_MODIFIER, composer, modifier);
+                    ComposeViewsHelper.update(NodeSetter.SET_KEY_HASH, composer, boxedHash);
+                    ComposeViewsHelper.updateDeferred(NodeSetter.APPLY_DEFERRED, composer);
+                    ComposeViewsHelper.update(NodeSetter.SET_MODIFIER, composer, modifier);
                     float markerSize = 13.0F;
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, markerSize);
 

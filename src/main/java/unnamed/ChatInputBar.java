@@ -62,7 +62,7 @@ public final class ChatInputBar implements or2 {
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
          lg4 columnModifier = ew.N(composer, fillWidth);
-         w21 nodeFactory = t11.b;
+         NodeSetter nodeFactory = NodeSetter.b;
          composer.i0();
          // While composer.S is set, a new node is made from nodeFactory; otherwise the node
          // already in place is reused.
@@ -72,17 +72,17 @@ public final class ChatInputBar implements or2 {
             composer.r0();
          }
 
-         fg setMeasurePolicy = t11.f;
-         fk5.v(setMeasurePolicy, composer, columnPolicy);
-         fg setLocalMap = t11.e;
-         fk5.v(setLocalMap, composer, localMap);
+         NodeSetter setMeasurePolicy = NodeSetter.f;
+         NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = NodeSetter.e;
+         NodeSetter.v(setLocalMap, composer, localMap);
          Integer boxedKey = compositeKey;
-         fg setCompositeKey = t11.g;
-         fk5.v(setCompositeKey, composer, boxedKey);
-         m9 setKeyHash = t11.h;
-         fk5.t(setKeyHash, composer);
-         fg setModifier = t11.d;
-         fk5.v(setModifier, composer, columnModifier);
+         NodeSetter setCompositeKey = NodeSetter.g;
+         NodeSetter.v(setCompositeKey, composer, boxedKey);
+         NodeSetter setKeyHash = NodeSetter.h;
+         NodeSetter.t(setKeyHash, composer);
+         NodeSetter setModifier = NodeSetter.d;
+         NodeSetter.v(setModifier, composer, columnModifier);
          lg4 rowBase = qn6.v(qn6.g(modifier, 1.0F));
          boolean isVoiceEnabled = this.isVoiceEnabled;
          jr2 inputBarContent = this.inputBarContent;
@@ -102,11 +102,11 @@ public final class ChatInputBar implements or2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, rowPolicy);
-         fk5.v(setLocalMap, composer, rowLocalMap);
+         NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+         NodeSetter.v(setLocalMap, composer, rowLocalMap);
          // The row gets the same composite-key setup that was applied to the column above.
          p51.u(rowKey, composer, setCompositeKey, composer, setKeyHash);
-         fk5.v(setModifier, composer, rowMaterialized);
+         NodeSetter.v(setModifier, composer, rowMaterialized);
          jr2 onSendText = this.onSendText;
          String draftText = this.draftText;
          jr2 onVoiceChange = this.onVoiceChange;

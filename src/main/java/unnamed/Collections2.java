@@ -49,24 +49,24 @@ public abstract class Collections2 {
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
-            NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
-            NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, iconBoxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocalMap, composer, iconBoxLocals);
             Integer keyHash = iconBoxKeyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-            NodeInitializer initNode = UiNodeSetters.initNode;
-            Updater.init(initNode, composer);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
-            Updater.set(setModifier, composer, iconBoxMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter initNode = NodeSetter.initNode;
+            NodeSetter.init(initNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, iconBoxMaterialized);
             RuntimeHelpers.image(ImageResources.loadBitmap(identityType == 1 ? (DrawableResource) BadgeDrawables.identityType1.getValue()
                     : identityType == 2 ? (DrawableResource) IconDrawables.identityType2.getValue()
                     : identityType == 3 ? (DrawableResource) LabelDrawables.identityType3.getValue()
@@ -89,10 +89,10 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, labelRowPolicy);
-            Updater.set(setLocalMap, composer, labelRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeSetter.set(setLocalMap, composer, labelRowLocals);
             NodeHelpers.applyKeyHash(labelRowKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(setModifier, composer, labelRowMaterialized);
+            NodeSetter.set(setModifier, composer, labelRowMaterialized);
             String label;
             // Each label branch has its own replace-group key, so changing identityType swaps the
             // group rather than reusing the previous string's slot.
@@ -484,7 +484,7 @@ public abstract class Collections2 {
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory columnFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory columnFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(columnFactory);
@@ -492,9 +492,9 @@ public abstract class Collections2 {
                 composer.useNode();
             }
             Integer columnHash = LayoutNodes.applyColumnPolicy(composer, columnPolicy, composer, columnLocals, columnKeyHash);
-            Updater.set(UiNodeSetters.getSetKeyHash(), composer, columnHash);
-            Updater.init(UiNodeSetters.getInitNode(), composer);
-            Updater.set(UiNodeSetters.getSetModifier(), composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.getSetKeyHash(), composer, columnHash);
+            NodeSetter.init(NodeSetter.getInitNode(), composer);
+            NodeSetter.set(NodeSetter.getSetModifier(), composer, columnMaterialized);
             AvatarBorder avatarBorder = AvatarBorder.of(AppColors.surface());
             Modifier avatarModifier = Sizes.size(Layouts.padding(base, 7.0F, userInfo.getVipLevel() > 0 ? 18.0F : 0.0F, 0.0F,
                     0.0F, 12), 110.0F);
@@ -522,7 +522,7 @@ public abstract class Collections2 {
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, nameRowModifier);
-            NodeFactory nameRowFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory nameRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nameRowFactory);
@@ -551,7 +551,7 @@ public abstract class Collections2 {
             int idRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier idRowMaterialized = ComposedModifiers.materialize(composer, idRowModifier);
-            NodeFactory idRowFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory idRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(idRowFactory);
@@ -587,7 +587,7 @@ public abstract class Collections2 {
             int badgeRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, badgeRowModifier);
-            NodeFactory badgeRowFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory badgeRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(badgeRowFactory);
@@ -723,9 +723,9 @@ public abstract class Collections2 {
                     composer.useNode();
                 }
                 Integer barHash = LayoutNodes.applyBoxPolicy(composer, barPolicy, composer, barLocals, barKeyHash);
-                Updater.set(UiNodeSetters.getSetKeyHash(), composer, barHash);
-                Updater.init(UiNodeSetters.getInitNode(), composer);
-                Updater.set(UiNodeSetters.getSetModifier(), composer, barMaterialized);
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, barHash);
+                NodeSetter.init(NodeSetter.getInitNode(), composer);
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, barMaterialized);
                 Images.image(ImageResources.loadPainter(VipIcons.bottomBarBackground(), composer, 0), null,
                         AspectRatioModifiers.aspectRatio(Sizes.fillMaxWidth(base), 6.147541F), null, null, 0.0F, null, composer,
                         440, 120);
@@ -735,7 +735,7 @@ public abstract class Collections2 {
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
-                NodeFactory actionsFactory = UiNodeSetters.getNodeConstructor();
+                NodeFactory actionsFactory = NodeSetter.getNodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(actionsFactory);

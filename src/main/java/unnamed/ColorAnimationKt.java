@@ -13,7 +13,7 @@ public abstract class ColorAnimationKt {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ModifierDefaults.defaultValue) {
             ColorSpace c = ColorValue.colorSpace(j);
-            ActionPair actionPair = new ActionPair(ComposeSetBlock.INSTANCE, new ColorTransform(c, (byte) 9));
+            ActionPair actionPair = new ActionPair(NodeSetter.INSTANCE, new ColorTransform(c, (byte) 9));
             composer.updateRememberedValue(actionPair);
             rememberedValue = actionPair;
         }

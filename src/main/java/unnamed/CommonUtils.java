@@ -55,7 +55,7 @@ public abstract class CommonUtils {
             mx4 localMap = composer.m();
             l94 materializedModifier = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -125,7 +125,7 @@ public abstract class CommonUtils {
             mx4 localMap = composer.m();
             l94 materializedModifier = wj6.d0(composer, sheetModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -245,7 +245,7 @@ public abstract class CommonUtils {
             mx4 localMap = composer.m();
             l94 materializedModifier = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -102,8 +102,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, clickable);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused.
@@ -112,19 +112,19 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
                         // The outer box gets its measure policy, locals, key hash and modifier in
                         // this order.
-                        NodeUpdater.set(setPolicy, composer, policy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter.set(setPolicy, composer, policy);
+                        NodeSetter setLocalMap = NodeSetter.setLocalMap;
+                        NodeSetter.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, integer);
-                        NodeUpdateBlock keyHashUpdate = ComposeUiNodeCompanion.keyHashUpdate;
-                        NodeUpdater.update(keyHashUpdate, composer);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+                        NodeSetter.set(setKeyHash, composer, integer);
+                        NodeUpdateBlock keyHashUpdate = NodeSetter.keyHashUpdate;
+                        NodeSetter.update(keyHashUpdate, composer);
+                        NodeSetter setModifier = NodeSetter.setModifier;
+                        NodeSetter.set(setModifier, composer, materialized);
                         // The inner box has a fixed size of 200 and the same box policy as the
                         // outer box.
                         Modifier2 sized = SizeModifiers.size(baseModifier, 200.0F);
@@ -138,12 +138,12 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, innerPolicy);
-                        NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                        NodeSetter.set(setPolicy, composer, innerPolicy);
+                        NodeSetter.set(setLocalMap, composer, innerLocalMap);
                         // Applies the same key-hash set and update as the outer box, through a
                         // helper.
                         ColumnLayout.applyCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, keyHashUpdate);
-                        NodeUpdater.set(setModifier, composer, innerModifier);
+                        NodeSetter.set(setModifier, composer, innerModifier);
                         // The image is clipped to a circle at 70% of the inner box width, with the
                         // default avatar painter passed in.
                         ImageLoaders.asyncImage(imageUrl, null, DrawModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 0.7F), CircleShapes.CIRCLE), null,
@@ -278,20 +278,20 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setLocalMap, composer, localMap);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, integer);
-                        NodeUpdater.update(ComposeUiNodeCompanion.keyHashUpdate, composer);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+                        NodeSetter.update(NodeSetter.keyHashUpdate, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                         // The first action button appears only for message type 0. The empty group
                         // with its own key keeps the group structure stable either way.
                         if (info.getMessageType() == 0) {

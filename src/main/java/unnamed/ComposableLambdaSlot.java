@@ -140,7 +140,7 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = ComposedModifierChain.materialize(composer, cellModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     // Every layout node follows the same order: start a reusable node, then create
                     // the node while inserting or reuse the existing one otherwise. Each start
                     // must be matched by one endGroup(true) below, or the composer's group stack
@@ -151,19 +151,19 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     // Setters run in a fixed order: measure policy, composition locals, key hash
                     // (then reconcile), modifier. The key hash is taken from compositeKey before
                     // the node starts.
                     NodeSetters.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater setLocals = ComposeNode.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetter.SET_LOCALS;
                     NodeSetters.set(setLocals, composer, currentCompositionContext);
                     Integer keyHash = hashCode;
-                    NodeUpdater setKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                     NodeSetters.set(setKeyHash, composer, keyHash);
-                    NodeHashApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
                     NodeSetters.reconcile(applyKeyHash, composer);
-                    NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     NodeSetters.set(setModifier, composer, materialized);
                     Painter frame = PainterResources.painterResource((DrawableResource) IconResources.eggPrizeFrame.getValue(), composer, 0);
                     Modifier frameSize = LayoutModifiers.size(modifierCompanion, 53.0F);
@@ -279,23 +279,23 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = ComposedModifierChain.materialize(composer, sheetModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocals = ComposeNode.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetter.SET_LOCALS;
                     NodeSetters.set(setLocals, composer, currentCompositionContext);
                     Integer keyHash = hashCode;
-                    NodeUpdater setKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                     NodeSetters.set(setKeyHash, composer, keyHash);
-                    NodeHashApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
                     NodeSetters.reconcile(applyKeyHash, composer);
-                    NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     NodeSetters.set(setModifier, composer, materialized);
                     Modifier headerModifier = ComposeUtils.padding(LayoutModifiers.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     RowLayout headerPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.HEADER_ARRANGEMENT, AlignmentConstants.ROW_ALIGNMENT, composer, 54);
@@ -410,23 +410,23 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Modifier materialized = ComposedModifierChain.materialize(composer, modifierCompanion2);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                 NodeSetters.set(setMeasurePolicy, composer, measurePolicy);
-                NodeUpdater setLocals = ComposeNode.SET_LOCALS;
+                NodeSetter setLocals = NodeSetter.SET_LOCALS;
                 NodeSetters.set(setLocals, composer, currentCompositionContext);
                 Integer keyHash = hashCode;
-                NodeUpdater setKeyHash = ComposeNode.SET_KEY_HASH;
+                NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                 NodeSetters.set(setKeyHash, composer, keyHash);
-                NodeHashApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+                NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
                 NodeSetters.reconcile(applyKeyHash, composer);
-                NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+                NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                 NodeSetters.set(setModifier, composer, materialized);
                 ImageComposable.image(PainterResources.painterResource((DrawableResource) LuckyBagImages.receiverBackground.getValue(), composer, 0), "", RoomSeatUtils.decorated(LayoutModifiers.size(modifierCompanion2, 277.0F, 44.0F)), null, null, 0.0F,
                         null, composer, 56, 120);
@@ -549,23 +549,23 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = ComposedModifierChain.materialize(composer, cellModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     NodeSetters.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater setLocals = ComposeNode.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetter.SET_LOCALS;
                     NodeSetters.set(setLocals, composer, currentCompositionContext);
                     Integer keyHash = hashCode;
-                    NodeUpdater setKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                     NodeSetters.set(setKeyHash, composer, keyHash);
-                    NodeHashApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
                     NodeSetters.reconcile(applyKeyHash, composer);
-                    NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     NodeSetters.set(setModifier, composer, materialized);
                     Painter frame = PainterResources.painterResource((DrawableResource) PlantResources.beanPrizeFrame.getValue(), composer, 0);
                     Modifier frameSize = LayoutModifiers.size(modifierCompanion, 53.0F);

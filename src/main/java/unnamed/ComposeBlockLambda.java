@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             // The hash, locals and materialized modifier are all read before startNode, so they
             // are taken at the position outside the node being opened.
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+            NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
             composer.startNode();
             // On insertion a new node is built from the factory; otherwise the node already at
             // this slot is reused. Every node in this file then runs the same five steps in the
@@ -73,17 +73,17 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = hash;
-            ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-            NodeUpdater.set(setHash, composer, hashValue);
-            NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-            NodeUpdater.check(nodeCheck, composer);
-            ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_BLOCK;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.check(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 6.0F));
             List items = this.items;
             // Ranks above 3 show as a plain number, while ranks 3 and below use medal artwork.
@@ -126,10 +126,10 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
@@ -140,10 +140,10 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
-            NodeUpdater.set(setLocals, composer, nameRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.set(setLocals, composer, nameRowLocals);
             ComposeSupport.setCompositeHash(nameRowHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+            NodeSetter.set(setModifier, composer, nameRowMaterialized);
             String nick = ((RankInfo) items.get(index)).getNick();
             long nickFontSize = RoomUiHelpers.packInt(16);
             FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -182,10 +182,10 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scorePolicy);
-            NodeUpdater.set(setLocals, composer, scoreLocals);
+            NodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+            NodeSetter.set(setLocals, composer, scoreLocals);
             ComposeSupport.setCompositeHash(scoreHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, scoreMaterialized);
+            NodeSetter.set(setModifier, composer, scoreMaterialized);
             ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.ic_coin, 0, composer), "coin", ImageLayout.paddedWithDefaults(LayoutModifiers.size(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                     null, 0.0F, null, composer, 440, 120);
             String scoreStr = ((RankInfo) items.get(index)).getScoreStr();
@@ -242,24 +242,24 @@ public final class ComposeBlockLambda implements ComposableContent {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                    NodeSetter.set(setLocals, composer, localMap);
                     Integer hashValue = hash;
-                    ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                    NodeUpdater.set(setHash, composer, hashValue);
-                    NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                    NodeUpdater.check(nodeCheck, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeSetter setHash = NodeSetter.SET_BLOCK;
+                    NodeSetter.set(setHash, composer, hashValue);
+                    NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                    NodeSetter.check(nodeCheck, composer);
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                    NodeSetter.set(setModifier, composer, materialized);
                     // The time text is two lines, month/day then hour:minute:second, both
                     // formatted from the same createTime.
                     String time = ComposeSupport.joinWithSeparator(RoomLevelUtils.formatTimeWithPattern("MM/dd", ((LotteryRecordInfo) items.get(index)).getCreateTime()), "\n",
@@ -282,10 +282,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, prizePolicy);
-                    NodeUpdater.set(setLocals, composer, prizeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, prizePolicy);
+                    NodeSetter.set(setLocals, composer, prizeLocals);
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, prizeMaterialized);
+                    NodeSetter.set(setModifier, composer, prizeMaterialized);
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.crazyegg_reward_bg, 0, composer);
                     Modifier2 backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
                     BoxAlignment topEnd = AlignmentValues.TOP_END;
@@ -306,10 +306,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                    NodeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeSetter.set(setLocals, composer, badgeLocals);
                     ComposeSupport.setCompositeHash(badgeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    NodeSetter.set(setModifier, composer, badgeMaterialized);
                     ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.plantbean_reddot, 0, composer), null, LayoutModifiers.size(emptyModifier, 17.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     String prizeNum = String.valueOf(((LotteryRecordInfo) items.get(index)).getPrizeNum());
@@ -381,19 +381,19 @@ public final class ComposeBlockLambda implements ComposableContent {
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                 Integer hashValue = hash;
-                NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 RoomComposeUtils2.remoteIcon(imageUrl, "Preview Image", LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.PLACEHOLDER, composer, 1573296, 1976);
                 composer.endGroup(true);
                 return unit;
@@ -428,19 +428,19 @@ public final class ComposeBlockLambda implements ComposableContent {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                    NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                    NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                    NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                     String rankText = String.valueOf(((RankInfo) items.get(index)).getRank());
                     long gold = ArgbPalette.GOLD;
                     FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -492,24 +492,24 @@ public final class ComposeBlockLambda implements ComposableContent {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                    NodeSetter.set(setLocals, composer, localMap);
                     Integer hashValue = hash;
-                    ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                    NodeUpdater.set(setHash, composer, hashValue);
-                    NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                    NodeUpdater.check(nodeCheck, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeSetter setHash = NodeSetter.SET_BLOCK;
+                    NodeSetter.set(setHash, composer, hashValue);
+                    NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                    NodeSetter.check(nodeCheck, composer);
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                    NodeSetter.set(setModifier, composer, materialized);
                     String time = ComposeSupport.joinWithSeparator(RoomLevelUtils.formatTimeWithPattern("MM/dd", ((LotteryRecordInfo) items.get(index)).getCreateTime()), "\n",
                             RoomLevelUtils.formatTimeWithPattern("HH:mm:ss", ((LotteryRecordInfo) items.get(index)).getCreateTime()));
                     long timeFontSize = RoomUiHelpers.packInt(14);
@@ -528,10 +528,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, prizePolicy);
-                    NodeUpdater.set(setLocals, composer, prizeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, prizePolicy);
+                    NodeSetter.set(setLocals, composer, prizeLocals);
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, prizeMaterialized);
+                    NodeSetter.set(setModifier, composer, prizeMaterialized);
                     // Only this background drawable differs from kind 1; the rest of this branch
                     // repeats that layout step for step.
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.plantbean_reward_bg, 0, composer);
@@ -553,10 +553,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                    NodeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeSetter.set(setLocals, composer, badgeLocals);
                     ComposeSupport.setCompositeHash(badgeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    NodeSetter.set(setModifier, composer, badgeMaterialized);
                     ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.plantbean_reddot, 0, composer), null, LayoutModifiers.size(emptyModifier, 17.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     String prizeNum = String.valueOf(((LotteryRecordInfo) items.get(index)).getPrizeNum());
@@ -594,19 +594,19 @@ public final class ComposeBlockLambda implements ComposableContent {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                    NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                    NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                    NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                    NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                     String skipUrl = roomActivityInfo.getSkipUrl();
                     // Every link opened from here carries from=2 appended to the activity's skip
                     // URL. singletonMap is immutable, so the map cannot gain further parameters
@@ -638,24 +638,24 @@ public final class ComposeBlockLambda implements ComposableContent {
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                NodeUpdater.set(setLocals, composer, localMap);
+                NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                NodeSetter.set(setLocals, composer, localMap);
                 Integer hashValue = hash;
-                ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                NodeUpdater.set(setHash, composer, hashValue);
-                NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                NodeUpdater.check(nodeCheck, composer);
-                ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                NodeUpdater.set(setModifier, composer, materialized);
+                NodeSetter setHash = NodeSetter.SET_BLOCK;
+                NodeSetter.set(setHash, composer, hashValue);
+                NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                NodeSetter.set(setModifier, composer, materialized);
                 // Box levels 0 and 1 share the first artwork
                 int boxLevel = ((RoomBoxRecord) items.get(index)).getBoxLevel();
                 // Levels 2, 3 and 4 map to their own banners. Level 5 and every value outside 0 to
@@ -692,11 +692,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, rowLocals);
-                NodeUpdater.set(setHash, composer, rowHash);
-                NodeUpdater.check(nodeCheck, composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(setLocals, composer, rowLocals);
+                NodeSetter.set(setHash, composer, rowHash);
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter.set(setModifier, composer, rowMaterialized);
                 String avatar = ((RoomBoxRecord) items.get(index)).getAvatar();
                 PainterHolder avatarPlaceholder = ResourceLoader.loadPainter(R.drawable.default_avatar, 0, composer);
                 PainterHolder avatarError = ResourceLoader.loadPainter(R.drawable.default_avatar, 0, composer);
@@ -714,11 +714,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
-                NodeUpdater.set(setLocals, composer, nameRowLocals);
-                NodeUpdater.set(setHash, composer, nameRowHash);
-                NodeUpdater.check(nodeCheck, composer);
-                NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+                NodeSetter.set(setLocals, composer, nameRowLocals);
+                NodeSetter.set(setHash, composer, nameRowHash);
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter.set(setModifier, composer, nameRowMaterialized);
                 String nick = ((RoomBoxRecord) items.get(index)).getNick();
                 long nickColor = ArgbPalette.BOX_NICK;
                 long nickFontSize = RoomUiHelpers.packInt(11);

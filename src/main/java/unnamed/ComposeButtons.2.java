@@ -45,7 +45,7 @@ public abstract class ComposeButtons {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // On first insertion a node is built with constructor; otherwise the existing node is
             // reused. Both paths then receive the same setter calls, so the setters must not
             // depend on which branch ran.
@@ -57,16 +57,16 @@ public abstract class ComposeButtons {
             }
             // The setters are kept in locals because the nested button node applies the same four
             // setters to its own policy, locals, hash and modifier.
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHash);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.runApplier(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
             String title = ResourceStrings.string(R.string.my_diamonds, 0, composer);
             // String.valueOf on a double always prints a decimal part, so 1500 diamonds shows as
@@ -146,19 +146,19 @@ public abstract class ComposeButtons {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, keyHash);
-            RoomInfoComposablesKt.runApplier(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, keyHash);
+            RoomInfoComposablesKt.runApplier(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             // The expression (flags << 3) & 0x70 moves balance's change bits from the 0x6 slot
             // into the 0x30 slot of showBalanceItem's second parameter. A changed balance (4)
             // becomes 32, and an unchanged one (2) becomes 16.
@@ -208,23 +208,23 @@ public abstract class ComposeButtons {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHash);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.runApplier(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
             // flags & 0xe forwards only iconRes's change slot, because the resource id is the
             // painter call's only varying input.
@@ -343,19 +343,19 @@ public abstract class ComposeButtons {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, keyHash);
-            RoomInfoComposablesKt.runApplier(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, keyHash);
+            RoomInfoComposablesKt.runApplier(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             TextComposables.text(ResourceStrings.string(R.string.svip_text_chat_zone_banner, 0, composer), null,
                     ArgbPalette.textPrimary, null, RoomUiHelpers.packInt(16), null, FontWeightDefaults.emphasis, null,
                     0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);

@@ -5,7 +5,7 @@
  * medals and score. One of three lists, chosen by period, goes into a single fp5 holder; every
  * section and every avatar click handler reads its field a, and count, taken from that list once,
  * decides which places are filled. Every node goes through the same steps: compute policy, hash,
- * locals and materialized modifier, open with i0, create or call r0, then apply the t11 setters in
+ * locals and materialized modifier, open with i0, create or call r0, then apply the NodeSetter setters in
  * a fixed order. Each i0 is later closed by a t, and every f0 is matched by a u on each branch.
  */
 package unnamed;
@@ -83,7 +83,7 @@ public abstract class ComposeButtons {
       int rootHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap rootLocals = composer.B();
       lg4 rootMaterialized = ew.N(composer, rootModifier);
-      w21 nodeFactory = t11.b;
+      NodeSetter nodeFactory = NodeSetter.b;
       // When composer.F() is true a new node is made from nodeFactory with l; otherwise r0 is
       // called instead. The identical branch repeats for every node in the method.
       composer.i0();
@@ -93,17 +93,17 @@ public abstract class ComposeButtons {
       // The setters are applied in a fixed order: policy, locals, hash value, block, modifier. The
       // later nodes reuse these same locals, calling ColumnLayout.updateCompositeKeyHash with
       // setHashValue and setBlock where the root writes those two steps out inline.
-      fg setMeasurePolicy = t11.f;
-      fk5.v(setMeasurePolicy, composer, rootPolicy);
-      fg setLocalMap = t11.e;
-      fk5.v(setLocalMap, composer, rootLocals);
+      NodeSetter setMeasurePolicy = NodeSetter.f;
+      NodeSetter.v(setMeasurePolicy, composer, rootPolicy);
+      NodeSetter setLocalMap = NodeSetter.e;
+      NodeSetter.v(setLocalMap, composer, rootLocals);
       Integer rootHashValue = rootHash;
-      fg setHashValue = t11.g;
-      fk5.v(setHashValue, composer, rootHashValue);
-      m9 setBlock = t11.h;
-      fk5.t(setBlock, composer);
-      fg setModifier = t11.d;
-      fk5.v(setModifier, composer, rootMaterialized);
+      NodeSetter setHashValue = NodeSetter.g;
+      NodeSetter.v(setHashValue, composer, rootHashValue);
+      NodeSetter setBlock = NodeSetter.h;
+      NodeSetter.t(setBlock, composer);
+      NodeSetter setModifier = NodeSetter.d;
+      NodeSetter.v(setModifier, composer, rootMaterialized);
 
       // title
       lg4 titleSize = qn6.o(base, 270.0F, 35.0F);
@@ -117,10 +117,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, titlePolicy);
-      fk5.v(setLocalMap, composer, titleLocals);
+      NodeSetter.v(setMeasurePolicy, composer, titlePolicy);
+      NodeSetter.v(setLocalMap, composer, titleLocals);
       ColumnLayout.updateCompositeKeyHash(titleHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, titleMaterialized);
+      NodeSetter.v(setModifier, composer, titleMaterialized);
       ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(base), null, l61.d, 0.0F, null, composer, 25016, 104);
       // The title uses titleTextColor at br5.p(16) with weight ao2.g. fontWeight keeps this value
       // and is later passed to the first- and second-place nickname styles.
@@ -142,10 +142,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, firstBoxPolicy);
-      fk5.v(setLocalMap, composer, firstBoxLocals);
+      NodeSetter.v(setMeasurePolicy, composer, firstBoxPolicy);
+      NodeSetter.v(setLocalMap, composer, firstBoxLocals);
       ColumnLayout.updateCompositeKeyHash(firstBoxHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, firstBoxMaterialized);
+      NodeSetter.v(setModifier, composer, firstBoxMaterialized);
       // The avatar column places nq5.h with 42 before the avatar; second and third place use 10 at
       // the same spot.
       lg4 firstColumnModifier = qn6.h(base);
@@ -157,10 +157,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, firstColumnPolicy);
-      fk5.v(setLocalMap, composer, firstColumnLocals);
+      NodeSetter.v(setMeasurePolicy, composer, firstColumnPolicy);
+      NodeSetter.v(setLocalMap, composer, firstColumnLocals);
       ColumnLayout.updateCompositeKeyHash(firstColumnHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, firstColumnMaterialized);
+      NodeSetter.v(setModifier, composer, firstColumnMaterialized);
       nq5.h(composer, qn6.i(base, 42.0F));
       // Stays null unless third place has an entry. It is read only when the third coin row builds
       // its score text.
@@ -284,10 +284,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, firstInfoPolicy);
-        fk5.v(setLocalMap, composer, firstInfoLocals);
+        NodeSetter.v(setMeasurePolicy, composer, firstInfoPolicy);
+        NodeSetter.v(setLocalMap, composer, firstInfoLocals);
         ColumnLayout.updateCompositeKeyHash(firstInfoHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, firstInfoMaterialized);
+        NodeSetter.v(setModifier, composer, firstInfoMaterialized);
         // nq5.h with 175 comes before the name row in the first info column; the other two places
         // use 111.
         nq5.h(composer, qn6.i(base, 175.0F));
@@ -299,10 +299,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, firstNameRowPolicy);
-        fk5.v(setLocalMap, composer, firstNameRowLocals);
+        NodeSetter.v(setMeasurePolicy, composer, firstNameRowPolicy);
+        NodeSetter.v(setLocalMap, composer, firstNameRowLocals);
         ColumnLayout.updateCompositeKeyHash(firstNameRowHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, firstNameRowMaterialized);
+        NodeSetter.v(setModifier, composer, firstNameRowMaterialized);
         String firstNick;
         if (count > 0) {
           List list = (List) listRef.a;
@@ -377,10 +377,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, firstMedalPolicy);
-        fk5.v(setLocalMap, composer, firstMedalLocals);
+        NodeSetter.v(setMeasurePolicy, composer, firstMedalPolicy);
+        NodeSetter.v(setLocalMap, composer, firstMedalLocals);
         ColumnLayout.updateCompositeKeyHash(firstMedalHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, firstMedalMaterialized);
+        NodeSetter.v(setModifier, composer, firstMedalMaterialized);
         List firstMedalList = (List) listRef.a;
         RankInfo firstMedalRank;
         Iterable firstWornMedals;
@@ -414,24 +414,24 @@ public abstract class ComposeButtons {
         int firstCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstCoinLocals = composer.B();
         lg4 firstCoinMaterialized = ew.N(composer, firstCoinModifier);
-        // nodeFactory and the four setter locals are reloaded from the same t11 fields. The
+        // nodeFactory and the four setter locals are reloaded from the same NodeSetter fields. The
         // second-place section after this reads these reassigned locals.
-        nodeFactory = t11.b;
+        nodeFactory = NodeSetter.b;
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        setMeasurePolicy = t11.f;
-        fk5.v(setMeasurePolicy, composer, firstCoinPolicy);
-        setLocalMap = t11.e;
-        fk5.v(setLocalMap, composer, firstCoinLocals);
+        setMeasurePolicy = NodeSetter.f;
+        NodeSetter.v(setMeasurePolicy, composer, firstCoinPolicy);
+        setLocalMap = NodeSetter.e;
+        NodeSetter.v(setLocalMap, composer, firstCoinLocals);
         Integer firstCoinHashValue = firstCoinHash;
-        setHashValue = t11.g;
-        fk5.v(setHashValue, composer, firstCoinHashValue);
-        setBlock = t11.h;
-        fk5.t(setBlock, composer);
-        setModifier = t11.d;
-        fk5.v(setModifier, composer, firstCoinMaterialized);
+        setHashValue = NodeSetter.g;
+        NodeSetter.v(setHashValue, composer, firstCoinHashValue);
+        setBlock = NodeSetter.h;
+        NodeSetter.t(setBlock, composer);
+        setModifier = NodeSetter.d;
+        NodeSetter.v(setModifier, composer, firstCoinMaterialized);
         // The coin icon is built from qn6.n with 16 and ha.d0 with 2.0, and is identical for all
         // three places.
         ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
@@ -479,10 +479,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, secondBoxPolicy);
-      fk5.v(setLocalMap, composer, secondBoxLocals);
+      NodeSetter.v(setMeasurePolicy, composer, secondBoxPolicy);
+      NodeSetter.v(setLocalMap, composer, secondBoxLocals);
       ColumnLayout.updateCompositeKeyHash(secondBoxHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, secondBoxMaterialized);
+      NodeSetter.v(setModifier, composer, secondBoxMaterialized);
       // The inner box uses plain base and holds the avatar column, background and info branch. It
       // is the node the section's final t closes.
       mb4 secondInnerPolicy = vi0.c(boxAlignment, false);
@@ -493,10 +493,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, secondInnerPolicy);
-      fk5.v(setLocalMap, composer, secondInnerLocals);
+      NodeSetter.v(setMeasurePolicy, composer, secondInnerPolicy);
+      NodeSetter.v(setLocalMap, composer, secondInnerLocals);
       ColumnLayout.updateCompositeKeyHash(secondInnerHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, secondInnerMaterialized);
+      NodeSetter.v(setModifier, composer, secondInnerMaterialized);
       // The second-place column is built from qn6.r with 212 and gg7.P with -30. Third place uses
       // +30, and the info column and background repeat the same shift.
       lg4 secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
@@ -508,10 +508,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, secondColumnPolicy);
-      fk5.v(setLocalMap, composer, secondColumnLocals);
+      NodeSetter.v(setMeasurePolicy, composer, secondColumnPolicy);
+      NodeSetter.v(setLocalMap, composer, secondColumnLocals);
       ColumnLayout.updateCompositeKeyHash(secondColumnHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, secondColumnMaterialized);
+      NodeSetter.v(setModifier, composer, secondColumnMaterialized);
       nq5.h(composer, qn6.i(base, 10.0F));
       String secondAvatar;
       // The same lookup as for first place, now at index 1 and gated by count > 1.
@@ -603,10 +603,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, secondInfoPolicy);
-        fk5.v(setLocalMap, composer, secondInfoLocals);
+        NodeSetter.v(setMeasurePolicy, composer, secondInfoPolicy);
+        NodeSetter.v(setLocalMap, composer, secondInfoLocals);
         ColumnLayout.updateCompositeKeyHash(secondInfoHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, secondInfoMaterialized);
+        NodeSetter.v(setModifier, composer, secondInfoMaterialized);
         nq5.h(composer, qn6.i(base, 111.0F));
         a56 secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
@@ -616,10 +616,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, secondNameRowPolicy);
-        fk5.v(setLocalMap, composer, secondNameRowLocals);
+        NodeSetter.v(setMeasurePolicy, composer, secondNameRowPolicy);
+        NodeSetter.v(setLocalMap, composer, secondNameRowLocals);
         ColumnLayout.updateCompositeKeyHash(secondNameRowHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, secondNameRowMaterialized);
+        NodeSetter.v(setModifier, composer, secondNameRowMaterialized);
         String secondNick;
         if (count > 1) {
           List list = (List) listRef.a;
@@ -697,10 +697,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, secondMedalPolicy);
-        fk5.v(setLocalMap, composer, secondMedalLocals);
+        NodeSetter.v(setMeasurePolicy, composer, secondMedalPolicy);
+        NodeSetter.v(setLocalMap, composer, secondMedalLocals);
         ColumnLayout.updateCompositeKeyHash(secondMedalHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, secondMedalMaterialized);
+        NodeSetter.v(setModifier, composer, secondMedalMaterialized);
         List secondMedalList = (List) listRef.a;
         RankInfo secondMedalRank;
         Iterable secondWornMedals;
@@ -729,24 +729,24 @@ public abstract class ComposeButtons {
         int secondCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondCoinLocals = composer.B();
         lg4 secondCoinMaterialized = ew.N(composer, secondCoinModifier);
-        // The factory and setters are reloaded from t11 again; the third-place section reads these
+        // The factory and setters are reloaded from NodeSetter again; the third-place section reads these
         // locals until its coin row.
-        nodeFactory = t11.b;
+        nodeFactory = NodeSetter.b;
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        setMeasurePolicy = t11.f;
-        fk5.v(setMeasurePolicy, composer, secondCoinPolicy);
-        setLocalMap = t11.e;
-        fk5.v(setLocalMap, composer, secondCoinLocals);
+        setMeasurePolicy = NodeSetter.f;
+        NodeSetter.v(setMeasurePolicy, composer, secondCoinPolicy);
+        setLocalMap = NodeSetter.e;
+        NodeSetter.v(setLocalMap, composer, secondCoinLocals);
         Integer secondCoinHashValue = secondCoinHash;
-        setHashValue = t11.g;
-        fk5.v(setHashValue, composer, secondCoinHashValue);
-        setBlock = t11.h;
-        fk5.t(setBlock, composer);
-        setModifier = t11.d;
-        fk5.v(setModifier, composer, secondCoinMaterialized);
+        setHashValue = NodeSetter.g;
+        NodeSetter.v(setHashValue, composer, secondCoinHashValue);
+        setBlock = NodeSetter.h;
+        NodeSetter.t(setBlock, composer);
+        setModifier = NodeSetter.d;
+        NodeSetter.v(setModifier, composer, secondCoinMaterialized);
         ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         String secondScore;
@@ -790,10 +790,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, thirdBoxPolicy);
-      fk5.v(setLocalMap, composer, thirdBoxLocals);
+      NodeSetter.v(setMeasurePolicy, composer, thirdBoxPolicy);
+      NodeSetter.v(setLocalMap, composer, thirdBoxLocals);
       ColumnLayout.updateCompositeKeyHash(thirdBoxHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, thirdBoxMaterialized);
+      NodeSetter.v(setModifier, composer, thirdBoxMaterialized);
       // The +30 shift here mirrors the -30 of the second column. Third place shares the 212
       // height, 82 avatar and 10 spacer with second place.
       lg4 thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
@@ -805,10 +805,10 @@ public abstract class ComposeButtons {
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, thirdColumnPolicy);
-      fk5.v(setLocalMap, composer, thirdColumnLocals);
+      NodeSetter.v(setMeasurePolicy, composer, thirdColumnPolicy);
+      NodeSetter.v(setLocalMap, composer, thirdColumnLocals);
       ColumnLayout.updateCompositeKeyHash(thirdColumnHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, thirdColumnMaterialized);
+      NodeSetter.v(setModifier, composer, thirdColumnMaterialized);
       nq5.h(composer, qn6.i(base, 10.0F));
       String thirdAvatar;
       // The same lookup as before, now at index 2 and gated by count > 2.
@@ -900,10 +900,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, thirdInfoPolicy);
-        fk5.v(setLocalMap, composer, thirdInfoLocals);
+        NodeSetter.v(setMeasurePolicy, composer, thirdInfoPolicy);
+        NodeSetter.v(setLocalMap, composer, thirdInfoLocals);
         ColumnLayout.updateCompositeKeyHash(thirdInfoHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, thirdInfoMaterialized);
+        NodeSetter.v(setModifier, composer, thirdInfoMaterialized);
         nq5.h(composer, qn6.i(base, 111.0F));
         a56 thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
@@ -913,10 +913,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, thirdNameRowPolicy);
-        fk5.v(setLocalMap, composer, thirdNameRowLocals);
+        NodeSetter.v(setMeasurePolicy, composer, thirdNameRowPolicy);
+        NodeSetter.v(setLocalMap, composer, thirdNameRowLocals);
         ColumnLayout.updateCompositeKeyHash(thirdNameRowHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, thirdNameRowMaterialized);
+        NodeSetter.v(setModifier, composer, thirdNameRowMaterialized);
         // thirdNick keeps "???" unless count > 2. Since this branch is inside that check, it is
         // always replaced here, with a null nick becoming "null".
         if (count > 2) {
@@ -990,10 +990,10 @@ public abstract class ComposeButtons {
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, thirdMedalPolicy);
-        fk5.v(setLocalMap, composer, thirdMedalLocals);
+        NodeSetter.v(setMeasurePolicy, composer, thirdMedalPolicy);
+        NodeSetter.v(setLocalMap, composer, thirdMedalLocals);
         ColumnLayout.updateCompositeKeyHash(thirdMedalHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, thirdMedalMaterialized);
+        NodeSetter.v(setModifier, composer, thirdMedalMaterialized);
         List thirdMedalList = (List) listRef.a;
         RankInfo thirdMedalRank;
         Iterable thirdWornMedals;
@@ -1024,19 +1024,19 @@ public abstract class ComposeButtons {
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdCoinLocals = composer.B();
         lg4 thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
-        // This coin row reads the t11 fields directly rather than the shared locals. The values
-        // are the same t11 fields, so its setter order and effect match the other coin rows.
-        w21 thirdCoinFactory = t11.b;
+        // This coin row reads the NodeSetter fields directly rather than the shared locals. The values
+        // are the same NodeSetter fields, so its setter order and effect match the other coin rows.
+        NodeSetter thirdCoinFactory = NodeSetter.b;
         composer.i0();
         if (composer.F()) {
           composer.l(thirdCoinFactory);
         } else composer.r0();
-        fk5.v(t11.f, composer, thirdCoinPolicy);
-        fk5.v(t11.e, composer, thirdCoinLocals);
+        NodeSetter.v(NodeSetter.f, composer, thirdCoinPolicy);
+        NodeSetter.v(NodeSetter.e, composer, thirdCoinLocals);
         Integer thirdCoinHashValue = thirdCoinHash;
-        fk5.v(t11.g, composer, thirdCoinHashValue);
-        fk5.t(t11.h, composer);
-        fk5.v(t11.d, composer, thirdCoinMaterialized);
+        NodeSetter.v(NodeSetter.g, composer, thirdCoinHashValue);
+        NodeSetter.t(NodeSetter.h, composer);
+        NodeSetter.v(NodeSetter.d, composer, thirdCoinMaterialized);
         ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         // thirdScoreValue is filled only from a present entry. thirdScore becomes String.valueOf

@@ -55,7 +55,7 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             // On first composition (inserting) a new node is built from the shared factory. On
             // later passes the node already at this position is reused and only its properties are
@@ -65,18 +65,18 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             // Every node in this file writes its properties in the same order: measure policy,
             // locals, key hash and init block, then the materialized modifier last.
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, rowPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             // The avatar box uses the value 50, the same value given to the avatar image inside
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
@@ -313,23 +313,23 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, background);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, boxPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             Modifier2 headerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 1.875F);
             PainterHolder headerPainter = ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer);
@@ -519,23 +519,23 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, columnPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
@@ -651,19 +651,19 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, indicatorRowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.measurePolicyKey, composer, rowPolicy);
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.compositionLocalMapKey, composer, localMap);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.measurePolicyKey, composer, rowPolicy);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.compositionLocalMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.hashKey, composer, hashValue);
-            RoomInfoComposablesKt.applyNodeInit(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.hashKey, composer, hashValue);
+            RoomInfoComposablesKt.applyNodeInit(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.modifierKey, composer, materialized);
             // The loop is wrapped in its own group because the number of dots it emits follows the
             // pager's page count.
             composer.startReplaceableGroup(482373988);

@@ -135,8 +135,8 @@ public abstract class ComposeButtons {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, solidBackground);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             // Uses the factory when composer.S is true, otherwise composer.r0(). The same pattern
             // opens every layout node in this file.
@@ -145,17 +145,17 @@ public abstract class ComposeButtons {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer num2 = hashCode;
-            fg setHash = t11.g;
-            fk5.v(setHash, composer, num2);
-            m9 applyHash = t11.h;
-            fk5.t(applyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.g;
+            NodeSetter.v(setHash, composer, num2);
+            NodeSetter applyHash = NodeSetter.h;
+            NodeSetter.t(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 fillBoth2 = qn6.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
@@ -177,10 +177,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setHash, composer, applyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // The back icon has a press effect added on top of the click handler; the rules icon
             // below has only the click.
             ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
@@ -442,20 +442,20 @@ public abstract class ComposeButtons {
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalMap localMap = composer.m();
                             lg4 materialized = ew.N(composer, clickableBackground);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, localMap);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, localMap);
                             Integer num2 = hashCode;
-                            fk5.v(t11.g, composer, num2);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, num2);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             if (intValue2 == 4) {
                                 composer.f0(-1430961880);
                                 int coerceIntInRange2 = el5.h(intValue, 1, 5);
@@ -547,20 +547,20 @@ public abstract class ComposeButtons {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer num = hashCode;
-            fk5.v(t11.g, composer, num);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, num);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             composer.f0(-424501017);
             int i2 = 0;
             for (Object element : b.tabs) {
@@ -588,20 +588,20 @@ public abstract class ComposeButtons {
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, k);
-                u11.d0.getClass();
-                w21 factory2 = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory2 = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory2);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, measurePolicy);
-                fk5.v(t11.e, composer, localMap2);
+                NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap2);
                 Integer num2 = hashCode2;
-                fk5.v(t11.g, composer, num2);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized2);
+                NodeSetter.v(NodeSetter.g, composer, num2);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized2);
                 // The image fills the whole tab, and the title is drawn over it at the bottom
                 // centre with padding 2 and 7.
                 ComposeUiUtils2.drawableImage(qn6.e(companion, 1.0f), intValue, null, composer, 6, 4);

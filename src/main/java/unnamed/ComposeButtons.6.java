@@ -67,7 +67,7 @@ public abstract class ComposeButtons {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             // First composition creates the node through the factory, while later passes reuse the
             // existing one. The setters that follow must run in this order: policy, locals, key
             // hash, node check, modifier.
@@ -77,12 +77,12 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.applyAction(UiNodeOps.NODE_CHECK, composer);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.applyAction(NodeSetter.NODE_CHECK, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             // The flag is flipped by the onStart callback, so the image stays only while the
             // animation has not yet reported that it started.
             boolean started = (Boolean) pagStarted.getValue();
@@ -234,24 +234,24 @@ public abstract class ComposeButtons {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, policy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeCheck = UiNodeOps.NODE_CHECK;
-            NodeUpdater.applyAction(nodeCheck, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.applyAction(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             // The background fills the card and is emitted first, so it lies beneath the image and
             // caption. The shift carries the backgroundRes bits into the callee's second slot.
             Images.resourceImage(Sizing.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
@@ -282,10 +282,10 @@ public abstract class ComposeButtons {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, innerPolicy);
-                NodeUpdater.set(setLocals, composer, innerLocals);
+                NodeSetter.set(setPolicy, composer, innerPolicy);
+                NodeSetter.set(setLocals, composer, innerLocals);
                 KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                NodeUpdater.set(setModifier, composer, innerMaterialized);
+                NodeSetter.set(setModifier, composer, innerMaterialized);
                 // The changed value is rebuilt for renderLabel's slots. imageRes moves from bits
                 // 4–6 down to slot 1, 0x180 marks the modifier static, and pagPath moves from bits
                 // 22–24 to slot 2: an unchanged path 4194304 >> 18 = 16.
@@ -350,24 +350,24 @@ public abstract class ComposeButtons {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeCheck = UiNodeOps.NODE_CHECK;
-            NodeUpdater.applyAction(nodeCheck, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.applyAction(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             float leftWeight = 258.0F;
             // A weight must be positive. Both literals pass this check and stay below
             // Float.MAX_VALUE, so the left column gets 258 / (258 + 390) ≈ 40% of the width left
@@ -391,10 +391,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, leftPolicy);
-            NodeUpdater.set(setLocals, composer, leftLocals);
+            NodeSetter.set(setPolicy, composer, leftPolicy);
+            NodeSetter.set(setLocals, composer, leftLocals);
             KeyHashUpdater.update(leftKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, leftMaterialized);
+            NodeSetter.set(setModifier, composer, leftMaterialized);
             // Level is clamped before picking an image, so level 0 shows vehicle_1 and level 9
             // shows vehicle_5.
             int vehicleBackground = theme.cardBackground;
@@ -472,10 +472,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rightPolicy);
-            NodeUpdater.set(setLocals, composer, rightLocals);
+            NodeSetter.set(setPolicy, composer, rightPolicy);
+            NodeSetter.set(setLocals, composer, rightLocals);
             KeyHashUpdater.update(rightKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, rightMaterialized);
+            NodeSetter.set(setModifier, composer, rightMaterialized);
             // Each reward is (image, label, type); the type is also what a click reports.
             Integer badgeImage = SvipAssets.badgeIcon(level);
             Integer badgeLabel = R.string.svip_text_badge;
@@ -552,19 +552,19 @@ public abstract class ComposeButtons {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, itemRowModifier);
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                NodeSetter rowFactory = NodeSetter.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, itemRowPolicy);
-                NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, rowLocals);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, itemRowPolicy);
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, rowKeyHashValue);
-                NodeUpdater.applyAction(UiNodeOps.NODE_CHECK, composer);
-                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, rowKeyHashValue);
+                NodeSetter.applyAction(NodeSetter.NODE_CHECK, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, rowMaterialized);
                 composer.startReplaceGroup(-389930462);
                 for (Trio reward : (Iterable<Trio>) rowItems) {
                     int image = ((Number) reward.first).intValue();

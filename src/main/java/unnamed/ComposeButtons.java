@@ -652,7 +652,7 @@ public abstract class ComposeButtons {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node must be created or reused before the setters below apply the measure
             // policy, locals, key hash and modifier to it; endGroup(true) then closes that node.
@@ -661,12 +661,12 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdaters.apply(NodeSetters.KEY_HASH_HOOK, composer);
-            NodeUpdaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.apply(NodeSetter.KEY_HASH_HOOK, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             long textColor = ArgbPalette.TEXT_PRIMARY;
             long fontSize = RoomUiHelpers.packInt(15);
             FontWeightDefaults fontWeight = FontWeightDefaults.REGULAR;
@@ -703,24 +703,24 @@ public abstract class ComposeButtons {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdaters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdaters.set(setKeyHash, composer, keyHashValue);
-            NodeHook keyHashHook = NodeSetters.KEY_HASH_HOOK;
-            NodeUpdaters.apply(keyHashHook, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdaters.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashHook = NodeSetter.KEY_HASH_HOOK;
+            NodeSetter.apply(keyHashHook, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             String coinsLabel = ResourceLoaders.stringResource(R.string.my_coins, 0, composer);
             // The balance is truncated toward zero, so 12.9 coins shows as "12".
             String coinsText = String.valueOf((int) currentCoins);
@@ -745,10 +745,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdaters.set(setLocalMap, composer, boxLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.set(setLocalMap, composer, boxLocalMap);
             CompositeKeyUpdater.apply(boxKeyHash, composer, setKeyHash, composer, keyHashHook);
-            NodeUpdaters.set(setModifier, composer, boxMaterialized);
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             // Each branch sits in its own replace group with a distinct key, so switching between
             // empty and non-empty replaces the group's contents instead of reusing slots from the
             // other branch.

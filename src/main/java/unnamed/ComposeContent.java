@@ -81,7 +81,7 @@ public final class ComposeContent implements nr2 {
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, boxModifier);
-                        w21 nodeFactory = t11.b;
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         // The same create-or-reuse step and property setters run for the box here
                         // and again for the column below. Both use nodeFactory.
@@ -90,17 +90,17 @@ public final class ComposeContent implements nr2 {
                         } else {
                             composer.r0();
                         }
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, boxPolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, boxLocals);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, boxLocals);
                         Integer boxHashKey = boxHash;
-                        fg setHash = t11.g;
-                        fk5.v(setHash, composer, boxHashKey);
-                        m9 setCompositeHash = t11.h;
-                        fk5.t(setCompositeHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter setHash = NodeSetter.g;
+                        NodeSetter.v(setHash, composer, boxHashKey);
+                        NodeSetter setCompositeHash = NodeSetter.h;
+                        NodeSetter.t(setCompositeHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         ha.r(ar1.R(R.drawable.treasure_box_result_bg, 0, composer), "",
                                 xh3.t(qn6.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
                         mf0 centerHorizontally = AlignmentValues.s;
@@ -114,10 +114,10 @@ public final class ComposeContent implements nr2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, columnPolicy);
-                        fk5.v(setLocals, composer, columnLocals);
+                        NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter.v(setLocals, composer, columnLocals);
                         p51.u(columnHash, composer, setHash, composer, setCompositeHash);
-                        fk5.v(setModifier, composer, columnMaterialized);
+                        NodeSetter.v(setModifier, composer, columnMaterialized);
                         nq5.h(composer, qn6.i(modifier, 85.0F));
                         ha.r(ar1.R(R.drawable.treasure_title_border, 0, composer), null, null, null, l61.g, 0.0F,
                                 null, composer, 24632, 108);

@@ -483,38 +483,38 @@ public final class ComposeContentLambda implements Function3 {
                         rowModifier
                     );
                     AppDefaults2.defaults.getClass();
-                    final NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                    final NodeSetter nodeFactory = NodeSetter.constructor;
                     composer6.startNode();
                     if (composer6.seeded) {
                         composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setMeasurePolicy,
                         composer6,
                         rowMeasurePolicy
                     );
-                    final NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+                    final NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setLocalMap,
                         composer6,
                         local
                     );
                     final Integer valueOf = hash;
-                    final NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    final NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setCompositeKeyHash,
                         composer6,
                         valueOf
                     );
-                    final NodeCallback onAttach = ComposeNodeFactories.onAttach;
+                    final NodeSetter onAttach = NodeSetter.onAttach;
                     RoomInfoComposablesKt.rememberCallbackEffect(
                         onAttach,
                         composer6
                     );
-                    final NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    final NodeSetter setModifier = NodeSetter.setModifier;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setModifier,
                         composer6,
@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements Function3 {
                             itemModifier
                         );
                         AppDefaults2.defaults.getClass();
-                        final NodeFactory itemNodeFactory = ComposeNodeFactories.constructor;
+                        final NodeSetter itemNodeFactory = NodeSetter.constructor;
                         composer6.startNode();
                         if (composer6.seeded) {
                             composer6.createNode(itemNodeFactory);
@@ -631,27 +631,27 @@ public final class ComposeContentLambda implements Function3 {
                             composer6.useNode();
                         }
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setMeasurePolicy,
+                            NodeSetter.setMeasurePolicy,
                             composer6,
                             itemMeasurePolicy
                         );
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setLocalMap,
+                            NodeSetter.setLocalMap,
                             composer6,
                             local3
                         );
                         final Integer hashValue3 = hash3;
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setCompositeKeyHash,
+                            NodeSetter.setCompositeKeyHash,
                             composer6,
                             hashValue3
                         );
                         RoomInfoComposablesKt.rememberCallbackEffect(
-                            ComposeNodeFactories.onAttach,
+                            NodeSetter.onAttach,
                             composer6
                         );
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setModifier,
+                            NodeSetter.setModifier,
                             composer6,
                             materialize3
                         );
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements Function3 {
                         countModifier
                     );
                     AppDefaults2.defaults.getClass();
-                    final NodeFactory countNodeFactory = ComposeNodeFactories.constructor;
+                    final NodeSetter countNodeFactory = NodeSetter.constructor;
                     composer6.startNode();
                     if (composer6.seeded) {
                         composer6.createNode(countNodeFactory);
@@ -765,27 +765,27 @@ public final class ComposeContentLambda implements Function3 {
                         composer6.useNode();
                     }
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setMeasurePolicy,
+                        NodeSetter.setMeasurePolicy,
                         composer6,
                         countMeasurePolicy
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setLocalMap,
+                        NodeSetter.setLocalMap,
                         composer6,
                         local4
                     );
                     final Integer alignTextToCaret = hash4;
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setCompositeKeyHash,
+                        NodeSetter.setCompositeKeyHash,
                         composer6,
                         alignTextToCaret
                     );
                     RoomInfoComposablesKt.rememberCallbackEffect(
-                        ComposeNodeFactories.onAttach,
+                        NodeSetter.onAttach,
                         composer6
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setModifier,
+                        NodeSetter.setModifier,
                         composer6,
                         materialize4
                     );
@@ -859,7 +859,7 @@ public final class ComposeContentLambda implements Function3 {
                         columnModifier
                     );
                     AppDefaults2.defaults.getClass();
-                    final NodeFactory columnNodeFactory = ComposeNodeFactories.constructor;
+                    final NodeSetter columnNodeFactory = NodeSetter.constructor;
                     composer7.startNode();
                     if (composer7.seeded) {
                         composer7.createNode(columnNodeFactory);
@@ -867,27 +867,27 @@ public final class ComposeContentLambda implements Function3 {
                         composer7.useNode();
                     }
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setMeasurePolicy,
+                        NodeSetter.setMeasurePolicy,
                         composer7,
                         columnMeasurePolicy
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setLocalMap,
+                        NodeSetter.setLocalMap,
                         composer7,
                         local5
                     );
                     final Integer valueOf2 = hash5;
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setCompositeKeyHash,
+                        NodeSetter.setCompositeKeyHash,
                         composer7,
                         valueOf2
                     );
                     RoomInfoComposablesKt.rememberCallbackEffect(
-                        ComposeNodeFactories.onAttach,
+                        NodeSetter.onAttach,
                         composer7
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setModifier,
+                        NodeSetter.setModifier,
                         composer7,
                         materialize5
                     );

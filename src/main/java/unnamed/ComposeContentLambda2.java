@@ -95,17 +95,17 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeUpdater.set(setMeasurePolicy, composer, policy);
-                        NodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-                        ComposeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter.set(setMeasurePolicy, composer, policy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyDeferred = ComposeNodeSetters.applyDeferred;
-                        ComposeUpdater.init(applyDeferred, composer);
-                        NodeUpdater setModifier = ComposeNodeSetters.setModifier;
-                        ComposeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter applyDeferred = ComposeNodeSetters.applyDeferred;
+                        NodeSetter.init(applyDeferred, composer);
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter.set(setModifier, composer, materialized);
                         // Highlight drawn only for the selected tab. It is clipped to radius-15
                         // rounded corners, has a 1-wide border and a filled background. The
                         // unselected branch opens an empty group with its own key, so the two
@@ -125,12 +125,12 @@ public final class ComposeContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(setMeasurePolicy, composer, highlightPolicy);
-                            ComposeUpdater.set(setLocalMap, composer, highlightLocalMap);
+                            NodeSetter.set(setMeasurePolicy, composer, highlightPolicy);
+                            NodeSetter.set(setLocalMap, composer, highlightLocalMap);
                             // Writes the key hash and runs the deferred initializer for the inner
                             // node, as the outer node does with separate calls.
                             CompositeKeyHelper.updateKeyHash(highlightKeyHash, composer, setKeyHash, composer, applyDeferred);
-                            ComposeUpdater.set(setModifier, composer, highlightMaterialized);
+                            NodeSetter.set(setModifier, composer, highlightMaterialized);
                             AlignmentFactory.emptyBox(ComposeUtils.background(SizeModifiers.fillMaxSize(companion, 1.0F),
                                     AppColors.familyTabBackground, ShapeDefaults.rectangle), composer, 0);
                             // Closes the highlight node first, then its replace group.
@@ -229,12 +229,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        ComposeUpdater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
+                        NodeSetter.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(ComposeNodeSetters.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        ComposeUpdater.init(ComposeNodeSetters.applyDeferred, composer);
-                        ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+                        NodeSetter.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeSetter.init(ComposeNodeSetters.applyDeferred, composer);
+                        NodeSetter.set(ComposeNodeSetters.setModifier, composer, materialized);
                         String groupName = countries.getGroupName();
                         long color = AppColors.countryGroupText;
                         long fontSize = TextUnits.sp(15);
@@ -305,12 +305,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
-                        ComposeUpdater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
+                        NodeSetter.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
+                        NodeSetter.set(ComposeNodeSetters.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        ComposeUpdater.init(ComposeNodeSetters.applyDeferred, composer);
-                        ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+                        NodeSetter.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeSetter.init(ComposeNodeSetters.applyDeferred, composer);
+                        NodeSetter.set(ComposeNodeSetters.setModifier, composer, materialized);
                         String roomBannerPic = info.getRoomBannerPic();
                         // The same default cover serves as placeholder and as fallback, so a
                         // missing or failing banner still shows an image.

@@ -74,7 +74,7 @@ public final class ComposeContentLambda3 implements Function2 {
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier2 materialized = ComposedModifier.materialize(composer, fillModifier);
                AppDefaults2.defaults.getClass();
-               ComposeNode constructor = ComposeNodeFactories.constructor;
+               NodeSetter constructor = NodeSetter.constructor;
                // The node must exist, either newly created while inserting or reused, before the
                // setters below run on it. end(true) closes it.
                composer.startReusableNode();
@@ -84,12 +84,12 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.useNode();
                }
 
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                Integer hashValue = keyHash;
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashValue);
-               RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashValue);
+               RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                // The switch is on only while the count is zero. The button is drawn at half
                // opacity once the count is above zero.
                boolean selected = ((Number) countState.getValue()).intValue() == 0;

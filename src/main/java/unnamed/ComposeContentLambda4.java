@@ -121,7 +121,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier2 materializeComposed = ew.N(composer, composeFactory8);
                     AppDefaults2 safeArea = AppDefaults2.defaults;
                     safeArea.getClass();
-                    w21 nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeConstructor = NodeSetter.CONSTRUCTOR;
                     // inserting is true only when this node is composed for the first time; later
                     // passes reuse the existing node.
                     composer.startNode();
@@ -130,12 +130,12 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE, composer, layoutFunction);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_DENSITY, composer, compositionScope);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE, composer, layoutFunction);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_DENSITY, composer, compositionScope);
                     Integer keyInfo = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY, composer, keyInfo);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.INIT, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materializeComposed);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY, composer, keyInfo);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.INIT, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materializeComposed);
                     composer.startReplaceableGroup(1022180279);
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
@@ -180,19 +180,19 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier2 materializeComposed2 = ew.N(composer, composeFactory10);
                     AppDefaults2 safeArea2 = AppDefaults2.defaults;
                     safeArea2.getClass();
-                    w21 nodeConstructor2 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeConstructor2 = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE, composer, layoutFunction2);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_DENSITY, composer, compositionScope2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE, composer, layoutFunction2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_DENSITY, composer, compositionScope2);
                     Integer keyInfo2 = keyHash2;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY, composer, keyInfo2);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.INIT, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materializeComposed2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY, composer, keyInfo2);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.INIT, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materializeComposed2);
                     composer.startReplaceableGroup(1894709274);
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {

@@ -267,7 +267,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 CompositionLocalMap currentCompositionLocalScope = composer7.currentCompositionLocalScope();
                 Modifier2 materialize = ComposedModifier.materialize(composer7, fillBoth);
                 AppDefaults2.defaults.getClass();
-                ComposeNode acceptComposeUiNode = ComposeNodeFactories.constructor;
+                NodeSetter acceptComposeUiNode = NodeSetter.constructor;
                 // While inserting, a new node is created from the factory. On recomposition the
                 // existing node is reused and only the values below are updated.
                 composer7.startReusableNode();
@@ -278,12 +278,12 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 }
                 // Values are applied in the order measure policy, composition locals, key hash,
                 // modifier. Every node in this class keeps that order.
-                RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer7, columnMeasurePolicy);
-                RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer7, currentCompositionLocalScope);
+                RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer7, columnMeasurePolicy);
+                RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer7, currentCompositionLocalScope);
                 Integer valueOf = Integer.valueOf(hashCode);
-                RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositeKeyHash, composer7, valueOf);
-                RoomInfoComposablesKt.applyNodeBlock(ComposeNodeFactories.applyCompositeKeyHash, composer7);
-                RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer7, materialize);
+                RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositeKeyHash, composer7, valueOf);
+                RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer7);
+                RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer7, materialize);
                 Modifier2 pagerModifier = ImageLayout.paddingHorizontal(LayoutModifiers.fillHorizontal(new WeightModifier(1.0f, true), 1.0f), 4.0f, 0.0f, 2);
                 BadgeEvent badgeEvent = new BadgeEvent(new Dp(12.0f), new Dp(10.0f));
                 // pageFor runs on every pass; only the lambdas below are cached.
@@ -346,19 +346,19 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     Modifier2 materialize2 = ComposedModifier.materialize(composer8, sized);
                     AppDefaults2.defaults.getClass();
                     // One node factory serves all five nodes opened in this case.
-                    ComposeNode acceptComposeUiNode2 = ComposeNodeFactories.constructor;
+                    NodeSetter acceptComposeUiNode2 = NodeSetter.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(acceptComposeUiNode2);
                     } else {
                         composer8.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer8, measurePolicyFor);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer8, currentCompositionLocalScope2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer8, measurePolicyFor);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer8, currentCompositionLocalScope2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositeKeyHash, composer8, valueOf2);
-                    RoomInfoComposablesKt.applyNodeBlock(ComposeNodeFactories.applyCompositeKeyHash, composer8);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer8, materialize2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositeKeyHash, composer8, valueOf2);
+                    RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer8);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize2);
                     PainterHolder painterResource = AppUtils.painterResource(R.drawable.signin_dialog_bg, 0, composer8);
                     Modifier2 applyCircleClip = RoomLevelUtils.applyCircleClip(ListWriter.aspectRatio(LayoutModifiers.fillHorizontal(emptyModifier2, 1.0f), 0.72115386f));
                     SessionSerializer2 sessionSerializer2 = ColorPalette.imageScale;
@@ -383,12 +383,12 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer8, columnMeasurePolicy2);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer8, currentCompositionLocalScope3);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer8, columnMeasurePolicy2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer8, currentCompositionLocalScope3);
                     // Takes the key hash plus the same setter and apply step that case 6 runs as
                     // two separate calls.
-                    ColumnLayout.updateNode(hashCode3, composer8, ComposeNodeFactories.setCompositeKeyHash, composer8, ComposeNodeFactories.applyCompositeKeyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer8, materialize3);
+                    ColumnLayout.updateNode(hashCode3, composer8, NodeSetter.setCompositeKeyHash, composer8, NodeSetter.applyCompositeKeyHash);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize3);
                     RoomComposeUtils2.renderEmptyBox(composer8, LayoutModifiers.paddingAll(emptyModifier2, 220.0f));
                     String stringResource;
                     // A null goldRewardInfo is treated like the unsigned state in this check and
@@ -418,10 +418,10 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer8, measurePolicyFor2);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer8, currentCompositionLocalScope4);
-                    ColumnLayout.updateNode(hashCode4, composer8, ComposeNodeFactories.setCompositeKeyHash, composer8, ComposeNodeFactories.applyCompositeKeyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer8, materialize4);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer8, measurePolicyFor2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer8, currentCompositionLocalScope4);
+                    ColumnLayout.updateNode(hashCode4, composer8, NodeSetter.setCompositeKeyHash, composer8, NodeSetter.applyCompositeKeyHash);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize4);
                     ImageLayout.image(AppUtils.painterResource(R.drawable.signin_prize_bg, 0, composer8), "", LayoutModifiers.sizeSymmetric(emptyModifier2, 111.0f, 120.0f), null, sessionSerializer2, 0.0f, null, composer8, 25016, 104);
                     PainterHolder painterResource3 = AppUtils.painterResource(R.drawable.wallet_coin_goods5, 0, composer8);
                     Modifier2 paddingEdges2 = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 0.0f, 0.0f, 20.0f, 7);
@@ -469,10 +469,10 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer8, measurePolicyFor3);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer8, currentCompositionLocalScope5);
-                    ColumnLayout.updateNode(hashCode5, composer8, ComposeNodeFactories.setCompositeKeyHash, composer8, ComposeNodeFactories.applyCompositeKeyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer8, materialize5);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer8, measurePolicyFor3);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer8, currentCompositionLocalScope5);
+                    ColumnLayout.updateNode(hashCode5, composer8, NodeSetter.setCompositeKeyHash, composer8, NodeSetter.applyCompositeKeyHash);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize5);
                     ImageLayout.image(AppUtils.painterResource(R.drawable.signin_btn, 0, composer8), "", LayoutModifiers.sizeSymmetric(emptyModifier2, 201.0f, 54.0f), null, sessionSerializer2, 0.0f, null, composer8, 25016, 104);
                     String stringResource3;
                     if (goldRewardInfo != null && goldRewardInfo.getSignStatus()) {
@@ -498,10 +498,10 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer8, measurePolicyFor4);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer8, currentCompositionLocalScope6);
-                    ColumnLayout.updateNode(hashCode6, composer8, ComposeNodeFactories.setCompositeKeyHash, composer8, ComposeNodeFactories.applyCompositeKeyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer8, materialize6);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer8, measurePolicyFor4);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer8, currentCompositionLocalScope6);
+                    ColumnLayout.updateNode(hashCode6, composer8, NodeSetter.setCompositeKeyHash, composer8, NodeSetter.applyCompositeKeyHash);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize6);
                     // The extra tip appears only after signing in.
                     if (goldRewardInfo != null && goldRewardInfo.getSignStatus()) {
                         composer8.startReplaceableGroup(1035998404);
@@ -538,19 +538,19 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     CompositionLocalMap currentCompositionLocalScope7 = composer9.currentCompositionLocalScope();
                     Modifier2 materialize7 = ComposedModifier.materialize(composer9, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode acceptComposeUiNode3 = ComposeNodeFactories.constructor;
+                    NodeSetter acceptComposeUiNode3 = NodeSetter.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(acceptComposeUiNode3);
                     } else {
                         composer9.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer9, create);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer9, currentCompositionLocalScope7);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer9, create);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer9, currentCompositionLocalScope7);
                     Integer valueOf3 = Integer.valueOf(hashCode7);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositeKeyHash, composer9, valueOf3);
-                    RoomInfoComposablesKt.applyNodeBlock(ComposeNodeFactories.applyCompositeKeyHash, composer9);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer9, materialize7);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositeKeyHash, composer9, valueOf3);
+                    RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer9);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer9, materialize7);
                     RoomComposeUtils2.renderEmptyBox(composer9, LayoutModifiers.paddingAll(emptyModifier, 20.0f));
                     Modifier2 fillHorizontal = LayoutModifiers.fillHorizontal(LayoutModifiers.paddingAll(emptyModifier, 50.0f), 1.0f);
                     Object rememberedValue9 = composer9.rememberedValue();
@@ -574,10 +574,10 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     } else {
                         composer9.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer9, measurePolicyFor5);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer9, currentCompositionLocalScope8);
-                    ColumnLayout.updateNode(hashCode8, composer9, ComposeNodeFactories.setCompositeKeyHash, composer9, ComposeNodeFactories.applyCompositeKeyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer9, materialize8);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer9, measurePolicyFor5);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer9, currentCompositionLocalScope8);
+                    ColumnLayout.updateNode(hashCode8, composer9, NodeSetter.setCompositeKeyHash, composer9, NodeSetter.applyCompositeKeyHash);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer9, materialize8);
                     String stringResource5 = AppUtils.stringResource(R.string.report_user, 0, composer9);
                     BasicTextField.text(stringResource5, null, ArgbPalette.TEXT_SECONDARY, null, RoomUiHelpers.packInt(16), null, FontWeightDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
                     // Closes the first row's box.
@@ -600,10 +600,10 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     } else {
                         composer9.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer9, measurePolicyFor6);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer9, currentCompositionLocalScope9);
-                    ColumnLayout.updateNode(hashCode9, composer9, ComposeNodeFactories.setCompositeKeyHash, composer9, ComposeNodeFactories.applyCompositeKeyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer9, materialize9);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer9, measurePolicyFor6);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositionLocals, composer9, currentCompositionLocalScope9);
+                    ColumnLayout.updateNode(hashCode9, composer9, NodeSetter.setCompositeKeyHash, composer9, NodeSetter.applyCompositeKeyHash);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer9, materialize9);
                     BasicTextField.text(AppUtils.stringResource(R.string.block_user, 0, composer9), null, ArgbPalette.TEXT_SECONDARY, null, RoomUiHelpers.packInt(16), null, FontWeightDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
                     StringHelpers.applyBooleanWithPadding(composer9, true, emptyModifier, 40.0f, composer9);
                     composer9.endReplaceableGroup(true);

@@ -139,7 +139,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ComposedModifier.materialize(composer2, modifier4);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // createNode runs only while the composer is inserting; otherwise the existing
                     // node is reused. The setters below apply in either case, in the order measure
                     // policy, local map, key hash, apply block, modifier.
@@ -149,17 +149,17 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeKey NodeProperty = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    NodeSetter NodeProperty = NodeSetter.SET_MEASURE_POLICY;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty, composer2, policy);
-                    ComposeNodeKey NodeProperty2 = ComposeNodeFactories.SET_LOCAL_MAP;
+                    NodeSetter NodeProperty2 = NodeSetter.SET_LOCAL_MAP;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty2, composer2, compositionLocalMap);
                     // The key hash is boxed because setNodeProperty takes an object value.
                     Integer intObj = hashCode;
-                    ComposeNodeKey NodeProperty3 = ComposeNodeFactories.SET_KEY_HASH;
+                    NodeSetter NodeProperty3 = NodeSetter.SET_KEY_HASH;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty3, composer2, intObj);
-                    ComposeSetBlock applySetBlock = ComposeNodeFactories.APPLY_BLOCK;
+                    NodeSetter applySetBlock = NodeSetter.APPLY_BLOCK;
                     RoomInfoComposablesKt.applySetBlock(applySetBlock, composer2);
-                    ComposeNodeKey NodeProperty4 = ComposeNodeFactories.SET_MODIFIER;
+                    NodeSetter NodeProperty4 = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty4, composer2, materializeModifier);
                     PainterHolder painter = CollectionsKt.painterResource(R.drawable.crazyegg_prize_bg, 0, composer2);
                     Modifier2 size = LayoutModifiers.size(emptyModifier, 53);
@@ -312,23 +312,23 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     CompositionLocalMap compositionLocalMap3 = composer7.currentCompositionLocalMap();
                     Modifier2 materializeModifier3 = ComposedModifier.materialize(composer7, modifier7);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor2 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor2 = NodeSetter.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeNodeKey NodeProperty5 = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    NodeSetter NodeProperty5 = NodeSetter.SET_MEASURE_POLICY;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty5, composer7, policy3);
-                    ComposeNodeKey NodeProperty6 = ComposeNodeFactories.SET_LOCAL_MAP;
+                    NodeSetter NodeProperty6 = NodeSetter.SET_LOCAL_MAP;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty6, composer7, compositionLocalMap3);
                     Integer intObj2 = hashCode3;
-                    ComposeNodeKey NodeProperty7 = ComposeNodeFactories.SET_KEY_HASH;
+                    NodeSetter NodeProperty7 = NodeSetter.SET_KEY_HASH;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty7, composer7, intObj2);
-                    ComposeSetBlock applySetBlock2 = ComposeNodeFactories.APPLY_BLOCK;
+                    NodeSetter applySetBlock2 = NodeSetter.APPLY_BLOCK;
                     RoomInfoComposablesKt.applySetBlock(applySetBlock2, composer7);
-                    ComposeNodeKey NodeProperty8 = ComposeNodeFactories.SET_MODIFIER;
+                    NodeSetter NodeProperty8 = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty8, composer7, materializeModifier3);
                     Modifier2 weightModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
                     Modifier2 padding = ImageLayout.padding(weightModifier, 0, 8, 0, 0, 13);
@@ -442,22 +442,22 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 CompositionLocalMap compositionLocalMap7 = composer8.currentCompositionLocalMap();
                 Modifier2 materializeModifier7 = ComposedModifier.materialize(composer8, emptyModifier);
                 AppDefaults2.defaults.getClass();
-                ComposeNode constructor3 = ComposeNodeFactories.CONSTRUCTOR;
+                NodeSetter constructor3 = NodeSetter.CONSTRUCTOR;
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                     composer8.createNode(constructor3);
                 } else {
                     composer8.useNode();
                 }
-                ComposeNodeKey NodeProperty9 = ComposeNodeFactories.SET_MEASURE_POLICY;
+                NodeSetter NodeProperty9 = NodeSetter.SET_MEASURE_POLICY;
                 RoomInfoComposablesKt.setNodeProperty(NodeProperty9, composer8, policy7);
-                ComposeNodeKey NodeProperty10 = ComposeNodeFactories.SET_LOCAL_MAP;
+                NodeSetter NodeProperty10 = NodeSetter.SET_LOCAL_MAP;
                 RoomInfoComposablesKt.setNodeProperty(NodeProperty10, composer8, compositionLocalMap7);
-                ComposeNodeKey NodeProperty11 = ComposeNodeFactories.SET_KEY_HASH;
+                NodeSetter NodeProperty11 = NodeSetter.SET_KEY_HASH;
                 RoomInfoComposablesKt.setNodeProperty(NodeProperty11, composer8, hashCode7);
-                ComposeSetBlock applySetBlock3 = ComposeNodeFactories.APPLY_BLOCK;
+                NodeSetter applySetBlock3 = NodeSetter.APPLY_BLOCK;
                 RoomInfoComposablesKt.applySetBlock(applySetBlock3, composer8);
-                ComposeNodeKey NodeProperty12 = ComposeNodeFactories.SET_MODIFIER;
+                NodeSetter NodeProperty12 = NodeSetter.SET_MODIFIER;
                 RoomInfoComposablesKt.setNodeProperty(NodeProperty12, composer8, materializeModifier7);
                 PainterHolder painter3 = CollectionsKt.painterResource(R.drawable.luckybag_notice_bg, 0, composer8);
                 Modifier2 modifier9 = LayoutModifiers.fixedSize(emptyModifier, 277, 44);
@@ -585,23 +585,23 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     CompositionLocalMap compositionLocalMap11 = composer11.currentCompositionLocalMap();
                     Modifier2 materializeModifier11 = ComposedModifier.materialize(composer11, modifier12);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor4 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor4 = NodeSetter.CONSTRUCTOR;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(constructor4);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeNodeKey NodeProperty13 = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    NodeSetter NodeProperty13 = NodeSetter.SET_MEASURE_POLICY;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty13, composer11, policy11);
-                    ComposeNodeKey NodeProperty14 = ComposeNodeFactories.SET_LOCAL_MAP;
+                    NodeSetter NodeProperty14 = NodeSetter.SET_LOCAL_MAP;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty14, composer11, compositionLocalMap11);
                     Integer intObj3 = hashCode11;
-                    ComposeNodeKey NodeProperty15 = ComposeNodeFactories.SET_KEY_HASH;
+                    NodeSetter NodeProperty15 = NodeSetter.SET_KEY_HASH;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty15, composer11, intObj3);
-                    ComposeSetBlock applySetBlock4 = ComposeNodeFactories.APPLY_BLOCK;
+                    NodeSetter applySetBlock4 = NodeSetter.APPLY_BLOCK;
                     RoomInfoComposablesKt.applySetBlock(applySetBlock4, composer11);
-                    ComposeNodeKey NodeProperty16 = ComposeNodeFactories.SET_MODIFIER;
+                    NodeSetter NodeProperty16 = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty16, composer11, materializeModifier11);
                     PainterHolder painter5 = CollectionsKt.painterResource(R.drawable.plantbean_reward_bg, 0, composer11);
                     Modifier2 size5 = LayoutModifiers.size(emptyModifier, 53);

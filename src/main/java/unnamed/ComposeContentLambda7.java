@@ -57,7 +57,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     // startNode must come before createNode or useNode. While inserting, a new
                     // node is built from the constructor. Otherwise the existing node is reused.
                     composer.startNode();
@@ -69,15 +69,15 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Properties are applied in a fixed order: measure policy, composition locals,
                     // key hash, then modifier. updateStateIfChanged writes only when a value
                     // differs.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-                    ComposeNodeKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocalMap, composer, localMap);
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     // The key hash is written on insertion or when it no longer matches the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         RequestHelper.applyIntAndKey(currentHash, composer, currentHash, setCompositeKeyHash);
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                     // Content runs inside the node so its children attach to this box.
                     // endNode(true) closes the node.
                     content.invoke(composer, 0);
@@ -101,20 +101,20 @@ public final class ComposeContentLambda7 implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, clip);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-                    ComposeNodeKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocalMap, composer, localMap);
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         RequestHelper.applyIntAndKey(currentHash, composer, currentHash, setCompositeKeyHash);
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                     // RowScopeImpl is passed as receiver so the content can use row-scoped
                     // modifiers.
                     content.invokeComposable(RowScopeImpl.INSTANCE, composer, 6);
@@ -135,20 +135,20 @@ public final class ComposeContentLambda7 implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-                    ComposeNodeKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocalMap, composer, localMap);
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         RequestHelper.applyIntAndKey(currentHash, composer, currentHash, setCompositeKeyHash);
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                     content.invokeComposable(scope, composer, 6);
                     composer.endNode(true);
                 } else {
@@ -197,20 +197,20 @@ public final class ComposeContentLambda7 implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-                    ComposeNodeKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocalMap, composer, localMap);
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         RequestHelper.applyIntAndKey(currentHash, composer, currentHash, setCompositeKeyHash);
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                     content.invoke(composer, 0);
                     composer.endNode(true);
                 } else {

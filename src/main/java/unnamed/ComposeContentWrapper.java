@@ -35,8 +35,8 @@ public final class ComposeContentWrapper implements nr2 {
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     // S chooses between building the node with factory and calling r0().
                     if (composer.S) {
@@ -44,16 +44,16 @@ public final class ComposeContentWrapper implements nr2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     // The key hash is written only when S is set or when the stored value differs
                     // from keyHash.
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
-                    // Content runs after the four fk5.v updates and before r(true), so its output
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
+                    // Content runs after the four NodeSetter.v updates and before r(true), so its output
                     // stays inside this node.
                     content.invoke(composer, 0);
                     composer.r(true);
@@ -79,21 +79,21 @@ public final class ComposeContentWrapper implements nr2 {
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -111,21 +111,21 @@ public final class ComposeContentWrapper implements nr2 {
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -141,21 +141,21 @@ public final class ComposeContentWrapper implements nr2 {
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -171,21 +171,21 @@ public final class ComposeContentWrapper implements nr2 {
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -201,21 +201,21 @@ public final class ComposeContentWrapper implements nr2 {
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {

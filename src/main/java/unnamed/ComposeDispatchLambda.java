@@ -85,7 +85,7 @@ public final class ComposeDispatchLambda implements Function2 {
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();
                Modifier materialized = ComposedModifier.N(c, padded);
-               NodeFactory factory = ComposeNodeFactories.VIEW;
+               NodeSetter factory = NodeSetter.VIEW;
                c.i0();
                if (c.S) {
                   c.l(factory);
@@ -93,12 +93,12 @@ public final class ComposeDispatchLambda implements Function2 {
                   c.r0();
                }
 
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.EMIT_STRING, c, rowPolicy);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MEASURE, c, locals);
+               RoomInfoComposablesKt.updateNode(NodeSetter.EMIT_STRING, c, rowPolicy);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MEASURE, c, locals);
                Integer boxedHash = keyHash;
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.UPDATE, c, boxedHash);
-               RoomInfoComposablesKt.applyHash(ComposeNodeFactories.SET, c);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MODIFIER, c, materialized);
+               RoomInfoComposablesKt.updateNode(NodeSetter.UPDATE, c, boxedHash);
+               RoomInfoComposablesKt.applyHash(NodeSetter.SET, c);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MODIFIER, c, materialized);
                ImageLayout.image(CollectionsKt.R(R.drawable.room_lucky_ic_add, 0, c), null, LayoutModifiers.paddingUniform(m, 13.0F), null, null, 0.0F, null, c, 440, 120);
                LabelTextKt.labelText(item.label, null, 12.0F, 16.0F, c, 27648);
                c.r(true);
@@ -481,7 +481,7 @@ public final class ComposeDispatchLambda implements Function2 {
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();
                Modifier materialized = ComposedModifier.N(c, modifier);
-               NodeFactory factory = ComposeNodeFactories.VIEW;
+               NodeSetter factory = NodeSetter.VIEW;
                c.i0();
                if (c.S) {
                   c.l(factory);
@@ -489,12 +489,12 @@ public final class ComposeDispatchLambda implements Function2 {
                   c.r0();
                }
 
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.EMIT_STRING, c, rowPolicy);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MEASURE, c, locals);
+               RoomInfoComposablesKt.updateNode(NodeSetter.EMIT_STRING, c, rowPolicy);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MEASURE, c, locals);
                Integer boxedHash = keyHash;
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.UPDATE, c, boxedHash);
-               RoomInfoComposablesKt.applyHash(ComposeNodeFactories.SET, c);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MODIFIER, c, materialized);
+               RoomInfoComposablesKt.updateNode(NodeSetter.UPDATE, c, boxedHash);
+               RoomInfoComposablesKt.applyHash(NodeSetter.SET, c);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MODIFIER, c, materialized);
                int fromLevel = offer.fromLevel;
                int levelType = offer.levelType;
                UserUiFactory.levelBadge(fromLevel, levelType, 384, c, true);

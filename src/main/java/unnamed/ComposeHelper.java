@@ -154,7 +154,7 @@ public abstract class ComposeHelper {
             CompositionLocalMap currentComposer = composer.currentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
             UiNodeDefaults.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.nodeFactory;
+            NodeSetter factory = NodeSetter.nodeFactory;
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and its properties are updated below.
@@ -163,16 +163,16 @@ public abstract class ComposeHelper {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.localMapKey;
+            NodeSetter setLocalMap = NodeSetter.localMapKey;
             RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ComposeNodeFactories.keyHashKey;
+            NodeSetter setKeyHash = NodeSetter.keyHashKey;
             RoomInfoComposablesKt.setUpdate(setKeyHash, composer, keyHashValue);
-            ComposeNodeAction updateAction = ComposeNodeFactories.updateAction;
+            NodeSetter updateAction = NodeSetter.updateAction;
             RoomInfoComposablesKt.applyUpdate(updateAction, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.modifierKey;
+            NodeSetter setModifier = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier);
             ImageLayout.image(RoomUiHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, InsetModifiers.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 1.875f), null, null, 0.0f, null, composer, 440, 120);
             final Modifier fillMaxSize = LayoutModifiers.fillBoth(emptyModifier, 1.0f);

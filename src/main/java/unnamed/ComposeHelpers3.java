@@ -718,7 +718,7 @@ public abstract class ComposeHelpers3 {
                 // modifier (bits 4–6) shifts by 3 into bits 7–9. The placeholder (bits 7–9) is
                 // passed twice, so it shifts by 3 into bits 10–12 and by 6 into bits 13–15.
                 int shifted = dirty << 3;
-                sp5.b(url, null, modifier, placeholder, placeholder, t11.a, null, composer,
+                sp5.b(url, null, modifier, placeholder, placeholder, NodeSetter.a, null, composer,
                         dirty & 0xe | 0x30 | shifted & 0x380 | 0x1000 | shifted & 0x1c00 | 0x8000 | dirty << 6 & 0xe000,
                         6, 31712);
                 composer.r(false);
@@ -776,7 +776,7 @@ public abstract class ComposeHelpers3 {
             if (url != null && url.length() != 0) {
                 composer.f0(-1508502563);
                 int shifted = dirty << 6;
-                c54.c(url, null, imageLoader, modifier, currentPlaceholder, currentPlaceholder, null, t11.a, null,
+                c54.c(url, null, imageLoader, modifier, currentPlaceholder, currentPlaceholder, null, NodeSetter.a, null,
                         composer,
                         dirty << 3 & 0xe000 | (dirty & 0xe | 0x30 | dirty & 0x380 | shifted & 0x1c00 | 0x8000) | 0x40000
                         | 0x70000 & shifted, 48, 63424);
@@ -1406,22 +1406,22 @@ public abstract class ComposeHelpers3 {
         return new a83(name, new b83(serializer));
     }
 
-    public static final void UrlImageOrPlaceholder(String url, l94 modifier, u11 contentScale, yt4 placeholder,
+    public static final void UrlImageOrPlaceholder(String url, l94 modifier, NodeSetter contentScale, yt4 placeholder,
             Composer composer, int changed) {
         composer.g0(117318668);
         int dirty = changed | (composer.g(url) ? 4 : 2);
         // The contentScale group is fixed at 0x180, so that argument is never checked with
         // composer.g or composer.i.
         dirty = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
-        u11 currentScale;
+        NodeSetter currentScale;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.b0();
-            // The contentScale argument is only kept in this branch. Every other pass uses t11.b.
+            // The contentScale argument is only kept in this branch. Every other pass uses NodeSetter.b.
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.Z();
                 currentScale = contentScale;
             } else {
-                currentScale = t11.b;
+                currentScale = NodeSetter.b;
             }
             composer.s();
             if (url != null && url.length() != 0) {

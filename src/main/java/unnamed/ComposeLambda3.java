@@ -58,7 +58,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     LocalValueMap localMap = composer4.currentLocalMap();
                     UiModifier materialized = ComposedModifierChain.materialize(composer4, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    NodeSetter factory = NodeSetter.constructor;
                     // startReusableNode must come before createNode or useNode. Every property
                     // update must happen before endGroup(true) closes the node.
                     composer4.startReusableNode();
@@ -72,12 +72,12 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // Measure policy, locals, key hash and modifier are applied to the current
                     // node in this order, with the deactivated-node check just before the
                     // modifier.
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer4, measurePolicy);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer4, localMap);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer4, measurePolicy);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer4, localMap);
                     Integer hashBoxed = hashCode;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer4, hashBoxed);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer4);
-                    ClockUtils.update(ComposeNode.setModifier, composer4, materialized);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer4, hashBoxed);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer4);
+                    ClockUtils.update(NodeSetter.setModifier, composer4, materialized);
                     // An 8-unit circular dot, centred in a full-height box.
                     BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 8.0f), ColorPalette.accentColor, RoundedShapes.circleShape), composer4, 0);
                     composer4.endGroup(true);
@@ -106,19 +106,19 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     LocalValueMap localMap2 = composer5.currentLocalMap();
                     UiModifier materialized2 = ComposedModifierChain.materialize(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory2 = ComposeNode.constructor;
+                    NodeSetter factory2 = NodeSetter.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer5, measurePolicy2);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer5, localMap2);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer5, measurePolicy2);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer5, localMap2);
                     Integer hashBoxed2 = hashCode2;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer5, hashBoxed2);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer5);
-                    ClockUtils.update(ComposeNode.setModifier, composer5, materialized2);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer5, hashBoxed2);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer5);
+                    ClockUtils.update(NodeSetter.setModifier, composer5, materialized2);
                     // The fill width follows the scope's fraction, read during composition. For
                     // example, 0.25 fills a quarter of the track.
                     BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, boxScope2.fraction.getFloatValue()), 1.0f), ColorPalette.progressColor, RoundedShapes.circleShape), composer5, 0);
@@ -209,19 +209,19 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     LocalValueMap localMap3 = composer15.currentLocalMap();
                     UiModifier materialized3 = ComposedModifierChain.materialize(composer15, modifier5);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory3 = ComposeNode.constructor;
+                    NodeSetter factory3 = NodeSetter.constructor;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(factory3);
                     } else {
                         composer15.useNode();
                     }
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer15, measurePolicy3);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer15, localMap3);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer15, measurePolicy3);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer15, localMap3);
                     Integer hashBoxed3 = hashCode3;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer15, hashBoxed3);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer15);
-                    ClockUtils.update(ComposeNode.setModifier, composer15, materialized3);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer15, hashBoxed3);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer15);
+                    ClockUtils.update(NodeSetter.setModifier, composer15, materialized3);
                     // A 13-unit circular dot, centred in a full-height box.
                     BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 13.0f), ColorPalette.secondaryAccentColor, RoundedShapes.circleShape), composer15, 0);
                     composer15.endGroup(true);
@@ -248,19 +248,19 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     LocalValueMap localMap4 = composer16.currentLocalMap();
                     UiModifier materialized4 = ComposedModifierChain.materialize(composer16, modifier8);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory4 = ComposeNode.constructor;
+                    NodeSetter factory4 = NodeSetter.constructor;
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(factory4);
                     } else {
                         composer16.useNode();
                     }
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer16, measurePolicy4);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer16, localMap4);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer16, measurePolicy4);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer16, localMap4);
                     Integer hashBoxed4 = hashCode4;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer16, hashBoxed4);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer16);
-                    ClockUtils.update(ComposeNode.setModifier, composer16, materialized4);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer16, hashBoxed4);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer16);
+                    ClockUtils.update(NodeSetter.setModifier, composer16, materialized4);
                     UiModifier fillModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, boxScope4.fraction.getFloatValue()), 1.0f);
                     // Two-stop gradient from the start colour to the end colour across the filled
                     // part only.

@@ -70,20 +70,20 @@ public final class ComposeLambdaDispatcher implements or2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, applied);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, policy);
-                    fk5.v(t11.e, composer, local);
+                    NodeSetter.v(NodeSetter.f, composer, policy);
+                    NodeSetter.v(NodeSetter.e, composer, local);
                     Integer keyHashBoxed = keyHash;
-                    fk5.v(t11.g, composer, keyHashBoxed);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, finalModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHashBoxed);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, finalModifier);
 
                     // The 27-unit spacer comes before most paragraphs. The verification,
                     // illegal-operations and currency paragraphs follow the paragraph above them
@@ -194,20 +194,20 @@ public final class ComposeLambdaDispatcher implements or2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, policy);
-                    fk5.v(t11.e, composer, local);
+                    NodeSetter.v(NodeSetter.f, composer, policy);
+                    NodeSetter.v(NodeSetter.e, composer, local);
                     Integer keyHashBoxed = keyHash;
-                    fk5.v(t11.g, composer, keyHashBoxed);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, finalModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHashBoxed);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, finalModifier);
                     // holder.a is the only value passed to the content lambda. Its third argument
                     // is 0.
                     content.b(holder.a, composer, 0);
@@ -292,25 +292,25 @@ public final class ComposeLambdaDispatcher implements or2 {
                     int hash48 = Long.hashCode(composer.T);
                     CompositionLocalMap comp48 = composer.m();
                     lg4 rowFinal = ew.N(composer, rowMod);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fg setPolicy = t11.f;
-                    fk5.v(setPolicy, composer, rowPolicy);
-                    fg setLocals = t11.e;
-                    fk5.v(setLocals, composer, comp48);
+                    NodeSetter setPolicy = NodeSetter.f;
+                    NodeSetter.v(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.e;
+                    NodeSetter.v(setLocals, composer, comp48);
                     Integer hash48Boxed = hash48;
-                    fg setKeyHash = t11.g;
-                    fk5.v(setKeyHash, composer, hash48Boxed);
-                    m9 keyHashCheck = t11.h;
-                    fk5.t(keyHashCheck, composer);
-                    fg setModifier = t11.d;
-                    fk5.v(setModifier, composer, rowFinal);
+                    NodeSetter setKeyHash = NodeSetter.g;
+                    NodeSetter.v(setKeyHash, composer, hash48Boxed);
+                    NodeSetter keyHashCheck = NodeSetter.h;
+                    NodeSetter.t(keyHashCheck, composer);
+                    NodeSetter setModifier = NodeSetter.d;
+                    NodeSetter.v(setModifier, composer, rowFinal);
 
                     // Inner row taking the remaining width
                     if (!(1.0F > 0.0)) {
@@ -329,12 +329,12 @@ public final class ComposeLambdaDispatcher implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setPolicy, composer, measureRowPolicy);
-                    fk5.v(setLocals, composer, comp48Child);
+                    NodeSetter.v(setPolicy, composer, measureRowPolicy);
+                    NodeSetter.v(setLocals, composer, comp48Child);
                     // This one call replaces the separate key-hash set and check that the outer
                     // row performs above.
                     p51.u(hash48Child, composer, setKeyHash, composer, keyHashCheck);
-                    fk5.v(setModifier, composer, rowFinalChild);
+                    NodeSetter.v(setModifier, composer, rowFinalChild);
 
                     float maxWeight = Float.MAX_VALUE;
                     String nick = info.getNick();

@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panelSize);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         // Every startReusableNode in this branch is matched by a later end(true).
                         // This branch opens five nodes and closes them innermost first.
                         composer.startReusableNode();
@@ -90,17 +90,17 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         // Pool id 2 selects the silver artwork; every other pool id gets the gold
                         // set. The confirm and times images below follow the same rule.
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_result_bg
@@ -160,12 +160,12 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, confirmPolicy);
-                        NodeUpdater.update(setLocals, composer, confirmLocals);
+                        NodeSetter.update(setPolicy, composer, confirmPolicy);
+                        NodeSetter.update(setLocals, composer, confirmLocals);
                         // Same key-hash update and initializer as the outer box, bundled into one
                         // call.
                         InlineHelpers.applyKeyHash(confirmKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, confirmMaterialized);
+                        NodeSetter.update(setModifier, composer, confirmMaterialized);
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_result_confirm
                                 : R.drawable.crazyegg_gold_result_confirm, 0, composer), null, SizeModifiers.size(root, 119.0F, 77.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
@@ -202,10 +202,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, againPolicy);
-                        NodeUpdater.update(setLocals, composer, againLocals);
+                        NodeSetter.update(setPolicy, composer, againPolicy);
+                        NodeSetter.update(setLocals, composer, againLocals);
                         InlineHelpers.applyKeyHash(againKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, againMaterialized);
+                        NodeSetter.update(setModifier, composer, againMaterialized);
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_times_bg
                                 : R.drawable.crazyegg_gold_times_bg, 0, composer), null, SizeModifiers.size(root, 119.0F, 77.0F), null, null,
                                 0.0F, null, composer, 440, 120);
@@ -223,10 +223,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeUpdater.update(setLocals, composer, columnLocals);
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter.update(setLocals, composer, columnLocals);
                         InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, columnMaterialized);
+                        NodeSetter.update(setModifier, composer, columnMaterialized);
                         // The label is times, a space, then the times string; e.g. "10" gives "10
                         // " followed by that string.
                         String timesLabel = InlineHelpers.join(times, " ", ResourceHelpers.string(R.string.times, 0, composer));
@@ -245,10 +245,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, rowPolicy);
-                        NodeUpdater.update(setLocals, composer, rowLocals);
+                        NodeSetter.update(setPolicy, composer, rowPolicy);
+                        NodeSetter.update(setLocals, composer, rowLocals);
                         InlineHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, rowMaterialized);
+                        NodeSetter.update(setModifier, composer, rowMaterialized);
                         // 15 square coin icon, a 5 gap, then the cost text.
                         LayoutKit.image(ResourceHelpers.painter(R.drawable.ic_coin, 0, composer), null, SizeModifiers.sizeSquare(root, 15.0F), null, null,
                                 0.0F, null, composer, 440, 120);
@@ -354,24 +354,24 @@ public final class ComposeScreenLambda implements Lambda2 {
                         CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panel);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         PainterRef closePainter = ResourceHelpers.painter(R.drawable.room_manager_close, 0, composer);
                         UiModifier closeSize = SizeModifiers.sizeSquare(LayoutKit.paddingWithDefaults(base, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F);
                         HorizontalAlignment end = AlignmentValues.END;
@@ -399,10 +399,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, statusPolicy);
-                        NodeUpdater.update(setLocals, composer, statusLocals);
+                        NodeSetter.update(setPolicy, composer, statusPolicy);
+                        NodeSetter.update(setLocals, composer, statusLocals);
                         InlineHelpers.applyKeyHash(statusKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, statusMaterialized);
+                        NodeSetter.update(setModifier, composer, statusMaterialized);
                         // When locked, a lock icon and a 7 gap precede the status text. When
                         // unlocked, a group with a different key is opened and closed empty, so
                         // the two layouts never share a group position.
@@ -453,10 +453,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, buttonsPolicy);
-                        NodeUpdater.update(setLocals, composer, buttonsLocals);
+                        NodeSetter.update(setPolicy, composer, buttonsPolicy);
+                        NodeSetter.update(setLocals, composer, buttonsLocals);
                         InlineHelpers.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, buttonsMaterialized);
+                        NodeSetter.update(setModifier, composer, buttonsMaterialized);
                         // The weight is the constant 1.0, so this check never fails and the clamp
                         // below leaves it at 1.0.
                         if (!(1.0F > 0.0)) {
@@ -485,10 +485,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, saveBoxPolicy);
-                        NodeUpdater.update(setLocals, composer, saveLocals);
+                        NodeSetter.update(setPolicy, composer, saveBoxPolicy);
+                        NodeSetter.update(setLocals, composer, saveLocals);
                         InlineHelpers.applyKeyHash(saveKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, saveMaterialized);
+                        NodeSetter.update(setModifier, composer, saveMaterialized);
                         String save = ResourceHelpers.string(R.string.room_type_save, 0, composer);
                         long buttonTextColor = Palette.BUTTON_TEXT;
                         long saveSize = TextUnits.sp(15);
@@ -522,10 +522,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, toggleBoxPolicy);
-                        NodeUpdater.update(setLocals, composer, toggleLocals);
+                        NodeSetter.update(setPolicy, composer, toggleBoxPolicy);
+                        NodeSetter.update(setLocals, composer, toggleLocals);
                         InlineHelpers.applyKeyHash(toggleKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, toggleMaterialized);
+                        NodeSetter.update(setModifier, composer, toggleMaterialized);
                         int toggleText;
                         // The toggle label names the action, which is the opposite of the current
                         // state: locked shows the unlock string, unlocked shows the lock string.
@@ -595,19 +595,19 @@ public final class ComposeScreenLambda implements Lambda2 {
                         CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, observed);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(UiNodeSetters.SET_POLICY, composer, boxPolicy);
-                        NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, locals);
+                        NodeSetter.update(NodeSetter.SET_POLICY, composer, boxPolicy);
+                        NodeSetter.update(NodeSetter.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.init(UiNodeSetters.INIT_KEY_HASH, composer);
-                        NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeSetter.update(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                        NodeSetter.init(NodeSetter.INIT_KEY_HASH, composer);
+                        NodeSetter.update(NodeSetter.SET_MODIFIER, composer, materialized);
                         // The body is added before the overlay in the same box, so the overlay
                         // comes later among the box's children.
                         body.invoke(composer, 0);
@@ -752,24 +752,24 @@ public final class ComposeScreenLambda implements Lambda2 {
                         CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, overlayModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         UiModifier panel = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(root, 300.0F), 540.0F),
                                 CornerShapes.rounded(20.0F)), Palette.SURFACE_COLOR, BasicShapes.RECT);
                         // Remembered once, with an empty body. The panel's own clickable takes
@@ -795,10 +795,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeUpdater.update(setLocals, composer, columnLocals);
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter.update(setLocals, composer, columnLocals);
                         InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, columnMaterialized);
+                        NodeSetter.update(setModifier, composer, columnMaterialized);
                         String title = ResourceHelpers.string(R.string.vip_banner_settings, 0, composer);
                         long titleColor = Palette.PRIMARY_TEXT;
                         long titleSize = TextUnits.sp(15);

@@ -134,10 +134,10 @@ public final class ComposeScreenLambda2 implements or2 {
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, columnModifier);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             // i0() opens a node, and composer.S chooses l(factory) for a new node
-                            // and r0() otherwise. The fk5 writes follow in a fixed order. r(true)
+                            // and r0() otherwise. The NodeSetter writes follow in a fixed order. r(true)
                             // closes this node before r(false) closes the f0 group, so the two
                             // closes must stay nested in that order.
                             composer.i0();
@@ -146,12 +146,12 @@ public final class ComposeScreenLambda2 implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, locals);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
                             Integer key = compositeKey;
-                            fk5.v(t11.g, composer, key);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, key);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             r77.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(qn6.g(modifier, 1.0F), 16.0F), ht.T0,
                                     null, br5.p(12), null, null, null, 0L, new r47(5), 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 261096);
@@ -354,20 +354,20 @@ public final class ComposeScreenLambda2 implements or2 {
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     lg4 materialized = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, rowPolicy);
-                    fk5.v(t11.e, composer, locals);
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                    NodeSetter.v(NodeSetter.e, composer, locals);
                     Integer key = compositeKey;
-                    fk5.v(t11.g, composer, key);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.g, composer, key);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     int micIcon;
                     // Unboxing throws NullPointerException if mutedState holds null. The open icon
                     // shows only when not muted and hz5.l() is false; either condition alone gives
@@ -444,20 +444,20 @@ public final class ComposeScreenLambda2 implements or2 {
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, roleBoxModifier);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, boxPolicy);
-                            fk5.v(t11.e, composer, locals);
+                            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
                             Integer key = compositeKey;
-                            fk5.v(t11.g, composer, key);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, key);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             lg4 roleImageModifier = ak5.D(qn6.o(companion, 52.0F, 16.0F));
                             ha.r(ar1.R(roleIcon, 0, composer), null, roleImageModifier, null, null, 0.0F, null, composer, 56, 120);
                             lg4 levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -574,20 +574,20 @@ public final class ComposeScreenLambda2 implements or2 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, alignedModifier);
-                        u11.d0.getClass();
-                        w21 factory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, boxPolicy);
-                        fk5.v(t11.e, composer, locals);
+                        NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
                         Integer key = compositeKey;
-                        fk5.v(t11.g, composer, key);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.g, composer, key);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         String cover = (String) coverState.getValue();
                         RoomInfo room = (RoomInfo) roomState.getValue();
                         RoomLevelInfo roomLevelInfo;
@@ -755,25 +755,25 @@ public final class ComposeScreenLambda2 implements or2 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        u11.d0.getClass();
-                        w21 factory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, measurePolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, measurePolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
                         Integer key = compositeKey;
-                        fg setKey = t11.g;
-                        fk5.v(setKey, composer, key);
-                        m9 setViewConfiguration = t11.h;
-                        fk5.t(setViewConfiguration, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKey = NodeSetter.g;
+                        NodeSetter.v(setKey, composer, key);
+                        NodeSetter setViewConfiguration = NodeSetter.h;
+                        NodeSetter.t(setViewConfiguration, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         xo5.f(yh3.o(n.c(1.0F, qn6.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
                         nq5.h(composer, qn6.i(modifier, 16.0F));
                         q87 buttonStyle = t10.a;
@@ -799,10 +799,10 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocals, composer, boxLocals);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocals, composer, boxLocals);
                         p51.u(boxKey, composer, setKey, composer, setViewConfiguration);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         String label = ar1.e0(R.string.logout_button, 0, composer);
                         lg4 labelModifier = qn6.w(modifier, 3);
                         long fontSize = br5.p(17);

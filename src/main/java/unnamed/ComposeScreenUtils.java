@@ -442,7 +442,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             AnimatedState swing = TransitionHelpers.animateFloat(TransitionHelpers.rememberInfiniteTransition("goldSignAnim", composer, 0), -15.0F, 15.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), RepeatModes.Reverse, 0L, 4), "goldSignAnim", composer, 29064, 0);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.gold_sign_icon, 0, composer), null,
-                    NodeUpdates.rotate(modifier, signed ? ((Number) rotation.getValue()).floatValue() : ((Number) swing.getValue()).floatValue()), null,
+                    NodeSetter.rotate(modifier, signed ? ((Number) rotation.getValue()).floatValue() : ((Number) swing.getValue()).floatValue()), null,
                     ContentScales.FILL, 0.0F, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
@@ -678,8 +678,8 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run in this order on both paths.
             composer.startNode();
@@ -688,12 +688,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-            NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+            NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), null, SizeModifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.endGroup(true);
         } else {
@@ -761,25 +761,25 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_screen_bg_bottom, 0, composer), null, SizeModifiers.fillMaxSize(base, 1.0F), null, ContentScales.FILL, 0.0F, null,
                     composer, 25016, 104);
             UiModifier rowModifier = SizeModifiers.fillMaxSize(LayoutHelpers.paddingDefaulted(base, 7.0F, 0.0F, 2), 1.0F);
@@ -794,10 +794,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             ComposeSupport.setCompositeHash(rowHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             UiModifier discModifier = SizeModifiers.size(base, 64.0F);
             LayoutPolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
             int discHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -809,12 +809,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, discPolicy);
-            NodeUpdates.set(setLocals, composer, discLocals);
+            NodeSetter.set(setPolicy, composer, discPolicy);
+            NodeSetter.set(setLocals, composer, discLocals);
             ComposeSupport.setCompositeHash(discHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, discMaterialized);
+            NodeSetter.set(setModifier, composer, discMaterialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_record_list, 0, composer), null,
-                    NodeUpdates.rotate(SizeModifiers.fillMaxSize(base, 1.0F), ((Number) rotation.currentValue()).floatValue()), null, null, 0.0F, null, composer, 56, 120);
+                    NodeSetter.rotate(SizeModifiers.fillMaxSize(base, 1.0F), ((Number) rotation.currentValue()).floatValue()), null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 6 & 0xe moves onPlayPause's slot (bits 7 to 9) into slot 0, where
             // iconButton takes onPlayPause as its first argument.
             IconButtons.iconButton(onPlayPause, SizeModifiers.size(LayoutHelpers.paddingEdges(base, 0.0F, 0.0F, 0.0F, isPlaying ? 1.0F : 0.0F, 7), 40.0F), false, null, null,
@@ -856,20 +856,20 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-            NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+            NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_empty, 0, composer), null, SizeModifiers.size(base, 86.0F), null, null, 0.0F, null, composer, 440, 120);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 22.0F));
             String emptyText = ResourceHelpers.stringResource(R.string.music_empty_text, 0, composer);
@@ -920,20 +920,20 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
-                UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                NodeSetter.COMPANION.getClass();
+                NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
                 Integer hashValue = hashCode;
-                NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-                NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-                NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+                NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 String nickname = joinRoomInfo.getNick();
                 // Null fields of the join info are passed on as empty strings.
                 String mp4Url = "";
@@ -1111,25 +1111,25 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 210.0F), null, ContentScales.FILL, 0.0F, null,
                     composer, 25016, 104);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
@@ -1142,10 +1142,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 60.0F));
             UiModifier headerModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
@@ -1159,8 +1159,8 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, headerPolicy);
-            NodeUpdates.set(setLocals, composer, headerLocals);
+            NodeSetter.set(setPolicy, composer, headerPolicy);
+            NodeSetter.set(setLocals, composer, headerLocals);
             ComposeSupport.setCompositeHash(headerHashCode, composer, setHash, composer, applyHash);
             AnimationSpecs.tabRow(ComposeSupport.setModifierWithWeight(composer, headerMaterialized, setModifier, 1.0F, true), pagerState, tabs, false, null, null, 0.0F, composer, 0);
             RowPolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
@@ -1173,10 +1173,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, actionsPolicy);
-            NodeUpdates.set(setLocals, composer, actionsLocals);
+            NodeSetter.set(setPolicy, composer, actionsPolicy);
+            NodeSetter.set(setLocals, composer, actionsLocals);
             ComposeSupport.setCompositeHash(actionsHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, actionsMaterialized);
+            NodeSetter.set(setModifier, composer, actionsMaterialized);
             // The gold icon and its spacing appear only while reward info is present. The other
             // branch opens an empty group of its own.
             if ((GoldRewardInfo) rewardState.getValue() != null) {
@@ -1198,10 +1198,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setPolicy, composer, goldPolicy);
-                NodeUpdates.set(setLocals, composer, goldLocals);
+                NodeSetter.set(setPolicy, composer, goldPolicy);
+                NodeSetter.set(setLocals, composer, goldLocals);
                 ComposeSupport.setCompositeHash(goldHashCode, composer, setHash, composer, applyHash);
-                NodeUpdates.set(setModifier, composer, goldMaterialized);
+                NodeSetter.set(setModifier, composer, goldMaterialized);
                 UiModifier iconModifier = SizeModifiers.size(base, 22.0F);
                 GoldRewardInfo goldRewardInfo = (GoldRewardInfo) rewardState.getValue();
                 boolean signed = goldRewardInfo != null && goldRewardInfo.getSignStatus();
@@ -1460,25 +1460,25 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             // The rank is shown 1-based.
             String rankText = String.valueOf(rank + 1);
             long rankTextSize = TextUnits.sp(15);
@@ -1495,10 +1495,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, infoPolicy);
-            NodeUpdates.set(setLocals, composer, infoLocals);
+            NodeSetter.set(setPolicy, composer, infoPolicy);
+            NodeSetter.set(setLocals, composer, infoLocals);
             ComposeSupport.setCompositeHash(infoHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, infoMaterialized);
+            NodeSetter.set(setModifier, composer, infoMaterialized);
             String musicName = music.name;
             TextHelpers.text(musicName == null ? "" : musicName, null, rankColor, null, TextUnits.sp(15), null, FontWeights.EMPHASIS, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
@@ -1561,25 +1561,25 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             renderLoginHeader(0, composer);
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
@@ -1592,10 +1592,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             LayoutExtras.topBar("My player", false, 0L, ComposableLambdas.remember(803044942, new BackIconLambdas(navigator, (byte) 6), composer), null, null, composer, 3078, 54);
             String query = ((PlayerUiState) uiState.getValue()).query;
             boolean queryHandlerChanged = composer.changedInstance(viewModel);
@@ -1625,10 +1625,10 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, listPolicy);
-            NodeUpdates.set(setLocals, composer, listLocals);
+            NodeSetter.set(setPolicy, composer, listPolicy);
+            NodeSetter.set(setLocals, composer, listLocals);
             ComposeSupport.setCompositeHash(listHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, listMaterialized);
+            NodeSetter.set(setModifier, composer, listMaterialized);
             // An empty list shows the placeholder instead of the list.
             if (((PlayerUiState) uiState.getValue()).musicList.isEmpty()) {
                 composer.startReplaceGroup(-1215509903);
@@ -1780,20 +1780,20 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-            NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+            NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             ImagePainter searchIcon = ResourceHelpers.painterResource(R.drawable.home_ic_search, 0, composer);
             BoxScopes boxScope = BoxScopes.INSTANCE;
             LayoutHelpers.image(searchIcon, "Search", SizeModifiers.size(LayoutHelpers.paddingEdges(boxScope.align(base, centerStart), 10.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), null, null, 0.0F, null, composer,

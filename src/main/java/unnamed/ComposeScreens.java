@@ -80,23 +80,23 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap = composer.m();
             Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowMeasurePolicyA);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, integer);
-            NodeAction onDeactivate = ComposeNodeFactories.onDeactivate;
+            NodeSetter onDeactivate = NodeSetter.onDeactivate;
             RoomInfoComposablesKt.applyAction(onDeactivate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N);
             String coverUrl = roomInfo.getCoverUrl();
             // Falls back to the avatar when the cover URL is null or empty; the avatar is passed
@@ -270,23 +270,23 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap = composer.m();
             Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnMeasurePolicyA);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, integer);
-            NodeAction onDeactivate = ComposeNodeFactories.onDeactivate;
+            NodeSetter onDeactivate = NodeSetter.onDeactivate;
             RoomInfoComposablesKt.applyAction(onDeactivate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 20.0f));
             String strE010 = ResourceUtils.stringResource(R.string.room_type_title, 0, composer);
@@ -373,19 +373,19 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap3 = composer.m();
             Modifier2 modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory2 = ComposeNodeFactories.create;
+            NodeSetter nodeFactory2 = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory2);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy2);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, localValueMap3);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy2);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap3);
             Integer integer2 = iHashCode3;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, integer2);
-            RoomInfoComposablesKt.applyAction(ComposeNodeFactories.onDeactivate, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, modifier2N5);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, integer2);
+            RoomInfoComposablesKt.applyAction(NodeSetter.onDeactivate, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N5);
             String strE011 = ResourceUtils.stringResource(R.string.room_type_save, 0, composer);
             long jPackInt2 = RoomUiHelpers.packInt(16);
             FontWeightDefaults boldWeight2 = FontWeightDefaults.bold;
@@ -763,20 +763,20 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap = composer.m();
             Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, localValueMap);
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap);
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             if (composer.S || !Equality.equalsInt(com.norrira.app.compose.R(), iHashCode)) {
                 RequestHelper.setKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, modifier2N);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N);
             int size = arrayList.size();
             LambdaContent gridContent = LambdaHelpers.rememberLambda(-1144223114, new LabeledGridContent(arrayList, j2, textAppearance, str, labelWidth), composer);
             int i8 = i5 << 12;

@@ -45,18 +45,18 @@ fun drawFamilyItem(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, clickModifier)
-        val factory = UiNodeSetters.constructor
+        val factory = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setLocals, composer, locals)
-        Updater.set(UiNodeSetters.setKeyHash, composer, keyHash)
-        Updater.reconcile(UiNodeSetters.checkNode, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setLocals, composer, locals)
+        NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+        NodeSetter.reconcile(NodeSetter.checkNode, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         val iconModifier = LayoutModifiers.paddingEach(base, 10.0f, 0.0f, 0.0f, 0.0f, 14)
         LayoutModifiers.image(
             ResourceHelpers.painterResource(
@@ -432,23 +432,23 @@ fun showBadgeSummary(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, clickModifier)
-        val factory = UiNodeSetters.constructor
+        val factory = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        Updater.set(setMeasurePolicy, composer, boxPolicy)
-        val setLocals = UiNodeSetters.setLocals
-        Updater.set(setLocals, composer, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
-        Updater.set(setKeyHash, composer, keyHash)
-        val checkNode = UiNodeSetters.checkNode
-        Updater.reconcile(checkNode, composer)
-        val setModifier = UiNodeSetters.setModifier
-        Updater.set(setModifier, composer, materialized)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.set(setLocals, composer, locals)
+        val setKeyHash = NodeSetter.setKeyHash
+        NodeSetter.set(setKeyHash, composer, keyHash)
+        val checkNode = NodeSetter.checkNode
+        NodeSetter.reconcile(checkNode, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, materialized)
         Images.drawable(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.profile_honor_summary_bg, null, composer, 6, 4)
         val rowModifier = SizeModifiers.fillMaxSize(base, 1.0f)
         val verticalAlignment = AlignmentValues.verticalAlignment
@@ -463,10 +463,10 @@ fun showBadgeSummary(
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, rowPolicy)
-        Updater.set(setLocals, composer, rowLocals)
+        NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(setLocals, composer, rowLocals)
         NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode)
-        Updater.set(setModifier, composer, rowMaterialized)
+        NodeSetter.set(setModifier, composer, rowMaterialized)
         val rowScope = RowScopeImpl.instance
         val infoModifier = rowScope.weight(1.0f, base, true)
         val infoPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
@@ -479,10 +479,10 @@ fun showBadgeSummary(
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, infoPolicy)
-        Updater.set(setLocals, composer, infoLocals)
+        NodeSetter.set(setMeasurePolicy, composer, infoPolicy)
+        NodeSetter.set(setLocals, composer, infoLocals)
         NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, checkNode)
-        Updater.set(setModifier, composer, infoMaterialized)
+        NodeSetter.set(setModifier, composer, infoMaterialized)
         var badges: List<BadgeItem>? = null
         // A null rank or a null total counts as 0, so the level icon appears only for a positive
         // total.
@@ -555,10 +555,10 @@ fun showBadgeSummary(
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, badgesPolicy)
-        Updater.set(setLocals, composer, badgesLocals)
+        NodeSetter.set(setMeasurePolicy, composer, badgesPolicy)
+        NodeSetter.set(setLocals, composer, badgesLocals)
         NodeHelpers.updateKeyHash(badgesKeyHash, composer, setKeyHash, composer, checkNode)
-        Updater.set(setModifier, composer, badgesMaterialized)
+        NodeSetter.set(setModifier, composer, badgesMaterialized)
         composer.startReplaceGroup(-1149944859)
         if (rank != null) {
             // Badge icons come only from the rank. A null rank shows none.

@@ -225,25 +225,25 @@ public abstract class ComposeUiUtils {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            fg setCompositeHash = t11.g;
-            fk5.v(setCompositeHash, composer, hashValue);
-            m9 setUpdateBlock = t11.h;
-            fk5.t(setUpdateBlock, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeHash = NodeSetter.g;
+            NodeSetter.v(setCompositeHash, composer, hashValue);
+            NodeSetter setUpdateBlock = NodeSetter.h;
+            NodeSetter.t(setUpdateBlock, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
@@ -255,10 +255,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, boxLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             lg4 avatarModifier = ex.o(qn6.n(modifier, 54.0F), s46.a);
             dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
                     31720);
@@ -393,8 +393,8 @@ public abstract class ComposeUiUtils {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, sheetModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
 
             composer.i0();
             if (composer.S) {
@@ -402,17 +402,17 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            fg setCompositeHash = t11.g;
-            fk5.v(setCompositeHash, composer, hashValue);
-            m9 setUpdateBlock = t11.h;
-            fk5.t(setUpdateBlock, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeHash = NodeSetter.g;
+            NodeSetter.v(setCompositeHash, composer, hashValue);
+            NodeSetter setUpdateBlock = NodeSetter.h;
+            NodeSetter.t(setUpdateBlock, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
 
             lg4 columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
             mf0 centerHorizontally = AlignmentValues.s;
@@ -427,10 +427,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnHash, composer, setCompositeHash, composer, setUpdateBlock);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             String shareRoom = ar1.e0(R.string.share_room, 0, composer);
             long titleColor = ht.B3;
             ao2 medium = ao2.g;
@@ -466,10 +466,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowMeasurePolicy);
-            fk5.v(setLocalMap, composer, shareLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.v(setLocalMap, composer, shareLocalMap);
             p51.u(shareHash, composer, setCompositeHash, composer, setUpdateBlock);
-            fk5.v(setModifier, composer, shareMaterialized);
+            NodeSetter.v(setModifier, composer, shareMaterialized);
 
             // Each shift moves a callback's slot onto ShareOption's clickAction slot 0x1c00:
             // onShareToWhatsApp 0xe000 >> 3, onCopyLink 0x70000 >> 6, and onSharePicture is
@@ -537,10 +537,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, centerMeasurePolicy);
-                fk5.v(setLocalMap, composer, loadingLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, centerMeasurePolicy);
+                NodeSetter.v(setLocalMap, composer, loadingLocalMap);
                 p51.u(loadingHash, composer, setCompositeHash, composer, setUpdateBlock);
-                fk5.v(setModifier, composer, loadingMaterialized);
+                NodeSetter.v(setModifier, composer, loadingMaterialized);
 
                 gg7.n(0, composer);
                 // r(true) pairs with the loading box's i0, and r(false) closes the f0 group.
@@ -710,8 +710,8 @@ public abstract class ComposeUiUtils {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
 
             composer.i0();
             if (composer.S) {
@@ -719,12 +719,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, measurePolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer hashValue = hash;
-            fk5.v(t11.g, composer, hashValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, hashValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             lg4 iconModifier = qn6.n(modifier, 54.0F);
             // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
             // titleResId's slot (0x380) is moved the same way with >> 6 below.
@@ -837,25 +837,25 @@ public abstract class ComposeUiUtils {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 rootMaterialized = ew.N(composer, rootModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg measurePolicyKey = t11.f;
-            fk5.v(measurePolicyKey, composer, boxMeasurePolicy);
-            fg localMapKey = t11.e;
-            fk5.v(localMapKey, composer, localMap);
+            NodeSetter measurePolicyKey = NodeSetter.f;
+            NodeSetter.v(measurePolicyKey, composer, boxMeasurePolicy);
+            NodeSetter localMapKey = NodeSetter.e;
+            NodeSetter.v(localMapKey, composer, localMap);
             Integer hashInt = hash;
-            fg hashKey = t11.g;
-            fk5.v(hashKey, composer, hashInt);
-            m9 setBlockKey = t11.h;
-            fk5.t(setBlockKey, composer);
-            fg modifierKey = t11.d;
-            fk5.v(modifierKey, composer, rootMaterialized);
+            NodeSetter hashKey = NodeSetter.g;
+            NodeSetter.v(hashKey, composer, hashInt);
+            NodeSetter setBlockKey = NodeSetter.h;
+            NodeSetter.t(setBlockKey, composer);
+            NodeSetter modifierKey = NodeSetter.d;
+            NodeSetter.v(modifierKey, composer, rootMaterialized);
             lg4 headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
             ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
             lg4 columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
@@ -870,10 +870,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(measurePolicyKey, composer, columnMeasurePolicy);
-            fk5.v(localMapKey, composer, localMap2);
+            NodeSetter.v(measurePolicyKey, composer, columnMeasurePolicy);
+            NodeSetter.v(localMapKey, composer, localMap2);
             p51.u(hash2, composer, hashKey, composer, setBlockKey);
-            fk5.v(modifierKey, composer, columnMaterialized);
+            NodeSetter.v(modifierKey, composer, columnMaterialized);
 
             String sendText = ar1.e0(R.string.send, 0, composer);
             Object sendAction = com.norrira.app.compose.R();
@@ -917,10 +917,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(measurePolicyKey, composer, buttonMeasurePolicy);
-            fk5.v(localMapKey, composer, localMap3);
+            NodeSetter.v(measurePolicyKey, composer, buttonMeasurePolicy);
+            NodeSetter.v(localMapKey, composer, localMap3);
             p51.u(hash3, composer, hashKey, composer, setBlockKey);
-            fk5.v(modifierKey, composer, buttonMaterialized);
+            NodeSetter.v(modifierKey, composer, buttonMaterialized);
             r77.b(ar1.e0(R.string.send, 0, composer), null, ht.n0, null, br5.p(16), null, ao2.g, null, 0L, null, br5.p(28), 0,
                     false, 0, 0, null, composer, 1597440, 48, 260010);
             // These three r(true) calls pair with the i0 of the button box, the column and the

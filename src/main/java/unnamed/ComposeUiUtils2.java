@@ -527,25 +527,25 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             ResourceImage(qn6.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
             of0 topEnd = AlignmentValues.h;
             ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
@@ -562,10 +562,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setPolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             RemoteImage(qn6.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
                     null, null, null, composer, 390, 120);
             ResourceImage(gg7.P(qn6.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
@@ -598,10 +598,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             ResourceImage(qn6.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
@@ -1013,25 +1013,25 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, columnPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 boxModifier = qn6.i(base, 120.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1043,10 +1043,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, boxPolicy);
-            fk5.v(setLocals, composer, boxLocals);
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             // gender 1 selects the male drawables and label; every other value, including 0,
             // selects the female ones.
             m35 genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
@@ -1144,20 +1144,20 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, locals);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
             Integer keyValue = keyHash;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             long color = style.j;
             // dirty >> 3 & 0xe moves the label slot into slot 0 for r77.b's first argument.
             r77.b(label, null, !selected ? nw0.c(color, 0.5F) : color, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0,
@@ -1214,25 +1214,25 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
             lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
@@ -1248,10 +1248,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
@@ -1279,10 +1279,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, dailyPolicy);
-            fk5.v(setLocals, composer, dailyLocals);
+            NodeSetter.v(setPolicy, composer, dailyPolicy);
+            NodeSetter.v(setLocals, composer, dailyLocals);
             p51.u(dailyKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, dailyMaterialized);
+            NodeSetter.v(setModifier, composer, dailyMaterialized);
             xv0 fillBounds = l61.g;
             if (dailySelected) {
                 composer.f0(1765903740);
@@ -1326,10 +1326,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, daysPolicy);
-            fk5.v(setLocals, composer, daysLocals);
+            NodeSetter.v(setPolicy, composer, daysPolicy);
+            NodeSetter.v(setLocals, composer, daysLocals);
             p51.u(daysKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, daysMaterialized);
+            NodeSetter.v(setModifier, composer, daysMaterialized);
             if (!dailySelected) {
                 composer.f0(-420437883);
                 int selectedBackground = style.f;
@@ -1349,10 +1349,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, daysRowPolicy);
-            fk5.v(setLocals, composer, daysRowLocals);
+            NodeSetter.v(setPolicy, composer, daysRowPolicy);
+            NodeSetter.v(setLocals, composer, daysRowLocals);
             p51.u(daysRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, daysRowMaterialized);
+            NodeSetter.v(setModifier, composer, daysRowMaterialized);
             r77.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             nq5.h(composer, qn6.r(base, 4.0F));
@@ -1446,25 +1446,25 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
             nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
@@ -1478,10 +1478,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             // Ranks below 10, including 0 and negative values, go through cw6.h with "0". Ranks of
             // 10 or more are printed as they are.
             String rankText = rankInfo.getRank() < 10 ? cw6.h(rankInfo.getRank(), "0") : String.valueOf(rankInfo.getRank());
@@ -1500,10 +1500,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, avatarPolicy);
-            fk5.v(setLocals, composer, avatarLocals);
+            NodeSetter.v(setPolicy, composer, avatarPolicy);
+            NodeSetter.v(setLocals, composer, avatarLocals);
             p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, avatarMaterialized);
+            NodeSetter.v(setModifier, composer, avatarMaterialized);
             lg4 avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
             // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
             // slot 0, which RankAvatar reads as info.
@@ -1562,10 +1562,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, infoPolicy);
-            fk5.v(setLocals, composer, infoLocals);
+            NodeSetter.v(setPolicy, composer, infoPolicy);
+            NodeSetter.v(setLocals, composer, infoLocals);
             p51.u(infoKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, infoMaterialized);
+            NodeSetter.v(setModifier, composer, infoMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocals = composer.m();
@@ -1576,10 +1576,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, nameRowPolicy);
-            fk5.v(setLocals, composer, nameRowLocals);
+            NodeSetter.v(setPolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocals, composer, nameRowLocals);
             p51.u(nameRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, nameRowMaterialized);
+            NodeSetter.v(setModifier, composer, nameRowMaterialized);
             String nickText = ak5.J(9, rankInfo.getNick());
             int nickVipLevel = rankInfo.getVipLevel();
             q87 nickStyle = new q87(style.k, br5.p(13), boldWeight, 0L, null, 0, 0L, null, 16777208);
@@ -1607,10 +1607,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, idRowPolicy);
-            fk5.v(setLocals, composer, idRowLocals);
+            NodeSetter.v(setPolicy, composer, idRowPolicy);
+            NodeSetter.v(setLocals, composer, idRowLocals);
             p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, idRowMaterialized);
+            NodeSetter.v(setModifier, composer, idRowMaterialized);
             String appNo = rankInfo.getAppNo();
             String idText = "ID:".concat(appNo == null ? "" : appNo);
             int idVipLevel = rankInfo.getVipLevel();
@@ -1641,20 +1641,20 @@ public abstract class ComposeUiUtils2 {
             int scoreKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scoreLocals = composer.m();
             lg4 scoreMaterialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 scoreFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter scoreFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(scoreFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, scorePolicy);
-            fk5.v(t11.e, composer, scoreLocals);
+            NodeSetter.v(NodeSetter.f, composer, scorePolicy);
+            NodeSetter.v(NodeSetter.e, composer, scoreLocals);
             Integer scoreKeyValue = scoreKeyHash;
-            fk5.v(t11.g, composer, scoreKeyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, scoreMaterialized);
+            NodeSetter.v(NodeSetter.g, composer, scoreKeyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, scoreMaterialized);
             String diffScoreStr = rankInfo.getDiffScoreStr();
             // When kv6.Z holds for diffScoreStr, "0" is shown instead.
             String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
@@ -1689,25 +1689,25 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
             ig4 base = ig4.b;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
@@ -1723,10 +1723,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             composer.f0(-107175793);
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -1763,20 +1763,20 @@ public abstract class ComposeUiUtils2 {
                 int tabKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap tabLocals = composer.m();
                 lg4 tabMaterialized = ew.N(composer, tabClickable);
-                u11.d0.getClass();
-                w21 tabFactory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter tabFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(tabFactory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, tabPolicy);
-                fk5.v(t11.e, composer, tabLocals);
+                NodeSetter.v(NodeSetter.f, composer, tabPolicy);
+                NodeSetter.v(NodeSetter.e, composer, tabLocals);
                 Integer tabKeyValue = tabKeyHash;
-                fk5.v(t11.g, composer, tabKeyValue);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, tabMaterialized);
+                NodeSetter.v(NodeSetter.g, composer, tabKeyValue);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, tabMaterialized);
                 if (selected != 0) {
                     composer.f0(-1827089547);
                     int selectedBackground = style.e;
@@ -2093,20 +2093,20 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
             Integer keyValue = keyHash;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             float iconSize = 32.0F * scale;
             zu6.j(onBack, qn6.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 60);
@@ -2210,25 +2210,25 @@ public abstract class ComposeUiUtils2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             String nick;
             String displayName;
             if (rankInfo != null && (nick = rankInfo.getNick()) != null) {
@@ -2271,10 +2271,10 @@ public abstract class ComposeUiUtils2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, columnPolicy);
-                fk5.v(setLocals, composer, columnLocals);
+                NodeSetter.v(setPolicy, composer, columnPolicy);
+                NodeSetter.v(setLocals, composer, columnLocals);
                 p51.u(columnKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, columnMaterialized);
+                NodeSetter.v(setModifier, composer, columnMaterialized);
                 f20 rowArrangement = mf3.a;
                 a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
@@ -2286,10 +2286,10 @@ public abstract class ComposeUiUtils2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, idRowPolicy);
-                fk5.v(setLocals, composer, idRowLocals);
+                NodeSetter.v(setPolicy, composer, idRowPolicy);
+                NodeSetter.v(setLocals, composer, idRowLocals);
                 p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, idRowMaterialized);
+                NodeSetter.v(setModifier, composer, idRowMaterialized);
                 String idText = n.h("ID:", rankInfo.getAppNo());
                 long idColor = ArgbPalette.o0;
                 long idSize = br5.p(10);
@@ -2321,10 +2321,10 @@ public abstract class ComposeUiUtils2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, levelRowPolicy);
-                fk5.v(setLocals, composer, levelRowLocals);
+                NodeSetter.v(setPolicy, composer, levelRowPolicy);
+                NodeSetter.v(setLocals, composer, levelRowLocals);
                 p51.u(levelRowKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, levelRowMaterialized);
+                NodeSetter.v(setModifier, composer, levelRowMaterialized);
                 String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
                 float levelWidth = 30.0F * scale;
                 float levelHeight = 14.0F * scale;
@@ -2477,20 +2477,20 @@ public abstract class ComposeUiUtils2 {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.m();
                 lg4 materialized = ew.N(composer, modifier);
-                u11.d0.getClass();
-                w21 factory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, boxPolicy);
-                fk5.v(t11.e, composer, locals);
+                NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                NodeSetter.v(NodeSetter.e, composer, locals);
                 Integer keyValue = keyHash;
-                fk5.v(t11.g, composer, keyValue);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.g, composer, keyValue);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 // dirty >> 3 & 0xe moves content's slot (bits 4 to 6) into slot 0 for its own
                 // invocation.
                 content.invoke(composer, dirty >> 3 & 0xe);

@@ -532,23 +532,23 @@ public abstract class ComposeZipUtils {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocals();
             UiModifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, outerKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, outerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
@@ -717,23 +717,23 @@ public abstract class ComposeZipUtils {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, rowKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
             ImagePainter loopPainter = ComposeScreenUtils.painterResource(loopIcon, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -845,19 +845,19 @@ public abstract class ComposeZipUtils {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setPolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setLocals, composer, rowLocals);
+            RoomInfoComposablesKt.update(NodeSetter.setPolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.update(NodeSetter.setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setKeyHash, composer, rowKeyHashValue);
-            RoomInfoComposablesKt.apply(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setModifier, composer, rowMaterialized);
+            RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, rowKeyHashValue);
+            RoomInfoComposablesKt.apply(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, rowMaterialized);
             String positionText = UiExtensions.formatTime(position);
             long labelColor = Palette.secondaryText;
             long positionSize = TextSizes.sp(9);
@@ -1064,23 +1064,23 @@ public abstract class ComposeZipUtils {
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap panelLocals = composer.currentLocals();
             UiModifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, panelPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, panelLocals);
             Integer panelKeyHashValue = panelKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, panelKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, panelMaterialized);
             ImagePainter recordPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_record, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;

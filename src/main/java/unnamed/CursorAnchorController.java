@@ -34,7 +34,7 @@ public final class CursorAnchorController {
         this.coordinates = coordinates;
         this.viewHolder = viewHolder;
         this.lock = new Object();
-        this.transformProvider = m9.y;
+        this.transformProvider = NodeSetter.y;
         this.infoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = db4.a();
         this.matrix = new Matrix();

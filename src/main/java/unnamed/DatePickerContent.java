@@ -59,7 +59,7 @@ public final class DatePickerContent implements ComposableContent {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifierN = ComposeHelpers.materializeModifier(composer, modifierZ);
-            NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeConstructor = NodeSetter.nodeConstructor;
             // An existing node is reused on recomposition, and a new node is created only while
             // inserting.
             composer.startReusableNode();
@@ -68,18 +68,18 @@ public final class DatePickerContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // The confirm box repeats this order.
             ComposeHelpersFK.update(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
             ComposeHelpersFK.update(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
             ComposeHelpersFK.update(setKeyHash, composer, keyHash);
-            KeyHashAction applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             ComposeHelpersFK.applyAction(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             ComposeHelpersFK.update(setModifier, composer, modifierN);
             String title = AppUtils.stringResource(R.string.select_date, 0, composer);
             Modifier2 titlePadding = ImageLayout.paddingEach(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);

@@ -637,7 +637,7 @@ public final class DispatchFunction2 implements Callback2 {
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startReusableNode();
             // The node is created while inserting and reused otherwise. The setters below then
             // update the policy, locals, key hash and modifier.
@@ -647,12 +647,12 @@ public final class DispatchFunction2 implements Callback2 {
                composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setLocalValues, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowMeasurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setKeyHash, composer, keyHash);
-            RoomInfoComposablesKt.rememberCallbackEffect(UiNodeSetters.keyHashEffect, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, keyHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.keyHashEffect, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             composer.startReplaceGroup(-1472488842);
 
             // Exactly three digit images are always drawn. A null result list or a missing index

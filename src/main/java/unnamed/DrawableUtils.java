@@ -653,7 +653,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, modifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1000,7 +1000,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, layoutModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1076,7 +1076,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1097,7 +1097,7 @@ public abstract class DrawableUtils {
                 imgUrl = null;
             }
             // A missing gift info or image url is passed as "" rather than null.
-            sp5.a(imgUrl == null ? "" : imgUrl, "Gift Image", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), t11.a, composer,
+            sp5.a(imgUrl == null ? "" : imgUrl, "Gift Image", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), NodeSetter.a, composer,
                     1572912, 1976);
             kw5.d(composer, cb6.r(base, 16.0F));
             nt6.b(o16.i(entity.getGiftNum(), "x"), null, vq.y2, null, ps5.j(24), null, gj2.e, null, 0L, null, 0L, 2,
@@ -1147,7 +1147,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1183,7 +1183,7 @@ public abstract class DrawableUtils {
             ut5.C(setModifier, composer, rowMaterialized);
             String avatar = entity.getAvatar();
             String avatarUrl = avatar == null ? "" : avatar;
-            sp5.a(avatarUrl, "Guild Avatar", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), t11.a, composer, 1572912, 1976);
+            sp5.a(avatarUrl, "Guild Avatar", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), NodeSetter.a, composer, 1572912, 1976);
             kw5.d(composer, cb6.r(base, 8.0F));
             String message = ip5.p(entity.getMessageI18n());
             long textColor = vq.y2;
@@ -1268,7 +1268,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, fillSize);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1305,7 +1305,7 @@ public abstract class DrawableUtils {
             l94 backgroundSize = rb3.o(cb6.g(base, 1.0F), 0.46182266F);
             oa0 topAlignment = d04.g;
             xd0 boxScope = xd0.a;
-            wp4.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, t11.d, 0.0F, null, composer,
+            wp4.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, NodeSetter.d, 0.0F, null, composer,
                     24632, 104);
             // At most five prizes are drawn, each at a fixed offset: (63,135), (200,245),
             // (68,355), (230,465), (92,575). Entries after the fifth are ignored and fewer entries
@@ -1392,7 +1392,7 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, headerLocals);
             f1.r(headerHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, headerMaterialized);
-            wp4.e(t43.b((qs1) pr1.B.getValue(), composer, 0), null, cb6.g(base, 1.0F), null, t11.g, 0.0F, null, composer,
+            wp4.e(t43.b((qs1) pr1.B.getValue(), composer, 0), null, cb6.g(base, 1.0F), null, NodeSetter.g, 0.0F, null, composer,
                     25016, 104);
             String title = ip5.I((dk6) aj6.n0.getValue(), composer);
             long titleSize = ps5.j(16);
@@ -1658,7 +1658,7 @@ public abstract class DrawableUtils {
                 } else {
                     composer.f0(-1593204549);
                     int subType = info.getSubType();
-                    eg5 crop = t11.d;
+                    eg5 crop = NodeSetter.d;
                     if (subType == 1) {
                         composer.f0(-1593264658);
                         String content = info.getContent();
@@ -1714,7 +1714,7 @@ public abstract class DrawableUtils {
                             mx4 locals = composer.m();
                             l94 materialized = wj6.d0(composer, columnModifier);
                             tw0.d0.getClass();
-                            gy0 factory = sw0.b;
+                            NodeSetter factory = sw0.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -1961,7 +1961,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1985,7 +1985,7 @@ public abstract class DrawableUtils {
             } else {
                 avatar = null;
             }
-            d04 crop = t11.a;
+            d04 crop = NodeSetter.a;
             if (avatar != null && avatar.length() != 0) {
                 composer.f0(1735316516);
                 String avatarUrl = user.getAvatar();
@@ -2290,7 +2290,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2391,7 +2391,7 @@ public abstract class DrawableUtils {
             String avatarUrl = currentSelf != null ? currentSelf.getAvatar() : null;
             yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
             l94 avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
-            d04 crop = t11.a;
+            d04 crop = NodeSetter.a;
             sp5.b(avatarUrl, "User Avatar", avatarModifier, null, placeholder, crop, null, composer, 32816, 6, 31720);
             composer.r(true);
             if ((Boolean) showMenu.getValue()) {
@@ -2594,7 +2594,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, clickable);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2761,7 +2761,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2826,7 +2826,7 @@ public abstract class DrawableUtils {
                 composer.o0(avatarClick);
             }
             sp5.b(avatarUrl, description, ip5.k(avatarModifier, 0L, false, (em2) avatarClick, 6), placeholder, null,
-                    t11.a, null, composer, 4096, 6, 31728);
+                    NodeSetter.a, null, composer, 4096, 6, 31728);
             if (displayRoomUid > 0L) {
                 composer.f0(-525813894);
                 wp4.e(t43.b((qs1) yr1.i0.getValue(), composer, 0), null, cb6.n(base, 60.0F), null, null, 0.0F, null,
@@ -3032,7 +3032,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -3046,7 +3046,7 @@ public abstract class DrawableUtils {
             ut5.y(sw0.h, composer);
             ut5.C(sw0.d, composer, materialized);
             int vipLevel = entity.getVipLevel();
-            ig5 fit = t11.b;
+            NodeSetter fit = NodeSetter.b;
             // Positive VIP levels show a level icon; levels above 6 all use the ls1.E icon. Level
             // 0 or below shows the shop item picture, or an empty url when there is none.
             if (vipLevel > 0) {

@@ -82,19 +82,19 @@ public abstract class FocusNavigator {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, locals);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, locals);
             Integer boxedHash = keyHash;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.onAttach, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.onAttach, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             // The ornament is 56.5 by 11.5 times scale, so 113 by 23 at scale 2. The same modifier
             // is reused, rotated, for the trailing image so that both ends match.
             Modifier ornamentModifier = SizeModifiers.size(root, 56.5F * scale, 11.5F * scale);
@@ -217,23 +217,23 @@ public abstract class FocusNavigator {
             CompositionLocalMap cardLocals = composer.m();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocals = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, cardLocals);
             Integer boxedHash = cardHash;
-            NodeSetter setHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxedHash);
-            NodeHook attach = ComposeNodeFactories.onAttach;
+            NodeSetter attach = NodeSetter.onAttach;
             RoomInfoComposablesKt.rememberCallbackEffect(attach, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, cardMaterialized);
             // Shifting by 9 moves the backgroundRes slot from 0xc00 to 0x6, which fits the
             // painter's first-parameter mask 0xe. It also moves the amountColor slot from 0x30000
@@ -439,23 +439,23 @@ public abstract class FocusNavigator {
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocals = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, boxLocals);
             Integer boxedHash = boxHash;
-            NodeSetter setHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxedHash);
-            NodeHook attach = ComposeNodeFactories.onAttach;
+            NodeSetter attach = NodeSetter.onAttach;
             RoomInfoComposablesKt.rememberCallbackEffect(attach, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, boxMaterialized);
             // The header background follows the selected tab.
             int currentPage = pagerState.currentPage();

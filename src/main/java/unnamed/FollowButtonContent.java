@@ -69,7 +69,7 @@ public final class FollowButtonContent implements Lambda3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentLocalsMap();
                   Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
-                  NodeConstructor constructor = ComposeNodeFactories.constructor;
+                  NodeSetter constructor = NodeSetter.constructor;
                   // Creates the row node while inserting and otherwise reuses it. The
                   // updateStateIfChanged calls then set only properties whose values changed.
                   composer.startReusableNode();
@@ -79,12 +79,12 @@ public final class FollowButtonContent implements Lambda3 {
                      composer.useNode();
                   }
 
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, locals);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, locals);
                   Integer boxedKeyHash = keyHash;
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedKeyHash);
-                  RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.reuseHook, composer);
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedKeyHash);
+                  RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.reuseHook, composer);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                   ImageLayout.image(ResourceHelpers.painter(R.drawable.follow_icon, 0, composer), "Add to Favorites", LayoutModifiers.paddingUniform(modifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
                   RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, 2.0F));
                   String followLabel = ResourceHelpers.string(R.string.follow, 0, composer);

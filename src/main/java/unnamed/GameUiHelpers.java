@@ -5,7 +5,7 @@
  * Bundle building. The composable functions draw dialogs, record rows, cards, avatars, sheets and
  * a pager. Each composable follows one protocol: open a restart group under a fixed key, fold
  * per-parameter change bits into a dirty mask, run the body only when the composer asks for it,
- * and emit layout nodes through the NodeUpdaters setters. It then registers a restart object that
+ * and emit layout nodes through the NodeSetter setters. It then registers a restart object that
  * captures the same arguments. The dialog variants all pass into gameDialog a content lambda
  * obtained from rememberCallback, re-packing their own dirty bits into gameDialog's parameter
  * slots.
@@ -661,7 +661,7 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       // Every layout node in this class follows one sequence: start a reusable node, create it
       // while inserting or reuse the existing one otherwise, then set the measure policy, the
       // local map, the key hash and the modifier, in that order.
@@ -671,16 +671,16 @@ public abstract class GameUiHelpers
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       // The page content lambda is remembered under its own key, so a new ImagePreviewPage holding
       // images and onPageClick replaces its block without creating a new lambda.
@@ -917,23 +917,23 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, dialogModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_dialog_bg, null, composer, 0, 4);
@@ -1035,19 +1035,19 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      RoomInfoComposablesKt.update(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-      RoomInfoComposablesKt.update(NodeUpdaters.setLocalMap, composer, localMap);
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      RoomInfoComposablesKt.update(NodeUpdaters.setKeyHash, composer, keyHashValue);
-      RoomInfoComposablesKt.applyUpdate(NodeUpdaters.applyKeyHash, composer);
-      RoomInfoComposablesKt.update(NodeUpdaters.setModifier, composer, materialized);
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
       ImageKt.imageRes(SizeKt.size(companion, 205.5F, 146.5F), R.drawable.interactive_empty, null, composer, 6, 4);
       SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
       // dirty & 0xe forwards the message's slot to text's first argument, and 0x6000 sets fixed
@@ -1112,23 +1112,23 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, itemModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       Modifier2 backgroundModifier = boxScope.matchParentSize(companion);
@@ -1221,19 +1221,19 @@ public abstract class GameUiHelpers
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
         Modifier2 userMaterialized = ComposedModifiers.materialize(composer, userBoxModifier);
         LayoutModifiers2.Companion.getClass();
-        NodeFactory userFactory = NodeUpdaters.constructor;
+        NodeSetter userFactory = NodeSetter.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(userFactory);
         } else {
           composer.useNode();
         }
-        RoomInfoComposablesKt.update(NodeUpdaters.setMeasurePolicy, composer, userPolicy);
-        RoomInfoComposablesKt.update(NodeUpdaters.setLocalMap, composer, userLocalMap);
+        RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, userPolicy);
+        RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, userLocalMap);
         Integer userKeyHashValue = userKeyHash;
-        RoomInfoComposablesKt.update(NodeUpdaters.setKeyHash, composer, userKeyHashValue);
-        RoomInfoComposablesKt.applyUpdate(NodeUpdaters.applyKeyHash, composer);
-        RoomInfoComposablesKt.update(NodeUpdaters.setModifier, composer, userMaterialized);
+        RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, userKeyHashValue);
+        RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+        RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, userMaterialized);
         Modifier2 userAvatarModifier = StateFactory.clip(SizeKt.fillMaxSize(companion, 1.0F), RoundedCornerDefaults.CIRCLE);
         String userAvatarUrl = user.getAvatar();
         avatarImage(user.getVipLevel(), 0, composer, userAvatarModifier, userAvatarUrl);
@@ -1256,23 +1256,23 @@ public abstract class GameUiHelpers
       LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
       Modifier2 infoMaterialized = ComposedModifiers.materialize(composer, weight);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory infoFactory = NodeUpdaters.constructor;
+      NodeSetter infoFactory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(infoFactory);
       } else {
         composer.useNode();
       }
-      NodeSetter infoSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter infoSetMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(infoSetMeasurePolicy, composer, infoPolicy);
-      NodeSetter infoSetLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter infoSetLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(infoSetLocalMap, composer, infoLocalMap);
       Integer infoKeyHashValue = infoKeyHash;
-      NodeSetter infoSetKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter infoSetKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(infoSetKeyHash, composer, infoKeyHashValue);
-      KeyHashSetter infoApplyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter infoApplyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(infoApplyKeyHash, composer);
-      NodeSetter infoSetModifier = NodeUpdaters.setModifier;
+      NodeSetter infoSetModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(infoSetModifier, composer, infoMaterialized);
       Modifier2 dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
       String dateString = format.format(new Date(record.getCreateTime()));
@@ -1435,23 +1435,23 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, cardModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       Modifier2 backgroundModifier = boxScope.matchParentSize(companion);
@@ -1678,19 +1678,19 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      RoomInfoComposablesKt.update(NodeUpdaters.setMeasurePolicy, composer, boxPolicy);
-      RoomInfoComposablesKt.update(NodeUpdaters.setLocalMap, composer, localMap);
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      RoomInfoComposablesKt.update(NodeUpdaters.setKeyHash, composer, keyHashValue);
-      RoomInfoComposablesKt.applyUpdate(NodeUpdaters.applyKeyHash, composer);
-      RoomInfoComposablesKt.update(NodeUpdaters.setModifier, composer, materialized);
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
       ProgressKt.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
       composer.endGroup(true);
     } else {

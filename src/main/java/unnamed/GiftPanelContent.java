@@ -245,7 +245,7 @@ public final class GiftPanelContent implements CatchHandler {
 			int keyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues locals = composer_.currentLocals();
 			UiModifier materialized = ModifierMaterializer.materialize(composer_, columnModifier);
-			UiNodeFactory factory = UiNodeSetters.create;
+			NodeSetter factory = NodeSetter.create;
 			// Every layout node follows the same order: startNode, then create it when inserting
 			// or reuse the existing one, then set the measure policy, locals and key hash,
 			// initialize, and set the modifier last. The node stays open for its children until
@@ -256,17 +256,17 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			UiNodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-			NodeUpdates.set(setMeasurePolicy, composer_, columnPolicy);
-			UiNodeSetter setLocals = UiNodeSetters.setLocals;
-			NodeUpdates.set(setLocals, composer_, locals);
+			NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+			NodeSetter.set(setMeasurePolicy, composer_, columnPolicy);
+			NodeSetter setLocals = NodeSetter.setLocals;
+			NodeSetter.set(setLocals, composer_, locals);
 			Integer keyHashValue = keyHash;
-			UiNodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-			NodeUpdates.set(setKeyHash, composer_, keyHashValue);
-			UiNodeInitializer initialize = UiNodeSetters.initialize;
-			NodeUpdates.init(initialize, composer_);
-			UiNodeSetter setModifier = UiNodeSetters.setModifier;
-			NodeUpdates.set(setModifier, composer_, materialized);
+			NodeSetter setKeyHash = NodeSetter.setKeyHash;
+			NodeSetter.set(setKeyHash, composer_, keyHashValue);
+			NodeSetter initialize = NodeSetter.initialize;
+			NodeSetter.init(initialize, composer_);
+			NodeSetter setModifier = NodeSetter.setModifier;
+			NodeSetter.set(setModifier, composer_, materialized);
 			boolean loading = this.isLoading;
 			boolean logged = this.hasUser;
 			UserInfo currentUser = this.userInfo;
@@ -301,10 +301,10 @@ public final class GiftPanelContent implements CatchHandler {
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, rowPolicy);
-					NodeUpdates.set(setLocals, composer_, rowLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, rowPolicy);
+					NodeSetter.set(setLocals, composer_, rowLocals);
 					KeyHashUpdater.update(rowKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, rowMaterialized);
+					NodeSetter.set(setModifier, composer_, rowMaterialized);
 					// The avatar is clipped to a 33-wide circle and given a 1-wide border in the
 					// same shape.
 					String avatar = currentUser.getAvatar();
@@ -333,10 +333,10 @@ public final class GiftPanelContent implements CatchHandler {
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, rowPolicy);
-					NodeUpdates.set(setLocals, composer_, rowLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, rowPolicy);
+					NodeSetter.set(setLocals, composer_, rowLocals);
 					KeyHashUpdater.update(rowKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, rowMaterialized);
+					NodeSetter.set(setModifier, composer_, rowMaterialized);
 					// A 60 by 30 box. The target image fills it, and two clickable halves are laid
 					// over the image.
 					UiModifier selectorModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 30.0F);
@@ -350,10 +350,10 @@ public final class GiftPanelContent implements CatchHandler {
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, selectorPolicy);
-					NodeUpdates.set(setLocals, composer_, selectorLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, selectorPolicy);
+					NodeSetter.set(setLocals, composer_, selectorLocals);
 					KeyHashUpdater.update(selectorKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, selectorMaterialized);
+					NodeSetter.set(setModifier, composer_, selectorMaterialized);
 					UiModifier imageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
 					// The image is chosen by the runtime class of the target: AllMicTarget, then
 					// AllRoomTarget, and any other target falls back to the single-mic image.
@@ -373,10 +373,10 @@ public final class GiftPanelContent implements CatchHandler {
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, chipPolicy);
-					NodeUpdates.set(setLocals, composer_, chipLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, chipPolicy);
+					NodeSetter.set(setLocals, composer_, chipLocals);
 					KeyHashUpdater.update(chipKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, chipMaterialized);
+					NodeSetter.set(setModifier, composer_, chipMaterialized);
 					// 左右两半各自是一个可点击的透明区域
 					UiModifier firstHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
 					// A new GiftViewModelAction is built only when the view model instance changed
@@ -499,24 +499,24 @@ public final class GiftPanelContent implements CatchHandler {
 			int actionBarKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues actionBarLocals = composer_.currentLocals();
 			UiModifier actionBarMaterialized = ModifierMaterializer.materialize(composer_, actionBarModifier);
-			UiNodeFactory barFactory = UiNodeSetters.create;
+			NodeSetter barFactory = NodeSetter.create;
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			UiNodeSetter barSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-			NodeUpdates.set(barSetMeasurePolicy, composer_, actionBarPolicy);
-			UiNodeSetter barSetLocals = UiNodeSetters.setLocals;
-			NodeUpdates.set(barSetLocals, composer_, actionBarLocals);
+			NodeSetter barSetMeasurePolicy = NodeSetter.setMeasurePolicy;
+			NodeSetter.set(barSetMeasurePolicy, composer_, actionBarPolicy);
+			NodeSetter barSetLocals = NodeSetter.setLocals;
+			NodeSetter.set(barSetLocals, composer_, actionBarLocals);
 			Integer actionBarKeyHashValue = actionBarKeyHash;
-			UiNodeSetter barSetKeyHash = UiNodeSetters.setKeyHash;
-			NodeUpdates.set(barSetKeyHash, composer_, actionBarKeyHashValue);
-			UiNodeInitializer barInitialize = UiNodeSetters.initialize;
-			NodeUpdates.init(barInitialize, composer_);
-			UiNodeSetter barSetModifier = UiNodeSetters.setModifier;
-			NodeUpdates.set(barSetModifier, composer_, actionBarMaterialized);
+			NodeSetter barSetKeyHash = NodeSetter.setKeyHash;
+			NodeSetter.set(barSetKeyHash, composer_, actionBarKeyHashValue);
+			NodeSetter barInitialize = NodeSetter.initialize;
+			NodeSetter.init(barInitialize, composer_);
+			NodeSetter barSetModifier = NodeSetter.setModifier;
+			NodeSetter.set(barSetModifier, composer_, actionBarMaterialized);
 			PageState pageScope = this.pagerState;
 			List items = this.giftItems;
 			ObservableState backpackShown = this.showBackpack;
@@ -560,10 +560,10 @@ public final class GiftPanelContent implements CatchHandler {
 				} else {
 					composer_.useNode();
 				}
-				NodeUpdates.set(barSetMeasurePolicy, composer_, backpackPolicy);
-				NodeUpdates.set(barSetLocals, composer_, backpackLocals);
+				NodeSetter.set(barSetMeasurePolicy, composer_, backpackPolicy);
+				NodeSetter.set(barSetLocals, composer_, backpackLocals);
 				KeyHashUpdater.update(backpackKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-				NodeUpdates.set(barSetModifier, composer_, backpackMaterialized);
+				NodeSetter.set(barSetModifier, composer_, backpackMaterialized);
 				List items_ = (List) this.backpackGifts.getValue();
 				// Backpack gifts pass through filterGifts together with the isLoading flag before
 				// listing, and the current selectedGift is passed alongside.
@@ -601,10 +601,10 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, bottomPolicy);
-			NodeUpdates.set(barSetLocals, composer_, bottomLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, bottomPolicy);
+			NodeSetter.set(barSetLocals, composer_, bottomLocals);
 			KeyHashUpdater.update(bottomKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, bottomMaterialized);
+			NodeSetter.set(barSetModifier, composer_, bottomMaterialized);
 			UiModifier balanceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
 			RowPolicy balancePolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int balanceKeyHash = Long.hashCode(composer_.compoundKeyHash);
@@ -616,10 +616,10 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, balancePolicy);
-			NodeUpdates.set(barSetLocals, composer_, balanceLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, balancePolicy);
+			NodeSetter.set(barSetLocals, composer_, balanceLocals);
 			KeyHashUpdater.update(balanceKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, balanceMaterialized);
+			NodeSetter.set(barSetModifier, composer_, balanceMaterialized);
 			RowPolicy coinPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int coinKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues coinLocals = composer_.currentLocals();
@@ -630,10 +630,10 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, coinPolicy);
-			NodeUpdates.set(barSetLocals, composer_, coinLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, coinPolicy);
+			NodeSetter.set(barSetLocals, composer_, coinLocals);
 			KeyHashUpdater.update(coinKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, coinMaterialized);
+			NodeSetter.set(barSetModifier, composer_, coinMaterialized);
 			UiKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer_), "Coin", SizeModifiers.size(base, 22.0F), null, null, 0.0F, null, composer_, 440, 120);
 			SpacerKit.spacer(composer_, SizeModifiers.width(base, 8.0F));
 			WalletInfo w = (WalletInfo) this.walletInfo.getValue();
@@ -674,10 +674,10 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, pickerRowPolicy);
-			NodeUpdates.set(barSetLocals, composer_, pickerRowLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, pickerRowPolicy);
+			NodeSetter.set(barSetLocals, composer_, pickerRowLocals);
 			KeyHashUpdater.update(pickerRowKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, pickerRowMaterialized);
+			NodeSetter.set(barSetModifier, composer_, pickerRowMaterialized);
 			ContentAlignment pickerArrangement = Arrangements.pickerArrangement;
 			// The picker is a 58 by 27 background with 2 of padding and a rounded shape, made
 			// clickable just below.
@@ -701,10 +701,10 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, pickerPolicy);
-			NodeUpdates.set(barSetLocals, composer_, pickerLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, pickerPolicy);
+			NodeSetter.set(barSetLocals, composer_, pickerLocals);
 			KeyHashUpdater.update(pickerKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, pickerMaterialized);
+			NodeSetter.set(barSetModifier, composer_, pickerMaterialized);
 			SpacerKit.spacer(composer_, SizeModifiers.width(base, 4.0F));
 			String curCount = String.valueOf(((Number) quantityState.getValue()).intValue());
 			long fontSize_ = Units.sp(16);
@@ -741,10 +741,10 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, sendPolicy);
-			NodeUpdates.set(barSetLocals, composer_, sendLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, sendPolicy);
+			NodeSetter.set(barSetLocals, composer_, sendLocals);
 			KeyHashUpdater.update(sendKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, sendMaterialized);
+			NodeSetter.set(barSetModifier, composer_, sendMaterialized);
 			String sendText = ResourceKit.string(R.string.send, 0, composer_);
 			long sendColor = AppColors.sendText;
 			// The send label autosizes between 10 and 16 sp, with 6 of horizontal padding.

@@ -325,7 +325,7 @@ public abstract class GiftPanelKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             // Node pattern used throughout: a new node is created while inserting, otherwise the
             // existing one is reused. Measure policy, composition locals, key hash and modifier
             // are then set in that order.
@@ -335,17 +335,17 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             VisibilityKit.animatedVisibility((Boolean) userPanelVisible.getValue(), null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(2051373965, new GiftDismissLambda(function1, highlightList, (byte) 0), composer),
                     composer, 1572870, 30);
@@ -418,12 +418,12 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             // Sets the key hash and applies it in one call, the same two steps written out for the
             // root node above.
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Modifier2 headerColumnModifier = Sizes.fillMaxWidth(emptyModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
@@ -435,10 +435,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             // Chat mode has no target header, only a 16 spacer. Each branch opens its own replace
             // group key, so switching modes replaces the header instead of mismatching its slots.
@@ -463,10 +463,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized4);
+                    NodeSetter.set(setModifier, composer, materialized4);
                     String avatar = userInfo.getAvatar();
                     Modifier2 avatarModifier = Sizes.size(emptyModifier, 33.0F);
                     RoundShape circle = Shapes.CIRCLE;
@@ -491,10 +491,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized4);
+                    NodeSetter.set(setModifier, composer, materialized4);
                     // The 60x30 box stacks the target-mode icon and a row of two click areas on
                     // the same spot.
                     Modifier2 targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
@@ -508,10 +508,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy2);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap5);
+                    NodeSetter.set(setMeasurePolicy, composer, boxPolicy2);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                     KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized5);
+                    NodeSetter.set(setModifier, composer, materialized5);
                     Modifier2 targetImageModifier = Sizes.fillMaxSize(emptyModifier);
                     SendTarget sendTarget = (SendTarget) targetMode.getValue();
                     // The icon follows the target mode: all-mic, all-room, and a mic icon for any
@@ -529,10 +529,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap6);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap6);
                     KeyHashUpdater.update(currentCompositeKeyHash6, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized6);
+                    NodeSetter.set(setModifier, composer, materialized6);
                     // Both halves have weight 1, so each covers 30 of the 60 width. Each half
                     // invokes its own UpgradeGiftInvoker (0 and 1), throttled.
                     Modifier2 leftHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
@@ -639,24 +639,24 @@ public abstract class GiftPanelKt {
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory2 = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory2 = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy2, composer, tabRowMeasurePolicy);
-            NodeSetter setLocalMap2 = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap7);
+            NodeSetter setMeasurePolicy2 = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy2, composer, tabRowMeasurePolicy);
+            NodeSetter setLocalMap2 = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap7);
             Integer keyHash2 = currentCompositeKeyHash7;
-            NodeSetter setKeyHash2 = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash2, composer, keyHash2);
-            NodeApplier applyKeyHash2 = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash2, composer);
-            NodeSetter setModifier2 = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier2, composer, materialized7);
+            NodeSetter setKeyHash2 = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash2, composer, keyHash2);
+            NodeSetter applyKeyHash2 = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash2, composer);
+            NodeSetter setModifier2 = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier2, composer, materialized7);
             // The tab row takes the remaining width after the divider and the backpack icon that
             // follow it.
             TabRows.scrollableTabRow(pagerState.getCurrentPage(), RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F), null, Palette.TAB_INDICATOR, 0L, 10.0F, ComposeKit.TAB_DIVIDER, ComposeKit.TAB_INDICATOR, 30.0F,
@@ -688,10 +688,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy2, composer, boxPolicy3);
-                NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap8);
+                NodeSetter.set(setMeasurePolicy2, composer, boxPolicy3);
+                NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap8);
                 KeyHashUpdater.update(currentCompositeKeyHash8, composer, setKeyHash2, composer, applyKeyHash2);
-                NodeUpdater.set(setModifier2, composer, materialized8);
+                NodeSetter.set(setModifier2, composer, materialized8);
                 // Bag gifts are filtered by z before display, so chat and room modes can list
                 // different items.
                 List backpackGifts = GiftSendViewModel.filterBagGifts((List) bagGifts.getValue(), z);
@@ -723,10 +723,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, columnMeasurePolicy3);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap9);
+            NodeSetter.set(setMeasurePolicy2, composer, columnMeasurePolicy3);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap9);
             KeyHashUpdater.update(currentCompositeKeyHash9, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized9);
+            NodeSetter.set(setModifier2, composer, materialized9);
             Modifier2 bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
             RowMeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash10 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
@@ -738,10 +738,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy3);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap10);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy3);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap10);
             KeyHashUpdater.update(currentCompositeKeyHash10, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized10);
+            NodeSetter.set(setModifier2, composer, materialized10);
             RowMeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash11 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
@@ -752,10 +752,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy4);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap11);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy4);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap11);
             KeyHashUpdater.update(currentCompositeKeyHash11, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized11);
+            NodeSetter.set(setModifier2, composer, materialized11);
             LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Coin", Sizes.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440, 120);
             Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
@@ -793,10 +793,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy5);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap12);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy5);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap12);
             KeyHashUpdater.update(currentCompositeKeyHash12, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized12);
+            NodeSetter.set(setModifier2, composer, materialized12);
             CenterArrangement centerArrangement = Arrangements.CENTER;
             // A 58x27 count pill with 2 inner padding, on the accent color.
             Modifier2 countModifier = Backgrounds.background(LayoutKit.paddingAll(Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
@@ -818,10 +818,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy6);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap13);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy6);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap13);
             KeyHashUpdater.update(currentCompositeKeyHash13, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized13);
+            NodeSetter.set(setModifier2, composer, materialized13);
             Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
             String countText = String.valueOf(((Number) comboCount.getValue()).intValue());
             long countTextSize = TextUnits.sp(16);
@@ -855,10 +855,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, boxPolicy4);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap14);
+            NodeSetter.set(setMeasurePolicy2, composer, boxPolicy4);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap14);
             KeyHashUpdater.update(currentCompositeKeyHash14, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized14);
+            NodeSetter.set(setModifier2, composer, materialized14);
             String sendText = ResourceUtils.stringResource(R.string.send, 0, composer);
             long sendTextColor = Palette.PANEL_BACKGROUND;
             AutoSize sendAutoSize = AutoSizes.stepBased(TextUnits.sp(10), TextUnits.sp(16));
@@ -942,24 +942,24 @@ public abstract class GiftPanelKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutOption crop = ContentScales.CROP;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -986,10 +986,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             AsyncImages.asyncImage(giftInfo.getImgUrl(), null, Sizes.size(LayoutKit.paddingAll(emptyModifier, 8.0F), 50.0F), null, composer, 432, 2040);
             String giftName = giftInfo.getGiftName();
             String name = giftName == null ? "" : giftName;
@@ -1011,10 +1011,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Price", Sizes.size(emptyModifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             String price = String.valueOf(giftInfo.getPrice());
             long priceTextSize = TextUnits.sp(12);
@@ -1188,19 +1188,19 @@ public abstract class GiftPanelKt {
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+                NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+                NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
-                NodeUpdater.apply(NodeSetters.APPLY_KEY_HASH, composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+                NodeSetter.apply(NodeSetter.APPLY_KEY_HASH, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 // Every tag is tested on its own and several can show together, stacked in the
                 // order music, 3D, full server, combo, effect. Any URL containing the word
                 // matches, including inside a longer name.
@@ -1409,24 +1409,24 @@ public abstract class GiftPanelKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -1439,10 +1439,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             String picUrl = giftLevelInfo != null ? giftLevelInfo.getPicUrl() : null;
             FitScale fit = ContentScales.FIT;
             // An empty or missing picture leaves a 42 spacer, so the level text keeps its place.
@@ -1494,10 +1494,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+                NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
                 KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 String unlockText = ResourceUtils.stringResource(R.string.upgrade_gift_send_gifts_unlock_special_effects, 0, composer);
                 long unlockTextSize = TextUnits.sp(11);
                 HorizontalAlignment unlockAlignment = centerHorizontally;
@@ -1518,10 +1518,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                 KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 // The pending bar is drawn first at 50% alpha and the real progress is drawn over
                 // it, so only the part gained by this send shows lighter.
                 Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
@@ -1550,10 +1550,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy3);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap5);
+                NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy3);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                 KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized5);
+                NodeSetter.set(setModifier, composer, materialized5);
                 // As for the current level, an empty next picture leaves a 42 spacer so both ends
                 // stay aligned.
                 String nextPicUrl = nextGiftLevelInfo != null ? nextGiftLevelInfo.getPicUrl() : null;

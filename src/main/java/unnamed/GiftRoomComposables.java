@@ -109,7 +109,7 @@ public abstract class GiftRoomComposables {
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // updaters below act on that node, so they must follow createNode or useNode. Every
             // startReusableNode is matched by an endGroup(true).
@@ -119,17 +119,17 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, rowKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, rowKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             String avatar;
             if (level != null) {
                 avatar = level.getAvatar();
@@ -152,11 +152,11 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, infoPolicy);
-            Updaters.set(setLocals, composer, infoLocals);
+            NodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            NodeSetter.set(setLocals, composer, infoLocals);
             // Takes the same key-hash updater and initializer that the row applied directly above.
             DefaultsConfig.migrateBlockingDispatcher(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, infoMaterialized);
+            NodeSetter.set(setModifier, composer, infoMaterialized);
             String nick;
             if (level != null) {
                 nick = level.getNick();
@@ -198,10 +198,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, progressPolicy);
-            Updaters.set(setLocals, composer, progressLocals);
+            NodeSetter.set(setMeasurePolicy, composer, progressPolicy);
+            NodeSetter.set(setLocals, composer, progressLocals);
             DefaultsConfig.migrateBlockingDispatcher(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, progressMaterialized);
+            NodeSetter.set(setModifier, composer, progressMaterialized);
             UiModifier trackClip = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillHorizontal(base, 1.0F), 12.0F), ShapeFactory.rounded(6.0F));
             long trackColor = ArgbPalette.FIELD_BACKGROUND;
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
@@ -217,10 +217,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, trackPolicy);
-            Updaters.set(setLocals, composer, trackLocals);
+            NodeSetter.set(setMeasurePolicy, composer, trackPolicy);
+            NodeSetter.set(setLocals, composer, trackLocals);
             DefaultsConfig.migrateBlockingDispatcher(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, trackMaterialized);
+            NodeSetter.set(setModifier, composer, trackMaterialized);
             // Filled part of the progress track
             AlignmentFactory.emptyBox(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.fillHorizontal(LayoutModifiers.fillHeight(base, 1.0F), progressRatio), ShapeFactory.rounded(6.0F)), ArgbPalette.PROGRESS_FILL, defaultShape), composer, 0);
             UiModifier labelPadding = ImageLayout.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -236,10 +236,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, labelPolicy);
-            Updaters.set(setLocals, composer, labelLocals);
+            NodeSetter.set(setMeasurePolicy, composer, labelPolicy);
+            NodeSetter.set(setLocals, composer, labelLocals);
             DefaultsConfig.migrateBlockingDispatcher(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, labelMaterialized);
+            NodeSetter.set(setModifier, composer, labelMaterialized);
             TextComposables.drawText(progress + "/" + target, null, white, null, RoomUiHelpers.packInt(9), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // Closes the label box, then the track box. The hint below belongs to the progress
@@ -326,24 +326,24 @@ public abstract class GiftRoomComposables {
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, rowKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, rowKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             // The weight is the constant 1.0, so this check never fails. A variable weight would
             // have to stay above zero and is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -365,10 +365,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, fieldPolicy);
-            Updaters.set(setLocals, composer, fieldLocals);
+            NodeSetter.set(setMeasurePolicy, composer, fieldPolicy);
+            NodeSetter.set(setLocals, composer, fieldLocals);
             DefaultsConfig.migrateBlockingDispatcher(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, fieldMaterialized);
+            NodeSetter.set(setModifier, composer, fieldMaterialized);
             UiModifier innerModifier = ImageLayout.paddingStartEnd(LayoutModifiers.fillWidthFraction(base, 1.0F), 12.0F, 0.0F, 2);
             RowPolicy innerPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -380,10 +380,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocals, composer, innerLocals);
+            NodeSetter.set(setMeasurePolicy, composer, innerPolicy);
+            NodeSetter.set(setLocals, composer, innerLocals);
             DefaultsConfig.migrateBlockingDispatcher(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, innerMaterialized);
+            NodeSetter.set(setModifier, composer, innerMaterialized);
             ImagePainter searchIcon = ResourceLoader.painterResource(R.drawable.home_ic_search, 0, composer);
             UiModifier iconModifier = LayoutModifiers.size(base, 20.0F);
             long iconTint = ArgbPalette.ICON_TINT;
@@ -452,10 +452,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, buttonPolicy);
-            Updaters.set(setLocals, composer, buttonLocals);
+            NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.set(setLocals, composer, buttonLocals);
             DefaultsConfig.migrateBlockingDispatcher(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, buttonMaterialized);
+            NodeSetter.set(setModifier, composer, buttonMaterialized);
             TextComposables.drawText(ResourceLoader.stringResource(R.string.search, 0, composer), null, white, null, RoomUiHelpers.packInt(14), null, FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             // Closes the button box, then the outer row.
@@ -494,24 +494,24 @@ public abstract class GiftRoomComposables {
             LocalValues cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, cardKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, cardKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, cardMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             StackScope stack = StackScope.INSTANCE;
             if (isSelected) {
@@ -534,10 +534,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             UiModifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0.95F), 1.0F);
             BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -549,10 +549,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, imageBoxPolicy);
-            Updaters.set(setLocals, composer, imageBoxLocals);
+            NodeSetter.set(setMeasurePolicy, composer, imageBoxPolicy);
+            NodeSetter.set(setLocals, composer, imageBoxLocals);
             DefaultsConfig.migrateBlockingDispatcher(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, imageBoxMaterialized);
+            NodeSetter.set(setModifier, composer, imageBoxMaterialized);
             // Only a giftPos equal to GiftType.Custom's type gets the custom top background. Every
             // other value gets the legendary one.
             ImageLayout.Image(ResourceLoader.painterResource(giftPos == GiftType.Custom.INSTANCE.getType() ? R.drawable.gift_custom_top_bg
@@ -585,10 +585,10 @@ public abstract class GiftRoomComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, pricePolicy);
-                Updaters.set(setLocals, composer, priceLocals);
+                NodeSetter.set(setMeasurePolicy, composer, pricePolicy);
+                NodeSetter.set(setLocals, composer, priceLocals);
                 DefaultsConfig.migrateBlockingDispatcher(priceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updaters.set(setModifier, composer, priceMaterialized);
+                NodeSetter.set(setModifier, composer, priceMaterialized);
                 ImageLayout.Image(ResourceLoader.painterResource(R.drawable.ic_coin, 0, composer), "Price", LayoutModifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
                 String priceText = String.valueOf(gift.getPrice());
                 long priceSize = RoomUiHelpers.packInt(10);
@@ -699,24 +699,24 @@ public abstract class GiftRoomComposables {
             LocalValues columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, columnKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, columnKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // Created only once. It captures only query and searching, which are remembered
             // holders that keep their identity for the life of this composition.
             Object queryListener = composer.rememberedValue();
@@ -740,10 +740,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, contentPolicy);
-            Updaters.set(setLocals, composer, contentLocals);
+            NodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            NodeSetter.set(setLocals, composer, contentLocals);
             DefaultsConfig.migrateBlockingDispatcher(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, contentMaterialized);
+            NodeSetter.set(setModifier, composer, contentMaterialized);
             // The empty check must come first. The featured branch below calls first() on
             // displayGifts and is only reached with at least one gift.
             if (displayGifts.isEmpty()) {
@@ -834,24 +834,24 @@ public abstract class GiftRoomComposables {
             LocalValues cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, cardKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, cardKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, cardMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             StackScope stack = StackScope.INSTANCE;
             if (isSelected) {
@@ -875,10 +875,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             UiModifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.8F), 1.0F);
             BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -890,10 +890,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, imageBoxPolicy);
-            Updaters.set(setLocals, composer, imageBoxLocals);
+            NodeSetter.set(setMeasurePolicy, composer, imageBoxPolicy);
+            NodeSetter.set(setLocals, composer, imageBoxLocals);
             DefaultsConfig.migrateBlockingDispatcher(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, imageBoxMaterialized);
+            NodeSetter.set(setModifier, composer, imageBoxMaterialized);
             ComposeUtils.TitleWithIcon(gift.getImgUrl(), LayoutModifiers.fillWidthFraction(base, 1.0F), null, null, composer, 3120);
             // Only ranks 2 and 3 get a tag image. Rank 1, the default 0 and any other value show
             // none.
@@ -929,10 +929,10 @@ public abstract class GiftRoomComposables {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, pricePolicy);
-                Updaters.set(setLocals, composer, priceLocals);
+                NodeSetter.set(setMeasurePolicy, composer, pricePolicy);
+                NodeSetter.set(setLocals, composer, priceLocals);
                 DefaultsConfig.migrateBlockingDispatcher(priceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updaters.set(setModifier, composer, priceMaterialized);
+                NodeSetter.set(setModifier, composer, priceMaterialized);
                 ImageLayout.Image(ResourceLoader.painterResource(R.drawable.ic_coin, 0, composer), "Price", LayoutModifiers.size(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
                 String priceText = String.valueOf(gift.getPrice());
                 long priceSize = RoomUiHelpers.packInt(10);
@@ -987,19 +987,19 @@ public abstract class GiftRoomComposables {
             LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(NodeUpdaters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer key = keyHash;
-            Updaters.set(NodeUpdaters.SET_KEY_HASH, composer, key);
-            Updaters.apply(NodeUpdaters.APPLY_KEY_HASH, composer);
-            Updaters.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, key);
+            NodeSetter.apply(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             String avatar = user != null ? user.getAvatar() : null;
             AvatarState avatarState = ComposeScreenUtils.getVipAvatarState(RoomLevelUtils.unboxOrZero(user != null ? Integer.valueOf(user.getVipLevel()) : null), composer);
             UiModifier avatarModifier = ClipModifiers.clip(LayoutModifiers.size(ImageLayout.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0.45F * size), ShapeFactory.CIRCLE);
@@ -1034,24 +1034,24 @@ public abstract class GiftRoomComposables {
             LocalValues boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, boxKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, boxMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, boxKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             // dirty >> 3 & 0xe moves rank1BgRes's slot into the first-slot position; the next
             // image does the same with >> 6 for rank2BgRes.
             ImagePainter background = ResourceLoader.painterResource(rank1BgRes, dirty >> 3 & 0xe, composer);
@@ -1076,10 +1076,10 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             DefaultsConfig.migrateBlockingDispatcher(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             // Second place on the left, first in the middle, third on the right
             UserAvatar(rank1TagRes, users != null ? (UserInfo) CollectionUtils.getOrNull(1, users) : null, 65.0F, composer, dirty >> 12 & 0xe | 0x180);
             // users[0] is larger, at 75. rank3BgRes's slot (bits 10-12) is shifted by 9.

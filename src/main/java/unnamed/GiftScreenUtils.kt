@@ -78,7 +78,7 @@ object GiftScreenUtils {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, panelModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = NodeSetter.nodeFactory
             // Three nodes are opened in this branch: the panel box, the column and the list box.
             // Each is closed by its own end(true), in reverse order.
             composer.startReusableNode()
@@ -87,18 +87,18 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
             // Every node gets its setters in the same order: measure policy, composition locals,
             // key hash, then modifier.
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, localMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, keyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, materialized)
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, localMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, materialized)
             // The banner fills the width and takes height width / 1.7523365, so a width of 375
             // gives a height of about 214.
             ResourceImages.image(
@@ -123,10 +123,10 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            NodeSetter.set(setLocalMap, composer, columnLocalMap)
             NodeKeyHash.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            NodeSetter.set(setModifier, composer, columnMaterialized)
             val text = UiHelpers.stringResource(RankTitleStrings.title.value as StringResource, composer)
             val fontSize = Dimens.sp(17)
             val heading = TextStyles.heading
@@ -152,10 +152,10 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, listBoxPolicy)
-            NodeUpdater.set(setLocalMap, composer, listLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, listBoxPolicy)
+            NodeSetter.set(setLocalMap, composer, listLocalMap)
             NodeKeyHash.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, listMaterialized)
+            NodeSetter.set(setModifier, composer, listMaterialized)
             // Reading dataList.value here makes this scope recompose when the collected list
             // changes. The two branches use different replace-group keys so their slots never mix.
             if ((dataList.value as List<*>).isEmpty()) {
@@ -296,23 +296,23 @@ object GiftScreenUtils {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = NodeSetter.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, localMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, keyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, materialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, localMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, materialized)
 
             // 背景与装饰图
             val background = Painters.painterResource(RuleDrawables.background.value as ImageResource, composer, 0)
@@ -370,10 +370,10 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            NodeSetter.set(setLocalMap, composer, columnLocalMap)
             NodeKeyHash.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            NodeSetter.set(setModifier, composer, columnMaterialized)
             // Every rule, including the first, is preceded by a 10 spacer, so five rules take five
             // gaps.
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0f))

@@ -66,11 +66,11 @@ public final class GroupReportButtons implements BinaryFunction {
                     }
                     // The same five updates run on both paths, with the materialized modifier
                     // written last.
-                    NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-                    NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
-                    NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.update(UiNodeCompanion.attachUpdater, composer);
-                    NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+                    NodeSetter.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+                    NodeSetter.set(UiNodeCompanion.localsSetter, composer, locals);
+                    NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
+                    NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     // A leading 12-wide spacer separates the start of the row from the report
                     // icon.
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
@@ -125,11 +125,11 @@ public final class GroupReportButtons implements BinaryFunction {
                     } else {
                         composer.r0();
                     }
-                    NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-                    NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
-                    NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.update(UiNodeCompanion.attachUpdater, composer);
-                    NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+                    NodeSetter.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+                    NodeSetter.set(UiNodeCompanion.localsSetter, composer, locals);
+                    NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
+                    NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
                     ModifierChain reportModifier = Sizing.size(modifier, 44.0f);

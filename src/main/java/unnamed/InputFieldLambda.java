@@ -45,20 +45,20 @@ public final class InputFieldLambda implements nr2 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap currentLocalMap = composer.m();
             lg4 materialize = ew.N(composer, applyClickScale);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, createMeasurePolicy);
-            fk5.v(t11.e, composer, currentLocalMap);
+            NodeSetter.v(NodeSetter.f, composer, createMeasurePolicy);
+            NodeSetter.v(NodeSetter.e, composer, currentLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            fk5.v(t11.g, composer, valueOf);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialize);
+            NodeSetter.v(NodeSetter.g, composer, valueOf);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialize);
             // A non-empty hint takes priority even when text is also non-empty.
             if (this.hint.length() > 0) {
                 composer.f0(2001877920);

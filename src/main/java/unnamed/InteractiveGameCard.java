@@ -58,7 +58,7 @@ public final class InteractiveGameCard implements qr2 {
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             r75 localMap = composer.m();
             pg4 materialize = jw.R(composer, modifier);
-            a31 nodeConstructor = x11.b;
+            NodeSetter nodeConstructor = x11.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeConstructor);

@@ -88,25 +88,25 @@ public final class ItemRowLambda implements pr2 {
                     CompositionLocalMap locals = composer.m();
                     ig4 modifier = ig4.b;
                     lg4 boxModifier = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 nodeFactory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    fg setPolicy = t11.f;
-                    fk5.v(setPolicy, composer, boxPolicy);
-                    fg setLocals = t11.e;
-                    fk5.v(setLocals, composer, locals);
+                    NodeSetter setPolicy = NodeSetter.f;
+                    NodeSetter.v(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = NodeSetter.e;
+                    NodeSetter.v(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    fg setKeyHash = t11.g;
-                    fk5.v(setKeyHash, composer, keyHashValue);
-                    m9 applyKeyHash = t11.h;
-                    fk5.t(applyKeyHash, composer);
-                    fg setModifier = t11.d;
-                    fk5.v(setModifier, composer, boxModifier);
+                    NodeSetter setKeyHash = NodeSetter.g;
+                    NodeSetter.v(setKeyHash, composer, keyHashValue);
+                    NodeSetter applyKeyHash = NodeSetter.h;
+                    NodeSetter.t(applyKeyHash, composer);
+                    NodeSetter setModifier = NodeSetter.d;
+                    NodeSetter.v(setModifier, composer, boxModifier);
                     String avatar = selectableUser.avatar;
                     boolean selected = selectableUser.selected;
                     lg4 avatarSize = qn6.n(modifier, 33.0F);
@@ -137,10 +137,10 @@ public final class ItemRowLambda implements pr2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setPolicy, composer, badgePolicy);
-                    fk5.v(setLocals, composer, badgeLocals);
+                    NodeSetter.v(setPolicy, composer, badgePolicy);
+                    NodeSetter.v(setLocals, composer, badgeLocals);
                     p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    fk5.v(setModifier, composer, badgeComposed);
+                    NodeSetter.v(setModifier, composer, badgeComposed);
                     // The badge is 1-based: order 0 shows "1".
                     r77.b(String.valueOf(selectableUser.order + 1), null,
                             selected ? ArgbPalette.textPrimary : ArgbPalette.textSecondary, null, br5.p(7), null, null,
@@ -221,20 +221,20 @@ public final class ItemRowLambda implements pr2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     lg4 rowModifier = ew.N(composer, clickableModifier);
-                    u11.d0.getClass();
-                    w21 nodeFactory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, rowPolicy);
-                    fk5.v(t11.e, composer, locals);
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                    NodeSetter.v(NodeSetter.e, composer, locals);
                     Integer keyHashValue = keyHash;
-                    fk5.v(t11.g, composer, keyHashValue);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, rowModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHashValue);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, rowModifier);
                     // The selected icon shows when the controller's selected level equals this
                     // option's level.
                     ComposeUiUtils2.DrawableIcon(qn6.n(modifier, 16.0F),

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class KeyedNodeElement extends ModifierNodeElement {
-    public final NodeKey key;
+    public final NodeSetter key;
 
-    public KeyedNodeElement(final NodeKey value) {
+    public KeyedNodeElement(final NodeSetter value) {
         this.key = value;
     }
 
@@ -16,7 +16,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
     public final boolean equals(final Object object) {
         if (this != object) {
             if (object instanceof KeyedNodeElement) {
-                final NodeKey key = ((KeyedNodeElement)object).key;
+                final NodeSetter key = ((KeyedNodeElement)object).key;
                 // Keys are compared by reference, so distinct but equal key objects make the
                 // elements unequal.
                 if (this.key == key) {

@@ -31,7 +31,7 @@ public final class LayoutContentFunction implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
-            NodeFactory factory = ComposeNodeFactories.LAYOUT_FACTORY;
+            NodeSetter factory = NodeSetter.LAYOUT_FACTORY;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -42,11 +42,11 @@ public final class LayoutContentFunction implements ComposableContent {
 
             // Measure policy, local map, key hash, attach hook, then modifier; each update applies
             // only if the value changed.
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
-            RoomInfoComposablesKt.applyNodeUpdate(ComposeNodeFactories.ATTACH_HOOK, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, resolvedModifier);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            RoomInfoComposablesKt.applyNodeUpdate(NodeSetter.ATTACH_HOOK, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, resolvedModifier);
             // Shifts content's change bits into the callee's slot. For example, 32 << 3 is 256,
             // kept by the 896 mask.
             RoomComposables4.rankTabContent(this.index, (flags << 3) & 896, content, composer, this.items);

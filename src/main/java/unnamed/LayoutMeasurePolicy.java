@@ -85,7 +85,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     }
                     result = measured;
                 } else {
-                    result = measureScope.layout(0, 0, AlignmentLines.EMPTY, NodeReconciler.EMPTY);
+                    result = measureScope.layout(0, 0, AlignmentLines.EMPTY, NodeSetter.EMPTY);
                 }
             }
             break;

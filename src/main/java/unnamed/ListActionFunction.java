@@ -50,14 +50,14 @@ public final class ListActionFunction extends LambdaBase implements TwoArgFuncti
                     for (int i = 0; i < size; i++) {
                         TwoArgFunction content = (TwoArgFunction) items.get(i);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        VirtualNodeFactory factory = ComposeNodeFactories.VIRTUAL_FACTORY;
+                        NodeSetter factory = NodeSetter.VIRTUAL_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, keyHash);
                         content.invoke(composer, 0);
                         composer.endNode(true);
                     }

@@ -78,8 +78,8 @@ public final class LoginScreenContent implements nr2 {
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
                 lg4 rootMaterialized = ew.N(ui, rootModifier);
-                u11.d0.getClass();
-                w21 factory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory = NodeSetter.b;
                 ui.i0();
                 // A new node comes from factory when ui.S is set, otherwise ui.r0() is called. The
                 // setters below must follow this branch, and every later layout node repeats the
@@ -89,18 +89,18 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     ui.r0();
                 }
-                fg setPolicy = t11.f;
-                fk5.v(setPolicy, ui, rootPolicy);
-                fg setLocals = t11.e;
-                fk5.v(setLocals, ui, rootLocals);
+                NodeSetter setPolicy = NodeSetter.f;
+                NodeSetter.v(setPolicy, ui, rootPolicy);
+                NodeSetter setLocals = NodeSetter.e;
+                NodeSetter.v(setLocals, ui, rootLocals);
                 // Boxed here because the hash setter takes an Object.
                 Integer integer = rootHash;
-                fg setHash = t11.g;
-                fk5.v(setHash, ui, integer);
-                m9 applyHash = t11.h;
-                fk5.t(applyHash, ui);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, ui, rootMaterialized);
+                NodeSetter setHash = NodeSetter.g;
+                NodeSetter.v(setHash, ui, integer);
+                NodeSetter applyHash = NodeSetter.h;
+                NodeSetter.t(applyHash, ui);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, ui, rootMaterialized);
                 ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_screen_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
                 lg4 columnModifier = qn6.e(base, 1.0F);
@@ -115,10 +115,10 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     ui.r0();
                 }
-                fk5.v(setPolicy, ui, columnPolicy);
-                fk5.v(setLocals, ui, columnLocals);
+                NodeSetter.v(setPolicy, ui, columnPolicy);
+                NodeSetter.v(setLocals, ui, columnLocals);
                 p51.u(columnHash, ui, setHash, ui, applyHash);
-                fk5.v(setModifier, ui, columnMaterialized);
+                NodeSetter.v(setModifier, ui, columnMaterialized);
                 MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
                 Object onPhoneChange = com.norrira.app.compose.R();
@@ -167,10 +167,10 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     ui.r0();
                 }
-                fk5.v(setPolicy, ui, rowPolicy);
-                fk5.v(setLocals, ui, rowLocals);
+                NodeSetter.v(setPolicy, ui, rowPolicy);
+                NodeSetter.v(setLocals, ui, rowLocals);
                 p51.u(rowHash, ui, setHash, ui, applyHash);
-                fk5.v(setModifier, ui, rowMaterialized);
+                NodeSetter.v(setModifier, ui, rowMaterialized);
                 String registerText = ar1.e0(R.string.login_register_now, 0, ui);
                 boolean registerKeyChanged = ui.i(navigator);
                 Object onRegister = com.norrira.app.compose.R();
@@ -222,10 +222,10 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     ui.r0();
                 }
-                fk5.v(setPolicy, ui, buttonPolicy);
-                fk5.v(setLocals, ui, buttonLocals);
+                NodeSetter.v(setPolicy, ui, buttonPolicy);
+                NodeSetter.v(setLocals, ui, buttonLocals);
                 p51.u(buttonHash, ui, setHash, ui, applyHash);
-                fk5.v(setModifier, ui, buttonMaterialized);
+                NodeSetter.v(setModifier, ui, buttonMaterialized);
                 r77.b(ar1.e0(R.string.login_screen_title, 0, ui), null, ht.D, null, br5.p(20), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597440, 0, 262058);
                 n.C(ui, true, base, 16.0F, ui);
                 ui.r(true);
@@ -285,25 +285,25 @@ public final class LoginScreenContent implements nr2 {
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
                 lg4 rootMaterialized = ew.N(ui, rootModifier);
-                u11.d0.getClass();
-                w21 factory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory = NodeSetter.b;
                 ui.i0();
                 if (ui.S) {
                     ui.l(factory);
                 } else {
                     ui.r0();
                 }
-                fg setPolicy = t11.f;
-                fk5.v(setPolicy, ui, rootPolicy);
-                fg setLocals = t11.e;
-                fk5.v(setLocals, ui, rootLocals);
+                NodeSetter setPolicy = NodeSetter.f;
+                NodeSetter.v(setPolicy, ui, rootPolicy);
+                NodeSetter setLocals = NodeSetter.e;
+                NodeSetter.v(setLocals, ui, rootLocals);
                 Integer integer = rootHash;
-                fg setHash = t11.g;
-                fk5.v(setHash, ui, integer);
-                m9 applyHash = t11.h;
-                fk5.t(applyHash, ui);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, ui, rootMaterialized);
+                NodeSetter setHash = NodeSetter.g;
+                NodeSetter.v(setHash, ui, integer);
+                NodeSetter applyHash = NodeSetter.h;
+                NodeSetter.t(applyHash, ui);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, ui, rootMaterialized);
                 ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_register_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
                 lg4 columnModifier = qn6.e(base, 1.0F);
@@ -318,10 +318,10 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     ui.r0();
                 }
-                fk5.v(setPolicy, ui, columnPolicy);
-                fk5.v(setLocals, ui, columnLocals);
+                NodeSetter.v(setPolicy, ui, columnPolicy);
+                NodeSetter.v(setLocals, ui, columnLocals);
                 p51.u(columnHash, ui, setHash, ui, applyHash);
-                fk5.v(setModifier, ui, columnMaterialized);
+                NodeSetter.v(setModifier, ui, columnMaterialized);
                 MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
                 int defaultOption = wb1.c0().c;
@@ -381,10 +381,10 @@ public final class LoginScreenContent implements nr2 {
                 } else {
                     ui.r0();
                 }
-                fk5.v(setPolicy, ui, buttonPolicy);
-                fk5.v(setLocals, ui, buttonLocals);
+                NodeSetter.v(setPolicy, ui, buttonPolicy);
+                NodeSetter.v(setLocals, ui, buttonLocals);
                 p51.u(buttonHash, ui, setHash, ui, applyHash);
-                fk5.v(setModifier, ui, buttonMaterialized);
+                NodeSetter.v(setModifier, ui, buttonMaterialized);
                 r77.b(ar1.e0(R.string.login_register_button, 0, ui), null, ht.D, null, br5.p(20), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597440, 0, 262058);
                 n.C(ui, true, base, 16.0F, ui);
                 ui.r(true);

@@ -68,8 +68,8 @@ public final class LoginScreenContent2 implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         // Every i0 here is closed by one r(true). The outer row, the clickable
                         // code row and the box each open a node, and three r(true) calls close
                         // them in reverse order.
@@ -81,19 +81,19 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
+                        NodeSetter setPolicy = NodeSetter.f;
                         // Policy, local map, key hash and materialized modifier are applied in
                         // this order. The inner nodes below repeat the same order.
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
                         // sentinel. Any other result is cast to yq2 and used as the click handler.
@@ -113,12 +113,12 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
-                        // Takes the same key-hash setter and m9 step that the outer row applies
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
+                        // Takes the same key-hash setter and NodeSetter step that the outer row applies
                         // one by one above.
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         // Null country info is tolerated here: the flag URL passed on becomes
                         // null.
                         CountryInfo info = (CountryInfo) countryInfoState.getValue();
@@ -151,10 +151,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         // The state must hold a non-null String. An empty one adds the hint text
                         // before content is invoked.
                         if (((String) phoneTextState.getValue()).length() == 0) {
@@ -199,25 +199,25 @@ public final class LoginScreenContent2 implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
@@ -237,10 +237,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
                                 384, 2040);
@@ -266,10 +266,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             // These group keys differ from case 0's, so the two bodies never share
                             // a group key.
@@ -308,25 +308,25 @@ public final class LoginScreenContent2 implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
@@ -346,10 +346,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
                                 384, 2040);
@@ -371,10 +371,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         // The phone state must hold a non-null String, as in case 0.
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(578795792);
@@ -412,25 +412,25 @@ public final class LoginScreenContent2 implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 wrapModifier = qn6.x(modifier);
                         // Country info is dereferenced below without a null check, so this state
                         // must hold a CountryInfo.
@@ -453,10 +453,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
                                 384, 2040);
@@ -478,10 +478,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(-1441133536);
                             r77.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, nw0.c, null, 0L, null, null,
@@ -518,25 +518,25 @@ public final class LoginScreenContent2 implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         // In this branch the three fields hold Booleans despite their names.
                         // svgaVisible gates the .svga player, countryState the .pag player, and
                         // phoneState the br5.k call. A non-Boolean value throws
@@ -597,10 +597,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fk5.v(setLocalMap, composer, rowLocalMap);
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter.v(setLocalMap, composer, rowLocalMap);
                         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, rowMaterialized);
+                        NodeSetter.v(setModifier, composer, rowMaterialized);
                         String svgaLabel = ar1.e0(R.string.svga, 0, composer);
                         // All three buttons share this color and the 25 corner value. The pag and
                         // vap buttons are built like svga but without the ha.Z(..., 0.0F) step.

@@ -75,8 +75,8 @@ public final class LoginScreenLambda implements or2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap currentLocalMap = composer.m();
                     lg4 materialize = ew.N(composer, consumeWindowInsets);
-                    u11.d0.getClass();
-                    w21 constructor = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor = NodeSetter.b;
                     // This body opens three nested i0 blocks: this row, the weighted column and
                     // the clickable box. Each block is matched by one r(true) further down, so
                     // adding or removing a block needs its matching call.
@@ -86,16 +86,16 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fg measurePolicyKey = t11.f;
-                    fk5.v(measurePolicyKey, composer, rowMeasurePolicy);
-                    fg localMapKey = t11.e;
-                    fk5.v(localMapKey, composer, currentLocalMap);
+                    NodeSetter measurePolicyKey = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey, composer, rowMeasurePolicy);
+                    NodeSetter localMapKey = NodeSetter.e;
+                    NodeSetter.v(localMapKey, composer, currentLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    fg hashKey = t11.g;
-                    fk5.v(hashKey, composer, valueOf);
-                    m9 setBlock = t11.h;
-                    fk5.t(setBlock, composer);
-                    fg modifierKey = t11.d;
+                    NodeSetter hashKey = NodeSetter.g;
+                    NodeSetter.v(hashKey, composer, valueOf);
+                    NodeSetter setBlock = NodeSetter.h;
+                    NodeSetter.t(setBlock, composer);
+                    NodeSetter modifierKey = NodeSetter.d;
                     cs3 columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
                     mb4 createMeasurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -107,10 +107,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(measurePolicyKey, composer, createMeasurePolicy);
-                    fk5.v(localMapKey, composer, composableLambda);
+                    NodeSetter.v(measurePolicyKey, composer, createMeasurePolicy);
+                    NodeSetter.v(localMapKey, composer, composableLambda);
                     ColumnLayout.updateCompositeKey(hashCode2, composer, hashKey, composer, setBlock);
-                    fk5.v(modifierKey, composer, materialize2);
+                    NodeSetter.v(modifierKey, composer, materialize2);
                     // The hint text shows only while the dialogState string is empty. Both
                     // branches call f0 with their own key and then r(false), so the call sequence
                     // stays paired either way.
@@ -145,10 +145,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(measurePolicyKey, composer, createMeasurePolicy2);
-                    fk5.v(localMapKey, composer, currentLocalMap2);
+                    NodeSetter.v(measurePolicyKey, composer, createMeasurePolicy2);
+                    NodeSetter.v(localMapKey, composer, currentLocalMap2);
                     ColumnLayout.updateCompositeKey(hashCode3, composer, hashKey, composer, setBlock);
-                    fk5.v(modifierKey, composer, materialize4);
+                    NodeSetter.v(modifierKey, composer, materialize4);
                     String stringResource;
                     // A TextState supplies its own button label. Any other CodeSendState falls
                     // back to the sms_code_button resource.
@@ -192,24 +192,24 @@ public final class LoginScreenLambda implements or2 {
                     int hashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentLocalMap3 = composer2.m();
                     lg4 materialize5 = ew.N(composer2, consumeWindowInsets2);
-                    u11.d0.getClass();
-                    w21 constructor2 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor2 = NodeSetter.b;
                     composer2.i0();
                     if (composer2.S) {
                         composer2.l(constructor2);
                     } else {
                         composer2.r0();
                     }
-                    fg measurePolicyKey2 = t11.f;
-                    fk5.v(measurePolicyKey2, composer2, rowMeasurePolicy2);
-                    fg localMapKey2 = t11.e;
-                    fk5.v(localMapKey2, composer2, currentLocalMap3);
+                    NodeSetter measurePolicyKey2 = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey2, composer2, rowMeasurePolicy2);
+                    NodeSetter localMapKey2 = NodeSetter.e;
+                    NodeSetter.v(localMapKey2, composer2, currentLocalMap3);
                     Integer valueOf2 = Integer.valueOf(hashCode4);
-                    fg hashKey2 = t11.g;
-                    fk5.v(hashKey2, composer2, valueOf2);
-                    m9 setBlock2 = t11.h;
-                    fk5.t(setBlock2, composer2);
-                    fg modifierKey2 = t11.d;
+                    NodeSetter hashKey2 = NodeSetter.g;
+                    NodeSetter.v(hashKey2, composer2, valueOf2);
+                    NodeSetter setBlock2 = NodeSetter.h;
+                    NodeSetter.t(setBlock2, composer2);
+                    NodeSetter modifierKey2 = NodeSetter.d;
                     cs3 columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
                     mb4 createMeasurePolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
@@ -221,10 +221,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer2.r0();
                     }
-                    fk5.v(measurePolicyKey2, composer2, createMeasurePolicy3);
-                    fk5.v(localMapKey2, composer2, composableLambda2);
+                    NodeSetter.v(measurePolicyKey2, composer2, createMeasurePolicy3);
+                    NodeSetter.v(localMapKey2, composer2, composableLambda2);
                     ColumnLayout.updateCompositeKey(hashCode5, composer2, hashKey2, composer2, setBlock2);
-                    fk5.v(modifierKey2, composer2, materialize6);
+                    NodeSetter.v(modifierKey2, composer2, materialize6);
                     if (((String) dialogState2.getValue()).length() == 0) {
                         composer2.f0(667860058);
                         String stringResource2 = ar1.e0(R.string.input_code_hint, 0, composer2);
@@ -316,19 +316,19 @@ public final class LoginScreenLambda implements or2 {
                     int hashCode6 = Long.hashCode(composer3.T);
                     CompositionLocalMap currentLocalMap4 = composer3.m();
                     lg4 materialize7 = ew.N(composer3, fillHorizontal);
-                    u11.d0.getClass();
-                    w21 constructor3 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor3 = NodeSetter.b;
                     composer3.i0();
                     if (composer3.S) {
                         composer3.l(constructor3);
                     } else {
                         composer3.r0();
                     }
-                    fk5.v(t11.f, composer3, columnPolicy);
-                    fk5.v(t11.e, composer3, currentLocalMap4);
-                    fk5.v(t11.g, composer3, Integer.valueOf(hashCode6));
-                    fk5.t(t11.h, composer3);
-                    fk5.v(t11.d, composer3, materialize7);
+                    NodeSetter.v(NodeSetter.f, composer3, columnPolicy);
+                    NodeSetter.v(NodeSetter.e, composer3, currentLocalMap4);
+                    NodeSetter.v(NodeSetter.g, composer3, Integer.valueOf(hashCode6));
+                    NodeSetter.t(NodeSetter.h, composer3);
+                    NodeSetter.v(NodeSetter.d, composer3, materialize7);
                     // medalDisplayItemCreator maps the items of medalUiState, and its result must
                     // be a List.
                     ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, qn6.i(qn6.g(ig4.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
@@ -439,24 +439,24 @@ public final class LoginScreenLambda implements or2 {
                     int hashCode7 = Long.hashCode(composer6.T);
                     CompositionLocalMap currentLocalMap5 = composer6.m();
                     lg4 materialize8 = ew.N(composer6, consumeWindowInsets4);
-                    u11.d0.getClass();
-                    w21 constructor4 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor4 = NodeSetter.b;
                     composer6.i0();
                     if (composer6.S) {
                         composer6.l(constructor4);
                     } else {
                         composer6.r0();
                     }
-                    fg measurePolicyKey3 = t11.f;
-                    fk5.v(measurePolicyKey3, composer6, rowMeasurePolicy3);
-                    fg localMapKey3 = t11.e;
-                    fk5.v(localMapKey3, composer6, currentLocalMap5);
+                    NodeSetter measurePolicyKey3 = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey3, composer6, rowMeasurePolicy3);
+                    NodeSetter localMapKey3 = NodeSetter.e;
+                    NodeSetter.v(localMapKey3, composer6, currentLocalMap5);
                     Integer valueOf3 = Integer.valueOf(hashCode7);
-                    fg hashKey3 = t11.g;
-                    fk5.v(hashKey3, composer6, valueOf3);
-                    m9 setBlock3 = t11.h;
-                    fk5.t(setBlock3, composer6);
-                    fg modifierKey3 = t11.d;
+                    NodeSetter hashKey3 = NodeSetter.g;
+                    NodeSetter.v(hashKey3, composer6, valueOf3);
+                    NodeSetter setBlock3 = NodeSetter.h;
+                    NodeSetter.t(setBlock3, composer6);
+                    NodeSetter modifierKey3 = NodeSetter.d;
                     cs3 columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
                     mb4 createMeasurePolicy4 = vi0.c(AlignmentValues.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
@@ -468,10 +468,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer6.r0();
                     }
-                    fk5.v(measurePolicyKey3, composer6, createMeasurePolicy4);
-                    fk5.v(localMapKey3, composer6, composableLambda3);
+                    NodeSetter.v(measurePolicyKey3, composer6, createMeasurePolicy4);
+                    NodeSetter.v(localMapKey3, composer6, composableLambda3);
                     ColumnLayout.updateCompositeKey(hashCode8, composer6, hashKey3, composer6, setBlock3);
-                    fk5.v(modifierKey3, composer6, materialize9);
+                    NodeSetter.v(modifierKey3, composer6, materialize9);
                     if (((String) dialogState3.getValue()).length() == 0) {
                         composer6.f0(-393962007);
                         r77.b(ar1.e0(R.string.input_code_hint, 0, composer6), null, nw0.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);

@@ -114,28 +114,28 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     // sidebar image, followed by a 9-high spacer.
                     fx0 boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals = composer.m();
+                    NodeSetter compositionLocals = composer.m();
                     Modifier2 modifier = StringHelpers.materialize(composer, companion);
-                    NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                    NodeSetter nodeConstructor = NodeSetter.constructor;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    ComposeSetBlock localsSetter = ComposeNodeFactories.setLocals;
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    NodeSetter localsSetter = NodeSetter.setLocals;
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals);
-                    ComposeSetBlock hashSetter = ComposeNodeFactories.setHash;
+                    NodeSetter hashSetter = NodeSetter.setHash;
                     Integer integer = compositeHash;
                     RoomInfoComposablesKt.set(hashSetter, composer, integer);
-                    ComposeHashBlock hashBlock = ComposeNodeFactories.hashBlock;
+                    NodeSetter hashBlock = NodeSetter.hashBlock;
                     RoomInfoComposablesKt.run(hashBlock, composer);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier);
                     Modifier2 cardModifier = ComposeUtils.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(companion, 1.0f), 52.0f), ArgbPalette.cardBackground, RoundedCornerDefaults.shape(8.0f));
                     mb4 measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.topStart, false);
                     int compositeHash2 = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals2 = composer.m();
+                    NodeSetter compositionLocals2 = composer.m();
                     Modifier2 modifier2 = StringHelpers.materialize(composer, cardModifier);
                     composer.i0();
                     if (composer.S) {
@@ -143,14 +143,14 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, measurePolicy);
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals2);
-                    HashUpdater.update(compositeHash2, composer, hashSetter, composer, hashBlock);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier2);
+                    NodeSetter.update(compositeHash2, composer, hashSetter, composer, hashBlock);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier2);
                     Modifier2 rowModifier = BoxScopeImpl.INSTANCE.align(ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxSize(companion, 1.0f), 8.0f, 0.0f, 2), AlignmentValues.centerStart);
                     a56 rowMeasurePolicy = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
                     int compositeHash3 = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals3 = composer.m();
+                    NodeSetter compositionLocals3 = composer.m();
                     Modifier2 modifier3 = StringHelpers.materialize(composer, rowModifier);
                     composer.i0();
                     if (composer.S) {
@@ -158,13 +158,13 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, rowMeasurePolicy);
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals3);
-                    HashUpdater.update(compositeHash3, composer, hashSetter, composer, hashBlock);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier3);
+                    NodeSetter.update(compositeHash3, composer, hashSetter, composer, hashBlock);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier3);
                     fx0 boxMeasurePolicy2 = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash4 = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals4 = composer.m();
+                    NodeSetter compositionLocals4 = composer.m();
                     Modifier2 modifier4 = StringHelpers.materialize(composer, companion);
                     composer.i0();
                     if (composer.S) {
@@ -172,13 +172,13 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy2);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy2);
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals4);
-                    HashUpdater.update(compositeHash4, composer, hashSetter, composer, hashBlock);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier4);
+                    NodeSetter.update(compositeHash4, composer, hashSetter, composer, hashBlock);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier4);
                     a56 rowMeasurePolicy2 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
                     int compositeHash5 = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals5 = composer.m();
+                    NodeSetter compositionLocals5 = composer.m();
                     Modifier2 modifier5 = StringHelpers.materialize(composer, companion);
                     composer.i0();
                     if (composer.S) {
@@ -186,10 +186,10 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy2);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, rowMeasurePolicy2);
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals5);
-                    HashUpdater.update(compositeHash5, composer, hashSetter, composer, hashBlock);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier5);
+                    NodeSetter.update(compositeHash5, composer, hashSetter, composer, hashBlock);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier5);
                     // The room label and room number share text size 11. labelColor is kept in a
                     // local because the grabbed text below reuses it.
                     String label = ar1.e0(R.string.in_room_id, 0, composer);
@@ -201,7 +201,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     composer.r(true);
                     a56 rowMeasurePolicy3 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.bottom, composer, 48);
                     int compositeHash6 = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals6 = composer.m();
+                    NodeSetter compositionLocals6 = composer.m();
                     Modifier2 modifier6 = StringHelpers.materialize(composer, companion);
                     composer.i0();
                     if (composer.S) {
@@ -209,10 +209,10 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy3);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, rowMeasurePolicy3);
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals6);
-                    HashUpdater.update(compositeHash6, composer, hashSetter, composer, hashBlock);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier6);
+                    NodeSetter.update(compositeHash6, composer, hashSetter, composer, hashBlock);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier6);
                     // The nickname is cut to 15 characters by truncateWithEllipsis before it goes
                     // into the format string. The text width is also capped at 200.
                     String grabbedText = ar1.f0(R.string.grabbed_lucky_bag, new Object[]{RoomLevelUtils.truncateWithEllipsis(15, luckyBagRecord.getNick())}, composer);
@@ -239,7 +239,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     Modifier2 sidebarRowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
                     a56 rowMeasurePolicy4 = RowLayout.rowPolicy(ComposeScreenUtils.spaceBetween, AlignmentValues.centerVertically, composer, 54);
                     int compositeHash7 = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals7 = composer.m();
+                    NodeSetter compositionLocals7 = composer.m();
                     Modifier2 modifier7 = StringHelpers.materialize(composer, sidebarRowModifier);
                     composer.i0();
                     if (composer.S) {
@@ -247,10 +247,10 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy4);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, rowMeasurePolicy4);
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals7);
-                    HashUpdater.update(compositeHash7, composer, hashSetter, composer, hashBlock);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier7);
+                    NodeSetter.update(compositeHash7, composer, hashSetter, composer, hashBlock);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier7);
                     ImageLayout.image(ar1.R(R.drawable.luckybag_sidebar, 0, composer), "", LayoutModifiers.square(companion, 46.0f), null, null, 0.0f, null, composer, 440, 120);
                     ComposerGroups.endGroups(composer, true, true, true);
                     RoomComposeUtils2.spacer(composer, LayoutModifiers.height(companion, 9.0f));
@@ -411,20 +411,20 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     Modifier2 paddedModifier = LayoutModifiers.fillMaxWidth(ImageLayout.padding(emptyModifier, 20.0f, 20.0f, 20.0f, 0.0f, 8), 1.0f);
                     fx0 boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals = composer.m();
+                    NodeSetter compositionLocals = composer.m();
                     Modifier2 modifier = StringHelpers.materialize(composer, paddedModifier);
-                    NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                    NodeSetter nodeConstructor = NodeSetter.constructor;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setLocals, composer, compositionLocals);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setHash, composer, Integer.valueOf(compositeHash));
-                    RoomInfoComposablesKt.run(ComposeNodeFactories.hashBlock, composer);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    RoomInfoComposablesKt.set(NodeSetter.setLocals, composer, compositionLocals);
+                    RoomInfoComposablesKt.set(NodeSetter.setHash, composer, Integer.valueOf(compositeHash));
+                    RoomInfoComposablesKt.run(NodeSetter.hashBlock, composer);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier);
                     String content = roomRecordEntity.getContent();
                     // A null content shows as an empty string rather than failing.
                     r77.b(content == null ? "" : content, null, ArgbPalette.contentText, null, br5.p(14), null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -510,20 +510,20 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     Modifier2 boxModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     mb4 measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
                     int compositeHash = Long.hashCode(composer.T);
-                    ComposeNodeKey compositionLocals = composer.m();
+                    NodeSetter compositionLocals = composer.m();
                     Modifier2 modifier = StringHelpers.materialize(composer, boxModifier);
-                    NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                    NodeSetter nodeConstructor = NodeSetter.constructor;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setLocals, composer, compositionLocals);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setHash, composer, Integer.valueOf(compositeHash));
-                    RoomInfoComposablesKt.run(ComposeNodeFactories.hashBlock, composer);
-                    RoomInfoComposablesKt.set(ComposeNodeFactories.setModifier, composer, modifier);
+                    RoomInfoComposablesKt.set(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+                    RoomInfoComposablesKt.set(NodeSetter.setLocals, composer, compositionLocals);
+                    RoomInfoComposablesKt.set(NodeSetter.setHash, composer, Integer.valueOf(compositeHash));
+                    RoomInfoComposablesKt.run(NodeSetter.hashBlock, composer);
+                    RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier);
                     // The plant item sits in a full-width box with center alignment.
                     AppComponents.plantItem(plantBeanItem, composer, 0);
                     composer.r(true);

@@ -79,7 +79,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     // Every startNode below is matched by an end(true), and every
                     // startReplaceGroup by an end(false). The open and close order must stay
                     // balanced, or the composer's group stack goes out of step.
@@ -91,18 +91,18 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    ComposeSetBlock setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     ComposeUtils.set(setLocalMap, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeSetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     ComposeUtils.set(setCompositeKeyHash, composer, outerHashValue);
-                    NodeInitBlock initNode = ComposeNodeFactories.initNode;
+                    NodeSetter initNode = NodeSetter.initNode;
                     // The node is initialised after the measure policy, local map and key hash are
                     // set, and before the modifier is applied.
                     ComposeUtils.init(initNode, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
@@ -346,23 +346,23 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    ComposeSetBlock setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     ComposeUtils.set(setLocalMap, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeSetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     ComposeUtils.set(setCompositeKeyHash, composer, outerHashValue);
-                    NodeInitBlock initNode = ComposeNodeFactories.initNode;
+                    NodeSetter initNode = NodeSetter.initNode;
                     ComposeUtils.init(initNode, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;

@@ -192,23 +192,23 @@ fun showLuckyTimesBanner(
         val bannerHash = composer.compoundKeyHash.hashCode()
         val bannerLocals = composer.currentLocalMap()
         val bannerMaterialized = LayoutExt.materialize(composer, bannerModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(setPolicy, composer, bannerPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.update(setLocals, composer, bannerLocals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.update(setHash, composer, bannerHash)
-        val hashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(hashApplier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.update(setModifier, composer, bannerMaterialized)
+        val setPolicy = NodeSetter.setPolicy
+        NodeSetter.update(setPolicy, composer, bannerPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.update(setLocals, composer, bannerLocals)
+        val setHash = NodeSetter.setHash
+        NodeSetter.update(setHash, composer, bannerHash)
+        val hashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(hashApplier, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.update(setModifier, composer, bannerMaterialized)
         val empty = EmptyModifier.instance
         // The proportion column sits 6 from the start and 33 from the top and is 100 wide.
         val columnModifier = SizeModifiers.width(CommonOps.padding(empty, 6.0f, 33.0f, 0.0f, 0.0f, 12), 100.0f)
@@ -223,10 +223,10 @@ fun showLuckyTimesBanner(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, columnPolicy)
-        NodeUpdater.update(setLocals, composer, columnLocals)
+        NodeSetter.update(setPolicy, composer, columnPolicy)
+        NodeSetter.update(setLocals, composer, columnLocals)
         ComposeShortcuts.updateHash(columnHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, columnMaterialized)
+        NodeSetter.update(setModifier, composer, columnMaterialized)
         val proportionText = proportion.toString()
         val luckyYellow = Palette.luckyYellow
         val proportionSize = TextUnits.sp(28)
@@ -263,10 +263,10 @@ fun showLuckyTimesBanner(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, rowPolicy)
-        NodeUpdater.update(setLocals, composer, rowLocals)
+        NodeSetter.update(setPolicy, composer, rowPolicy)
+        NodeSetter.update(setLocals, composer, rowLocals)
         ComposeShortcuts.updateHash(rowHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, rowMaterialized)
+        NodeSetter.update(setModifier, composer, rowMaterialized)
         val senderAvatar = times.senderAvatar
         val placeholder = ResourceHelpers.painter(R.drawable.default_avatar, 0, composer)
         AsyncImages.image(
@@ -431,23 +431,23 @@ fun showGiftPushItem(
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxMaterialized = LayoutExt.materialize(composer, boxModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(setPolicy, composer, boxPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.update(setLocals, composer, boxLocals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.update(setHash, composer, boxHash)
-        val hashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(hashApplier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.update(setModifier, composer, boxMaterialized)
+        val setPolicy = NodeSetter.setPolicy
+        NodeSetter.update(setPolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.update(setLocals, composer, boxLocals)
+        val setHash = NodeSetter.setHash
+        NodeSetter.update(setHash, composer, boxHash)
+        val hashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(hashApplier, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.update(setModifier, composer, boxMaterialized)
         val empty = EmptyModifier.instance
         val fit = ContentScales.fit
         // Own pushes use the 345-wide background. Others use the 193-wide one, both 44 tall.
@@ -479,10 +479,10 @@ fun showGiftPushItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, rowPolicy)
-        NodeUpdater.update(setLocals, composer, rowLocals)
+        NodeSetter.update(setPolicy, composer, rowPolicy)
+        NodeSetter.update(setLocals, composer, rowLocals)
         ComposeShortcuts.updateHash(rowHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, rowMaterialized)
+        NodeSetter.update(setModifier, composer, rowMaterialized)
         val avatar = push.avatar
         val avatarPlaceholder = ResourceHelpers.painter(R.drawable.default_avatar, 0, composer)
         AsyncImages.image(
@@ -501,10 +501,10 @@ fun showGiftPushItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, columnPolicy)
-        NodeUpdater.update(setLocals, composer, columnLocals)
+        NodeSetter.update(setPolicy, composer, columnPolicy)
+        NodeSetter.update(setLocals, composer, columnLocals)
         ComposeShortcuts.updateHash(columnHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, columnMaterialized)
+        NodeSetter.update(setModifier, composer, columnMaterialized)
         val nickText = ViewExt.truncate(10, push.nick)
         val nickColor = Palette.nickColor
         val nickSize = TextUnits.sp(11)
@@ -573,10 +573,10 @@ fun showGiftPushItem(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(setPolicy, composer, coinsPolicy)
-            NodeUpdater.update(setLocals, composer, coinsLocals)
+            NodeSetter.update(setPolicy, composer, coinsPolicy)
+            NodeSetter.update(setLocals, composer, coinsLocals)
             ComposeShortcuts.updateHash(coinsHash, composer, setHash, composer, hashApplier)
-            NodeUpdater.update(setModifier, composer, coinsMaterialized)
+            NodeSetter.update(setModifier, composer, coinsMaterialized)
             Images.bitmap(
                 ResourceHelpers.imageBitmap(R.drawable.room_lucky_bg_total_coins, composer), true, false,
                 BoxScopeRef.instance.matchParent(empty), composer, 48, 4
@@ -668,23 +668,23 @@ fun showRankItem(
         val itemHash = composer.compoundKeyHash.hashCode()
         val itemLocals = composer.currentLocalMap()
         val itemMaterialized = LayoutExt.materialize(composer, itemModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(setPolicy, composer, itemPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.update(setLocals, composer, itemLocals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.update(setHash, composer, itemHash)
-        val hashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(hashApplier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.update(setModifier, composer, itemMaterialized)
+        val setPolicy = NodeSetter.setPolicy
+        NodeSetter.update(setPolicy, composer, itemPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.update(setLocals, composer, itemLocals)
+        val setHash = NodeSetter.setHash
+        NodeSetter.update(setHash, composer, itemHash)
+        val hashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(hashApplier, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.update(setModifier, composer, itemMaterialized)
         val background = ResourceHelpers.painter(R.drawable.rank_item_bg, 0, composer)
         // The background uses the same ratio, so it fills the item.
         val backgroundModifier = ModifierUtil.aspectRatio(SizeModifiers.fillWidth(empty, 1.0f), 4.733333f)
@@ -706,10 +706,10 @@ fun showRankItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, rowPolicy)
-        NodeUpdater.update(setLocals, composer, rowLocals)
+        NodeSetter.update(setPolicy, composer, rowPolicy)
+        NodeSetter.update(setLocals, composer, rowLocals)
         ComposeShortcuts.updateHash(rowHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, rowMaterialized)
+        NodeSetter.update(setModifier, composer, rowMaterialized)
         // Ranks below 10 get a leading "0": 7 shows "07" and 12 shows "12".
         val rankText = if (info.rank < 10) StringJoin.prefixed(info.rank, "0") else info.rank.toString()
         val rankColor = Palette.rankNumber
@@ -729,10 +729,10 @@ fun showRankItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, avatarBoxPolicy)
-        NodeUpdater.update(setLocals, composer, avatarBoxLocals)
+        NodeSetter.update(setPolicy, composer, avatarBoxPolicy)
+        NodeSetter.update(setLocals, composer, avatarBoxLocals)
         ComposeShortcuts.updateHash(avatarBoxHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, avatarBoxMaterialized)
+        NodeSetter.update(setModifier, composer, avatarBoxMaterialized)
         val avatar = info.avatar
         val frame = VipFrames.frame(info.vipLevel, composer)
         val avatarPlaceholder = ResourceHelpers.painter(R.drawable.rank_avatar_default, 0, composer)
@@ -785,10 +785,10 @@ fun showRankItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, detailsPolicy)
-        NodeUpdater.update(setLocals, composer, detailsLocals)
+        NodeSetter.update(setPolicy, composer, detailsPolicy)
+        NodeSetter.update(setLocals, composer, detailsLocals)
         ComposeShortcuts.updateHash(detailsHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, detailsMaterialized)
+        NodeSetter.update(setModifier, composer, detailsMaterialized)
         val nameRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48)
         val nameRowHash = composer.compoundKeyHash.hashCode()
         val nameRowLocals = composer.currentLocalMap()
@@ -799,10 +799,10 @@ fun showRankItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, nameRowPolicy)
-        NodeUpdater.update(setLocals, composer, nameRowLocals)
+        NodeSetter.update(setPolicy, composer, nameRowPolicy)
+        NodeSetter.update(setLocals, composer, nameRowLocals)
         ComposeShortcuts.updateHash(nameRowHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, nameRowMaterialized)
+        NodeSetter.update(setModifier, composer, nameRowMaterialized)
         NameViews.vipName(
             ViewExt.truncate(8, info.nick), null, info.vipLevel,
             TextStyleSpec(Palette.rankText, TextUnits.sp(14), bold, 0L, null, 0, 0L, null, 16777208), false, 0.0f,
@@ -828,10 +828,10 @@ fun showRankItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, levelRowPolicy)
-        NodeUpdater.update(setLocals, composer, levelRowLocals)
+        NodeSetter.update(setPolicy, composer, levelRowPolicy)
+        NodeSetter.update(setLocals, composer, levelRowLocals)
         ComposeShortcuts.updateHash(levelRowHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, levelRowMaterialized)
+        NodeSetter.update(setModifier, composer, levelRowMaterialized)
         AsyncImages.icon(
             info.getRankDisplayWealthLevelPic(), "", SizeModifiers.size(empty, 27.0f, 14.0f), null, composer, 432, 2040
         )
@@ -861,23 +861,23 @@ fun showRankItem(
         val scoreHash = composer.compoundKeyHash.hashCode()
         val scoreLocals = composer.currentLocalMap()
         val scoreMaterialized = LayoutExt.materialize(composer, empty)
-        val scoreNodeFactory = NodeSetters.nodeFactory
+        val scoreNodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(scoreNodeFactory)
         } else {
             composer.useNode()
         }
-        val scoreSetPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(scoreSetPolicy, composer, scorePolicy)
-        val scoreSetLocals = NodeSetters.setLocals
-        NodeUpdater.update(scoreSetLocals, composer, scoreLocals)
-        val scoreSetHash = NodeSetters.setHash
-        NodeUpdater.update(scoreSetHash, composer, scoreHash)
-        val scoreHashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(scoreHashApplier, composer)
-        val scoreSetModifier = NodeSetters.setModifier
-        NodeUpdater.update(scoreSetModifier, composer, scoreMaterialized)
+        val scoreSetPolicy = NodeSetter.setPolicy
+        NodeSetter.update(scoreSetPolicy, composer, scorePolicy)
+        val scoreSetLocals = NodeSetter.setLocals
+        NodeSetter.update(scoreSetLocals, composer, scoreLocals)
+        val scoreSetHash = NodeSetter.setHash
+        NodeSetter.update(scoreSetHash, composer, scoreHash)
+        val scoreHashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(scoreHashApplier, composer)
+        val scoreSetModifier = NodeSetter.setModifier
+        NodeSetter.update(scoreSetModifier, composer, scoreMaterialized)
         val coinRowModifier = CommonOps.padding(empty, 0.0f, 0.0f, 15.0f, 0.0f, 11)
         val coinRowPolicy = RowPolicies.of(Arrangements.center, centerVertically, composer, 54)
         val coinRowHash = composer.compoundKeyHash.hashCode()
@@ -889,10 +889,10 @@ fun showRankItem(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(scoreSetPolicy, composer, coinRowPolicy)
-        NodeUpdater.update(scoreSetLocals, composer, coinRowLocals)
+        NodeSetter.update(scoreSetPolicy, composer, coinRowPolicy)
+        NodeSetter.update(scoreSetLocals, composer, coinRowLocals)
         ComposeShortcuts.updateHash(coinRowHash, composer, scoreSetHash, composer, scoreHashApplier)
-        NodeUpdater.update(scoreSetModifier, composer, coinRowMaterialized)
+        NodeSetter.update(scoreSetModifier, composer, coinRowMaterialized)
         CommonOps.image(
             ResourceHelpers.painter(R.drawable.ic_coin, 0, composer), "coin",
             CommonOps.padding(SizeModifiers.square(empty, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), null, null, 0.0f, null,
@@ -1000,18 +1000,18 @@ fun showRankTabs(
         val columnLocals = composer.currentLocalMap()
         val empty = EmptyModifier.instance
         val columnMaterialized = LayoutExt.materialize(composer, empty)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(NodeSetters.setPolicy, composer, columnPolicy)
-        NodeUpdater.update(NodeSetters.setLocals, composer, columnLocals)
-        NodeUpdater.update(NodeSetters.setHash, composer, columnHash)
-        NodeUpdater.applyHash(NodeSetters.hashApplier, composer)
-        NodeUpdater.update(NodeSetters.setModifier, composer, columnMaterialized)
+        NodeSetter.update(NodeSetter.setPolicy, composer, columnPolicy)
+        NodeSetter.update(NodeSetter.setLocals, composer, columnLocals)
+        NodeSetter.update(NodeSetter.setHash, composer, columnHash)
+        NodeSetter.applyHash(NodeSetter.hashApplier, composer)
+        NodeSetter.update(NodeSetter.setModifier, composer, columnMaterialized)
         Spacers.spacer(composer, SizeModifiers.height(empty, 5.0f))
         TabRows.tabRow(
             SizeModifiers.fillWidth(empty, 1.0f), null,
@@ -1060,23 +1060,23 @@ fun showRankTopThree(
         val outerHash = ComposeMisc.compoundHash(composer).hashCode()
         val outerLocals = composer.currentLocals()
         val outerMaterialized = LayoutExt.materialize(composer, outerModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.isInserting()) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(setPolicy, composer, outerPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.update(setLocals, composer, outerLocals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.update(setHash, composer, outerHash)
-        val hashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(hashApplier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.update(setModifier, composer, outerMaterialized)
+        val setPolicy = NodeSetter.setPolicy
+        NodeSetter.update(setPolicy, composer, outerPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.update(setLocals, composer, outerLocals)
+        val setHash = NodeSetter.setHash
+        NodeSetter.update(setHash, composer, outerHash)
+        val hashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(hashApplier, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.update(setModifier, composer, outerMaterialized)
         val firstBoxPolicy = BoxPolicies.of(topStart, false)
         val firstBoxHash = ComposeMisc.compoundHash(composer).hashCode()
         val firstBoxLocals = composer.currentLocals()
@@ -1087,10 +1087,10 @@ fun showRankTopThree(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, firstBoxPolicy)
-        NodeUpdater.update(setLocals, composer, firstBoxLocals)
+        NodeSetter.update(setPolicy, composer, firstBoxPolicy)
+        NodeSetter.update(setLocals, composer, firstBoxLocals)
         ComposeShortcuts.updateHash(firstBoxHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, firstBoxMaterialized)
+        NodeSetter.update(setModifier, composer, firstBoxMaterialized)
         val firstAvatarColumnModifier = SizeModifiers.wrapSize(empty)
         val firstAvatarColumnPolicy = ColumnPolicies.of(columnTop, centerHorizontally, composer, 48)
         val firstAvatarColumnHash = ComposeMisc.compoundHash(composer).hashCode()
@@ -1102,10 +1102,10 @@ fun showRankTopThree(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, firstAvatarColumnPolicy)
-        NodeUpdater.update(setLocals, composer, firstAvatarColumnLocals)
+        NodeSetter.update(setPolicy, composer, firstAvatarColumnPolicy)
+        NodeSetter.update(setLocals, composer, firstAvatarColumnLocals)
         ComposeShortcuts.updateHash(firstAvatarColumnHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, firstAvatarColumnMaterialized)
+        NodeSetter.update(setModifier, composer, firstAvatarColumnMaterialized)
         Spacers.spacer(composer, SizeModifiers.height(empty, 65.0f))
         // topCount gates each podium slot: index 0 needs topCount > 0, index 1 needs > 1, index 2
         // needs > 2. A non-null userList must hold at least topCount entries, because get(i) is
@@ -1187,10 +1187,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(setPolicy, composer, infoColumnPolicy)
-            NodeUpdater.update(setLocals, composer, infoColumnLocals)
+            NodeSetter.update(setPolicy, composer, infoColumnPolicy)
+            NodeSetter.update(setLocals, composer, infoColumnLocals)
             ComposeShortcuts.updateHash(infoColumnHash, composer, setHash, composer, hashApplier)
-            NodeUpdater.update(setModifier, composer, infoColumnMaterialized)
+            NodeSetter.update(setModifier, composer, infoColumnMaterialized)
             // The avatar column is 65 + 106 = 171 tall, and this spacer is 200. So the name starts
             // 29 below the avatar's bottom edge.
             Spacers.spacer(composer, SizeModifiers.height(empty, 200.0f))
@@ -1204,10 +1204,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(setPolicy, composer, nameRowPolicy)
-            NodeUpdater.update(setLocals, composer, nameRowLocals)
+            NodeSetter.update(setPolicy, composer, nameRowPolicy)
+            NodeSetter.update(setLocals, composer, nameRowLocals)
             ComposeShortcuts.updateHash(nameRowHash, composer, setHash, composer, hashApplier)
-            NodeUpdater.update(setModifier, composer, nameRowMaterialized)
+            NodeSetter.update(setModifier, composer, nameRowMaterialized)
             // A null nick reads as the text "null", because toString is called on a nullable
             // value.
             val nick = if (topCount > 0) (userList?.get(0)?.nick).toString() else "???"
@@ -1234,10 +1234,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(setPolicy, composer, idRowPolicy)
-            NodeUpdater.update(setLocals, composer, idRowLocals)
+            NodeSetter.update(setPolicy, composer, idRowPolicy)
+            NodeSetter.update(setLocals, composer, idRowLocals)
             ComposeShortcuts.updateHash(idRowHash, composer, setHash, composer, hashApplier)
-            NodeUpdater.update(setModifier, composer, idRowMaterialized)
+            NodeSetter.update(setModifier, composer, idRowMaterialized)
             val appNo = userList?.get(0)?.appNo
             // A null appNo shows "ID:" with nothing after it.
             val idText = "ID:" + (appNo ?: "")
@@ -1284,10 +1284,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(setPolicy, composer, medalRowPolicy)
-            NodeUpdater.update(setLocals, composer, medalRowLocals)
+            NodeSetter.update(setPolicy, composer, medalRowPolicy)
+            NodeSetter.update(setLocals, composer, medalRowLocals)
             ComposeShortcuts.updateHash(medalRowHash, composer, setHash, composer, hashApplier)
-            NodeUpdater.update(setModifier, composer, medalRowMaterialized)
+            NodeSetter.update(setModifier, composer, medalRowMaterialized)
             val wornMedals: Iterable<MedalInfo>? = userList?.get(0)?.wornMedalList
             // A null medal list still opens its own group, so both branches keep the same slot
             // shape.
@@ -1322,23 +1322,23 @@ fun showRankTopThree(
         val secondOuterHash = ComposeMisc.compoundHash(composer).hashCode()
         val secondOuterLocals = composer.currentLocals()
         val secondOuterMaterialized = LayoutExt.materialize(composer, secondOuterModifier)
-        var sideNodeFactory = NodeSetters.nodeFactory
+        var sideNodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.isInserting()) {
             composer.createNode(sideNodeFactory)
         } else {
             composer.useNode()
         }
-        var sideSetPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(sideSetPolicy, composer, secondOuterPolicy)
-        var sideSetLocals = NodeSetters.setLocals
-        NodeUpdater.update(sideSetLocals, composer, secondOuterLocals)
-        var sideSetHash = NodeSetters.setHash
-        NodeUpdater.update(sideSetHash, composer, secondOuterHash)
-        var sideHashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(sideHashApplier, composer)
-        var sideSetModifier = NodeSetters.setModifier
-        NodeUpdater.update(sideSetModifier, composer, secondOuterMaterialized)
+        var sideSetPolicy = NodeSetter.setPolicy
+        NodeSetter.update(sideSetPolicy, composer, secondOuterPolicy)
+        var sideSetLocals = NodeSetter.setLocals
+        NodeSetter.update(sideSetLocals, composer, secondOuterLocals)
+        var sideSetHash = NodeSetter.setHash
+        NodeSetter.update(sideSetHash, composer, secondOuterHash)
+        var sideHashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(sideHashApplier, composer)
+        var sideSetModifier = NodeSetter.setModifier
+        NodeSetter.update(sideSetModifier, composer, secondOuterMaterialized)
         val secondBoxPolicy = BoxPolicies.of(topStart, false)
         val secondBoxHash = ComposeMisc.compoundHash(composer).hashCode()
         val secondBoxLocals = composer.currentLocals()
@@ -1349,10 +1349,10 @@ fun showRankTopThree(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(sideSetPolicy, composer, secondBoxPolicy)
-        NodeUpdater.update(sideSetLocals, composer, secondBoxLocals)
+        NodeSetter.update(sideSetPolicy, composer, secondBoxPolicy)
+        NodeSetter.update(sideSetLocals, composer, secondBoxLocals)
         ComposeShortcuts.updateHash(secondBoxHash, composer, sideSetHash, composer, sideHashApplier)
-        NodeUpdater.update(sideSetModifier, composer, secondBoxMaterialized)
+        NodeSetter.update(sideSetModifier, composer, secondBoxMaterialized)
         val secondAvatarColumnModifier = ComposeOps.offsetDefault(SizeModifiers.width(empty, 212.0f), -30.0f, 0.0f, 2)
         val secondAvatarColumnPolicy = ColumnPolicies.of(columnTop, centerHorizontally, composer, 48)
         val secondAvatarColumnHash = ComposeMisc.compoundHash(composer).hashCode()
@@ -1364,10 +1364,10 @@ fun showRankTopThree(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(sideSetPolicy, composer, secondAvatarColumnPolicy)
-        NodeUpdater.update(sideSetLocals, composer, secondAvatarColumnLocals)
+        NodeSetter.update(sideSetPolicy, composer, secondAvatarColumnPolicy)
+        NodeSetter.update(sideSetLocals, composer, secondAvatarColumnLocals)
         ComposeShortcuts.updateHash(secondAvatarColumnHash, composer, sideSetHash, composer, sideHashApplier)
-        NodeUpdater.update(sideSetModifier, composer, secondAvatarColumnMaterialized)
+        NodeSetter.update(sideSetModifier, composer, secondAvatarColumnMaterialized)
         Spacers.spacer(composer, SizeModifiers.height(empty, 25.0f))
         val secondAvatar: String? = if (topCount > 1) userList?.get(1)?.avatar else ""
         val secondVip = if (topCount > 1) ViewExt.orZero(userList?.get(1)?.vipLevel) else 0
@@ -1431,10 +1431,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, infoColumnPolicy)
-            NodeUpdater.update(sideSetLocals, composer, infoColumnLocals)
+            NodeSetter.update(sideSetPolicy, composer, infoColumnPolicy)
+            NodeSetter.update(sideSetLocals, composer, infoColumnLocals)
             ComposeShortcuts.updateHash(infoColumnHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, infoColumnMaterialized)
+            NodeSetter.update(sideSetModifier, composer, infoColumnMaterialized)
             // The side avatar column is 25 + 90 = 115 tall. This 140 spacer starts the name 25
             // below the avatar.
             Spacers.spacer(composer, SizeModifiers.height(empty, 140.0f))
@@ -1448,10 +1448,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, nameRowPolicy)
-            NodeUpdater.update(sideSetLocals, composer, nameRowLocals)
+            NodeSetter.update(sideSetPolicy, composer, nameRowPolicy)
+            NodeSetter.update(sideSetLocals, composer, nameRowLocals)
             ComposeShortcuts.updateHash(nameRowHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, nameRowMaterialized)
+            NodeSetter.update(sideSetModifier, composer, nameRowMaterialized)
             val nick = if (topCount > 1) (userList?.get(1)?.nick).toString() else "???"
             val nickVip = if (topCount > 1) ViewExt.orZero(userList?.get(1)?.vipLevel) else 0
             val rankNumber = Palette.rankNumber
@@ -1486,10 +1486,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, idRowPolicy)
-            NodeUpdater.update(sideSetLocals, composer, idRowLocals)
+            NodeSetter.update(sideSetPolicy, composer, idRowPolicy)
+            NodeSetter.update(sideSetLocals, composer, idRowLocals)
             ComposeShortcuts.updateHash(idRowHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, idRowMaterialized)
+            NodeSetter.update(sideSetModifier, composer, idRowMaterialized)
             val appNo = userList?.get(1)?.appNo
             val idText = "ID:" + (appNo ?: "")
             val topText = Palette.topText
@@ -1523,10 +1523,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, medalRowPolicy)
-            NodeUpdater.update(sideSetLocals, composer, medalRowLocals)
+            NodeSetter.update(sideSetPolicy, composer, medalRowPolicy)
+            NodeSetter.update(sideSetLocals, composer, medalRowLocals)
             ComposeShortcuts.updateHash(medalRowHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, medalRowMaterialized)
+            NodeSetter.update(sideSetModifier, composer, medalRowMaterialized)
             val wornMedals: Iterable<MedalInfo>? = userList?.get(1)?.wornMedalList
             if (wornMedals == null) {
                 composer.startReplaceGroup(-1839754064)
@@ -1549,23 +1549,23 @@ fun showRankTopThree(
             val coinRowHash = ComposeMisc.compoundHash(composer).hashCode()
             val coinRowLocals = composer.currentLocals()
             val coinRowMaterialized = LayoutExt.materialize(composer, coinRowModifier)
-            sideNodeFactory = NodeSetters.nodeFactory
+            sideNodeFactory = NodeSetter.nodeFactory
             composer.startReusableNode()
             if (composer.isInserting()) {
                 composer.createNode(sideNodeFactory)
             } else {
                 composer.useNode()
             }
-            sideSetPolicy = NodeSetters.setPolicy
-            NodeUpdater.update(sideSetPolicy, composer, coinRowPolicy)
-            sideSetLocals = NodeSetters.setLocals
-            NodeUpdater.update(sideSetLocals, composer, coinRowLocals)
-            sideSetHash = NodeSetters.setHash
-            NodeUpdater.update(sideSetHash, composer, coinRowHash)
-            sideHashApplier = NodeSetters.hashApplier
-            NodeUpdater.applyHash(sideHashApplier, composer)
-            sideSetModifier = NodeSetters.setModifier
-            NodeUpdater.update(sideSetModifier, composer, coinRowMaterialized)
+            sideSetPolicy = NodeSetter.setPolicy
+            NodeSetter.update(sideSetPolicy, composer, coinRowPolicy)
+            sideSetLocals = NodeSetter.setLocals
+            NodeSetter.update(sideSetLocals, composer, coinRowLocals)
+            sideSetHash = NodeSetter.setHash
+            NodeSetter.update(sideSetHash, composer, coinRowHash)
+            sideHashApplier = NodeSetter.hashApplier
+            NodeSetter.applyHash(sideHashApplier, composer)
+            sideSetModifier = NodeSetter.setModifier
+            NodeSetter.update(sideSetModifier, composer, coinRowMaterialized)
             CommonOps.image(
                 ResourceHelpers.painter(R.drawable.ic_coin, 0, composer), "coin",
                 CommonOps.padding(SizeModifiers.square(empty, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), null, null, 0.0f,
@@ -1603,10 +1603,10 @@ fun showRankTopThree(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(sideSetPolicy, composer, thirdBoxPolicy)
-        NodeUpdater.update(sideSetLocals, composer, thirdBoxLocals)
+        NodeSetter.update(sideSetPolicy, composer, thirdBoxPolicy)
+        NodeSetter.update(sideSetLocals, composer, thirdBoxLocals)
         ComposeShortcuts.updateHash(thirdBoxHash, composer, sideSetHash, composer, sideHashApplier)
-        NodeUpdater.update(sideSetModifier, composer, thirdBoxMaterialized)
+        NodeSetter.update(sideSetModifier, composer, thirdBoxMaterialized)
         val thirdAvatarColumnModifier = ComposeOps.offsetDefault(SizeModifiers.width(empty, 212.0f), 30.0f, 0.0f, 2)
         val thirdAvatarColumnPolicy = ColumnPolicies.of(columnTop, centerHorizontally, composer, 48)
         val thirdAvatarColumnHash = ComposeMisc.compoundHash(composer).hashCode()
@@ -1618,10 +1618,10 @@ fun showRankTopThree(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(sideSetPolicy, composer, thirdAvatarColumnPolicy)
-        NodeUpdater.update(sideSetLocals, composer, thirdAvatarColumnLocals)
+        NodeSetter.update(sideSetPolicy, composer, thirdAvatarColumnPolicy)
+        NodeSetter.update(sideSetLocals, composer, thirdAvatarColumnLocals)
         ComposeShortcuts.updateHash(thirdAvatarColumnHash, composer, sideSetHash, composer, sideHashApplier)
-        NodeUpdater.update(sideSetModifier, composer, thirdAvatarColumnMaterialized)
+        NodeSetter.update(sideSetModifier, composer, thirdAvatarColumnMaterialized)
         Spacers.spacer(composer, SizeModifiers.height(empty, 25.0f))
         val thirdAvatar: String? = if (topCount > 2) userList?.get(2)?.avatar else ""
         val thirdVip = if (topCount > 2) ViewExt.orZero(userList?.get(2)?.vipLevel) else 0
@@ -1681,10 +1681,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, infoColumnPolicy)
-            NodeUpdater.update(sideSetLocals, composer, infoColumnLocals)
+            NodeSetter.update(sideSetPolicy, composer, infoColumnPolicy)
+            NodeSetter.update(sideSetLocals, composer, infoColumnLocals)
             ComposeShortcuts.updateHash(infoColumnHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, infoColumnMaterialized)
+            NodeSetter.update(sideSetModifier, composer, infoColumnMaterialized)
             Spacers.spacer(composer, SizeModifiers.height(empty, 140.0f))
             val nameRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48)
             val nameRowHash = ComposeMisc.compoundHash(composer).hashCode()
@@ -1696,10 +1696,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, nameRowPolicy)
-            NodeUpdater.update(sideSetLocals, composer, nameRowLocals)
+            NodeSetter.update(sideSetPolicy, composer, nameRowPolicy)
+            NodeSetter.update(sideSetLocals, composer, nameRowLocals)
             ComposeShortcuts.updateHash(nameRowHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, nameRowMaterialized)
+            NodeSetter.update(sideSetModifier, composer, nameRowMaterialized)
             if (topCount > 2) {
                 thirdNick = (userList?.get(2)?.nick).toString()
             }
@@ -1736,10 +1736,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, idRowPolicy)
-            NodeUpdater.update(sideSetLocals, composer, idRowLocals)
+            NodeSetter.update(sideSetPolicy, composer, idRowPolicy)
+            NodeSetter.update(sideSetLocals, composer, idRowLocals)
             ComposeShortcuts.updateHash(idRowHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, idRowMaterialized)
+            NodeSetter.update(sideSetModifier, composer, idRowMaterialized)
             val appNo = userList?.get(2)?.appNo
             val idText = "ID:" + (appNo ?: "")
             val topText = Palette.topText
@@ -1773,10 +1773,10 @@ fun showRankTopThree(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(sideSetPolicy, composer, medalRowPolicy)
-            NodeUpdater.update(sideSetLocals, composer, medalRowLocals)
+            NodeSetter.update(sideSetPolicy, composer, medalRowPolicy)
+            NodeSetter.update(sideSetLocals, composer, medalRowLocals)
             ComposeShortcuts.updateHash(medalRowHash, composer, sideSetHash, composer, sideHashApplier)
-            NodeUpdater.update(sideSetModifier, composer, medalRowMaterialized)
+            NodeSetter.update(sideSetModifier, composer, medalRowMaterialized)
             val wornMedals: Iterable<MedalInfo>? = userList?.get(2)?.wornMedalList
             if (wornMedals == null) {
                 composer.startReplaceGroup(612126375)
@@ -1801,18 +1801,18 @@ fun showRankTopThree(
             val coinRowHash = ComposeMisc.compoundHash(composer).hashCode()
             val coinRowLocals = composer.currentLocals()
             val coinRowMaterialized = LayoutExt.materialize(composer, coinRowModifier)
-            val coinNodeFactory = NodeSetters.nodeFactory
+            val coinNodeFactory = NodeSetter.nodeFactory
             composer.startReusableNode()
             if (composer.isInserting()) {
                 composer.createNode(coinNodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(NodeSetters.setPolicy, composer, coinRowPolicy)
-            NodeUpdater.update(NodeSetters.setLocals, composer, coinRowLocals)
-            NodeUpdater.update(NodeSetters.setHash, composer, coinRowHash)
-            NodeUpdater.applyHash(NodeSetters.hashApplier, composer)
-            NodeUpdater.update(NodeSetters.setModifier, composer, coinRowMaterialized)
+            NodeSetter.update(NodeSetter.setPolicy, composer, coinRowPolicy)
+            NodeSetter.update(NodeSetter.setLocals, composer, coinRowLocals)
+            NodeSetter.update(NodeSetter.setHash, composer, coinRowHash)
+            NodeSetter.applyHash(NodeSetter.hashApplier, composer)
+            NodeSetter.update(NodeSetter.setModifier, composer, coinRowMaterialized)
             CommonOps.image(
                 ResourceHelpers.painter(R.drawable.ic_coin, 0, composer), "coin",
                 CommonOps.padding(SizeModifiers.square(empty, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), null, null, 0.0f,
@@ -1938,18 +1938,18 @@ fun showCountryLabel(
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = LayoutExt.materialize(composer, modifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(NodeSetters.setPolicy, composer, rowPolicy)
-        NodeUpdater.update(NodeSetters.setLocals, composer, rowLocals)
-        NodeUpdater.update(NodeSetters.setHash, composer, rowHash)
-        NodeUpdater.applyHash(NodeSetters.hashApplier, composer)
-        NodeUpdater.update(NodeSetters.setModifier, composer, rowMaterialized)
+        NodeSetter.update(NodeSetter.setPolicy, composer, rowPolicy)
+        NodeSetter.update(NodeSetter.setLocals, composer, rowLocals)
+        NodeSetter.update(NodeSetter.setHash, composer, rowHash)
+        NodeSetter.applyHash(NodeSetter.hashApplier, composer)
+        NodeSetter.update(NodeSetter.setModifier, composer, rowMaterialized)
         // The globe and its 3 spacer come before the text only when isGlobal is true.
         if (isGlobal) {
             composer.startReplaceGroup(-2140818534)
@@ -2022,23 +2022,23 @@ fun showSelectableTab(
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocalMap()
         val outerMaterialized = LayoutExt.materialize(composer, outerModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(setPolicy, composer, outerPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.update(setLocals, composer, outerLocals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.update(setHash, composer, outerHash)
-        val hashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(hashApplier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.update(setModifier, composer, outerMaterialized)
+        val setPolicy = NodeSetter.setPolicy
+        NodeSetter.update(setPolicy, composer, outerPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.update(setLocals, composer, outerLocals)
+        val setHash = NodeSetter.setHash
+        NodeSetter.update(setHash, composer, outerHash)
+        val hashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(hashApplier, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.update(setModifier, composer, outerMaterialized)
         val empty = EmptyModifier.instance
         val areaModifier = SizeModifiers.size(empty, 50.0f, 21.0f)
         // Remembered without keys, because it captures only popupVisible, which is itself
@@ -2059,10 +2059,10 @@ fun showSelectableTab(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, areaPolicy)
-        NodeUpdater.update(setLocals, composer, areaLocals)
+        NodeSetter.update(setPolicy, composer, areaPolicy)
+        NodeSetter.update(setLocals, composer, areaLocals)
         ComposeShortcuts.updateHash(areaHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, areaMaterialized)
+        NodeSetter.update(setModifier, composer, areaMaterialized)
         val areaBackground = ResourceHelpers.painter(R.drawable.rank_select_area_bg, 0, composer)
         val boxScope = BoxScopeRef.instance
         CommonOps.image(
@@ -2195,23 +2195,23 @@ fun showLuckyHitAnimation(
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocalMap()
         val outerMaterialized = LayoutExt.materialize(composer, outerModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
-        NodeUpdater.update(setPolicy, composer, outerPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.update(setLocals, composer, outerLocals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.update(setHash, composer, outerHash)
-        val hashApplier = NodeSetters.hashApplier
-        NodeUpdater.applyHash(hashApplier, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.update(setModifier, composer, outerMaterialized)
+        val setPolicy = NodeSetter.setPolicy
+        NodeSetter.update(setPolicy, composer, outerPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.update(setLocals, composer, outerLocals)
+        val setHash = NodeSetter.setHash
+        NodeSetter.update(setHash, composer, outerHash)
+        val hashApplier = NodeSetter.hashApplier
+        NodeSetter.applyHash(hashApplier, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.update(setModifier, composer, outerMaterialized)
         val background = ResourceHelpers.painter(R.drawable.room_lucky_hit_bg, 0, composer)
         val empty = EmptyModifier.instance
         CommonOps.image(background, null, SizeModifiers.fillSize(empty, 1.0f), null, null, 0.0f, null, composer, 440, 120)
@@ -2235,10 +2235,10 @@ fun showLuckyHitAnimation(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, innerPolicy)
-        NodeUpdater.update(setLocals, composer, innerLocals)
+        NodeSetter.update(setPolicy, composer, innerPolicy)
+        NodeSetter.update(setLocals, composer, innerLocals)
         ComposeShortcuts.updateHash(innerHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, innerMaterialized)
+        NodeSetter.update(setModifier, composer, innerMaterialized)
         val centerHorizontally = AlignmentValues.centerHorizontally
         val columnPolicy = ColumnPolicies.of(Arrangements.top, centerHorizontally, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
@@ -2250,10 +2250,10 @@ fun showLuckyHitAnimation(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(setPolicy, composer, columnPolicy)
-        NodeUpdater.update(setLocals, composer, columnLocals)
+        NodeSetter.update(setPolicy, composer, columnPolicy)
+        NodeSetter.update(setLocals, composer, columnLocals)
         ComposeShortcuts.updateHash(columnHash, composer, setHash, composer, hashApplier)
-        NodeUpdater.update(setModifier, composer, columnMaterialized)
+        NodeSetter.update(setModifier, composer, columnMaterialized)
         val strokeColor = Palette.hitStroke
         val white = Palette.white
         val bold = FontWeights.bold
@@ -2522,18 +2522,18 @@ fun showUserInfoCard(
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = LayoutExt.materialize(composer, rowModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = NodeSetter.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(NodeSetters.setPolicy, composer, rowPolicy)
-        NodeUpdater.update(NodeSetters.setLocals, composer, rowLocals)
-        NodeUpdater.update(NodeSetters.setHash, composer, rowHash)
-        NodeUpdater.applyHash(NodeSetters.hashApplier, composer)
-        NodeUpdater.update(NodeSetters.setModifier, composer, rowMaterialized)
+        NodeSetter.update(NodeSetter.setPolicy, composer, rowPolicy)
+        NodeSetter.update(NodeSetter.setLocals, composer, rowLocals)
+        NodeSetter.update(NodeSetter.setHash, composer, rowHash)
+        NodeSetter.applyHash(NodeSetter.hashApplier, composer)
+        NodeSetter.update(NodeSetter.setModifier, composer, rowMaterialized)
         // Every optional piece sits in its own replace group with distinct keys in both branches.
         // Toggling one flag therefore does not shift the slots of later pieces.
         if (genderShown) {

@@ -156,29 +156,29 @@ public abstract class MineComposables {
             // Each nested layout repeats one sequence. Read T's hash and the local map,
             // materialize the modifier, call i0, then call either l(constructor) or r0 depending
             // on S. Finally apply the measure policy, local map, compound key and modifier through
-            // the t11 setters in that order. A matching r(true) further down closes it, and opens
+            // the NodeSetter setters in that order. A matching r(true) further down closes it, and opens
             // and closes must stay balanced.
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, rankModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rankPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rankPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             lg4 avatarSizeModifier = qn6.n(companion, avatarSize);
             mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
@@ -190,10 +190,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, badgePolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, badgePolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             lg4 avatarModifier = ak5.j(ex.o(qn6.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
             // A null list, or a null result for this index, leaves avatar null. The URL then
             // becomes the empty string, and rank_avatar_default is passed beside it to
@@ -263,24 +263,24 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, rowModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             a56 iconRowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -291,10 +291,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, iconRowPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, iconRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             // The icon and label slots are forwarded in place as the first two slots, with 0x188
             // ORed on top.
             ha.r(icon, label, qn6.n(companion, 24.0F), null, null, 0.0F, null, $composer, $dirty & 0xe | 0x188 | $dirty & 0x70, 120);
@@ -340,19 +340,19 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, columnPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, columnPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             AnchorInfo anchorInfo;
             if (userInfo != null) {
                 anchorInfo = userInfo.getAnchorInfo();
@@ -470,19 +470,19 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, boxPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             ha.r(ar1.R(R.drawable.daily_tasks_entrance, 0, $composer), null, ak5.D(qn6.e(companion, 1.0F)), null, l61.g, 0.0F, null,
                     $composer, 24632, 104);
             String title = ar1.e0(R.string.daily_tasks, 0, $composer);
@@ -541,24 +541,24 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             AppImages.drawableImage(ak5.D(qn6.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
             lg4 rowWidth = qn6.g(companion, 1.0F);
             of0 centerStart = AlignmentValues.i;
@@ -574,10 +574,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             lg4 coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
             mb4 coverPolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
@@ -589,10 +589,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, coverPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, coverPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             AppImages.drawableImage(qn6.e(companion, 1.0F), R.drawable.mine_family_frame, null, $composer, 6, 4);
             lg4 coverClip = ex.o(ha.Z(qn6.e(companion, 1.0F), 1.5F), s46.a(6.0F));
             String coverUrl = family.getCoverUrl();
@@ -668,24 +668,24 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, headerModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
             lg4 editSize = ha.Z(qn6.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
             of0 topEnd = AlignmentValues.h;
@@ -712,10 +712,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             nf0 centerVertically = AlignmentValues.p;
             lg4 rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
             f20 rowArrangement = mf3.a;
@@ -729,10 +729,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             lg4 avatarModifier = qn6.n(companion, 100.0F);
             int userFlags = $dirty & 0xe;
             // Rebuilt when userInfo's slot equals 4 or navController's test returns true. The
@@ -756,10 +756,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, infoPolicy);
-            fk5.v(setLocalMap, $composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, $composer, infoPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap3);
             p51.u(compoundKey3, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized3);
+            NodeSetter.v(setModifier, $composer, materialized3);
             a56 nickRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey4 = Long.hashCode($composer.T);
             CompositionLocalMap localMap4 = $composer.m();
@@ -770,10 +770,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, nickRowPolicy);
-            fk5.v(setLocalMap, $composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, $composer, nickRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap4);
             p51.u(compoundKey4, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized4);
+            NodeSetter.v(setModifier, $composer, materialized4);
             String nick;
             if (userInfo != null) {
                 nick = userInfo.getNick();
@@ -803,10 +803,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, idRowPolicy);
-            fk5.v(setLocalMap, $composer, localMap5);
+            NodeSetter.v(setMeasurePolicy, $composer, idRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap5);
             p51.u(compoundKey5, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized5);
+            NodeSetter.v(setModifier, $composer, materialized5);
             String appNo;
             if (userInfo != null) {
                 appNo = userInfo.getAppNo();
@@ -908,19 +908,19 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, statsRowModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, statsRowPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, statsRowPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             c56 rowScope = c56.a;
             lg4 followingModifier = rowScope.b(1.0F, companion, true);
             // Follow and fan counts go through ak5.N with an Integer, and visitor and like counts
@@ -1178,24 +1178,24 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, pageModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, pagePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, pagePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             lg4 headerModifier = qn6.g(companion, 1.0F);
             mb4 headerPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
@@ -1207,10 +1207,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, headerPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, headerPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(qn6.g(companion, 1.0F), 2.4590163F), null, l61.g,
                     0.0F, null, $composer, 25016, 104);
             lg4 headerColumnModifier = qn6.g(companion, 1.0F);
@@ -1224,10 +1224,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, headerColumnPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, headerColumnPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             // userFlags is userInfo's slot. It goes unchanged to renderUserHeader and
             // renderUserInfoContent, whose first slot is the same 0xe.
             int userFlags = $dirty2 & 0xe;
@@ -1295,10 +1295,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, menuColumnPolicy);
-            fk5.v(setLocalMap, $composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, $composer, menuColumnPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap3);
             p51.u(compoundKey3, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized3);
+            NodeSetter.v(setModifier, $composer, materialized3);
             // userFlags is reused here for the same userInfo slot.
             renderUserInfoContent(userInfo, $composer, userFlags);
             // Shifting right by 24 moves onLanguageClick's slot 0x6000000 to 0x6, the first slot
@@ -1335,19 +1335,19 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, columnPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, columnPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             m35 feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
@@ -1425,24 +1425,24 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableColumn);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -1454,10 +1454,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
@@ -1469,10 +1469,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             // With an icon, the label goes to the icon call, and a 4-unit gap separates the icon
             // from the value. The label's slot 0x180 shifted right by 3 becomes 0x30 under mask
             // 0x70.
@@ -1589,19 +1589,19 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, boxPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Background art per VIP level; any other level uses the last one.
             int backgroundRes;
             switch (vipLevel) {
@@ -1681,24 +1681,24 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", qn6.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
                     104);
             lg4 coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1716,10 +1716,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, coinPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, coinPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             ha.r(ar1.R(R.drawable.ic_coin, 0, $composer), "Coins", qn6.n(companion, 22.0F), null, null, 0.0F, null, $composer, 440, 120);
             nq5.h($composer, qn6.r(companion, 8.0F));
             // getGoldNum() is narrowed with an int cast before display. A null walletInfo passes
@@ -1757,19 +1757,19 @@ public abstract class MineComposables {
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableColumnModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, columnPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, columnPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // The icon and label slots are forwarded in place, with 0x6188 ORed on top.
             ha.r(icon, label, qn6.n(companion, 44.0F), null, l61.b, 0.0F, null, $composer, $dirty & 0xe | 0x6188 | $dirty & 0x70, 104);
             long fontSize = br5.p(14);

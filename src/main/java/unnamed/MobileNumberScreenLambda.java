@@ -95,21 +95,21 @@ public final class MobileNumberScreenLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ew.N(composer, rootModifier);
-                    ComposeNode nodeFactory = ComposeNodeFactories.b;
+                    NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, boxPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, localMap);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, boxPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    ComposeNodeKey setKeyHash = ComposeNodeFactories.g;
+                    NodeSetter setKeyHash = NodeSetter.g;
                     RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHashValue);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.h;
+                    NodeSetter setBlock = NodeSetter.h;
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.d;
+                    NodeSetter setModifier = NodeSetter.d;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     NavigationChannel navigation = scope;
                     LayoutDefaults.b(AppUtils.e0(R.string.change_mobile_number, 0, composer), false, 0L, null, null, null, composer, 0, 62);
@@ -125,10 +125,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, columnPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, columnLocalMap);
-                    ColumnLayout.u(columnKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, columnMaterialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, columnPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, columnLocalMap);
+                    ColumnLayout.u(columnKeyHash, composer, NodeSetter.g, composer, setBlock);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, columnMaterialized);
                     MutableState3 phoneState = this.phoneState;
                     String phoneText = (String) ColumnLayout.c(modifier, 120.0f, composer, phoneState);
                     int keyboardType = AvatarImage.c0().c;
@@ -187,10 +187,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, buttonPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, buttonLocalMap);
-                    ColumnLayout.u(buttonKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, buttonMaterialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, buttonPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, buttonLocalMap);
+                    ColumnLayout.u(buttonKeyHash, composer, NodeSetter.g, composer, setBlock);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, buttonMaterialized);
                     String confirmText = AppUtils.e0(R.string.confirm_button, 0, composer);
                     long fontSize = br5.p(20);
                     TextKt.b(confirmText, null, ColorPalette.D, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -293,21 +293,21 @@ public final class MobileNumberScreenLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ew.N(composer, rootModifier);
-                    ComposeNode nodeFactory = ComposeNodeFactories.b;
+                    NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, columnPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, localMap);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, columnPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    ComposeNodeKey setKeyHash = ComposeNodeFactories.g;
+                    NodeSetter setKeyHash = NodeSetter.g;
                     RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHashValue);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.h;
+                    NodeSetter setBlock = NodeSetter.h;
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.d;
+                    NodeSetter setModifier = NodeSetter.d;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     Modifier2 topBarModifier = SizeKt.i(ha.d0(ha.Z(SizeKt.g(modifier, 1.0f), 15.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13), 40.0f);
                     VerticalBias centerVertically = AlignmentValues.p;
@@ -322,10 +322,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, topBarPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, topBarLocalMap);
-                    ColumnLayout.u(topBarKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, topBarMaterialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, topBarPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, topBarLocalMap);
+                    ColumnLayout.u(topBarKeyHash, composer, NodeSetter.g, composer, setBlock);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, topBarMaterialized);
                     PainterHolder backIcon = AppUtils.R(R.drawable.arrow_left, 0, composer);
                     Modifier2 backModifier = RoomLevelUtils.D(SizeKt.n(modifier, 40.0f));
                     // The back handler captures scope, so it is rebuilt when the check on scope is
@@ -356,10 +356,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, searchBoxPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, searchBoxLocalMap);
-                    ColumnLayout.u(searchBoxKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, searchBoxMaterialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, searchBoxPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, searchBoxLocalMap);
+                    ColumnLayout.u(searchBoxKeyHash, composer, NodeSetter.g, composer, setBlock);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, searchBoxMaterialized);
                     Modifier2 searchRowModifier = ha.b0(SizeKt.e(modifier, 1.0f), 15.0f, 0.0f, 2);
                     RowLayout searchRowPolicy = RowMeasureFactory.a(startArrangement, centerVertically, composer, 48);
                     int searchRowKeyHash = Long.hashCode(composer.T);
@@ -371,10 +371,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, searchRowPolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, searchRowLocalMap);
-                    ColumnLayout.u(searchRowKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, searchRowMaterialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, searchRowPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, searchRowLocalMap);
+                    ColumnLayout.u(searchRowKeyHash, composer, NodeSetter.g, composer, setBlock);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, searchRowMaterialized);
                     ha.r(AppUtils.R(R.drawable.home_search_icon, 0, composer), "Search Icon", SizeKt.n(modifier, 18.0f), AlignmentValues.j, null, 0.0f, null, composer, 3512, 112);
                     RoomComposeUtils2.h(composer, SizeKt.r(modifier, 10.0f));
                     // In this kind phoneState holds the search query text. It is shared by the
@@ -456,10 +456,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, historyPolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, historyLocalMap);
-                        ColumnLayout.u(historyKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, historyMaterialized);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, historyPolicy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, historyLocalMap);
+                        ColumnLayout.u(historyKeyHash, composer, NodeSetter.g, composer, setBlock);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, historyMaterialized);
                         Modifier2 headerModifier = SizeKt.g(modifier, 1.0f);
                         RowLayout headerPolicy = RowMeasureFactory.a(ComposeScreenUtils.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
@@ -471,10 +471,10 @@ public final class MobileNumberScreenLambda implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer, headerPolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer, headerLocalMap);
-                        ColumnLayout.u(headerKeyHash, composer, ComposeNodeFactories.g, composer, setBlock);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer, headerMaterialized);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer, headerPolicy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, headerLocalMap);
+                        ColumnLayout.u(headerKeyHash, composer, NodeSetter.g, composer, setBlock);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, headerMaterialized);
                         TextKt.b(AppUtils.e0(R.string.search_history_title, 0, composer), null, textColor, null, br5.p(14), null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         PainterHolder deleteIcon = AppUtils.R(R.drawable.home_search_delete, 0, composer);
                         Modifier2 deleteModifier = SizeKt.n(modifier, 30.0f);

@@ -46,7 +46,7 @@ public final class ModeDispatcher implements nr2 {
                         CompositionLocalMap localMap = composer.m();
                         Modifier2 materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
-                        ComposeNode node = ComposeNodeFactories.constructor;
+                        NodeSetter node = NodeSetter.constructor;
                         // The setters below run on both paths, whether node went to l or r0 was
                         // called.
                         composer.i0();
@@ -57,14 +57,14 @@ public final class ModeDispatcher implements nr2 {
                         }
                         // The order is measure policy, locals, hash, init block, then modifier.
                         // Mode 1 repeats the same order.
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, policy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, policy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                         // Long.hashCode folds the 64-bit T into 32 bits. For example, T =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         Integer hash = hashCode;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHash, composer, hash);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                         Modifier2 matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
@@ -123,19 +123,19 @@ public final class ModeDispatcher implements nr2 {
                         CompositionLocalMap localMap = composer.m();
                         Modifier2 materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
-                        ComposeNode node = ComposeNodeFactories.constructor;
+                        NodeSetter node = NodeSetter.constructor;
                         composer.i0();
                         if (composer.S) {
                             composer.l(node);
                         } else {
                             composer.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, policy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, policy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                         Integer hash = hashCode;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHash, composer, hash);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                         Modifier2 matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class NodeFactory2<T> extends BaseStateHolder {
-    public final NodeKey key;
+    public final NodeSetter key;
     public final Function2 factory;
     public final ModifierSpec modifier;
 
-    public NodeFactory2(NodeKey key, Function2 factory, ModifierSpec modifier) {
+    public NodeFactory2(NodeSetter key, Function2 factory, ModifierSpec modifier) {
         this.key = key;
         this.factory = factory;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ public final class PaddedScrollNode extends ModifierNodeBase implements EventCal
 
     public PaddedScrollNode(NoArgFunction state) {
         this.state = state;
-        NodeCallback callback = new NodeCallback(this, (byte) 9);
+        NodeSetter callback = new NodeSetter(this, (byte) 9);
         MediaEvent initialEvent = GestureDefaults.INITIAL_EVENT;
         ArcGeometry geometry = new ArcGeometry(null, null, null, callback);
         // The delegate is attached to this node before being kept for forwarding.

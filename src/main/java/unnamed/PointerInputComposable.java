@@ -47,20 +47,20 @@ public final class PointerInputComposable implements Function2 {
             CompositionLocalMap currentCompositeKeyHash2 = composer2.m();
             Modifier2 other = ComposedModifier.N(composer2, modifier$Companion2);
             AppDefaults2.defaults.getClass();
-            NodeFactory moveReplaceableGroup = ComposeNodeFactories.b;
+            NodeSetter moveReplaceableGroup = NodeSetter.b;
             composer2.i0();
             if (composer2.S) {
                 composer2.l(moveReplaceableGroup);
             } else {
                 composer2.r0();
             }
-            RoomInfoComposablesKt.v(ComposeNodeFactories.f, composer2, contentAlignment);
-            RoomInfoComposablesKt.v(ComposeNodeFactories.e, composer2, currentCompositeKeyHash2);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.g;
+            RoomInfoComposablesKt.v(NodeSetter.f, composer2, contentAlignment);
+            RoomInfoComposablesKt.v(NodeSetter.e, composer2, currentCompositeKeyHash2);
+            NodeSetter setCompositeKeyHash = NodeSetter.g;
             if (composer2.S || !ComposeUtils.objectEquals(composer2.R(), Integer.valueOf(hashCode2))) {
                 StringHelpers.applyIntAndKey(hashCode2, composer2, hashCode2, setCompositeKeyHash);
             }
-            RoomInfoComposablesKt.v(ComposeNodeFactories.d, composer2, other);
+            RoomInfoComposablesKt.v(NodeSetter.d, composer2, other);
             this.$content.invoke(composer2, Integer.valueOf(0));
             composer2.r(true);
             return Unit.a;

@@ -65,7 +65,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNodeFactoryKt3 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // A new node is created while the composer is inserting; otherwise the
                     // existing node is reused. This box node and the row node below are each
                     // closed by one of the two endGroup(true) calls at the end.
@@ -76,16 +76,16 @@ public final class PrizeBoxContent implements ComposableContent {
                         composer.useNode();
                     }
 
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeKey setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                     RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHashValue);
-                    ComposeSetBlock setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                    NodeSetter setCompositeKey = NodeSetter.SET_COMPOSITE_KEY;
                     RoomInfoComposablesKt.rememberCallbackEffect(setCompositeKey, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, boxModifier);
                     PainterHolder background = AppUtils.loadPainter(R.drawable.treasure_box_grid_bg, 0, composer);
                     Modifier backgroundModifier = ImageLayout.padding(
@@ -174,7 +174,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNodeFactoryKt3 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -182,16 +182,16 @@ public final class PrizeBoxContent implements ComposableContent {
                         composer.useNode();
                     }
 
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeKey setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                     RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHashValue);
-                    ComposeSetBlock setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                    NodeSetter setCompositeKey = NodeSetter.SET_COMPOSITE_KEY;
                     RoomInfoComposablesKt.rememberCallbackEffect(setCompositeKey, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, boxModifier);
                     PainterHolder background = AppUtils.loadPainter(R.drawable.treasure_box_grid_bg, 0, composer);
                     Modifier backgroundModifier =

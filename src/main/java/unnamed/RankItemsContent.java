@@ -52,7 +52,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     int iHashCode = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
                     Modifier modifierComposed = ComposedModifierChain.composed(composer, outerBoxModifier);
-                    ComposeNode.Companion.getClass();
+                    NodeSetter.Companion.getClass();
                     NodeFactory constructor = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     // A new node is created from constructor only while inserting. Otherwise the

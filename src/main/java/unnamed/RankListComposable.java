@@ -125,9 +125,9 @@ public final class RankListComposable implements or2 {
                         CompositionLocalMap tabLocalMap = composer.m();
                         // The key hash, local map and materialized modifier are all read before
                         // composer.i0(). Every node in this file then applies them in the same
-                        // order: measure policy, local map, key hash with t11.h, then modifier.
+                        // order: measure policy, local map, key hash with NodeSetter.h, then modifier.
                         lg4 tabMaterialized = ew.N(composer, clickableTab);
-                        w21 nodeConstructor = t11.b;
+                        NodeSetter nodeConstructor = NodeSetter.b;
                         // Opens the tab node, which is closed by composer.r(true) at the end of
                         // the loop body. The badge node is opened and closed inside it.
                         composer.i0();
@@ -138,17 +138,17 @@ public final class RankListComposable implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, tabMeasurePolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, tabLocalMap);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, tabMeasurePolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, tabLocalMap);
                         Integer boxedTabKeyHash = tabKeyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedTabKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, tabMaterialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedTabKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, tabMaterialized);
                         ha.r(ar1.R(selected != 0 ? item.selectedIcon : item.unselectedIcon, 0, composer), ar1.e0(item.titleRes, 0, composer),
                                 qn6.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
                                 24968, 104);
@@ -175,10 +175,10 @@ public final class RankListComposable implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(setMeasurePolicy, composer, badgeMeasurePolicy);
-                            fk5.v(setLocalMap, composer, badgeLocalMap);
+                            NodeSetter.v(setMeasurePolicy, composer, badgeMeasurePolicy);
+                            NodeSetter.v(setLocalMap, composer, badgeLocalMap);
                             p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            fk5.v(setModifier, composer, badgeMaterialized);
+                            NodeSetter.v(setModifier, composer, badgeMaterialized);
                             // Counts above 99 are capped. For example, 7 shows "7" and 100 shows
                             // "99+".
                             r77.b(badgeCount > 99 ? "99+" : String.valueOf(badgeCount), boxScope.a(emptyModifier, tabContentAlignment), ColorValue.White, null, br5.p(8), null,
@@ -232,7 +232,7 @@ public final class RankListComposable implements or2 {
             int keyHash1 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap1 = composer.B();
             lg4 materialized1 = ew.N(composer, modifier1);
-            w21 nodeConstructor = t11.b;
+            NodeSetter nodeConstructor = NodeSetter.b;
             // Opens the outer node, which is closed by the last of the three t() calls at the end
             // of the method.
             composer.i0();
@@ -241,17 +241,17 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy1);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy1);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap1);
             Integer boxedKeyHash1 = keyHash1;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, boxedKeyHash1);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, boxedKeyHash1);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized1);
             mb4 measurePolicy2 = vi0.c(boxContentAlignment, false);
             int keyHash2 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap2 = composer.B();
@@ -264,10 +264,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy2);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             lg4 modifier3 = qn6.h(emptyModifier);
             fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
@@ -281,10 +281,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy3);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
+            NodeSetter.v(setModifier, composer, materialized3);
             nq5.h(composer, qn6.i(emptyModifier, 42.0F));
             int rankCount = this.count;
             List ranks = this.items;
@@ -422,10 +422,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy4);
-                fk5.v(setLocalMap, composer, localMap4);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy4);
+                NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized4);
+                NodeSetter.v(setModifier, composer, materialized4);
                 nq5.h(composer, qn6.i(emptyModifier, 175.0F));
                 a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
@@ -438,10 +438,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy5);
-                fk5.v(setLocalMap, composer, localMap5);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy5);
+                NodeSetter.v(setLocalMap, composer, localMap5);
                 p51.u(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized5);
+                NodeSetter.v(setModifier, composer, materialized5);
                 String nickText;
                 if (rankCount > 0) {
                     RankInfo nickInfo;
@@ -503,10 +503,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy6);
-                fk5.v(setLocalMap, composer, localMap6);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy6);
+                NodeSetter.v(setLocalMap, composer, localMap6);
                 p51.u(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized6);
+                NodeSetter.v(setModifier, composer, materialized6);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 // A null medal list draws no medal icons. A non-null list draws one icon per
@@ -536,24 +536,24 @@ public final class RankListComposable implements or2 {
                 int keyHash7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
                 lg4 materialized7 = ew.N(composer, modifier7);
-                nodeConstructor = t11.b;
+                nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, measurePolicy7);
-                setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap7);
+                setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy7);
+                setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap7);
                 Integer boxedKeyHash7 = keyHash7;
-                setKeyHash = t11.g;
-                fk5.v(setKeyHash, composer, boxedKeyHash7);
-                applyKeyHash = t11.h;
-                fk5.t(applyKeyHash, composer);
-                setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized7);
+                setKeyHash = NodeSetter.g;
+                NodeSetter.v(setKeyHash, composer, boxedKeyHash7);
+                applyKeyHash = NodeSetter.h;
+                NodeSetter.t(applyKeyHash, composer);
+                setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized7);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
@@ -599,10 +599,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy8);
-            fk5.v(setLocalMap, composer, localMap8);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy8);
+            NodeSetter.v(setLocalMap, composer, localMap8);
             p51.u(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized8);
+            NodeSetter.v(setModifier, composer, materialized8);
             mb4 measurePolicy9 = vi0.c(boxContentAlignment, false);
             int keyHash9 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap9 = composer.B();
@@ -613,10 +613,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy9);
-            fk5.v(setLocalMap, composer, localMap9);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy9);
+            NodeSetter.v(setLocalMap, composer, localMap9);
             p51.u(keyHash9, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized9);
+            NodeSetter.v(setModifier, composer, materialized9);
             // Second place uses -30.0F here and third place uses 30.0F in the same position, so
             // the two sides mirror each other. The same pair appears on their backgrounds and
             // detail nodes.
@@ -631,10 +631,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy10);
-            fk5.v(setLocalMap, composer, localMap10);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy10);
+            NodeSetter.v(setLocalMap, composer, localMap10);
             p51.u(keyHash10, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized10);
+            NodeSetter.v(setModifier, composer, materialized10);
             nq5.h(composer, qn6.i(emptyModifier, 10.0F));
             String secondAvatar;
             // Entry 1 is read only when count is above 1, so the list must then hold at least two
@@ -741,10 +741,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy11);
-                fk5.v(setLocalMap, composer, localMap11);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy11);
+                NodeSetter.v(setLocalMap, composer, localMap11);
                 p51.u(keyHash11, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized11);
+                NodeSetter.v(setModifier, composer, materialized11);
                 nq5.h(composer, qn6.i(emptyModifier, 111.0F));
                 a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
@@ -756,10 +756,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy12);
-                fk5.v(setLocalMap, composer, localMap12);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy12);
+                NodeSetter.v(setLocalMap, composer, localMap12);
                 p51.u(keyHash12, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized12);
+                NodeSetter.v(setModifier, composer, materialized12);
                 String nickText;
                 if (rankCount > 1) {
                     RankInfo nickInfo;
@@ -829,10 +829,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy13);
-                fk5.v(setLocalMap, composer, localMap13);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy13);
+                NodeSetter.v(setLocalMap, composer, localMap13);
                 p51.u(keyHash13, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized13);
+                NodeSetter.v(setModifier, composer, materialized13);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 if (ranks != null && (medalOwner = (RankInfo) ranks.get(1)) != null) {
@@ -858,24 +858,24 @@ public final class RankListComposable implements or2 {
                 int keyHash14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
                 lg4 materialized14 = ew.N(composer, modifier14);
-                nodeConstructor = t11.b;
+                nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, measurePolicy14);
-                setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap14);
+                setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy14);
+                setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap14);
                 Integer boxedKeyHash14 = keyHash14;
-                setKeyHash = t11.g;
-                fk5.v(setKeyHash, composer, boxedKeyHash14);
-                applyKeyHash = t11.h;
-                fk5.t(applyKeyHash, composer);
-                setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized14);
+                setKeyHash = NodeSetter.g;
+                NodeSetter.v(setKeyHash, composer, boxedKeyHash14);
+                applyKeyHash = NodeSetter.h;
+                NodeSetter.t(applyKeyHash, composer);
+                setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized14);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
@@ -919,10 +919,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy15);
-            fk5.v(setLocalMap, composer, localMap15);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy15);
+            NodeSetter.v(setLocalMap, composer, localMap15);
             p51.u(keyHash15, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized15);
+            NodeSetter.v(setModifier, composer, materialized15);
             lg4 modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
@@ -934,10 +934,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy16);
-            fk5.v(setLocalMap, composer, localMap16);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy16);
+            NodeSetter.v(setLocalMap, composer, localMap16);
             p51.u(keyHash16, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized16);
+            NodeSetter.v(setModifier, composer, materialized16);
             nq5.h(composer, qn6.i(emptyModifier, 10.0F));
             String thirdAvatar;
             // Entry 2 is read only when count is above 2, so the list must then hold at least
@@ -1044,10 +1044,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy17);
-                fk5.v(setLocalMap, composer, localMap17);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy17);
+                NodeSetter.v(setLocalMap, composer, localMap17);
                 p51.u(keyHash17, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized17);
+                NodeSetter.v(setModifier, composer, materialized17);
                 nq5.h(composer, qn6.i(emptyModifier, 111.0F));
                 a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
@@ -1059,10 +1059,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy18);
-                fk5.v(setLocalMap, composer, localMap18);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy18);
+                NodeSetter.v(setLocalMap, composer, localMap18);
                 p51.u(keyHash18, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized18);
+                NodeSetter.v(setModifier, composer, materialized18);
                 if (rankCount > 2) {
                     RankInfo nickInfo;
                     String nick;
@@ -1127,10 +1127,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy19);
-                fk5.v(setLocalMap, composer, localMap19);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy19);
+                NodeSetter.v(setLocalMap, composer, localMap19);
                 p51.u(keyHash19, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized19);
+                NodeSetter.v(setModifier, composer, materialized19);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 if (ranks != null && (medalOwner = (RankInfo) ranks.get(2)) != null) {
@@ -1156,21 +1156,21 @@ public final class RankListComposable implements or2 {
                 int keyHash20 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap20 = composer.B();
                 lg4 materialized20 = ew.N(composer, modifier20);
-                // The t11 values are used directly here. They are the same values the local setter
+                // The NodeSetter values are used directly here. They are the same values the local setter
                 // variables were given at the start of the second-place block.
-                w21 scoreNodeConstructor = t11.b;
+                NodeSetter scoreNodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(scoreNodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, measurePolicy20);
-                fk5.v(t11.e, composer, localMap20);
+                NodeSetter.v(NodeSetter.f, composer, measurePolicy20);
+                NodeSetter.v(NodeSetter.e, composer, localMap20);
                 Integer boxedKeyHash20 = keyHash20;
-                fk5.v(t11.g, composer, boxedKeyHash20);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized20);
+                NodeSetter.v(NodeSetter.g, composer, boxedKeyHash20);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized20);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 // thirdScore starts as null at the top of the method and is set only from a

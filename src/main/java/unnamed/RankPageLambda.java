@@ -334,7 +334,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             // On the first pass the node is created. On later passes the existing node is reused
             // and the setters below are applied to it.
@@ -344,16 +344,16 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, boxedHash);
-            NodeCheck keyHashCheck = ComposeNodeFactories.keyHashCheck;
+            NodeSetter keyHashCheck = NodeSetter.keyHashCheck;
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashCheck, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
             String title = ComposeResources.stringResource(R.string.exit_room_member, 0, composer);
             long textColor = ArgbPalette.textPrimary;
@@ -382,7 +382,7 @@ public final class RankPageLambda implements Function3 {
 
                RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, syncRowPolicy);
                RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, syncRowLocals);
-               NodeUpdates.applyKeyHash(syncRowHash, composer, setKeyHash, composer, keyHashCheck);
+               NodeSetter.applyKeyHash(syncRowHash, composer, setKeyHash, composer, keyHashCheck);
                RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, syncRowMaterialized);
                Modifier toggleModifier = ImageLayout.paddingOnly(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                Object onToggle = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, buttonRowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, buttonRowLocals);
-            NodeUpdates.applyKeyHash(buttonRowHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(buttonRowHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, buttonRowMaterialized);
             // 1.0F > 0 is always true, so this check never fails and the weight stays 1.0. Cancel
             // and confirm both have weight 1.0 and get equal shares of the row.
@@ -442,7 +442,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, cancelPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, cancelLocals);
-            NodeUpdates.applyKeyHash(cancelHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(cancelHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, cancelMaterialized);
             Modifier cancelTextModifier = ImageLayout.paddingAxes(SharedExtensions.background(base, ArgbPalette.cancelButtonBackground, RoundedCornerDefaults.all(20.0F)), 20.0F, 8.0F);
             String cancelText = ComposeResources.stringResource(R.string.cancel, 0, composer);
@@ -478,9 +478,9 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, confirmPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, confirmLocals);
-            NodeUpdates.applyKeyHash(confirmHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(confirmHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, confirmMaterialized);
-            Modifier confirmTextModifier = ImageLayout.paddingAxes(ComposeNode.gradientBackground(base), 20.0F, 8.0F);
+            Modifier confirmTextModifier = ImageLayout.paddingAxes(NodeSetter.gradientBackground(base), 20.0F, 8.0F);
             BasicTextField.text(ComposeResources.stringResource(R.string.confirm, 0, composer), confirmTextModifier, textColor, null, RoomUiHelpers.sp(14), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The confirm box, the button row and the column are still open here, and no end(true)
             // follows for them in this branch.
@@ -520,7 +520,7 @@ public final class RankPageLambda implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, clickableChip);
                AppDefaults2.defaults.getClass();
-               NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+               NodeSetter factory = NodeSetter.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -528,12 +528,12 @@ public final class RankPageLambda implements Function3 {
                   composer.useNode();
                }
 
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, chipPolicy);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, localMap);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, chipPolicy);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, localMap);
                Integer boxedHash = keyHash;
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
-               RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.keyHashCheck, composer);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+               RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.keyHashCheck, composer);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                long textSize = RoomUiHelpers.sp(13);
                BasicTextField.text(tag, null, ArgbPalette.textPrimary, null, textSize, null, FontWeightDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                composer.end(true);
@@ -573,7 +573,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, scrollModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -581,16 +581,16 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, rootLocals);
             Integer boxedHash = rootHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, boxedHash);
-            NodeCheck keyHashCheck = ComposeNodeFactories.keyHashCheck;
+            NodeSetter keyHashCheck = NodeSetter.keyHashCheck;
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashCheck, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rootMaterialized);
             ComposeUiUtils2.IconImage(ComposeUtils.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 0.46182266F), R.drawable.svip_honor_bg, null, composer, 6, 4);
             Modifier columnModifier = GameUiHelpers.applyInsets(LayoutModifiers.fillHorizontal(modifier, 1.0F), GameUiHelpers.slotC);
@@ -609,7 +609,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, columnLocals);
-            NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, columnMaterialized);
             Modifier podiumModifier = LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(modifier, 1.0F), 504.5F * scale);
             MeasurePolicy podiumPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
@@ -625,7 +625,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, podiumPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, podiumLocals);
-            NodeUpdates.applyKeyHash(podiumHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(podiumHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, podiumMaterialized);
             SvipRankInfo firstInfo = (SvipRankInfo) CollectionUtils.firstOrNull(list);
             // A missing entry still opens and closes an empty group. The present and absent keys
@@ -677,7 +677,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowsPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, rowsLocals);
-            NodeUpdates.applyKeyHash(rowsHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(rowsHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rowsMaterialized);
             composer.startReplaceGroup(1218477933);
             // Rows start after the three podium entries, so a list of three or fewer entries gives
@@ -725,7 +725,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifier.materialize(composer, barModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory barFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter barFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(barFactory);
@@ -733,16 +733,16 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter barSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter barSetMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(barSetMeasurePolicy, composer, barPolicy);
-            NodeSetter barSetLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter barSetLocalMap = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(barSetLocalMap, composer, barLocals);
             Integer boxedBarHash = barHash;
-            NodeSetter barSetKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter barSetKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(barSetKeyHash, composer, boxedBarHash);
-            NodeCheck barKeyHashCheck = ComposeNodeFactories.keyHashCheck;
+            NodeSetter barKeyHashCheck = NodeSetter.keyHashCheck;
             RoomInfoComposablesKt.rememberCallbackEffect(barKeyHashCheck, composer);
-            NodeSetter barSetModifier = ComposeNodeFactories.setModifier;
+            NodeSetter barSetModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(barSetModifier, composer, barMaterialized);
             float buttonOffset = 5.5F * scale;
             Modifier backOffset = GameUiHelpers.offsetDefault(modifier, 0.0F, buttonOffset, 1);
@@ -764,7 +764,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(barSetMeasurePolicy, composer, titlePolicy);
             RoomInfoComposablesKt.updateStateIfChanged(barSetLocalMap, composer, titleLocals);
-            NodeUpdates.applyKeyHash(titleHash, composer, barSetKeyHash, composer, barKeyHashCheck);
+            NodeSetter.applyKeyHash(titleHash, composer, barSetKeyHash, composer, barKeyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(barSetModifier, composer, titleMaterialized);
             float titleWidth = 191.0F * scale;
             ComposeUiUtils2.IconImage(LayoutModifiers.paddingSymmetric(modifier, titleWidth, titleHeight), R.drawable.svip_honor_title, null, composer, 0, 4);
@@ -837,7 +837,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickablePanel);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -845,12 +845,12 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, panelPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, panelPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, localMap);
             Integer boxedHash = keyHash;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.keyHashCheck, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.keyHashCheck, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             ImageLayout.image(ComposeResources.painterResource(R.drawable.vip_web_bg1019, 0, composer), null, LayoutModifiers.fillBoth(modifier, 1.0F), null, ColorPalette.backgroundScale, 0.0F, null, composer, 25016, 104);
             BadgeComposables.horizontalPager(pagerState, LayoutModifiers.fillBoth(modifier, 1.0F), null, null, 0, null, null, false, null, null, null, GameUiHelpers.composableLambda(1741340691, new PaginatedItemRenderer(list, scale), composer), composer, 48, 16380);
             // The dots show list.size() entries and take the current page from pagerState, apart

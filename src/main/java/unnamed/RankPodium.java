@@ -43,7 +43,7 @@ public final class RankPodium implements Function3 {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap podiumLocals = composer.currentCompositionLocalMap();
             Modifier podiumModifier = ModifierMaterializer.materialize(composer, modifierPaddingAll);
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // Start or reuse the layout node, then push its policy, locals, key hash and modifier.
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -53,16 +53,16 @@ public final class RankPodium implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, podiumPolicy);
-            ComposeNodeKey setLocals = ComposeNodeFactories.setCompositionLocals;
+            NodeSetter setLocals = NodeSetter.setCompositionLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, podiumLocals);
             Integer keyHash = iHashCode;
-            ComposeNodeKey setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHash);
-            NodeAction nodeAction = ComposeNodeFactories.nodeAction;
+            NodeSetter nodeAction = NodeSetter.nodeAction;
             RoomInfoComposablesKt.applyNodeAction(nodeAction, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, podiumModifier);
             // This background is the first child of the outer box, so the places added after it
             // come later in the box's child order.
@@ -88,7 +88,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, secondPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, secondLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode2, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode2, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, secondModifier);
             List list = this.rankList;
             int size = list.size();
@@ -135,7 +135,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, secondScorePolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, secondScoreLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode3, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode3, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, secondScoreModifier);
             VerticalAlignment verticalCenter = AlignmentValues.verticalCenter;
             HorizontalArrangement horizontal = ComposeScreenUtils.horizontal;
@@ -152,7 +152,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowMeasurePolicyA);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, secondRowLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode4, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode4, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, secondRowModifier);
             byte tier = this.hammerTier;
             // Same tier test as the other two rows, so every place shows the same hammer.
@@ -188,7 +188,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, thirdPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, thirdLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode5, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode5, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, thirdModifier);
             String avatar2;
             // Index 2 is guarded by size > 2 everywhere in this section.
@@ -224,7 +224,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, thirdScorePolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, thirdScoreLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode6, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode6, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, thirdScoreModifier);
             RowLayoutPolicy rowMeasurePolicyA2 = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int iHashCode7 = Long.hashCode(composer.compositeKeyHash);
@@ -238,7 +238,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowMeasurePolicyA2);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, thirdRowLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode7, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode7, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, thirdRowModifier);
             ImageLayout.Image(PainterResources.painterResource(tier == 3 ? R.drawable.golden_hammer : R.drawable.silver_hammer, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(companion, 5.0f));
@@ -269,7 +269,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, firstPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, firstLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode8, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode8, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, firstModifier);
             String firstAvatar;
             if (!list.isEmpty()) {
@@ -305,7 +305,7 @@ public final class RankPodium implements Function3 {
             }
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowMeasurePolicyA3);
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, firstRowLocals);
-            NodeUpdaters.updateCompositeKeyHash(iHashCode9, composer, setKeyHash, composer, nodeAction);
+            NodeSetter.updateCompositeKeyHash(iHashCode9, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, firstRowModifier);
             ImageLayout.Image(PainterResources.painterResource(tier == 3 ? R.drawable.golden_hammer : R.drawable.silver_hammer, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(companion, 5.0f));

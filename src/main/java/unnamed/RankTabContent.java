@@ -58,7 +58,7 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         // Node protocol: startReusableNode, then createNode on first insertion or
                         // useNode when reusing, then the setters. Each startReusableNode is
                         // matched by one end(true) at the bottom, so the box and row must open and
@@ -69,17 +69,17 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         // The image is emitted before the row, so the box stacks it beneath the
                         // label. CROP keeps the image's aspect ratio and trims whatever falls
                         // outside 117 x 40. Selection only swaps the drawable here.
@@ -98,10 +98,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         // This throws IndexOutOfBoundsException when index is outside labels.
                         String label = labels.get(index);
                         // In variants 0 to 2 the colour is the same whether or not the tab is
@@ -134,24 +134,24 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
@@ -165,10 +165,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = ArgbPalette.SELECTED_TEXT;
                         long fontSize = TextUnits.packInt(13);
@@ -193,24 +193,24 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
@@ -224,10 +224,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = ArgbPalette.SELECTED_TEXT;
                         long fontSize = TextUnits.packInt(13);
@@ -254,24 +254,24 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         if (isSelected) {
                             // Each branch opens a replace group with its own key and closes it
                             // with end(false). Flipping isSelected therefore replaces the group's
@@ -297,10 +297,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         // The selected label uses SELECTED_TEXT; otherwise it is WHITE.
                         long color = isSelected ? ArgbPalette.SELECTED_TEXT : ArgbPalette.WHITE;
@@ -330,24 +330,24 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         // The selected bitmap and the placeholder both fill the box, so the box
                         // size does not depend on isSelected.
                         if (isSelected) {
@@ -370,10 +370,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         // The selected label uses HIGHLIGHT; otherwise it is WHITE.
                         long color = isSelected ? ArgbPalette.HIGHLIGHT : ArgbPalette.WHITE;
@@ -399,24 +399,24 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         if (isSelected) {
                             composer.startReplaceGroup(-1868401689);
                             ComposeUiUtils2.BitmapPreview(ResourceLoader.imageResource(R.drawable.rank_tab_selected, composer), true, false, boxScope.matchParentSize(modifier), composer, 48, 4);
@@ -437,10 +437,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = isSelected ? ArgbPalette.HIGHLIGHT : ArgbPalette.WHITE;
                         long fontSize = TextUnits.packInt(13);
@@ -465,24 +465,24 @@ public final class RankTabContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         if (isSelected) {
                             composer.startReplaceGroup(1532631333);
                             ComposeUiUtils2.BitmapPreview(ResourceLoader.imageResource(R.drawable.rank_tab_selected, composer), true, false, boxScope.matchParentSize(modifier), composer, 48, 4);
@@ -503,10 +503,10 @@ public final class RankTabContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = isSelected ? ArgbPalette.HIGHLIGHT : ArgbPalette.WHITE;
                         long fontSize = TextUnits.packInt(13);

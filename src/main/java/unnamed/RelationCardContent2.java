@@ -101,7 +101,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         CompositionLocalMap rootLocals = composer.currentLocals();
                         UiModifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                         AppDefaults2.defaults.getClass();
-                        NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         // Each node follows the same order: start a reusable node, create it on
                         // first insert or reuse it, apply measure policy, locals, key hash and
                         // modifier, emit the children, then end(true). Leaving out an end(true)
@@ -112,16 +112,16 @@ public final class RelationCardContent2 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeKey measurePolicyKey = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        NodeSetter measurePolicyKey = NodeSetter.SET_MEASURE_POLICY;
                         RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, rootPolicy);
-                        ComposeNodeKey compositionLocalsKey = ComposeNodeFactories.SET_LOCALS;
+                        NodeSetter compositionLocalsKey = NodeSetter.SET_LOCALS;
                         RoomInfoComposablesKt.updateStateIfChanged(compositionLocalsKey, composer, rootLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        ComposeNodeKey hashKey = ComposeNodeFactories.SET_KEY_HASH;
+                        NodeSetter hashKey = NodeSetter.SET_KEY_HASH;
                         RoomInfoComposablesKt.updateStateIfChanged(hashKey, composer, rootKeyHashValue);
-                        ComposeSetBlock setBlockKey = ComposeNodeFactories.CHECK_NODE;
+                        NodeSetter setBlockKey = NodeSetter.CHECK_NODE;
                         RoomInfoComposablesKt.rememberCallbackEffect(setBlockKey, composer);
-                        ComposeNodeKey modifierKey = ComposeNodeFactories.SET_MODIFIER;
+                        NodeSetter modifierKey = NodeSetter.SET_MODIFIER;
                         RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, rootNodeModifier);
                         int relationLevel = relationInfo.getRelationLevel();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -544,22 +544,22 @@ public final class RelationCardContent2 implements ComposableContent {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
                         AppDefaults2.defaults.getClass();
-                        NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer,
                                 measurePolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer,
                                 currentCompositionLocals);
                         Integer keyHashValue = keyHash;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer,
                                 keyHashValue);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.CHECK_NODE, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer,
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.CHECK_NODE, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer,
                                 combinedModifier);
                         // The selectable gift list renders only in the row whose index equals
                         // lvProgress, and only if the list has entries.

@@ -70,7 +70,7 @@ public abstract class RelationCards {
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             // Every startNode is paired with a later end(true) in reverse order. While inserting,
             // a new node is created; otherwise the node already at this position is reused, and
             // the setters below update it.
@@ -80,16 +80,16 @@ public abstract class RelationCards {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
@@ -259,23 +259,23 @@ public abstract class RelationCards {
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
@@ -496,19 +496,19 @@ public abstract class RelationCards {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(ComposeNode.SetDensity, composer, rowLocals);
+            NodeSetters.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(NodeSetter.SetDensity, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetters.set(ComposeNode.SetCompositeKeyHash, composer, rowHashValue);
-            NodeSetters.reconcile(ComposeNode.ReconcileNode, composer);
-            NodeSetters.set(ComposeNode.SetModifier, composer, rowMaterialized);
+            NodeSetters.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetters.reconcile(NodeSetter.ReconcileNode, composer);
+            NodeSetters.set(NodeSetter.SetModifier, composer, rowMaterialized);
             // Fall back to the current user's avatar
             if (currentAvatar == null || currentAvatar.length() == 0) {
                 UserInfo userInfo = UserPrivilege.CURRENT_USER;
@@ -596,23 +596,23 @@ public abstract class RelationCards {
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
                     composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
@@ -706,23 +706,23 @@ public abstract class RelationCards {
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
                     composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
@@ -909,23 +909,23 @@ public abstract class RelationCards {
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, headerLocals);
             Integer headerHashValue = headerHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, headerHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, headerMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Heart.getValue(),
                     composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
@@ -1167,23 +1167,23 @@ public abstract class RelationCards {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, rowHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, rowMaterialized);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);

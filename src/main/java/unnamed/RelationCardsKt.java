@@ -83,25 +83,25 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
@@ -121,10 +121,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             // The current user's avatar is always shown first.
             String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getLeftUserAvatar()
                     : relationInfo.getRightUserAvatar();
@@ -158,10 +158,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, progressBoxPolicy);
-            fk5.v(setLocalMap, $composer, progressLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, progressBoxPolicy);
+            NodeSetter.v(setLocalMap, $composer, progressLocalMap);
             p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, progressMaterialized);
+            NodeSetter.v(setModifier, $composer, progressMaterialized);
             lg4 barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             mb4 barPolicy = vi0.c(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
@@ -173,10 +173,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, barPolicy);
-            fk5.v(setLocalMap, $composer, barLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, barPolicy);
+            NodeSetter.v(setLocalMap, $composer, barLocalMap);
             p51.u(barKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, barMaterialized);
+            NodeSetter.v(setModifier, $composer, barMaterialized);
             dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, qn6.e(companion, 1.0F), $composer,
                     3120, 4);
             dx5.c(ar1.H(R.drawable.gift_cp_lv_progress, $composer), true, false,
@@ -258,25 +258,25 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
@@ -295,10 +295,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String giftUrl = null;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
@@ -326,10 +326,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, columnLocalMap);
             p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, columnMaterialized);
+            NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_cp_bind, 0, $composer);
             long fontSize = br5.p(10);
             ao2 fontWeight = ao2.e;
@@ -484,20 +484,20 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, rowPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fk5.v(t11.g, $composer, boxedKeyHash);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, boxedKeyHash);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Falls back to the current user's avatar when no left avatar is given.
             if (leftUrl == null || leftUrl.length() == 0) {
                 UserInfo currentUser = UserSession.user;
@@ -521,7 +521,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(-1515361474);
                 ha.r(ar1.R(R.drawable.gift_cp_arrow_bottom, 0, $composer), null,
-                        fk5.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
+                        NodeSetter.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
                         $composer, 24632, 104);
                 $composer.r(false);
             } else {
@@ -589,25 +589,25 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
@@ -622,10 +622,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             // This remaps slots onto drawRelationHeader. showArrow moves from 0x380 to 0x1c00 and
             // isFlipped from 0x70 to 0xe000. onAvatarClick moves from 0xe000 to 0x380000 (<< 6).
             // The URL, type and colour slots are left for the callee to compare.
@@ -691,25 +691,25 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
@@ -726,10 +726,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long borderColor = ht.B3;
@@ -754,10 +754,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, columnLocalMap);
             p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, columnMaterialized);
+            NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_gift_bind, 0, $composer);
             long fontSize = br5.p(10);
             long textColor = ht.f3;
@@ -889,25 +889,25 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowSize = qn6.e(companion, 1.0F);
@@ -933,10 +933,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String selfAvatar;
             if (currentUser != null) {
@@ -980,10 +980,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, textRowPolicy);
-            fk5.v(setLocalMap, $composer, textRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, textRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, textRowLocalMap);
             p51.u(textRowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, textRowMaterialized);
+            NodeSetter.v(setModifier, $composer, textRowMaterialized);
             String statusLabel = ar1.e0(R.string.relation_current_status, 0, $composer);
             long labelFontSize = br5.p(12);
             long labelColor = ht.Q1;
@@ -1140,25 +1140,25 @@ public abstract class RelationCardsKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             mb4 iconBoxPolicy = vi0.c(AlignmentValues.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap iconBoxLocalMap = $composer.m();
@@ -1169,10 +1169,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, iconBoxPolicy);
-            fk5.v(setLocalMap, $composer, iconBoxLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, iconBoxPolicy);
+            NodeSetter.v(setLocalMap, $composer, iconBoxLocalMap);
             p51.u(iconBoxKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, iconBoxMaterialized);
+            NodeSetter.v(setModifier, $composer, iconBoxMaterialized);
             a56 avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap avatarRowLocalMap = $composer.m();
@@ -1183,10 +1183,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, avatarRowPolicy);
-            fk5.v(setLocalMap, $composer, avatarRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, avatarRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, avatarRowLocalMap);
             p51.u(avatarRowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, avatarRowMaterialized);
+            NodeSetter.v(setModifier, $composer, avatarRowMaterialized);
             String avatarUrl;
             // An empty or null leftUrl falls back to the session user's avatar. If that is missing
             // too, "" is used, so the left avatar never gets null.
@@ -1227,7 +1227,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(562194623);
                 ha.r(ar1.R(R.drawable.arrow_down1, 0, $composer), null,
-                        fk5.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
+                        NodeSetter.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
                                 isFlipped ? 180.0F : 0.0F),
                         null, l61.g, 0.0F, null, $composer, 24632, 104);
                 $composer.r(false);

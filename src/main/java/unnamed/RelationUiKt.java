@@ -52,7 +52,7 @@ public abstract class RelationUiKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only the changed properties below are written.
             composer.startReusableNode();
@@ -63,11 +63,11 @@ public abstract class RelationUiKt {
             }
             // These five updates must come after the node start and before any child, since they
             // apply to the node just opened.
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.measurePolicyKey, composer, policy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.localMapKey, composer, currentCompositionLocalMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.hashKey, composer, Integer.valueOf(i2));
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.measurePolicyKey, composer, policy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.localMapKey, composer, currentCompositionLocalMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.hashKey, composer, Integer.valueOf(i2));
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.modifierKey, composer, materialized);
             UnitResult unit = null;
             // An empty list is handled the same as no list, so it ends in the default-avatar
             // branch rather than an empty row.
@@ -184,18 +184,18 @@ public abstract class RelationUiKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.measurePolicyKey, composer, boxMeasurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.localMapKey, composer, localMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.hashKey, composer, Integer.valueOf(i2));
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.measurePolicyKey, composer, boxMeasurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.localMapKey, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.hashKey, composer, Integer.valueOf(i2));
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.modifierKey, composer, materialized);
             // relationType's slot is passed unchanged (mask 112). onAvatarClick's slot is shifted
             // down three bits, from 13-15 to 10-12; for example 16384 >> 3 = 2048, which is
             // "changed". The modifier and list slots stay 0 because both values are new here, so
@@ -294,22 +294,22 @@ public abstract class RelationUiKt {
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, rowPolicy);
-            NodeUpdater localMapKey = ComposeNodeFactories.localMapKey;
+            NodeSetter localMapKey = NodeSetter.localMapKey;
             RoomInfoComposablesKt.updateStateIfChanged(localMapKey, composer, rowLocalMap);
-            NodeUpdater hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.updateStateIfChanged(hashKey, composer, Integer.valueOf(rowHash));
-            HashUpdater setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            NodeUpdater modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, rowMaterialized);
 
             // Each card is a 110 x 143 box holding its background, a labelled bubble and the

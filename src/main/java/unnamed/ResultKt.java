@@ -338,7 +338,7 @@ public abstract class ResultKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifier2.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNode constructor = ComposeNodeFactories.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 // The Row node is emitted by hand: it is created while inserting and reused
                 // afterwards. Then the policy, locals, key hash and modifier are pushed to it.
                 composer.startReusableNode();
@@ -347,12 +347,12 @@ public abstract class ResultKt {
                 } else {
                     composer.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                 Integer boxedHash = keyHash;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, boxedHash);
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initCallback, composer);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, boxedHash);
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initCallback, composer);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                 // Badge "S" takes priority over level. Levels 3-6 get their own icon, and anything
                 // else, including level ≥ 7, gets vip_id7.
                 int iconRes = special ? R.drawable.sid

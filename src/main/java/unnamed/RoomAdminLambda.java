@@ -64,7 +64,7 @@ public final class RoomAdminLambda implements TwoArgFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 composedModifier = ModifierMaterializer.materialize(composer2, modifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     // Each startReusableNode here is matched by an endNode(true) at the end of the
                     // branch. A node is created only while the composer is inserting; otherwise
                     // the existing one is used.
@@ -75,12 +75,12 @@ public final class RoomAdminLambda implements TwoArgFunction {
                     // Node properties are set in this order: measure policy, locals, key hash, the
                     // set block, then the modifier. Case 24 repeats the same order for its outer
                     // node.
-                    RoomInfoComposablesKt.setValue(ComposeNodeFactories.measurePolicyKey, composer2, measurePolicy);
-                    RoomInfoComposablesKt.setValue(ComposeNodeFactories.localsKey, composer2, locals);
+                    RoomInfoComposablesKt.setValue(NodeSetter.measurePolicyKey, composer2, measurePolicy);
+                    RoomInfoComposablesKt.setValue(NodeSetter.localsKey, composer2, locals);
                     Integer integer = hashCode;
-                    RoomInfoComposablesKt.setValue(ComposeNodeFactories.hashKey, composer2, integer);
-                    RoomInfoComposablesKt.applyBlock(ComposeNodeFactories.setBlock, composer2);
-                    RoomInfoComposablesKt.setValue(ComposeNodeFactories.modifierKey, composer2, composedModifier);
+                    RoomInfoComposablesKt.setValue(NodeSetter.hashKey, composer2, integer);
+                    RoomInfoComposablesKt.applyBlock(NodeSetter.setBlock, composer2);
+                    RoomInfoComposablesKt.setValue(NodeSetter.modifierKey, composer2, composedModifier);
                     // Both children are emitted inside the box node opened above, the background
                     // first.
                     RoomComposeUtils2.renderDialogBackground(boxScope.matchParentSize(modifier), composer2, 0);
@@ -194,7 +194,7 @@ public final class RoomAdminLambda implements TwoArgFunction {
                     CompositionLocalMap locals2 = composer7.currentLocals();
                     Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer7, backgroundModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode constructor2 = ComposeNodeFactories.constructor;
+                    NodeSetter constructor2 = NodeSetter.constructor;
                     // Two nodes are opened in this branch, the outer box and then the inner
                     // column. The two endNode calls at the end close them, so each start needs its
                     // end.
@@ -202,16 +202,16 @@ public final class RoomAdminLambda implements TwoArgFunction {
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
                     } else composer7.useNode();
-                    ComposeNodeKey measureKey = ComposeNodeFactories.measurePolicyKey;
+                    NodeSetter measureKey = NodeSetter.measurePolicyKey;
                     RoomInfoComposablesKt.setValue(measureKey, composer7, measurePolicy2);
-                    ComposeNodeKey localsKey = ComposeNodeFactories.localsKey;
+                    NodeSetter localsKey = NodeSetter.localsKey;
                     RoomInfoComposablesKt.setValue(localsKey, composer7, locals2);
                     Integer integer2 = hashCode2;
-                    ComposeNodeKey hashKey = ComposeNodeFactories.hashKey;
+                    NodeSetter hashKey = NodeSetter.hashKey;
                     RoomInfoComposablesKt.setValue(hashKey, composer7, integer2);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.setBlock;
+                    NodeSetter setBlock = NodeSetter.setBlock;
                     RoomInfoComposablesKt.applyBlock(setBlock, composer7);
-                    ComposeNodeKey modifierKey = ComposeNodeFactories.modifierKey;
+                    NodeSetter modifierKey = NodeSetter.modifierKey;
                     RoomInfoComposablesKt.setValue(modifierKey, composer7, composedModifier2);
                     // The handler goes into the fade-in modifier of the close image, which is
                     // aligned inside the outer box and not inside the column.

@@ -65,7 +65,7 @@ public abstract class RoomBanners {
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materializedModifier = ComposedModifier.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             // On first composition the layout node is created here. On recomposition the node
             // already in this slot is reused, and the updateStateIfChanged calls below push only
@@ -75,16 +75,16 @@ public abstract class RoomBanners {
             } else {
                 composer.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             final Integer boxHashValue = boxHash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxHashValue);
-            final ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             final String bannerSvgUrl = prize.getBannerSvgUrl();
@@ -404,23 +404,23 @@ public abstract class RoomBanners {
             CompositionLocalMap mainLocalMap = composer.currentCompositionLocalMap();
             Modifier mainModifier = ComposedModifier.materialize(composer, mainRowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor factory0 = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter factory0 = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory0);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, mainLocalMap);
             Integer mainHashValue = mainHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, mainHashValue);
-            ComposeSetBlock setBlock2 = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock2 = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock2, composer);
-            ComposeNodeKey setModifierKey = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifierKey = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, mainModifier);
 
             // The click handler is remembered so that withFadeIn receives the same object on every
@@ -777,23 +777,23 @@ public abstract class RoomBanners {
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materialize = ComposedModifier.materialize(composer, bannerBg);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
             final Integer hashValue = compoundKeyHash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, hashValue);
-            final ComposeSetBlock boxSetBlock = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter boxSetBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(boxSetBlock, composer);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialize);
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -968,23 +968,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, modifierPadded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer boxHashValue = boxHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             BitmapResource bgBitmap = ResourceLoaders.bitmapResourceOf(R.drawable.room_danmu_bg, composer);
@@ -1088,23 +1088,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, bgModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1328,23 +1328,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1449,23 +1449,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1586,23 +1586,23 @@ public abstract class RoomBanners {
             CompositionLocalMap currentMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, currentMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1765,23 +1765,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             // Missing level info gives a null level, which falls through to the level-10
@@ -1935,23 +1935,23 @@ public abstract class RoomBanners {
             final CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifier.materialize(composer2, outerModifier);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer2, topCenterPolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer2, compositionMap);
             final Integer semanticsHashValue = semanticsHash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer2, semanticsHashValue);
-            final ComposeSetBlock appliedSet = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter appliedSet = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(appliedSet, composer2);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer2, composedModifier);
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2194,23 +2194,23 @@ public abstract class RoomBanners {
             final CompositionLocalMap composerLocalMap = composer.currentCompositionLocalMap();
             final Modifier mat = ComposedModifier.materialize(composer, mod2);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor construct = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter construct = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, alignPolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, composerLocalMap);
             final Integer hashValue = hash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, hashValue);
-            final ComposeSetBlock setBlock1 = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter setBlock1 = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock1, composer);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, mat);
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;

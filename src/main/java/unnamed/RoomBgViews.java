@@ -44,7 +44,7 @@ public abstract class RoomBgViews {
             CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             // The first composition creates the layout node; later passes reuse the existing node
             // before its properties are set.
             composer.startNode();
@@ -53,12 +53,12 @@ public abstract class RoomBgViews {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeNode.setMeasurePolicy, composer, policy);
-            NodeSetters.set(ComposeNode.setLocals, composer, locals);
+            NodeSetters.set(NodeSetter.setMeasurePolicy, composer, policy);
+            NodeSetters.set(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(ComposeNode.setKeyHash, composer, keyHashValue);
-            NodeSetters.update(ComposeNode.applyKeyHash, composer);
-            NodeSetters.set(ComposeNode.setModifier, composer, materialized);
+            NodeSetters.set(NodeSetter.setKeyHash, composer, keyHashValue);
+            NodeSetters.update(NodeSetter.applyKeyHash, composer);
+            NodeSetters.set(NodeSetter.setModifier, composer, materialized);
             TextSpec style = ButtonBackgrounds.style;
             UiModifier buttonModifier = ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
             long lineHeight = Units.sp(56);
@@ -92,19 +92,19 @@ public abstract class RoomBgViews {
             CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(ComposeNode.setLocals, composer, locals);
+            NodeSetters.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(ComposeNode.setKeyHash, composer, keyHashValue);
-            NodeSetters.update(ComposeNode.applyKeyHash, composer);
-            NodeSetters.set(ComposeNode.setModifier, composer, materialized);
+            NodeSetters.set(NodeSetter.setKeyHash, composer, keyHashValue);
+            NodeSetters.update(NodeSetter.applyKeyHash, composer);
+            NodeSetters.set(NodeSetter.setModifier, composer, materialized);
             UiModifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeFactory.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
                     RoundedShapes.rounded(25.0F)), 0L, false, first, 7);
             long lineHeight = Units.sp(50);
@@ -165,23 +165,23 @@ public abstract class RoomBgViews {
             CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, clickable);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             NodeSetters.set(setPolicy, composer, policy);
-            NodeUpdater setLocals = ComposeNode.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             NodeSetters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             NodeSetters.set(setKeyHash, composer, keyHashValue);
-            NodeReconciler applyKeyHash = ComposeNode.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             NodeSetters.update(applyKeyHash, composer);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetters.set(setModifier, composer, materialized);
             // An id of 0 marks the add-background tile, which shows a local image instead of the
             // remote picture.
@@ -585,23 +585,23 @@ public abstract class RoomBgViews {
             CompositionLocalMap locals = composer.compositionContext();
             UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             NodeSetters.set(setPolicy, composer, policy);
-            NodeUpdater setLocals = ComposeNode.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             NodeSetters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             NodeSetters.set(setKeyHash, composer, keyHashValue);
-            NodeReconciler applyKeyHash = ComposeNode.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             NodeSetters.update(applyKeyHash, composer);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetters.set(setModifier, composer, materialized);
             UiModifier columnModifier = SizeFactory.fillSize(base, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;

@@ -124,23 +124,23 @@ public abstract class RoomComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 rowModifier = ew.N(composer, cardModifier);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, rowModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, rowModifier);
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -152,10 +152,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, avatarBoxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, avatarBoxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, avatarBoxModifier);
+            NodeSetter.v(setModifier, composer, avatarBoxModifier);
             lg4 avatarShape = yh3.o(ex.o(qn6.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
             // infoDirty is info's slot (bits 1–3), where 4 means info was reported changed. It
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
@@ -225,10 +225,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
@@ -239,10 +239,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, nameRowModifier);
+            NodeSetter.v(setModifier, composer, nameRowModifier);
             String nick = info.getNick();
             // A null nickname is shown as empty text.
             String nickText = nick == null ? "" : nick;
@@ -266,10 +266,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, roleBoxPolicy);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, roleBoxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, roleBoxModifier);
+            NodeSetter.v(setModifier, composer, roleBoxModifier);
             lg4 roleModifier = ak5.D(qn6.o(modifier, 48.0F, 17.0F));
             int roleType = info.getRoleType();
             // roleType 1 uses room_level_role_ower, 2 uses room_level_role_manager and 3 uses
@@ -424,23 +424,23 @@ public abstract class RoomComposables {
             int hashCode = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap = composer.B();
             lg4 sectionModifier = ew.N(composer, sectionSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, sectionPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, sectionModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, sectionPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, sectionModifier);
             m35 background = ar1.R(top3Background, 0, composer);
             lg4 fillWidth = qn6.h(modifier);
             tb3 fillBounds = l61.d;
@@ -458,10 +458,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, titlePolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, titlePolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, titleModifier);
+            NodeSetter.v(setModifier, composer, titleModifier);
             ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(modifier), null, fillBounds, 0.0F, null,
                     composer, 25016, 104);
             long titleColor = ht.g2;
@@ -481,10 +481,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, firstPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, firstPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, firstModifier);
+            NodeSetter.v(setModifier, composer, firstModifier);
             lg4 avatarColumnWidth = qn6.h(modifier);
             fx0 avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode3 = Long.hashCode(sm7.w(composer));
@@ -496,10 +496,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, avatarColumnPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, avatarColumnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, avatarColumnModifier);
+            NodeSetter.v(setModifier, composer, avatarColumnModifier);
             nq5.h(composer, qn6.i(modifier, 65.0F));
             String thirdDiffScore = null;
             String avatar;
@@ -614,10 +614,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, nameColumnPolicy);
-                fk5.v(setLocalMap, composer, localMap4);
+                NodeSetter.v(setMeasurePolicy, composer, nameColumnPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, nameColumnModifier);
+                NodeSetter.v(setModifier, composer, nameColumnModifier);
                 nq5.h(composer, qn6.i(modifier, 200.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode5 = Long.hashCode(sm7.w(composer));
@@ -629,10 +629,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-                fk5.v(setLocalMap, composer, localMap5);
+                NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap5);
                 p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, nameRowModifier);
+                NodeSetter.v(setModifier, composer, nameRowModifier);
                 String nickText;
                 if (count > 0) {
                     List nickEntries = (List) top3.a;
@@ -696,10 +696,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, idRowPolicy);
-                fk5.v(setLocalMap, composer, localMap6);
+                NodeSetter.v(setMeasurePolicy, composer, idRowPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap6);
                 p51.u(hashCode6, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, idRowModifier);
+                NodeSetter.v(setModifier, composer, idRowModifier);
                 List appNoEntries = (List) top3.a;
                 RankInfo appNoInfo;
                 String appNo;
@@ -785,10 +785,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, medalRowPolicy);
-                fk5.v(setLocalMap, composer, localMap7);
+                NodeSetter.v(setMeasurePolicy, composer, medalRowPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap7);
                 p51.u(hashCode7, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, medalRowModifier);
+                NodeSetter.v(setModifier, composer, medalRowModifier);
                 List medalEntries = (List) top3.a;
                 RankInfo medalInfo;
                 Iterable wornMedalList;
@@ -824,23 +824,23 @@ public abstract class RoomComposables {
             int hashCode8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
             lg4 podiumModifier = ew.N(composer, podiumOffset);
-            w21 nodeFactory2 = t11.b;
+            NodeSetter nodeFactory2 = NodeSetter.b;
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory2);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy2 = t11.f;
-            fk5.v(setMeasurePolicy2, composer, podiumPolicy);
-            fg setLocalMap2 = t11.e;
-            fk5.v(setLocalMap2, composer, localMap8);
-            fg setKeyHash2 = t11.g;
-            fk5.v(setKeyHash2, composer, Integer.valueOf(hashCode8));
-            m9 applyKeyHash2 = t11.h;
-            fk5.t(applyKeyHash2, composer);
-            fg setModifier2 = t11.d;
-            fk5.v(setModifier2, composer, podiumModifier);
+            NodeSetter setMeasurePolicy2 = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy2, composer, podiumPolicy);
+            NodeSetter setLocalMap2 = NodeSetter.e;
+            NodeSetter.v(setLocalMap2, composer, localMap8);
+            NodeSetter setKeyHash2 = NodeSetter.g;
+            NodeSetter.v(setKeyHash2, composer, Integer.valueOf(hashCode8));
+            NodeSetter applyKeyHash2 = NodeSetter.h;
+            NodeSetter.t(applyKeyHash2, composer);
+            NodeSetter setModifier2 = NodeSetter.d;
+            NodeSetter.v(setModifier2, composer, podiumModifier);
             mb4 secondPolicy = vi0.c(boxAlignment, false);
             int hashCode9 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap9 = composer.B();
@@ -851,10 +851,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, secondPolicy);
-            fk5.v(setLocalMap2, composer, localMap9);
+            NodeSetter.v(setMeasurePolicy2, composer, secondPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap9);
             p51.u(hashCode9, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, secondModifier);
+            NodeSetter.v(setModifier2, composer, secondModifier);
             // Second place uses -30 where the third column uses 30; keep the pair mirrored when
             // adjusting either.
             lg4 secondColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
@@ -868,10 +868,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, secondColumnPolicy);
-            fk5.v(setLocalMap2, composer, localMap10);
+            NodeSetter.v(setMeasurePolicy2, composer, secondColumnPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap10);
             p51.u(hashCode10, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, secondColumnModifier);
+            NodeSetter.v(setModifier2, composer, secondColumnModifier);
             nq5.h(composer, qn6.i(modifier, 25.0F));
             String avatar1;
             if (count > 1) {
@@ -978,10 +978,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameColumnPolicy);
-                fk5.v(setLocalMap2, composer, localMap11);
+                NodeSetter.v(setMeasurePolicy2, composer, nameColumnPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap11);
                 p51.u(hashCode11, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameColumnModifier);
+                NodeSetter.v(setModifier2, composer, nameColumnModifier);
                 nq5.h(composer, qn6.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode12 = Long.hashCode(sm7.w(composer));
@@ -993,10 +993,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap12);
+                NodeSetter.v(setMeasurePolicy2, composer, nameRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap12);
                 p51.u(hashCode12, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameRowModifier);
+                NodeSetter.v(setModifier2, composer, nameRowModifier);
                 String nickText;
                 if (count > 1) {
                     List nickEntries = (List) top3.a;
@@ -1070,10 +1070,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, idRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap13);
+                NodeSetter.v(setMeasurePolicy2, composer, idRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap13);
                 p51.u(hashCode13, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, idRowModifier);
+                NodeSetter.v(setModifier2, composer, idRowModifier);
                 List appNoEntries = (List) top3.a;
                 RankInfo appNoInfo;
                 String appNo;
@@ -1142,10 +1142,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, medalRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap14);
+                NodeSetter.v(setMeasurePolicy2, composer, medalRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap14);
                 p51.u(hashCode14, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, medalRowModifier);
+                NodeSetter.v(setModifier2, composer, medalRowModifier);
                 List medalEntries = (List) top3.a;
                 RankInfo medalInfo;
                 Iterable wornMedalList;
@@ -1172,23 +1172,23 @@ public abstract class RoomComposables {
                 int hashCode15 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap15 = composer.B();
                 lg4 coinRowModifier = ew.N(composer, coinRowWidth);
-                nodeFactory2 = t11.b;
+                nodeFactory2 = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy2 = t11.f;
-                fk5.v(setMeasurePolicy2, composer, coinRowPolicy);
-                setLocalMap2 = t11.e;
-                fk5.v(setLocalMap2, composer, localMap15);
-                setKeyHash2 = t11.g;
-                fk5.v(setKeyHash2, composer, Integer.valueOf(hashCode15));
-                applyKeyHash2 = t11.h;
-                fk5.t(applyKeyHash2, composer);
-                setModifier2 = t11.d;
-                fk5.v(setModifier2, composer, coinRowModifier);
+                setMeasurePolicy2 = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy2, composer, coinRowPolicy);
+                setLocalMap2 = NodeSetter.e;
+                NodeSetter.v(setLocalMap2, composer, localMap15);
+                setKeyHash2 = NodeSetter.g;
+                NodeSetter.v(setKeyHash2, composer, Integer.valueOf(hashCode15));
+                applyKeyHash2 = NodeSetter.h;
+                NodeSetter.t(applyKeyHash2, composer);
+                setModifier2 = NodeSetter.d;
+                NodeSetter.v(setModifier2, composer, coinRowModifier);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin",
                         ha.d0(qn6.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
                         120);
@@ -1234,10 +1234,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, thirdPolicy);
-            fk5.v(setLocalMap2, composer, localMap16);
+            NodeSetter.v(setMeasurePolicy2, composer, thirdPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap16);
             p51.u(hashCode16, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, thirdModifier);
+            NodeSetter.v(setModifier2, composer, thirdModifier);
             lg4 thirdColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode17 = Long.hashCode(sm7.w(composer));
@@ -1249,10 +1249,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, thirdColumnPolicy);
-            fk5.v(setLocalMap2, composer, localMap17);
+            NodeSetter.v(setMeasurePolicy2, composer, thirdColumnPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap17);
             p51.u(hashCode17, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, thirdColumnModifier);
+            NodeSetter.v(setModifier2, composer, thirdColumnModifier);
             nq5.h(composer, qn6.i(modifier, 25.0F));
             String avatar2;
             if (count > 2) {
@@ -1357,10 +1357,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameColumnPolicy);
-                fk5.v(setLocalMap2, composer, localMap18);
+                NodeSetter.v(setMeasurePolicy2, composer, nameColumnPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap18);
                 p51.u(hashCode18, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameColumnModifier);
+                NodeSetter.v(setModifier2, composer, nameColumnModifier);
                 nq5.h(composer, qn6.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode19 = Long.hashCode(sm7.w(composer));
@@ -1372,10 +1372,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap19);
+                NodeSetter.v(setMeasurePolicy2, composer, nameRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap19);
                 p51.u(hashCode19, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameRowModifier);
+                NodeSetter.v(setModifier2, composer, nameRowModifier);
                 if (count > 2) {
                     List nickEntries = (List) top3.a;
                     RankInfo nickInfo;
@@ -1447,10 +1447,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, idRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap20);
+                NodeSetter.v(setMeasurePolicy2, composer, idRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap20);
                 p51.u(hashCode20, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, idRowModifier);
+                NodeSetter.v(setModifier2, composer, idRowModifier);
                 List appNoEntries = (List) top3.a;
                 RankInfo appNoInfo;
                 String appNo;
@@ -1519,10 +1519,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, medalRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap21);
+                NodeSetter.v(setMeasurePolicy2, composer, medalRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap21);
                 p51.u(hashCode21, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, medalRowModifier);
+                NodeSetter.v(setModifier2, composer, medalRowModifier);
                 List medalEntries = (List) top3.a;
                 RankInfo medalInfo;
                 Iterable wornMedalList;
@@ -1552,18 +1552,18 @@ public abstract class RoomComposables {
                 int hashCode22 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap22 = composer.B();
                 lg4 coinRowModifier = ew.N(composer, coinRowWidth);
-                w21 nodeFactory3 = t11.b;
+                NodeSetter nodeFactory3 = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory3);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, coinRowPolicy);
-                fk5.v(t11.e, composer, localMap22);
-                fk5.v(t11.g, composer, Integer.valueOf(hashCode22));
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, coinRowModifier);
+                NodeSetter.v(NodeSetter.f, composer, coinRowPolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap22);
+                NodeSetter.v(NodeSetter.g, composer, Integer.valueOf(hashCode22));
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, coinRowModifier);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin",
                         ha.d0(qn6.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
                         120);
@@ -1625,23 +1625,23 @@ public abstract class RoomComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 rowModifier = ew.N(composer, headerClickModifier);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, rowModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, rowModifier);
             String rankText = String.valueOf(user.getRank());
             long rankSize = br5.p(18);
             ao2 bold = ao2.g;
@@ -1660,10 +1660,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, avatarBoxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, avatarBoxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, avatarBoxModifier);
+            NodeSetter.v(setModifier, composer, avatarBoxModifier);
             String avatar = user.getAvatar();
             ym5 avatarFrame = qf.g(user.getVipLevel(), composer);
             m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -1724,10 +1724,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
@@ -1738,10 +1738,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, nameRowModifier);
+            NodeSetter.v(setModifier, composer, nameRowModifier);
             String nick = user.getNick();
             String nickText = nick == null ? "" : nick;
             int vipLevel = user.getVipLevel();
@@ -1768,10 +1768,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, coinRowPolicy);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, coinRowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, coinRowModifier);
+            NodeSetter.v(setModifier, composer, coinRowModifier);
             ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "Coin", qn6.n(modifier, 16.0F), null, null, 0.0F, null, composer,
                     440, 120);
             nq5.h(composer, qn6.r(modifier, 2.0F));
@@ -1894,23 +1894,23 @@ public abstract class RoomComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 pageModifier = ew.N(composer, pageSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, pagePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, pageModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, pagePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, pageModifier);
             String historyText = ar1.e0(R.string.rank_history, 0, composer);
             long titleColor = ht.g2;
             long titleSize = br5.p(16);
@@ -1938,10 +1938,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             lg4 headerWidth = qn6.g(modifier, 1.0F);
             mb4 headerPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -1953,10 +1953,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, headerPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, headerModifier);
+            NodeSetter.v(setModifier, composer, headerModifier);
             lg4 tabsWidth = qn6.r(modifier, 243.0F);
             of0 tabsAlignment = AlignmentValues.j;
             lg4 tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
@@ -1970,10 +1970,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, tabsPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, tabsPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, tabsModifier);
+            NodeSetter.v(setModifier, composer, tabsModifier);
             ha.r(ar1.R(R.drawable.rank_tab_wealth_bg, 0, composer), null, qn6.i(qn6.r(modifier, 243.0F), 32.0F), null,
                     l61.g, 0.0F, null, composer, 25016, 104);
             int currentPage = pagerState.k();
@@ -2053,23 +2053,23 @@ public abstract class RoomComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 screenModifier = ew.N(composer, screenSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, screenPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, screenModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, screenPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, screenModifier);
             dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, aj0.a.b(modifier), composer, 384, 2);
             lg4 columnWidth = qn6.g(modifier, 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
@@ -2082,10 +2082,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             lg4 headerWidth = qn6.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
             nf0 rowAlignment = AlignmentValues.p;
             a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
@@ -2098,10 +2098,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, headerPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, headerModifier);
+            NodeSetter.v(setModifier, composer, headerModifier);
             lg4 backIconClickable = ak5.k(ak5.D(qn6.n(ha.d0(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, false,
                     null, onNavigateBack, 15);
             ha.r(ar1.R(R.drawable.arrow_left, 0, composer), null, backIconClickable, null, null, 0.0F, null, composer, 56,
@@ -2177,23 +2177,23 @@ public abstract class RoomComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 sheetModifier = ew.N(composer, sheetSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, sheetPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, sheetModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, sheetPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, sheetModifier);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(qn6.g(modifier, 1.0F), 2.4590163F),
                     null, l61.g, 0.0F, null, composer, 25016, 104);
             lg4 contentPadding = qn6.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
@@ -2208,10 +2208,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             String title = ar1.e0(R.string.charm_contribution, 0, composer);
             q87 baseStyle = t10.a;
             ao2 bold = ao2.g;

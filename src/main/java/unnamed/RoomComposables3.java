@@ -47,8 +47,8 @@ public abstract class RoomComposables3 {
             CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             // S chooses between l with the node factory and r0. Every node in this file makes the
             // same choice before its setters run.
@@ -57,15 +57,15 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            // The setters always run in this order: measure policy, local map, key hash, t11.h,
+            // The setters always run in this order: measure policy, local map, key hash, NodeSetter.h,
             // then the materialized modifier. Later nodes keep the same order and pass the
             // key-hash pair to p51.u.
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyHash = hashCode;
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             // Ranks outside 1..20 are shown as "20+"
@@ -140,25 +140,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             // Type 2 selects the gold art. Every other type, including 0 and negative values,
             // selects silver. The avatar frame below follows the same rule.
             m35 background = ar1.R(info.getType() == 2 ? R.drawable.crazyegg_gold_small_banner_bg
@@ -179,10 +179,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -194,10 +194,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(info.getType() == 2 ? R.drawable.gold_avatar_bg : R.drawable.silver_avatar_bg, 0, composer), null,
                     qn6.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
@@ -245,20 +245,20 @@ public abstract class RoomComposables3 {
             CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyHash = hashCode;
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             r77.b(RoomLevelUtils.formatDecimal(info != null ? info.getDailyFlow() : 0.0), null, ArgbPalette.rankText, null, br5.p(10), null, ao2.g, null, 0L,
@@ -292,20 +292,20 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, labelModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyHash = hashCode;
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             // The flow value must be a Number, otherwise the cast throws ClassCastException.
             // intValue truncates, so 42.9 reads as "42 ms".
             String pingText = ((Number) ping.getValue()).intValue() + " ms";
@@ -432,25 +432,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
@@ -463,10 +463,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             // circle is assigned in all three avatar branches below. The send-target avatar later
             // reads it, and Java rejects that read unless every path has assigned it.
             r46 circle;
@@ -502,10 +502,10 @@ public abstract class RoomComposables3 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setMeasurePolicy, composer, boxPolicy1);
-                    fk5.v(setLocalMap, composer, localMap2);
+                    NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+                    NodeSetter.v(setLocalMap, composer, localMap2);
                     p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-                    fk5.v(setModifier, composer, materialized2);
+                    NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     lg4 avatarModifier = qn6.n(base, 20.0F);
@@ -533,10 +533,10 @@ public abstract class RoomComposables3 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setMeasurePolicy, composer, boxPolicy1);
-                    fk5.v(setLocalMap, composer, localMap2);
+                    NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+                    NodeSetter.v(setLocalMap, composer, localMap2);
                     p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-                    fk5.v(setModifier, composer, materialized2);
+                    NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     lg4 avatarModifier = qn6.n(base, 20.0F);
@@ -600,10 +600,10 @@ public abstract class RoomComposables3 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, columnPolicy);
-                fk5.v(setLocalMap, composer, localMap2);
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap2);
                 p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized2);
+                NodeSetter.v(setModifier, composer, materialized2);
                 String sendText = ar1.e0(R.string.send, 0, composer);
                 long sendColor = ArgbPalette.sendLabelText;
                 long fontSize = br5.p(7);
@@ -664,25 +664,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
             ig4 base = ig4.b;
             lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
@@ -700,10 +700,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -769,25 +769,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
             ig4 base = ig4.b;
             lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
@@ -807,10 +807,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             String proportionText = String.valueOf(proportion);
             long proportionColor = ArgbPalette.luckyTimesText;
             long fontSize = br5.p(13);
@@ -832,10 +832,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
             nq5.h(composer, qn6.r(base, 2.0F));
@@ -932,25 +932,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
             ig4 base = ig4.b;
             lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
@@ -968,10 +968,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -983,10 +983,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(R.drawable.gold_avatar_bg, 0, composer), null, qn6.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -1038,20 +1038,20 @@ public abstract class RoomComposables3 {
                 CompositionLocalMap localMap = composer.m();
                 ig4 base = ig4.b;
                 lg4 materialized = ew.N(composer, base);
-                u11.d0.getClass();
-                w21 nodeFactory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter nodeFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, rowPolicy);
-                fk5.v(t11.e, composer, localMap);
+                NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap);
                 Integer keyHash = hashCode;
-                fk5.v(t11.g, composer, keyHash);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.g, composer, keyHash);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 lg4 levelPicModifier = qn6.o(base, 36.0F, 30.0F);
                 // getRoomLevelInfo() is called again here. The guard above only checked the result
                 // of the first call.
@@ -1217,25 +1217,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, barModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             ig4 base = ig4.b;
             lg4 roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(qn6.s(qn6.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
                     null, onRoomClick, 15);
@@ -1249,10 +1249,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             zb background = ar1.H(R.drawable.room_bg_top_info, composer);
             aj0 boxScope = aj0.a;
             ComposeUiUtils2.BitmapPreview(background, true, false, boxScope.b(base), composer, 48, 4);
@@ -1267,10 +1267,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // The room cover falls back to the room avatar
             String coverUrl;
             if (info == null || (coverUrl = info.getCoverUrl()) == null) {
@@ -1302,10 +1302,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
+            NodeSetter.v(setModifier, composer, materialized3);
             String roomName;
             // A null info or a null room name shows "Unknown".
             if (info == null || (roomName = info.getRoomName()) == null) {
@@ -1329,10 +1329,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy2);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized4);
+            NodeSetter.v(setModifier, composer, materialized4);
             c56 rowScope = c56.a;
             lg4 idModifier = rowScope.b(1.0F, base, true);
             // A null info passes null as the second argument to n.h.
@@ -1389,10 +1389,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap5);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap5);
             p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized5);
+            NodeSetter.v(setModifier, composer, materialized5);
             lg4 memberRowModifier = qn6.g(boxScope.a(base, alignEnd), 1.0F);
             a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.T);
@@ -1404,10 +1404,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy3);
-            fk5.v(setLocalMap, composer, localMap6);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap6);
             p51.u(hashCode6, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized6);
+            NodeSetter.v(setModifier, composer, materialized6);
             // The flags are moved into renderMemberList's own slots. dirty >> 3 moves memberList's
             // 0x180 slot to 0x30. dirty >> 21 moves onMoreClick's 0x30000000 slot to 0x180.
             // dirtyShifted moves onMemberClick's 0x6000000 slot to 0xc00. The modifier slot stays
@@ -1443,25 +1443,25 @@ public abstract class RoomComposables3 {
             CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             of0 topStart = AlignmentValues.f;
@@ -1475,10 +1475,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             // Overlapping avatars; the first contributor is drawn on top
             lg4 firstModifier = fo5.w(qn6.n(base, 20.0F), 2.0F);
             mb4 boxPolicy1 = vi0.c(topStart, false);
@@ -1491,10 +1491,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // Stays null unless a third contributor exists, and then room_rank_defalut3 is passed
             // as placeholder.
             String thirdAvatar = null;
@@ -1531,10 +1531,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy2);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
+            NodeSetter.v(setModifier, composer, materialized3);
             List<RankUserInfo> top3Contributors1;
             RankUserInfo second;
             String secondAvatar;
@@ -1559,10 +1559,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy3);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized4);
+            NodeSetter.v(setModifier, composer, materialized4);
             if (info != null) {
                 List<RankUserInfo> top3Contributors2 = info.getTop3Contributors();
                 if (top3Contributors2 != null) {
@@ -1615,25 +1615,25 @@ public abstract class RoomComposables3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             // Levels 0 and 1 share the first background; levels above 4 use the fifth
             int boxLevel = info.getBoxLevel();
             // Negative levels fail every equality test and also end at the fifth background.
@@ -1659,10 +1659,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             // A null avatar URL gets default_avatar as both placeholder and error image.
             String lastStrawUidAvatar = info.getLastStrawUidAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);

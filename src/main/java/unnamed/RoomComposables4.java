@@ -86,7 +86,7 @@ public abstract class RoomComposables4 {
          CompositionLocalMap locals1 = composer.currentLocalMap();
          UiModifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          // Creates the node on first composition and reuses the existing one afterwards; the
          // setters that follow run in both cases.
          composer.startReusableNode();
@@ -96,17 +96,17 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, rowPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals1);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals1);
          Integer hashValue = hash1;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materialized1);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materialized1);
 
          UiModifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
@@ -122,10 +122,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(hash2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized2);
+         NodeSetter.set(setModifier, composer, materialized2);
 
          String avatar = userInfo.getAvatar();
          // A null avatar is passed on as an empty string, never as null.
@@ -210,10 +210,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, infoColumnPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, infoColumnPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized3);
+         NodeSetter.set(setModifier, composer, materialized3);
 
          RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
@@ -226,10 +226,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, nameRowPolicy);
-         NodeUpdater.set(setLocals, composer, locals4);
+         NodeSetter.set(setPolicy, composer, nameRowPolicy);
+         NodeSetter.set(setLocals, composer, locals4);
          NodeHashes.setCompositeHash(hash4, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized4);
+         NodeSetter.set(setModifier, composer, materialized4);
 
          String nick = userInfo.getNick();
          String nickname = nick == null ? "" : nick;
@@ -279,10 +279,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, idRowPolicy);
-         NodeUpdater.set(setLocals, composer, locals5);
+         NodeSetter.set(setPolicy, composer, idRowPolicy);
+         NodeSetter.set(setLocals, composer, locals5);
          NodeHashes.setCompositeHash(hash5, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized5);
+         NodeSetter.set(setModifier, composer, materialized5);
 
          String appNo = userInfo.getAppNo();
          // A missing appNo yields the bare text "ID:".
@@ -544,7 +544,7 @@ public abstract class RoomComposables4 {
          CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -552,17 +552,17 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals);
          Integer hashValue = hash;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materialized);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materialized);
 
          LayoutHelpers.image(ResourceUtils.painterResource(((Number) backgroundState.getValue()).intValue(), 0, composer),
                  null, SizeModifiers.fillMaxWidth(base, 1.0F), null,
@@ -580,10 +580,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(hash2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized2);
+         NodeSetter.set(setModifier, composer, materialized2);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 60.0F));
          UiModifier headerModifier =
@@ -600,10 +600,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, headerPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, headerPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized3);
+         NodeSetter.set(setModifier, composer, materialized3);
 
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object backClick = composer.rememberedValue();
@@ -627,10 +627,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, tabsBoxPolicy);
-         NodeUpdater.set(setLocals, composer, locals4);
+         NodeSetter.set(setPolicy, composer, tabsBoxPolicy);
+         NodeSetter.set(setLocals, composer, locals4);
          NodeHashes.setCompositeHash(hash4, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized4);
+         NodeSetter.set(setModifier, composer, materialized4);
 
          TabRows.scrollableTabRow(pagerState.currentPage(),
                  LayoutHelpers.padding(SizeModifiers.height(SizeModifiers.wrapContentWidth(base), 32.0F), 15.0F, 0.0F, 15.0F, 0.0F, 10),
@@ -735,7 +735,7 @@ public abstract class RoomComposables4 {
          CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -743,12 +743,12 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+         NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+         NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, locals);
          Integer hashValue = hash;
-         NodeUpdater.set(NodeSetters.SET_HASH, composer, hashValue);
-         NodeUpdater.apply(NodeSetters.SET_BLOCK, composer);
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+         NodeSetter.apply(NodeSetter.SET_BLOCK, composer);
+         NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
          int currentPage = pagerState.currentPage();
@@ -911,7 +911,7 @@ public abstract class RoomComposables4 {
          CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -919,17 +919,17 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals);
          Integer hashValue = compositionId;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materializedModifier);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materializedModifier);
 
          LayoutHelpers.image(ResourceUtils.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
                  SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 152.0F), null, ContentScales.ICON_SCALE,
@@ -950,10 +950,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(compositionId2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materializedModifier2);
+         NodeSetter.set(setModifier, composer, materializedModifier2);
 
          AppBars.titleBar(title, false, 0L,
                  ComposeFactories.composableLambda(1907727082, new TabLabelContent(listType, showInfoDialog, (byte) 15), composer),
@@ -973,10 +973,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, listBoxPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, listBoxPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(compositionId3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materializedModifier3);
+         NodeSetter.set(setModifier, composer, materializedModifier3);
 
          boolean isManagerTab = listType.equals("MANAGER");
          // Rebuilt when listType is reported changed or when the view model or paging items

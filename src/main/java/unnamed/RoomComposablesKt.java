@@ -54,7 +54,7 @@ public abstract class RoomComposablesKt {
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             // Each startReusableNode opens a node that a later composer.end(true) must close.
             // createNode runs only while inserting; otherwise the existing node is used and the
             // setters below give it its policy, locals, key hash and modifier. Nodes open in this
@@ -66,17 +66,17 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
             // The background is the first child, so every later child in the box draws over it.
             // Aspect ratio 1.16 is width over height: a 348dp wide card is 300dp tall.
             // clipToBounds keeps the image inside that box.
@@ -99,10 +99,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
-            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
             NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
 
             Integer missingValue = null;
             String avatarLeft;
@@ -172,10 +172,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
-            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
             NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierRight);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
 
             String rightUserAvatar;
             if (info != null) {
@@ -264,24 +264,24 @@ public abstract class RoomComposablesKt {
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
 
             String coverUrl = roomInfo.getCoverUrl();
             // Only a null coverUrl falls back to the room avatar. An empty string is not null and
@@ -337,10 +337,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgeColumnPolicy);
-            NodeUpdater.set(setLocals, composer, localMapColumn);
+            NodeSetter.set(setMeasurePolicy, composer, badgeColumnPolicy);
+            NodeSetter.set(setLocals, composer, localMapColumn);
             NodeHelpers.updateKeyHash(keyHashColumn, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierColumn);
+            NodeSetter.set(setModifier, composer, composedModifierColumn);
 
             if (roomInfo.getHasRedPacket()) {
                 composer.startReplaceGroup(1976348035);
@@ -390,10 +390,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bottomColumnPolicy);
-            NodeUpdater.set(setLocals, composer, localMapBottom);
+            NodeSetter.set(setMeasurePolicy, composer, bottomColumnPolicy);
+            NodeSetter.set(setLocals, composer, localMapBottom);
             NodeHelpers.updateKeyHash(keyHashBottom, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierBottom);
+            NodeSetter.set(setModifier, composer, composedModifierBottom);
 
             String roomName = roomInfo.getRoomName();
             // Only an empty name is replaced; a name of spaces is shown as is. getRoomName is used
@@ -424,8 +424,8 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMapBottomRow);
+            NodeSetter.set(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeSetter.set(setLocals, composer, localMapBottomRow);
             NodeHelpers.updateKeyHash(keyHashBottomRow, composer, setKeyHash, composer, applyKeyHash);
             // The bottom row fills the width. The host row inside it is given weight 1, so it
             // takes the width the hot counter leaves.
@@ -440,10 +440,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMapHostRow);
+            NodeSetter.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeSetter.set(setLocals, composer, localMapHostRow);
             NodeHelpers.updateKeyHash(keyHashHostRow, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierHostRow);
+            NodeSetter.set(setModifier, composer, composedModifierHostRow);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
             SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
@@ -502,24 +502,24 @@ public abstract class RoomComposablesKt {
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 appliedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeBuilder = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter nodeBuilder = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, appliedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, appliedModifier);
 
             PainterHolder background = PainterResources.painterResource(R.drawable.home_list_item_bg, 0, composer);
             Modifier2 fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
@@ -538,10 +538,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowAppliedModifier);
+            NodeSetter.set(setModifier, composer, rowAppliedModifier);
 
             // The cover column has 6dp of start padding and fills the row's height.
             Modifier2 coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -557,10 +557,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, colPolicy);
-            NodeUpdater.set(setLocals, composer, colLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, colPolicy);
+            NodeSetter.set(setLocals, composer, colLocalMap);
             NodeHelpers.updateKeyHash(colKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, colAppliedModifier);
+            NodeSetter.set(setModifier, composer, colAppliedModifier);
 
             // A gap of 2% of the height goes above the cover.
             SpacerHelper.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
@@ -578,10 +578,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, centeredMeasure);
-            NodeUpdater.set(setLocals, composer, centerLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, centeredMeasure);
+            NodeSetter.set(setLocals, composer, centerLocalMap);
             NodeHelpers.updateKeyHash(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, centerAppliedModifier);
+            NodeSetter.set(setModifier, composer, centerAppliedModifier);
 
             String coverAvatarUrl = roomInfo.getCoverUrl();
             String coverImage = coverAvatarUrl == null ? roomInfo.getAvatar() : coverAvatarUrl;
@@ -627,10 +627,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerColPolicy);
-            NodeUpdater.set(setLocals, composer, innerColLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, innerColPolicy);
+            NodeSetter.set(setLocals, composer, innerColLocalMap);
             NodeHelpers.updateKeyHash(innerColKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, innerColAppliedModifier);
+            NodeSetter.set(setModifier, composer, innerColAppliedModifier);
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier2 titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
@@ -644,10 +644,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
-            NodeUpdater.set(setLocals, composer, titleRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeSetter.set(setLocals, composer, titleRowLocalMap);
             NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleAppliedModifier);
+            NodeSetter.set(setModifier, composer, titleAppliedModifier);
 
             String roomNameRaw = roomInfo.getRoomName();
             String roomName = roomNameRaw.length() == 0 ? "Unknown Room" : roomNameRaw;
@@ -711,10 +711,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowFillPolicy);
-            NodeUpdater.set(setLocals, composer, innerRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, rowFillPolicy);
+            NodeSetter.set(setLocals, composer, innerRowLocalMap);
             NodeHelpers.updateKeyHash(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, innerRowAppliedModifier);
+            NodeSetter.set(setModifier, composer, innerRowAppliedModifier);
 
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -726,10 +726,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
-            NodeUpdater.set(setLocals, composer, hostRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeSetter.set(setLocals, composer, hostRowLocalMap);
             NodeHelpers.updateKeyHash(hostRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, hostRowAppliedModifier);
+            NodeSetter.set(setModifier, composer, hostRowAppliedModifier);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
             SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
@@ -945,24 +945,24 @@ public abstract class RoomComposablesKt {
             CompositionLocalMap compositionLocals = composer.currentLocalsMap();
             Modifier2 composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory applierFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter applierFactory = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, compositionLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, compositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedClickable);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedClickable);
 
             // rankType 1 picks the charm background, 2 the room one, and any other value the
             // wealth one. The top-1 headwear below follows the same mapping, while 2nd and 3rd
@@ -987,10 +987,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, firstPodiumLocals);
+            NodeSetter.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
+            NodeSetter.set(setLocals, composer, firstPodiumLocals);
             NodeHelpers.updateKeyHash(firstPodiumKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, firstPodiumComposed);
+            NodeSetter.set(setModifier, composer, firstPodiumComposed);
 
             // A rank with no entry gets an empty avatar and VIP level 0. Entries past index 2 are
             // ignored. Each element is cast to RankInfo.
@@ -1021,10 +1021,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, secondPlaceLocals);
+            NodeSetter.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
+            NodeSetter.set(setLocals, composer, secondPlaceLocals);
             NodeHelpers.updateKeyHash(secondPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, secondPlaceComposed);
+            NodeSetter.set(setModifier, composer, secondPlaceComposed);
 
             String secondPlaceAvatar = rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getAvatar() : "";
             AvatarState secondPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getVipLevel() : 0, composer);
@@ -1048,10 +1048,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, thirdPlaceLocals);
+            NodeSetter.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
+            NodeSetter.set(setLocals, composer, thirdPlaceLocals);
             NodeHelpers.updateKeyHash(thirdPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, thirdPlaceComposed);
+            NodeSetter.set(setModifier, composer, thirdPlaceComposed);
 
             String thirdPlaceAvatar = rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getAvatar() : emptyAvatar;
             AvatarState thirdPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getVipLevel() : 0, composer);
@@ -1110,24 +1110,24 @@ public abstract class RoomComposablesKt {
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
 
             // Same 1.16 width-to-height background as drawCoupleAvatars, for example 348dp wide by
             // 300dp tall.
@@ -1149,10 +1149,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
-            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
             NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
 
             String avatarLeft;
             if (relationInfo != null) {
@@ -1194,10 +1194,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
-            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
             NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierRight);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
 
             String rightUserAvatar;
             if (relationInfo != null) {

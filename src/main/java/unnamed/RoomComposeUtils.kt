@@ -607,7 +607,7 @@ abstract class RoomComposeUtils {
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposeHelpers.materialize(composer, boxModifier)
-                val constructor = ComposeNodeFactories.constructor
+                val constructor = NodeSetter.constructor
                 // A layout node is reused when recomposing and created only while inserting. The
                 // setters that follow must run after the node exists.
                 composer.startReusableNode()
@@ -616,15 +616,15 @@ abstract class RoomComposeUtils {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy
+                val setMeasurePolicy = NodeSetter.setMeasurePolicy
                 ComposeUtils2.set(setMeasurePolicy, composer, measurePolicy)
-                val setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap
+                val setCompositionLocalMap = NodeSetter.setCompositionLocalMap
                 ComposeUtils2.set(setCompositionLocalMap, composer, localMap)
-                val setHash = ComposeNodeFactories.setHash
+                val setHash = NodeSetter.setHash
                 ComposeUtils2.set(setHash, composer, hashCode)
-                val setBlock = ComposeNodeFactories.setBlock
+                val setBlock = NodeSetter.setBlock
                 ComposeUtils2.setBlock(setBlock, composer)
-                val setModifier = ComposeNodeFactories.setModifier
+                val setModifier = NodeSetter.setModifier
                 ComposeUtils2.set(setModifier, composer, materialized)
                 val empty = EmptyModifier.instance
                 ButtonKt.IconImage(
@@ -694,7 +694,7 @@ abstract class RoomComposeUtils {
                     }
                     ComposeUtils2.set(setMeasurePolicy, composer, badgePolicy)
                     ComposeUtils2.set(setCompositionLocalMap, composer, badgeLocalMap)
-                    ComposeHashHelper.updateCompositeKeyHash(badgeHash, composer, setHash, composer, setBlock)
+                    NodeSetter.updateCompositeKeyHash(badgeHash, composer, setHash, composer, setBlock)
                     ComposeUtils2.set(setModifier, composer, badgeMaterialized)
                     ButtonKt.IconImage(
                         ModifierExtensions.autoMirror(SizeModifiers.size(empty, 19.5f, 14.0f)),
@@ -856,18 +856,18 @@ abstract class RoomComposeUtils {
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposeHelpers.materialize(composer, boxModifier)
-                val constructor = ComposeNodeFactories.constructor
+                val constructor = NodeSetter.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                ComposeUtils2.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy)
-                ComposeUtils2.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap)
-                ComposeUtils2.set(ComposeNodeFactories.setHash, composer, hashCode)
-                ComposeUtils2.setBlock(ComposeNodeFactories.setBlock, composer)
-                ComposeUtils2.set(ComposeNodeFactories.setModifier, composer, materialized)
+                ComposeUtils2.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+                ComposeUtils2.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+                ComposeUtils2.set(NodeSetter.setHash, composer, hashCode)
+                ComposeUtils2.setBlock(NodeSetter.setBlock, composer)
+                ComposeUtils2.set(NodeSetter.setModifier, composer, materialized)
                 val recordPainter = AppUtils.painterResource(R.drawable.room_music_mini_ic_record, 0, composer)
                 val recordSize = SizeModifiers.size(emptyModifier, 32.0f)
                 val recordInstanceChanged = composer.changedInstance(recordRotation)

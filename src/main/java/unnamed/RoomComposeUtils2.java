@@ -205,25 +205,25 @@ public abstract class RoomComposeUtils2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeFactories.companion.getClass();
-            ComposeNode factory = NodeOps.factory;
+            NodeSetter.companion.getClass();
+            NodeSetter factory = NodeSetter.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            Updaters.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.setLocals;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, integer);
-            NodeInit applyOnInit = NodeOps.applyOnInit;
-            Updaters.init(applyOnInit, composer);
-            NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter applyOnInit = NodeSetter.applyOnInit;
+            NodeSetter.init(applyOnInit, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             // The 70-unit box centers its children, so the ring disc (58 in a room, 57 online)
             // sits behind the 50-unit avatar and shows (58 - 50) / 2 = 4 or 3.5 units around it,
             // with a 2-unit border.
@@ -239,10 +239,10 @@ public abstract class RoomComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, avatarBoxPolicy);
-            Updaters.set(setLocals, composer, avatarBoxLocals);
+            NodeSetter.set(setMeasurePolicy, composer, avatarBoxPolicy);
+            NodeSetter.set(setLocals, composer, avatarBoxLocals);
             NodeHelpers.updateKeyHash(avatarBoxHash, composer, setKeyHash, composer, applyOnInit);
-            Updaters.set(setModifier, composer, avatarBoxMaterialized);
+            NodeSetter.set(setModifier, composer, avatarBoxMaterialized);
             // Each branch opens its own replace group with a distinct key, so switching between
             // room, online and neither swaps the emitted children instead of patching the other
             // branch's slots. The empty branch still opens and closes a group to keep the
@@ -306,10 +306,10 @@ public abstract class RoomComposeUtils2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, badgePolicy);
-                Updaters.set(setLocals, composer, badgeLocals);
+                NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                NodeSetter.set(setLocals, composer, badgeLocals);
                 NodeHelpers.updateKeyHash(badgeHash, composer, setKeyHash, composer, applyOnInit);
-                Updaters.set(setModifier, composer, badgeMaterialized);
+                NodeSetter.set(setModifier, composer, badgeMaterialized);
                 GifImages.gifImage(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.search_ic_live, null, composer, 6, 4);
                 // end(true) closes the badge node and end(false) the replace group of this branch;
                 // the closes must mirror the starts in reverse order.
@@ -343,10 +343,10 @@ public abstract class RoomComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyOnInit);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             RowMeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
@@ -357,10 +357,10 @@ public abstract class RoomComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, nameRowPolicy);
-            Updaters.set(setLocals, composer, nameRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.set(setLocals, composer, nameRowLocals);
             NodeHelpers.updateKeyHash(nameRowHash, composer, setKeyHash, composer, applyOnInit);
-            Updaters.set(setModifier, composer, nameRowMaterialized);
+            NodeSetter.set(setModifier, composer, nameRowMaterialized);
             // A null nick shows as an empty string. vipText styles it by info's VIP level in bold
             // 15sp name color and wraps it to its content width, so the weighted badge row next to
             // it gets the remaining space.
@@ -397,10 +397,10 @@ public abstract class RoomComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, idRowPolicy);
-            Updaters.set(setLocals, composer, idRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, idRowPolicy);
+            NodeSetter.set(setLocals, composer, idRowLocals);
             NodeHelpers.updateKeyHash(idRowHash, composer, setKeyHash, composer, applyOnInit);
-            Updaters.set(setModifier, composer, idRowMaterialized);
+            NodeSetter.set(setModifier, composer, idRowMaterialized);
             String appNo = info.getAppNo();
             // The ID line joins "ID:" with appNo, an empty string standing in for null, so a user
             // without appNo shows just "ID:".
@@ -451,10 +451,10 @@ public abstract class RoomComposeUtils2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, enterPolicy);
-                Updaters.set(setLocals, composer, enterLocals);
+                NodeSetter.set(setMeasurePolicy, composer, enterPolicy);
+                NodeSetter.set(setLocals, composer, enterLocals);
                 NodeHelpers.updateKeyHash(enterHash, composer, setKeyHash, composer, applyOnInit);
-                Updaters.set(setModifier, composer, enterMaterialized);
+                NodeSetter.set(setModifier, composer, enterMaterialized);
                 String enterText = ResourceLoaders.stringResource(R.string.enter, 0, composer);
                 long enterSize = Units.sp(11);
                 Texts.text(enterText, null, AppColors.enterText, null, enterSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -491,20 +491,20 @@ public abstract class RoomComposeUtils2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeFactories.companion.getClass();
-            ComposeNode factory = NodeOps.factory;
+            NodeSetter.companion.getClass();
+            NodeSetter factory = NodeSetter.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(NodeOps.setLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.setLocals, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(NodeOps.setCompositeKeyHash, composer, integer);
-            Updaters.init(NodeOps.applyOnInit, composer);
-            Updaters.set(NodeOps.setModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.applyOnInit, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
             Painter2 background = ResourceLoaders.painterResource(R.drawable.room_dialog_white_bg, 0, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiElements.image(background, null, DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.7523365F), null, ContentScales.fillWidth, 0.0F, null, composer, 25016, 104);
@@ -777,25 +777,25 @@ public abstract class RoomComposeUtils2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            ComposeNodeFactories.companion.getClass();
-            ComposeNode factory = NodeOps.factory;
+            NodeSetter.companion.getClass();
+            NodeSetter factory = NodeSetter.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            Updaters.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocals;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, integer);
-            NodeInit applyOnInit = NodeOps.applyOnInit;
-            Updaters.init(applyOnInit, composer);
-            NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(setModifier, composer, rootMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter applyOnInit = NodeSetter.applyOnInit;
+            NodeSetter.init(applyOnInit, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             Modifier2 backgroundModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             String bgUrl;
             // A null info leaves both background URLs and the interactive-game URL null;
@@ -830,10 +830,10 @@ public abstract class RoomComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyOnInit);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // infoShifted moves info's slot from bits 1-3 to bits 4-6, the second parameter
             // position of roomHeader, bottomBar and takeMicButton; headerFlags adds 6 for the
@@ -941,20 +941,20 @@ public abstract class RoomComposeUtils2 {
                 int panelHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
                 Modifier2 panelMaterialized = ModifierMaterializer.materialize(composer, panelAligned);
-                ComposeNodeFactories.companion.getClass();
-                ComposeNode panelFactory = NodeOps.factory;
+                NodeSetter.companion.getClass();
+                NodeSetter panelFactory = NodeSetter.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(panelFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(NodeOps.setMeasurePolicy, composer, panelPolicy);
-                Updaters.set(NodeOps.setLocals, composer, panelLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, panelPolicy);
+                NodeSetter.set(NodeSetter.setLocals, composer, panelLocals);
                 Integer panelHashValue = panelHash;
-                Updaters.set(NodeOps.setCompositeKeyHash, composer, panelHashValue);
-                Updaters.init(NodeOps.applyOnInit, composer);
-                Updaters.set(NodeOps.setModifier, composer, panelMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, panelHashValue);
+                NodeSetter.init(NodeSetter.applyOnInit, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, panelMaterialized);
                 Modifier2 panelContentModifier = UiElements.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 boolean panelShown = (Boolean) panelVisible.getValue();
                 boolean extraShown = (Boolean) extraPanelVisible.getValue();
@@ -1405,20 +1405,20 @@ public abstract class RoomComposeUtils2 {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeNodeFactories.companion.getClass();
-        ComposeNode factory = NodeOps.factory;
+        NodeSetter.companion.getClass();
+        NodeSetter factory = NodeSetter.factory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updaters.set(NodeOps.setMeasurePolicy, composer, policy);
-        Updaters.set(NodeOps.setLocals, composer, localMap);
-        Updaters.init(NodeOps.applyOnInit, composer);
-        Updaters.set(NodeOps.setModifier, composer, materialized);
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
+        NodeSetter.set(NodeSetter.setLocals, composer, localMap);
+        NodeSetter.init(NodeSetter.applyOnInit, composer);
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
         Integer integer = hashCode;
-        Updaters.set(NodeOps.setCompositeKeyHash, composer, integer);
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
         composer.end(true);
     }
 
@@ -1453,20 +1453,20 @@ public abstract class RoomComposeUtils2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 lgFinal = ModifierMaterializer.materialize(composer, clickable);
-            ComposeNodeFactories.companion.getClass();
-            ComposeNode boxFactory = NodeOps.factory;
+            NodeSetter.companion.getClass();
+            NodeSetter boxFactory = NodeSetter.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeOps.setMeasurePolicy, composer, box);
-            Updaters.set(NodeOps.setLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, box);
+            NodeSetter.set(NodeSetter.setLocals, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(NodeOps.setCompositeKeyHash, composer, integer);
-            Updaters.init(NodeOps.applyOnInit, composer);
-            Updaters.set(NodeOps.setModifier, composer, lgFinal);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.applyOnInit, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, lgFinal);
             Modifier2 lgFinal1 = SizeModifiers.width(UiElements.paddingWithDefaults(base, 0.0F, 250.0F, 0.0F, 0.0F, 13), 230.0F);
             String string = ResourceLoaders.stringResource(R.string.swipe_mode_tips, 0, composer);
             long textSize = Units.sp(15);

@@ -134,8 +134,8 @@ public final class RoomContentLambda implements pr2 {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
-                u11.d0.getClass();
-                w21 node = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter node = NodeSetter.b;
                 composer.i0();
 
                 if (composer.S) {
@@ -144,17 +144,17 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fg setPolicy = t11.f;
-                fk5.v(setPolicy, composer, alignment);
-                fg setLocals = t11.e;
-                fk5.v(setLocals, composer, localMap);
+                NodeSetter setPolicy = NodeSetter.f;
+                NodeSetter.v(setPolicy, composer, alignment);
+                NodeSetter setLocals = NodeSetter.e;
+                NodeSetter.v(setLocals, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                fg updater = t11.g;
-                fk5.v(updater, composer, keyHash);
-                m9 attach = t11.h;
-                fk5.t(attach, composer);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, composer, modifierWithParentAlign);
+                NodeSetter updater = NodeSetter.g;
+                NodeSetter.v(updater, composer, keyHash);
+                NodeSetter attach = NodeSetter.h;
+                NodeSetter.t(attach, composer);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, modifierWithParentAlign);
 
                 // Column: avatar above the gold row and the proportion text
                 fx0 columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
@@ -171,10 +171,10 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fk5.v(setPolicy, composer, columnMeasurePolicy);
-                fk5.v(setLocals, composer, columnLocalMap);
+                NodeSetter.v(setPolicy, composer, columnMeasurePolicy);
+                NodeSetter.v(setLocals, composer, columnLocalMap);
                 p51.u(columnHashCode, composer, updater, composer, attach);
-                fk5.v(setModifier, composer, rowsModifier);
+                NodeSetter.v(setModifier, composer, rowsModifier);
 
                 String sender = room.getSenderAvatar();
                 m35 placeholderPainter = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -218,10 +218,10 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fk5.v(setPolicy, composer, rowMeasurePolicy);
-                fk5.v(setLocals, composer, rowLocalMap);
+                NodeSetter.v(setPolicy, composer, rowMeasurePolicy);
+                NodeSetter.v(setLocals, composer, rowLocalMap);
                 p51.u(hashCode, composer, updater, composer, attach);
-                fk5.v(setModifier, composer, rowWithParent);
+                NodeSetter.v(setModifier, composer, rowWithParent);
 
                 String goldValue = String.valueOf(room.getOutputGoldNum());
                 long textColor = ArgbPalette.goldTextColor;

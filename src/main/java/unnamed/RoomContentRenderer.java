@@ -55,21 +55,21 @@ public final class RoomContentRenderer implements ComposableContent {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, withFadeIn);
-                u11.d0.getClass();
-                w21 composeNode = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter composeNode = NodeSetter.b;
                 // Node setup runs in a fixed order: i0, then l or r0 depending on S, then the five
-                // fk5 writes. Each such block is closed by r(true) after its content.
+                // NodeSetter writes. Each such block is closed by r(true) after its content.
                 composer.i0();
                 if (composer.S) {
                     composer.l(composeNode);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, boxPolicy);
-                fk5.v(t11.e, composer, localMap);
-                fk5.v(t11.g, composer, Integer.valueOf(hashCode));
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap);
+                NodeSetter.v(NodeSetter.g, composer, Integer.valueOf(hashCode));
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 String bannerPic = bannerInfo.getBannerPic();
                 // The same default_banner drawable serves as both the placeholder and the error
                 // image.
@@ -128,19 +128,19 @@ public final class RoomContentRenderer implements ComposableContent {
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
                     lg4 materialized2 = ew.N(composer4, aspectRatio);
-                    u11.d0.getClass();
-                    w21 composeNode2 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode2 = NodeSetter.b;
                     composer4.i0();
                     if (composer4.S) {
                         composer4.l(composeNode2);
                     } else {
                         composer4.r0();
                     }
-                    fk5.v(t11.f, composer4, boxPolicy2);
-                    fk5.v(t11.e, composer4, localMap2);
-                    fk5.v(t11.g, composer4, Integer.valueOf(hashCode2));
-                    fk5.t(t11.h, composer4);
-                    fk5.v(t11.d, composer4, materialized2);
+                    NodeSetter.v(NodeSetter.f, composer4, boxPolicy2);
+                    NodeSetter.v(NodeSetter.e, composer4, localMap2);
+                    NodeSetter.v(NodeSetter.g, composer4, Integer.valueOf(hashCode2));
+                    NodeSetter.t(NodeSetter.h, composer4);
+                    NodeSetter.v(NodeSetter.d, composer4, materialized2);
                     // Flags are shifted left by 3 and masked with 896, so bits of 112 move into
                     // 896; for example, 32 becomes 256.
                     RoomUiHelpers.renderGiftSection((intValue5 << 3) & 896, 0, noArgFunction2, function1, composer4, list);
@@ -175,19 +175,19 @@ public final class RoomContentRenderer implements ComposableContent {
                     int hashCode3 = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap3 = composer5.m();
                     lg4 materialized3 = ew.N(composer5, withFadeIn2);
-                    u11.d0.getClass();
-                    w21 composeNode3 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode3 = NodeSetter.b;
                     composer5.i0();
                     if (composer5.S) {
                         composer5.l(composeNode3);
                     } else {
                         composer5.r0();
                     }
-                    fk5.v(t11.f, composer5, columnPolicy);
-                    fk5.v(t11.e, composer5, localMap3);
-                    fk5.v(t11.g, composer5, Integer.valueOf(hashCode3));
-                    fk5.t(t11.h, composer5);
-                    fk5.v(t11.d, composer5, materialized3);
+                    NodeSetter.v(NodeSetter.f, composer5, columnPolicy);
+                    NodeSetter.v(NodeSetter.e, composer5, localMap3);
+                    NodeSetter.v(NodeSetter.g, composer5, Integer.valueOf(hashCode3));
+                    NodeSetter.t(NodeSetter.h, composer5);
+                    NodeSetter.v(NodeSetter.d, composer5, materialized3);
                     RoomDialogs.styledContent(gameInfo.getGameIcon(), null, qn6.n(emptyModifier, 55.0f), l61.g, composer5, 1573296, 1976);
                     RoomComposeUtils2.renderEmptyBox(composer5, qn6.i(emptyModifier, 4.0f));
                     String gameName = gameInfo.getGameName();
@@ -215,19 +215,19 @@ public final class RoomContentRenderer implements ComposableContent {
                     int hashCode4 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap4 = composer6.m();
                     lg4 materialized4 = ew.N(composer6, fixedHeight);
-                    u11.d0.getClass();
-                    w21 composeNode4 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode4 = NodeSetter.b;
                     composer6.i0();
                     if (composer6.S) {
                         composer6.l(composeNode4);
                     } else {
                         composer6.r0();
                     }
-                    fk5.v(t11.f, composer6, boxPolicy3);
-                    fk5.v(t11.e, composer6, localMap4);
-                    fk5.v(t11.g, composer6, Integer.valueOf(hashCode4));
-                    fk5.t(t11.h, composer6);
-                    fk5.v(t11.d, composer6, materialized4);
+                    NodeSetter.v(NodeSetter.f, composer6, boxPolicy3);
+                    NodeSetter.v(NodeSetter.e, composer6, localMap4);
+                    NodeSetter.v(NodeSetter.g, composer6, Integer.valueOf(hashCode4));
+                    NodeSetter.t(NodeSetter.h, composer6);
+                    NodeSetter.v(NodeSetter.d, composer6, materialized4);
                     qx2 gridCells = new qx2(4);
                     lg4 padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
                     lg4 listener = qn6.e(padded2, 1.0f);
@@ -286,19 +286,19 @@ public final class RoomContentRenderer implements ComposableContent {
                     int hashCode5 = Long.hashCode(composer8.T);
                     CompositionLocalMap localMap5 = composer8.m();
                     lg4 materialized5 = ew.N(composer8, withFadeIn3);
-                    u11.d0.getClass();
-                    w21 composeNode5 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode5 = NodeSetter.b;
                     composer8.i0();
                     if (composer8.S) {
                         composer8.l(composeNode5);
                     } else {
                         composer8.r0();
                     }
-                    fk5.v(t11.f, composer8, columnPolicy2);
-                    fk5.v(t11.e, composer8, localMap5);
-                    fk5.v(t11.g, composer8, Integer.valueOf(hashCode5));
-                    fk5.t(t11.h, composer8);
-                    fk5.v(t11.d, composer8, materialized5);
+                    NodeSetter.v(NodeSetter.f, composer8, columnPolicy2);
+                    NodeSetter.v(NodeSetter.e, composer8, localMap5);
+                    NodeSetter.v(NodeSetter.g, composer8, Integer.valueOf(hashCode5));
+                    NodeSetter.t(NodeSetter.h, composer8);
+                    NodeSetter.v(NodeSetter.d, composer8, materialized5);
                     float f = 50;
                     ComposeUiUtils2.remoteImage(qn6.n(emptyModifier, f), interactiveGame.getGameIcon(), null, null, null, null, null, composer8, 6, 124);
                     RoomComposeUtils2.renderEmptyBox(composer8, qn6.i(emptyModifier, 5.0f));

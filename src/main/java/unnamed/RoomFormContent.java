@@ -62,7 +62,7 @@ public final class RoomFormContent implements RenderFunction3 {
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
-          NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+          NodeSetter nodeFactory = NodeSetter.constructor;
           // A new node is created only while inserting. Otherwise the existing node at this
           // position is reused, and the setters below update it only where a value differs.
           composer.startReusableNode();
@@ -73,12 +73,12 @@ public final class RoomFormContent implements RenderFunction3 {
           }
           // The setters run in the same order in every branch: measure policy, local values, key
           // hash, initialize, modifier. Keep this order if a step is added.
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer, localValues);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localValues);
           Integer hashKey = compoundHashKey;
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
-          RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashKey);
+          RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materializeModifier);
           MutableValue nameState = this.stateHolder;
           String name = (String) nameState.getValue();
           // Both null and "" count as empty, so the placeholder shows for either.
@@ -137,19 +137,19 @@ public final class RoomFormContent implements RenderFunction3 {
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
-          NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+          NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
              composer.createNode(nodeFactory);
           } else {
              composer.useNode();
           }
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer, localValues);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localValues);
           Integer hashKey = compoundHashKey;
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
-          RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashKey);
+          RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materializeModifier);
           MutableValue descriptionState = this.stateHolder;
           // The description must not be null here. Both this check and the counter call length()
           // on it directly.
@@ -194,19 +194,19 @@ public final class RoomFormContent implements RenderFunction3 {
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
-          NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+          NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
              composer.createNode(nodeFactory);
           } else {
              composer.useNode();
           }
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer, localValues);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localValues);
           Integer hashKey = compoundHashKey;
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
-          RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashKey);
+          RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materializeModifier);
           // Emptiness is judged on the editor's content.text, so the placeholder hides as soon as
           // any character is typed.
           if (((EditorValue) this.stateHolder.getValue()).content.text.length() == 0) {
@@ -331,23 +331,23 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
                 Modifier2 materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory = NodeSetter.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                    composer2.createNode(nodeFactory);
                 } else {
                    composer2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer2, rowPolicy);
-                NodeSetter setLocalValues = ComposeNodeFactories.setLocalValues;
+                NodeSetter setLocalValues = NodeSetter.setLocalValues;
                 RoomInfoComposablesKt.updateStateIfChanged(setLocalValues, composer2, localValues);
                 Integer hashKey = compoundHashKey;
-                NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                 RoomInfoComposablesKt.updateStateIfChanged(setCompositeKeyHash, composer2, hashKey);
-                NodeAction initializeNode = ComposeNodeFactories.initializeNode;
+                NodeSetter initializeNode = NodeSetter.initializeNode;
                 RoomInfoComposablesKt.runNodeAction(initializeNode, composer2);
-                NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier = NodeSetter.setModifier;
                 // No separate setModifier call follows for the row. The materialized row modifier
                 // and setModifier are both passed to weighted, and its result becomes the inner
                 // box's modifier.
@@ -408,19 +408,19 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues3 = composer3.currentCompositionLocalMap();
                 Modifier2 materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory3 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory3 = NodeSetter.constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                    composer3.createNode(nodeFactory3);
                 } else {
                    composer3.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer3, measurePolicy3);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer3, localValues3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer3, measurePolicy3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer3, localValues3);
                 Integer hashKey3 = compoundHashKey3;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer3, hashKey3);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer3);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer3, materializeModifier3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer3, hashKey3);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer3, materializeModifier3);
                 // Loads the cover from the state string into a box with a minimum size of 100, the
                 // cover aspect ratio, and 12-radius rounded corners over the cover background.
                 RoomDialogs.loadImage((String) state.getValue(), ResourceHelpers.stringResource(R.string.room_cover, 0, composer3), PainterHolder2.background(ComposeHelpers.withShape(AspectRatioModifiers.aspectRatio(LayoutModifiers.sizeIn(emptyModifier, 100.0f), RoomCover.coverAspectRatioValue), RoundedCornerDefaults.rounded(12.0f)), ArgbPalette.coverBackground, ShapeValues.rectangle), ScaleModes.coverScale, composer3, 1572864, 1976);
@@ -449,19 +449,19 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues4 = composer4.currentCompositionLocalMap();
                 Modifier2 materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory4 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory4 = NodeSetter.constructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                    composer4.createNode(nodeFactory4);
                 } else {
                    composer4.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer4, measurePolicy4);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer4, localValues4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer4, measurePolicy4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer4, localValues4);
                 Integer hashKey4 = compoundHashKey4;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer4, hashKey4);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer4);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer4, materializeModifier4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer4, hashKey4);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer4, materializeModifier4);
                 // length() is called directly on the state value, so a null name throws here.
                 if (((String) state.getValue()).length() == 0) {
                    composer4.startReplaceableGroup(1861080654);
@@ -500,19 +500,19 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues5 = composer5.currentCompositionLocalMap();
                 Modifier2 materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory5 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory5 = NodeSetter.constructor;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                    composer5.createNode(nodeFactory5);
                 } else {
                    composer5.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer5, measurePolicy5);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer5, localValues5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer5, measurePolicy5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer5, localValues5);
                 Integer hashKey5 = compoundHashKey5;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer5, hashKey5);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer5);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer5, materializeModifier5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer5, hashKey5);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer5, materializeModifier5);
                 if (((String) state.getValue()).length() == 0) {
                    composer5.startReplaceableGroup(-2079252322);
                    String placeholder5 = ResourceHelpers.stringResource(R.string.enter_room_declaration, 0, composer5);
@@ -548,19 +548,19 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues6 = composer6.currentCompositionLocalMap();
                 Modifier2 materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory6 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory6 = NodeSetter.constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
                    composer6.createNode(nodeFactory6);
                 } else {
                    composer6.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer6, measurePolicy6);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer6, localValues6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer6, measurePolicy6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer6, localValues6);
                 Integer hashKey6 = compoundHashKey6;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer6, hashKey6);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer6);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer6, materializeModifier6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer6, hashKey6);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer6, materializeModifier6);
                 if (((String) state.getValue()).length() == 0) {
                    composer6.startReplaceableGroup(-1693521846);
                    String placeholder6 = ResourceHelpers.stringResource(R.string.search_custom_gift_hint1, 0, composer6);
@@ -599,23 +599,23 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues7 = composer7.currentCompositionLocalMap();
                 Modifier2 materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory7 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory7 = NodeSetter.constructor;
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                    composer7.createNode(nodeFactory7);
                 } else {
                    composer7.useNode();
                 }
-                NodeSetter setMeasurePolicy7 = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setMeasurePolicy7 = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy7, composer7, outerPolicy);
-                NodeSetter setLocalValues7 = ComposeNodeFactories.setLocalValues;
+                NodeSetter setLocalValues7 = NodeSetter.setLocalValues;
                 RoomInfoComposablesKt.updateStateIfChanged(setLocalValues7, composer7, localValues7);
                 Integer hashKey7 = compoundHashKey7;
-                NodeSetter setCompositeKeyHash7 = ComposeNodeFactories.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash7 = NodeSetter.setCompositeKeyHash;
                 RoomInfoComposablesKt.updateStateIfChanged(setCompositeKeyHash7, composer7, hashKey7);
-                NodeAction initializeNode7 = ComposeNodeFactories.initializeNode;
+                NodeSetter initializeNode7 = NodeSetter.initializeNode;
                 RoomInfoComposablesKt.runNodeAction(initializeNode7, composer7);
-                NodeSetter setModifier7 = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier7 = NodeSetter.setModifier;
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier7, composer7, materializeModifier7);
                 // Padding of 20 horizontally and 12 vertically around the placeholder and the
                 // inner field.
@@ -707,23 +707,23 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                 Modifier2 materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory8 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory8 = NodeSetter.constructor;
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                    composer8.createNode(nodeFactory8);
                 } else {
                    composer8.useNode();
                 }
-                NodeSetter setMeasurePolicy8 = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setMeasurePolicy8 = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy8, composer8, rowPolicy8);
-                NodeSetter setLocalValues8 = ComposeNodeFactories.setLocalValues;
+                NodeSetter setLocalValues8 = NodeSetter.setLocalValues;
                 RoomInfoComposablesKt.updateStateIfChanged(setLocalValues8, composer8, currentCompositionLocalMap);
                 Integer hashKey8 = hashCode;
-                NodeSetter setCompositeKeyHash8 = ComposeNodeFactories.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash8 = NodeSetter.setCompositeKeyHash;
                 RoomInfoComposablesKt.updateStateIfChanged(setCompositeKeyHash8, composer8, hashKey8);
-                NodeAction initializeNode8 = ComposeNodeFactories.initializeNode;
+                NodeSetter initializeNode8 = NodeSetter.initializeNode;
                 RoomInfoComposablesKt.runNodeAction(initializeNode8, composer8);
-                NodeSetter setModifier8 = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier8 = NodeSetter.setModifier;
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier8, composer8, materializeModifier10);
                 // Gives the field box weight 1 inside the row, so the counter and the delete icon
                 // keep their own width and the field takes the rest.
@@ -792,19 +792,19 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues10 = composer9.currentCompositionLocalMap();
                 Modifier2 materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory9 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory9 = NodeSetter.constructor;
                 composer9.startReusableNode();
                 if (composer9.inserting) {
                    composer9.createNode(nodeFactory9);
                 } else {
                    composer9.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer9, measurePolicy9);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer9, localValues10);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer9, measurePolicy9);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer9, localValues10);
                 Integer hashKey10 = compoundHashKey10;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer9, hashKey10);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer9);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer9, materializeModifier12);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer9, hashKey10);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer9);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer9, materializeModifier12);
                 if (((String) state.getValue()).length() == 0) {
                    composer9.startReplaceableGroup(1962197917);
                    TextComponent.text(ResourceHelpers.stringResource(R.string.enter_password_hint, 0, composer9), null, ArgbPalette.Hint, null, RoomUiHelpers.packInt(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
@@ -836,19 +836,19 @@ public final class RoomFormContent implements RenderFunction3 {
                 CompositionLocalMap localValues11 = composer10.currentCompositionLocalMap();
                 Modifier2 materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory10 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory10 = NodeSetter.constructor;
                 composer10.startReusableNode();
                 if (composer10.inserting) {
                    composer10.createNode(nodeFactory10);
                 } else {
                    composer10.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer10, measurePolicy10);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer10, localValues11);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer10, measurePolicy10);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer10, localValues11);
                 Integer hashKey11 = compoundHashKey11;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer10, hashKey11);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer10);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer10, materializeModifier13);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer10, hashKey11);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer10);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer10, materializeModifier13);
                 if (((String) state.getValue()).length() == 0) {
                    composer10.startReplaceableGroup(-1539801440);
                    TextComponent.text(ResourceHelpers.stringResource(R.string.lock_room_enter_password, 0, composer10), null, ArgbPalette.Hint, null, RoomUiHelpers.packInt(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);

@@ -204,7 +204,7 @@ public abstract class RoomGiftPanels {
             mx4 rootLocals = composer.B();
             i94 base = i94.b;
             l94 rootModifier = wj6.d0(composer, base);
-            gy0 rootFactory = r91.b(tw0.d0, composer);
+            NodeSetter rootFactory = r91.b(tw0.d0, composer);
             if (composer.F()) {
                 composer.l(rootFactory);
             } else {
@@ -270,7 +270,7 @@ public abstract class RoomGiftPanels {
             int panelHash = Long.hashCode(oi4.H(composer));
             mx4 panelLocals = composer.B();
             l94 panelMaterialized = wj6.d0(composer, panelModifier);
-            gy0 panelFactory = sw0.b();
+            NodeSetter panelFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(panelFactory);
@@ -284,7 +284,7 @@ public abstract class RoomGiftPanels {
             int contentHash = Long.hashCode(oi4.H(composer));
             mx4 contentLocals = composer.B();
             l94 contentMaterialized = wj6.d0(composer, contentModifier);
-            gy0 contentFactory = sw0.b();
+            NodeSetter contentFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(contentFactory);
@@ -310,7 +310,7 @@ public abstract class RoomGiftPanels {
                     int userRowHash = Long.hashCode(oi4.H(composer));
                     mx4 userRowLocals = composer.B();
                     l94 userRowMaterialized = wj6.d0(composer, userRowModifier);
-                    gy0 userRowFactory = sw0.b();
+                    NodeSetter userRowFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(userRowFactory);
@@ -335,7 +335,7 @@ public abstract class RoomGiftPanels {
                     int micRowHash = Long.hashCode(oi4.H(composer));
                     mx4 micRowLocals = composer.B();
                     l94 micRowMaterialized = wj6.d0(composer, micRowModifier);
-                    gy0 micRowFactory = sw0.b();
+                    NodeSetter micRowFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(micRowFactory);
@@ -348,7 +348,7 @@ public abstract class RoomGiftPanels {
                     int allMicHash = Long.hashCode(oi4.H(composer));
                     mx4 allMicLocals = composer.B();
                     l94 allMicMaterialized = wj6.d0(composer, allMicModifier);
-                    gy0 allMicFactory = sw0.b();
+                    NodeSetter allMicFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(allMicFactory);
@@ -362,7 +362,7 @@ public abstract class RoomGiftPanels {
                     // i7 value picks ur1.j.
                     wp4.e(t43.b(selection instanceof f7 ? (qs1) ur1.h.getValue()
                             : selection instanceof g7 ? (qs1) ur1.i.getValue() : (qs1) ur1.j.getValue(), composer, 0), "All mic",
-                            fillModifier, null, t11.b, 0.0F, null, composer, 25016, 104);
+                            fillModifier, null, NodeSetter.b, 0.0F, null, composer, 25016, 104);
                     // The split row is added after the icon inside the same box. Its two halves,
                     // each weighted 1.0F, share the box width. Each half carries its own np2
                     // handler through ip5.k: tag 0 on the left, tag 1 on the right.
@@ -370,7 +370,7 @@ public abstract class RoomGiftPanels {
                     int splitHash = Long.hashCode(oi4.H(composer));
                     mx4 splitLocals = composer.B();
                     l94 splitMaterialized = wj6.d0(composer, base);
-                    gy0 splitFactory = sw0.b();
+                    NodeSetter splitFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(splitFactory);
@@ -436,7 +436,7 @@ public abstract class RoomGiftPanels {
             int tabRowHash = Long.hashCode(oi4.H(composer));
             mx4 tabRowLocals = composer.B();
             l94 tabRowMaterialized = wj6.d0(composer, tabRowModifier);
-            gy0 tabRowFactory = sw0.b();
+            NodeSetter tabRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(tabRowFactory);
@@ -469,7 +469,7 @@ public abstract class RoomGiftPanels {
                 int backpackHash = Long.hashCode(oi4.H(composer));
                 mx4 backpackLocals = composer.B();
                 l94 backpackMaterialized = wj6.d0(composer, backpackBoxModifier);
-                gy0 backpackFactory = sw0.b();
+                NodeSetter backpackFactory = sw0.b();
                 composer.i0();
                 if (composer.F()) {
                     composer.l(backpackFactory);
@@ -499,7 +499,7 @@ public abstract class RoomGiftPanels {
             int bottomHash = Long.hashCode(oi4.H(composer));
             mx4 bottomLocals = composer.B();
             l94 bottomMaterialized = wj6.d0(composer, bottomModifier);
-            gy0 bottomFactory = sw0.b();
+            NodeSetter bottomFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(bottomFactory);
@@ -512,7 +512,7 @@ public abstract class RoomGiftPanels {
             int bottomRowHash = Long.hashCode(oi4.H(composer));
             mx4 bottomRowLocals = composer.B();
             l94 bottomRowMaterialized = wj6.d0(composer, bottomRowModifier);
-            gy0 bottomRowFactory = sw0.b();
+            NodeSetter bottomRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(bottomRowFactory);
@@ -524,7 +524,7 @@ public abstract class RoomGiftPanels {
             int walletRowHash = Long.hashCode(oi4.H(composer));
             mx4 walletRowLocals = composer.B();
             l94 walletRowMaterialized = wj6.d0(composer, base);
-            gy0 walletRowFactory = sw0.b();
+            NodeSetter walletRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(walletRowFactory);
@@ -565,7 +565,7 @@ public abstract class RoomGiftPanels {
             int actionsHash = Long.hashCode(oi4.H(composer));
             mx4 actionsLocals = composer.B();
             l94 actionsMaterialized = wj6.d0(composer, actionsModifier);
-            gy0 actionsFactory = sw0.b();
+            NodeSetter actionsFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(actionsFactory);
@@ -591,7 +591,7 @@ public abstract class RoomGiftPanels {
             int countRowHash = Long.hashCode(oi4.H(composer));
             mx4 countRowLocals = composer.B();
             l94 countRowMaterialized = wj6.d0(composer, countBoxClickable);
-            gy0 countRowFactory = sw0.b();
+            NodeSetter countRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(countRowFactory);
@@ -627,7 +627,7 @@ public abstract class RoomGiftPanels {
             int sendHash = Long.hashCode(oi4.H(composer));
             mx4 sendLocals = composer.B();
             l94 sendMaterialized = wj6.d0(composer, sendClickable);
-            gy0 sendFactory = sw0.b();
+            NodeSetter sendFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(sendFactory);
@@ -832,7 +832,7 @@ public abstract class RoomGiftPanels {
                 mx4 columnLocals = composer.m();
                 l94 columnMaterialized = wj6.d0(composer, modifier);
                 tw0.d0.getClass();
-                gy0 factory = sw0.b;
+                NodeSetter factory = sw0.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -923,7 +923,7 @@ public abstract class RoomGiftPanels {
             mx4 boxLocals = composer.m();
             l94 boxMaterialized = wj6.d0(composer, clickModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -942,7 +942,7 @@ public abstract class RoomGiftPanels {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, boxMaterialized);
             i94 base = i94.b;
-            y64 fitScale = t11.g;
+            NodeSetter fitScale = NodeSetter.g;
             xd0 boxScope = xd0.a;
             // The selection image is added to the box first, ahead of the content column.
             if (isSelected) {

@@ -100,18 +100,18 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            updateStateIfChanged(t11.f, composer, measurePolicy);
-            updateStateIfChanged(t11.e, composer, localMap);
-            updateStateIfChanged(t11.g, composer, Integer.valueOf(keyHash));
-            rememberCallbackEffect(t11.h, composer);
-            updateStateIfChanged(t11.d, composer, materialized);
+            updateStateIfChanged(NodeSetter.f, composer, measurePolicy);
+            updateStateIfChanged(NodeSetter.e, composer, localMap);
+            updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            rememberCallbackEffect(NodeSetter.h, composer);
+            updateStateIfChanged(NodeSetter.d, composer, materialized);
             Modifier backgroundModifier = ak5.D(qn6.i(qn6.r(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 160.0F), 64.0F));
             ha.r(ar1.R(isRoomLevel ? R.drawable.room_level_room_bg : R.drawable.room_level_member_bg, 0, composer), null,
                     backgroundModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
@@ -212,22 +212,22 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             long startColor = isActive ? ColorPalette.buttonDisabled : ColorPalette.buttonGradientStart;
             nw0 startStop = new nw0(startColor);
@@ -314,22 +314,22 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             if (!isJoined) {
                 composer.f0(-1278289606);
@@ -415,22 +415,22 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             of0 topStart = AlignmentValues.f;
             mb4 podiumPolicy = vi0.c(topStart, false);
@@ -570,18 +570,18 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            updateStateIfChanged(t11.f, composer, rowPolicy);
-            updateStateIfChanged(t11.e, composer, localMap);
-            updateStateIfChanged(t11.g, composer, Integer.valueOf(keyHash));
-            rememberCallbackEffect(t11.h, composer);
-            updateStateIfChanged(t11.d, composer, materialized);
+            updateStateIfChanged(NodeSetter.f, composer, rowPolicy);
+            updateStateIfChanged(NodeSetter.e, composer, localMap);
+            updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            rememberCallbackEffect(NodeSetter.h, composer);
+            updateStateIfChanged(NodeSetter.d, composer, materialized);
             r77.b(title, null, ColorPalette.primaryText, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000, 0, 262058);
             nq5.h(composer, new cs3(1.0F, true));
@@ -654,22 +654,22 @@ public abstract class RoomInfoComposablesKt {
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocalMap = composer.m();
             Modifier rootMaterialized = ew.N(composer, rootModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, rootPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, rootLocalMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(rootKeyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, rootMaterialized);
             ComposeUiUtils2.BitmapPreview(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true,
                     aj0.a.b(companion), composer, 384, 2);
@@ -1183,18 +1183,18 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, modifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            updateStateIfChanged(t11.f, composer, measurePolicy);
-            updateStateIfChanged(t11.e, composer, localMap);
-            updateStateIfChanged(t11.g, composer, Integer.valueOf(keyHash));
-            rememberCallbackEffect(t11.h, composer);
-            updateStateIfChanged(t11.d, composer, materialized);
+            updateStateIfChanged(NodeSetter.f, composer, measurePolicy);
+            updateStateIfChanged(NodeSetter.e, composer, localMap);
+            updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            rememberCallbackEffect(NodeSetter.h, composer);
+            updateStateIfChanged(NodeSetter.d, composer, materialized);
             content.invoke(composer, 6);
             composer.r(true);
         } else {
@@ -1231,22 +1231,22 @@ public abstract class RoomInfoComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, tagModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             int resId;
             switch (role) {

@@ -276,22 +276,22 @@ public abstract class RoomLevelUtils {
             CompositionLocalMap map = composer.currentCompositionLocalMap();
             Modifier2 merged = ModifierChains.materialize(composer, baseModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasure = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, measure);
-            NodeUpdater setMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.setNodeProperty(setMap, composer, map);
-            NodeUpdater setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeProperty(setHash, composer, Integer.valueOf(hash));
-            NodeInitializer setBlock = ComposeNodeFactories.APPLY_INITIALIZER;
+            NodeSetter setBlock = NodeSetter.APPLY_INITIALIZER;
             RoomInfoComposablesKt.applyBlock(setBlock, composer);
-            NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, merged);
 
             Modifier2 inner = ObjectHelpers.backgroundBrush(
@@ -342,7 +342,7 @@ public abstract class RoomLevelUtils {
 
             Modifier2 materialized = ModifierChains.materialize(composer, outerMod);
             AppDefaults2.defaults.getClass();
-            NodeFactory defaultNode = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter defaultNode = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -351,19 +351,19 @@ public abstract class RoomLevelUtils {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasure = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, columnPolicy);
 
-            NodeUpdater setMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.setNodeProperty(setMap, composer, localMap);
 
-            NodeUpdater setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeProperty(setHash, composer, groupHash);
 
-            NodeInitializer setBlock = ComposeNodeFactories.APPLY_INITIALIZER;
+            NodeSetter setBlock = NodeSetter.APPLY_INITIALIZER;
             RoomInfoComposablesKt.applyBlock(setBlock, composer);
 
-            NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, materialized);
 
             Modifier2 titleRowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
@@ -538,22 +538,22 @@ public abstract class RoomLevelUtils {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialize = ModifierChains.materialize(composerImpl, fillMaxWidth);
             AppDefaults2.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater compose = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter compose = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, measurePolicy);
-            NodeUpdater companion = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter companion = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, currentCompositionLocalMap);
-            NodeUpdater companionObject5 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter companionObject5 = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeProperty(companionObject5, composerImpl, intValue);
-            NodeInitializer composeSetBlock2 = ComposeNodeFactories.APPLY_INITIALIZER;
+            NodeSetter composeSetBlock2 = NodeSetter.APPLY_INITIALIZER;
             RoomInfoComposablesKt.applyBlock(composeSetBlock2, composerImpl);
-            NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, materialize);
             ViewModelStoreOwner utilObject = ViewModelOwners.current(composerImpl);
             if (utilObject == null) {

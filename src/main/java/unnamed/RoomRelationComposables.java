@@ -52,7 +52,7 @@ public abstract class RoomRelationComposables {
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, rootModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             // This method opens three blocks in the same way (root, left and right). Three
             // composer.r(true) calls follow; adding or removing a block means keeping both counts
             // in step.
@@ -79,7 +79,7 @@ public abstract class RoomRelationComposables {
             ut5.C(setModifier, composer, rootMaterialized);
             // Card background
             wp4.e(t43.b((qs1) IconResources.relationCardBackground.getValue(), composer, 0), "",
-                    ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, t11.g, 0.0F, null, composer, 24632, 104);
+                    ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             // Left user
             l94 leftSlot = cb6.n(companion, 51.0F);
             oa0 centerStart = d04.i;
@@ -219,7 +219,7 @@ public abstract class RoomRelationComposables {
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, cardModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -249,7 +249,7 @@ public abstract class RoomRelationComposables {
             yt4 placeholder = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
             yt4 fallback = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
             l94 fillSize = cb6.e(companion, 1.0F);
-            d04 coverScale = t11.a;
+            d04 coverScale = NodeSetter.a;
             c54.c(cover, "Room Cover", coverFrame, fillSize, placeholder, fallback, null, coverScale, null, composer, 298032,
                     48, 63424);
             // Room level badge
@@ -263,7 +263,7 @@ public abstract class RoomRelationComposables {
                 l94 levelBadgeModifier = cb6.o(da3.c0(companion, 6.0F), 27.0F, 23.0F);
                 RoomLevelInfo badgeInfo = roomInfo.getRoomLevelInfo();
                 // getLevelPic may still be null here; it is passed through unchanged.
-                LabelImages.image(badgeInfo != null ? badgeInfo.getLevelPic() : null, null, levelBadgeModifier, t11.g,
+                LabelImages.image(badgeInfo != null ? badgeInfo.getLevelPic() : null, null, levelBadgeModifier, NodeSetter.g,
                         composer, 1573296, 1976);
                 composer.r(false);
             } else {
@@ -441,7 +441,7 @@ public abstract class RoomRelationComposables {
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, cardModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -461,7 +461,7 @@ public abstract class RoomRelationComposables {
             ut5.C(setModifier, composer, rootMaterialized);
             yt4 background = t43.b((qs1) IconSet.roomDetailBackground.getValue(), composer, 0);
             l94 fillSize = cb6.e(companion, 1.0F);
-            y64 fillScale = t11.g;
+            NodeSetter fillScale = NodeSetter.g;
             wp4.e(background, null, fillSize, null, fillScale, 0.0F, null, composer, 25016, 104);
             l94 contentSize = cb6.e(companion, 1.0F);
             zy horizontalArrangement = da3.a;
@@ -524,7 +524,7 @@ public abstract class RoomRelationComposables {
             yt4 placeholder = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
             yt4 fallback = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
             l94 coverSize = cb6.e(companion, 1.0F);
-            d04 coverScale = t11.a;
+            d04 coverScale = NodeSetter.a;
             c54.c(cover, null, coverFrame, coverSize, placeholder, fallback, null, coverScale, null, composer, 298032, 48,
                     63424);
             // Room level badge
@@ -847,7 +847,7 @@ public abstract class RoomRelationComposables {
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, rootModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -871,7 +871,7 @@ public abstract class RoomRelationComposables {
             // Background depends on the rank type
             wp4.e(t43.b(rankType != 1 ? rankType != 2 ? (qs1) RankBackgrounds.otherRankBackground.getValue()
                     : (qs1) SecondRankImages.background.getValue() : (qs1) IconResources.firstRankBackground.getValue(),
-                    composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, t11.g, 0.0F, null, composer, 24632,
+                    composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632,
                     104);
             // First place
             l94 firstSlot = cb6.o(companion, 90.0F, 55.0F);
@@ -997,7 +997,7 @@ public abstract class RoomRelationComposables {
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, rootModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1016,7 +1016,7 @@ public abstract class RoomRelationComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
             // Background for the relation type
-            wp4.e(t43.b(type.getRankBG(), composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, t11.g,
+            wp4.e(t43.b(type.getRankBG(), composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g,
                     0.0F, null, composer, 24632, 104);
             // Left user
             l94 leftSlot = cb6.n(companion, 51.0F);

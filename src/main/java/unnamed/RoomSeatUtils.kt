@@ -189,18 +189,18 @@ fun drawSeatRow(
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val materialized = ComposeKit.materializeModifier(composer, rowModifier)
-        val nodeFactory = NodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        Updaters.set(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-        Updaters.set(NodeSetters.setLocals, composer, rowLocals)
-        Updaters.set(NodeSetters.setKeyHash, composer, rowHash)
-        Updaters.initialize(NodeSetters.applyKeyHash, composer)
-        Updaters.set(NodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(NodeSetter.setLocals, composer, rowLocals)
+        NodeSetter.set(NodeSetter.setKeyHash, composer, rowHash)
+        NodeSetter.initialize(NodeSetter.applyKeyHash, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         composer.startReplaceGroup(-2066959599)
         // Draws the seats with indices rowIndex until maxSeats. maxSeats must not exceed
         // rowSize.size, and rowIndex must not exceed maxSeats; otherwise subList throws.
@@ -278,23 +278,23 @@ fun drawSeatGrid(
         val gridHash = composer.compoundKeyHash.hashCode()
         val gridLocals = composer.currentLocalMap()
         val gridModifier = ComposeKit.materializeModifier(composer, modifier)
-        val nodeFactory = NodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        Updaters.set(setMeasurePolicy, composer, gridPolicy)
-        val setLocals = NodeSetters.setLocals
-        Updaters.set(setLocals, composer, gridLocals)
-        val setKeyHash = NodeSetters.setKeyHash
-        Updaters.set(setKeyHash, composer, gridHash)
-        val applyKeyHash = NodeSetters.applyKeyHash
-        Updaters.initialize(applyKeyHash, composer)
-        val setModifier = NodeSetters.setModifier
-        Updaters.set(setModifier, composer, gridModifier)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, gridPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.set(setLocals, composer, gridLocals)
+        val setKeyHash = NodeSetter.setKeyHash
+        NodeSetter.set(setKeyHash, composer, gridHash)
+        val applyKeyHash = NodeSetter.applyKeyHash
+        NodeSetter.initialize(applyKeyHash, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, gridModifier)
         val size = seats.size
         val base = EmptyModifier.INSTANCE
         when (size) {
@@ -310,10 +310,10 @@ fun drawSeatGrid(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, columnPolicy)
-                Updaters.set(setLocals, composer, columnLocals)
+                NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+                NodeSetter.set(setLocals, composer, columnLocals)
                 ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, columnModifier)
+                NodeSetter.set(setModifier, composer, columnModifier)
                 val hostWidth = SizeModifiers.fillMaxWidth(base, 0.25f)
                 val hostAligned = ComposeShortcuts.alignHorizontally(AlignmentValues.centerHorizontally, hostWidth)
                 val hostPolicy = RowPolicies.rowPolicy(LayoutKit.spaceEvenly, AlignmentValues.top, composer, 6)
@@ -326,10 +326,10 @@ fun drawSeatGrid(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, hostPolicy)
-                Updaters.set(setLocals, composer, hostLocals)
+                NodeSetter.set(setMeasurePolicy, composer, hostPolicy)
+                NodeSetter.set(setLocals, composer, hostLocals)
                 ComposeShortcuts.updateKeyHash(hostHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, hostModifier)
+                NodeSetter.set(setModifier, composer, hostModifier)
                 composer.startReplaceGroup(-1977065168)
                 // The first seat sits alone in its own centered row.
                 for (seat in seats.subList(0, 1)) {
@@ -385,10 +385,10 @@ fun drawSeatGrid(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, columnPolicy)
-                Updaters.set(setLocals, composer, columnLocals)
+                NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+                NodeSetter.set(setLocals, composer, columnLocals)
                 ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, columnModifier)
+                NodeSetter.set(setModifier, composer, columnModifier)
                 composer.startReplaceGroup(-1517947498)
                 // Fifteen seats are three rows of five: 0 until 5, 5 until 10 and 10 until 15.
                 for (row in 0 until 3) {
@@ -413,10 +413,10 @@ fun drawSeatGrid(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, columnPolicy)
-                Updaters.set(setLocals, composer, columnLocals)
+                NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+                NodeSetter.set(setLocals, composer, columnLocals)
                 ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, columnModifier)
+                NodeSetter.set(setModifier, composer, columnModifier)
                 composer.startReplaceGroup(-335714763)
                 // Twenty seats are four rows of five. The last row covers 15 until 20.
                 for (row in 0 until 4) {
@@ -442,10 +442,10 @@ fun drawSeatGrid(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, columnPolicy)
-                Updaters.set(setLocals, composer, columnLocals)
+                NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+                NodeSetter.set(setLocals, composer, columnLocals)
                 ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, columnModifier)
+                NodeSetter.set(setModifier, composer, columnModifier)
                 composer.startReplaceGroup(846517972)
                 // Thirty seats are five rows of six: 0 until 6 up to 24 until 30. Rows are six
                 // wide here, so drawSeatItem gets itemSize 30 and uses the shorter aspect ratio.
@@ -543,23 +543,23 @@ fun drawSeatItem(
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocalMap()
         val outerMaterialized = ComposeKit.materializeModifier(composer, outerModifier)
-        val nodeFactory = NodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        Updaters.set(setMeasurePolicy, composer, outerPolicy)
-        val setLocals = NodeSetters.setLocals
-        Updaters.set(setLocals, composer, outerLocals)
-        val setKeyHash = NodeSetters.setKeyHash
-        Updaters.set(setKeyHash, composer, outerHash)
-        val applyKeyHash = NodeSetters.applyKeyHash
-        Updaters.initialize(applyKeyHash, composer)
-        val setModifier = NodeSetters.setModifier
-        Updaters.set(setModifier, composer, outerMaterialized)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, outerPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.set(setLocals, composer, outerLocals)
+        val setKeyHash = NodeSetter.setKeyHash
+        NodeSetter.set(setKeyHash, composer, outerHash)
+        val applyKeyHash = NodeSetter.applyKeyHash
+        NodeSetter.initialize(applyKeyHash, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, outerMaterialized)
         val micHideFlag = item.micHideFlag
         val base = EmptyModifier.INSTANCE
         // A hidden seat still takes its full cell as an empty box. Neighbouring seats keep their
@@ -582,10 +582,10 @@ fun drawSeatItem(
             } else {
                 composer.useNode()
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy)
-            Updaters.set(setLocals, composer, columnLocals)
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            NodeSetter.set(setLocals, composer, columnLocals)
             ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash)
-            Updaters.set(setModifier, composer, columnModifier)
+            NodeSetter.set(setModifier, composer, columnModifier)
             val seatSquare = UiKit.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0f), 1.0f)
             val center = AlignmentValues.center
             val seatPolicy = BoxLayouts.boxPolicy(center, false)
@@ -598,10 +598,10 @@ fun drawSeatItem(
             } else {
                 composer.useNode()
             }
-            Updaters.set(setMeasurePolicy, composer, seatPolicy)
-            Updaters.set(setLocals, composer, seatLocals)
+            NodeSetter.set(setMeasurePolicy, composer, seatPolicy)
+            NodeSetter.set(setLocals, composer, seatLocals)
             ComposeShortcuts.updateKeyHash(seatHash, composer, setKeyHash, composer, applyKeyHash)
-            Updaters.set(setModifier, composer, seatModifier)
+            NodeSetter.set(setModifier, composer, seatModifier)
             // The speaking wave is drawn only for an occupied seat (uid above zero) whose
             // visibility state is currently true.
             if (item.uid > 0L && visibleState.value as Boolean) {
@@ -662,10 +662,10 @@ fun drawSeatItem(
             } else {
                 composer.useNode()
             }
-            Updaters.set(setMeasurePolicy, composer, avatarPolicy)
-            Updaters.set(setLocals, composer, avatarLocals)
+            NodeSetter.set(setMeasurePolicy, composer, avatarPolicy)
+            NodeSetter.set(setLocals, composer, avatarLocals)
             ComposeShortcuts.updateKeyHash(avatarHash, composer, setKeyHash, composer, applyKeyHash)
-            Updaters.set(setModifier, composer, avatarModifier)
+            NodeSetter.set(setModifier, composer, avatarModifier)
             val seatUid = item.uid
             val fillBounds = ContentScales.fillBounds
             if (seatUid > 0L) {
@@ -788,10 +788,10 @@ fun drawSeatItem(
             } else {
                 composer.useNode()
             }
-            Updaters.set(setMeasurePolicy, composer, badgePolicy)
-            Updaters.set(setLocals, composer, badgeLocals)
+            NodeSetter.set(setMeasurePolicy, composer, badgePolicy)
+            NodeSetter.set(setLocals, composer, badgeLocals)
             ComposeShortcuts.updateKeyHash(badgeHash, composer, setKeyHash, composer, applyKeyHash)
-            Updaters.set(setModifier, composer, badgeModifier)
+            NodeSetter.set(setModifier, composer, badgeModifier)
             if (item.uid > 0L) {
                 composer.startReplaceGroup(-1265831644)
                 if (item.vipLevel > 0) {
@@ -849,10 +849,10 @@ fun drawSeatItem(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, infoPolicy)
-                Updaters.set(setLocals, composer, infoLocals)
+                NodeSetter.set(setMeasurePolicy, composer, infoPolicy)
+                NodeSetter.set(setLocals, composer, infoLocals)
                 ComposeShortcuts.updateKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, infoModifier)
+                NodeSetter.set(setModifier, composer, infoModifier)
                 val nameRowArea = LayoutKit.padding(OffsetModifiers.offsetDefault(base, 0.0f, -6.0f, 1), 0.0f, 0.0f, 0.0f, 4.0f, 7)
                 val centerVertically = AlignmentValues.centerVertically
                 val startArrangement = LayoutKit.start
@@ -866,10 +866,10 @@ fun drawSeatItem(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, nameRowPolicy)
-                Updaters.set(setLocals, composer, nameRowLocals)
+                NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy)
+                NodeSetter.set(setLocals, composer, nameRowLocals)
                 ComposeShortcuts.updateKeyHash(nameRowHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, nameRowModifier)
+                NodeSetter.set(setModifier, composer, nameRowModifier)
                 val roleType = item.roleType
                 // Role 1, 2 and 3 get an icon followed by a 2-unit spacer. Other roles show the
                 // name alone.
@@ -916,10 +916,10 @@ fun drawSeatItem(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, chipPolicy)
-                Updaters.set(setLocals, composer, chipLocals)
+                NodeSetter.set(setMeasurePolicy, composer, chipPolicy)
+                NodeSetter.set(setLocals, composer, chipLocals)
                 ComposeShortcuts.updateKeyHash(chipHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, chipModifier)
+                NodeSetter.set(setModifier, composer, chipModifier)
                 ImageKit.image(
                     Painters.painter(RoomDrawables.charm.value, composer, 0), null, SizeModifiers.size(base, 8.0f),
                     null, null, 0.0f, null, composer, 440, 120
@@ -946,10 +946,10 @@ fun drawSeatItem(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setMeasurePolicy, composer, indexPolicy)
-                Updaters.set(setLocals, composer, indexLocals)
+                NodeSetter.set(setMeasurePolicy, composer, indexPolicy)
+                NodeSetter.set(setLocals, composer, indexLocals)
                 ComposeShortcuts.updateKeyHash(indexHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, indexModifier)
+                NodeSetter.set(setModifier, composer, indexModifier)
                 // Empty seats show their one-based seat number.
                 TextKit.text(
                     (item.position + 1).toString(), null, Palette.textLight, null, Units.sp(8), null,

@@ -85,17 +85,17 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, clip);
             UiNode.COMPANION.getClass();
-            ComposeNode factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             // The node is created only while inserting and reused otherwise. Its measure policy,
             // locals, key hash, init and modifier are applied in this order before any children
             // are emitted.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            ComposeNodeKey k1 = ComposeNodeFactories.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(k1, composer, vColMp);
-            ComposeNodeKey k2 = ComposeNodeFactories.SET_LOCALS; RoomInfoComposablesKt.set(k2, composer, locals);
-            ComposeNodeKey k3 = ComposeNodeFactories.SET_KEY_HASH; RoomInfoComposablesKt.set(k3, composer, (Integer) ownerId);
-            NodeAction k4 = ComposeNodeFactories.INIT_NODE; RoomInfoComposablesKt.init(k4, composer);
-            ComposeNodeKey k5 = ComposeNodeFactories.SET_MODIFIER; RoomInfoComposablesKt.set(k5, composer, composed);
+            NodeSetter k1 = NodeSetter.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(k1, composer, vColMp);
+            NodeSetter k2 = NodeSetter.SET_LOCALS; RoomInfoComposablesKt.set(k2, composer, locals);
+            NodeSetter k3 = NodeSetter.SET_KEY_HASH; RoomInfoComposablesKt.set(k3, composer, (Integer) ownerId);
+            NodeSetter k4 = NodeSetter.INIT_NODE; RoomInfoComposablesKt.init(k4, composer);
+            NodeSetter k5 = NodeSetter.SET_MODIFIER; RoomInfoComposablesKt.set(k5, composer, composed);
 
             RoomComposeUtils2.spacer(composer, LayoutModifiers.height(EmptyModifier.INSTANCE, 12.0f));
             Modifier tabBg = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
@@ -264,14 +264,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, scrollable);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, mp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, mp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             String partyLabel = ComposeHelpers2.stringResource(R.string.party, 0, composer);
             long labelFs = packInt(15);
@@ -380,14 +380,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, rowBox);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, colMp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, colMp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             // Icon button circle
             Modifier circleBg = LayoutModifiers.size(EmptyModifier.INSTANCE, 43.0f);
@@ -423,14 +423,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, rowBox);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, cp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, cp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             // Box holding the icon and its open/close badge
             Modifier innerFill = LayoutModifiers.wrapContentSize(EmptyModifier.INSTANCE);
@@ -440,10 +440,10 @@ public abstract class RoomUiHelpers {
             Modifier innerBox = ComposedModifier.materialize(composer, innerFill);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, iconInRow);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals2);
-            NodeUpdaters.setKeyHashAndInit(id2, composer, ComposeNodeFactories.SET_KEY_HASH, composer, ComposeNodeFactories.INIT_NODE);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, innerBox);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, iconInRow);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals2);
+            NodeSetter.setKeyHashAndInit(id2, composer, NodeSetter.SET_KEY_HASH, composer, NodeSetter.INIT_NODE);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, innerBox);
 
             Modifier circleBg = LayoutModifiers.size(EmptyModifier.INSTANCE, 43.0f);
             Modifier withAlign = BoxScope.INSTANCE.align(circleBg, AlignmentValues.CENTER);
@@ -489,14 +489,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, whiteFrame);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxMeasure);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, boxMeasure);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             // A 1.875 aspect ratio makes the header width / 1.875 tall: 360 dp wide gives 192 dp.
             IconImage.image(ApplyInset.aspectRatio(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.875f), R.drawable.home_header_bg, null, composer, 6, 4);
@@ -516,10 +516,10 @@ public abstract class RoomUiHelpers {
             Modifier composed1 = ComposedModifier.materialize(composer, contentFill);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, vColMp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals1);
-            NodeUpdaters.setKeyHashAndInit(id1, composer, ComposeNodeFactories.SET_KEY_HASH, composer, ComposeNodeFactories.INIT_NODE);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed1);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, vColMp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals1);
+            NodeSetter.setKeyHashAndInit(id1, composer, NodeSetter.SET_KEY_HASH, composer, NodeSetter.INIT_NODE);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed1);
 
             String giftTitle = ComposeHelpers2.stringResource(R.string.reward_gifting_rules, 0, composer);
             long titleColor = ArgbPalette.DETAILS_COLOR;
@@ -647,16 +647,16 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
-            ComposeNodeKey measureKey = ComposeNodeFactories.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(measureKey, composer, pickerMp);
-            ComposeNodeKey localsKey = ComposeNodeFactories.SET_LOCALS; RoomInfoComposablesKt.set(localsKey, composer, l);
-            ComposeNodeKey hashKey = ComposeNodeFactories.SET_KEY_HASH;
+            NodeSetter measureKey = NodeSetter.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(measureKey, composer, pickerMp);
+            NodeSetter localsKey = NodeSetter.SET_LOCALS; RoomInfoComposablesKt.set(localsKey, composer, l);
+            NodeSetter hashKey = NodeSetter.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs, sparing a node update
             // on every pass.
             if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), m)) { StringHelpers.updateKeyHash(m, composer, m, hashKey); }
-            ComposeNodeKey modifierKey = ComposeNodeFactories.SET_MODIFIER; RoomInfoComposablesKt.set(modifierKey, composer, composed);
+            NodeSetter modifierKey = NodeSetter.SET_MODIFIER; RoomInfoComposablesKt.set(modifierKey, composer, composed);
 
             // ── Background indicator ──
             boolean bgIsVisible = (Boolean) disabledIndicator.visibleState(composer).getValue();

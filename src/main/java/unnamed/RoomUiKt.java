@@ -37,7 +37,7 @@ public abstract class RoomUiKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then update it in place.
@@ -46,17 +46,17 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier avatarBoxModifier = SizeKt.size(modifier, 50.0F);
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -68,10 +68,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String avatar = userInfo.getAvatar();
             String empty = "";
             String avatarUrl = avatar == null ? "" : avatar;
@@ -141,10 +141,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             CompositeKeys.setHashAndUpdaters(hashCode2, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             RowMeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -155,10 +155,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             CompositeKeys.setHashAndUpdaters(hashCode3, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             String nick = userInfo.getNick();
             String nickText = nick != null ? nick : empty;
             int vipLevel = userInfo.getVipLevel();
@@ -250,24 +250,24 @@ public abstract class RoomUiKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             // The 152dp header image is drawn first, and the column below is laid over it inside
             // the same Box.
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
@@ -284,10 +284,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             CommonUi.titleBar(ResourceHelpers.stringResource(R.string.social_relations, 0, composer), false, 0L, null, null, null,
                     composer, 0, 62);
             Tabs.tabRow(null, pagerState, titles, false, null, null, composer, 0, 57);
@@ -351,19 +351,19 @@ public abstract class RoomUiKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-            Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+            NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ScaleMode crop = ContentScales.crop;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -673,19 +673,19 @@ public abstract class RoomUiKt {
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, layerModifier);
-                NodeFactory constructor = ComposeUiNodes.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-                Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
                 Integer hash = hashCode;
-                Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-                Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-                Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 String giftIcon = giftAnimationData.gift.getGiftIcon();
                 ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
                 GiftImages.image(giftIcon, "Gift", SizeKt.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
@@ -809,24 +809,24 @@ public abstract class RoomUiKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier backgroundModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 2.4671052F);
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.room_dialog_white_bg, 0, composer), null, backgroundModifier,
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
@@ -842,10 +842,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String title = ResourceHelpers.stringResource(R.string.friends, 0, composer);
             long fontSize = TextUnits.sp(17);
             TextWeight bold = TextWeight.bold;

@@ -405,20 +405,20 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyValue = compositeKey;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             composer.f0(-133823167);
             // subList throws IndexOutOfBoundsException when toIndex exceeds the list size, so
             // callers must pass ranges inside the seat list. Every seat gets an equal weight of 1.
@@ -473,25 +473,25 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, columnModifier);
-                u11.d0.getClass();
-                w21 nodeFactory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter nodeFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.r0();
                 }
-                fg setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, columnPolicy);
-                fg setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap);
+                NodeSetter setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap);
                 Integer keyValue = compositeKey;
-                fg setCompositeKey = t11.g;
-                fk5.v(setCompositeKey, composer, keyValue);
-                m9 applyKey = t11.h;
-                fk5.t(applyKey, composer);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized);
+                NodeSetter setCompositeKey = NodeSetter.g;
+                NodeSetter.v(setCompositeKey, composer, keyValue);
+                NodeSetter applyKey = NodeSetter.h;
+                NodeSetter.t(applyKey, composer);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized);
                 long uid = seat.getUid();
                 ig4 modifierCompanion = ig4.b;
                 // A uid above 0 marks an occupied seat, which shows its avatar; a null avatar
@@ -525,10 +525,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, rowPolicy);
-                fk5.v(setLocalMap, composer, rowLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.v(setLocalMap, composer, rowLocalMap);
                 p51.u(rowKey, composer, setCompositeKey, composer, applyKey);
-                fk5.v(setModifier, composer, rowMaterialized);
+                NodeSetter.v(setModifier, composer, rowMaterialized);
                 lg4 micButtonSize = qn6.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object micClick = com.norrira.app.compose.R();
@@ -668,25 +668,25 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            fg setCompositeKey = t11.g;
-            fk5.v(setCompositeKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = NodeSetter.g;
+            NodeSetter.v(setCompositeKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int boxKey = Long.hashCode(composer.T);
@@ -698,10 +698,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, boxLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             lg4 avatarModifier = ex.o(qn6.n(modifierCompanion, 50.0F), s46.a);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
@@ -760,10 +760,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKey = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocalMap = composer.m();
@@ -774,10 +774,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-            fk5.v(setLocalMap, composer, nameRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocalMap, composer, nameRowLocalMap);
             p51.u(nameRowKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, nameRowMaterialized);
+            NodeSetter.v(setModifier, composer, nameRowMaterialized);
             lg4 nickModifier = qn6.t(modifierCompanion, 0.0F, 80.0F, 1);
             String nick = info.getNick();
             long textColor;
@@ -878,25 +878,25 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, panelModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            fg setCompositeKey = t11.g;
-            fk5.v(setCompositeKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = NodeSetter.g;
+            NodeSetter.v(setCompositeKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
             lg4 columnModifier = qn6.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
@@ -910,10 +910,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             lg4 headerModifier = qn6.g(modifierCompanion, 1.0F);
             mb4 headerPolicy = vi0.c(AlignmentValues.j, false);
             int headerKey = Long.hashCode(composer.T);
@@ -925,10 +925,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, headerPolicy);
-            fk5.v(setLocalMap, composer, headerLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.v(setLocalMap, composer, headerLocalMap);
             p51.u(headerKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, headerMaterialized);
+            NodeSetter.v(setModifier, composer, headerMaterialized);
             // Title with the apply count highlighted
             StringBuilder titleBuilder = new StringBuilder(16);
             new ArrayList<>();
@@ -1090,25 +1090,25 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            fg setCompositeKey = t11.g;
-            fk5.v(setCompositeKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = NodeSetter.g;
+            NodeSetter.v(setCompositeKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 columnModifier = ha.d0(qn6.k(qn6.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
             mf0 centerHorizontally = AlignmentValues.s;
@@ -1123,10 +1123,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             lg4 titleModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             String title = ar1.e0(R.string.mic_control, 0, composer);
             ao2 titleWeight = ao2.g;
@@ -1144,10 +1144,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, gridPolicy);
-            fk5.v(setLocalMap, composer, gridLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, gridPolicy);
+            NodeSetter.v(setLocalMap, composer, gridLocalMap);
             p51.u(gridKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, gridMaterialized);
+            NodeSetter.v(setModifier, composer, gridMaterialized);
             // Seat layouts for rooms with 9, 15, 20 or 30 seats
             int seatCount = ((List) seatsState.getValue()).size();
             if (seatCount != 9) {
@@ -1171,10 +1171,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                            fk5.v(setLocalMap, composer, rowsLocalMap);
+                            NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                            NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                             p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                            fk5.v(setModifier, composer, rowsMaterialized);
+                            NodeSetter.v(setModifier, composer, rowsMaterialized);
                             composer.f0(2086830242);
                             // 30 seats: five rows of six, indices 0-5 up to 24-29.
                             for (int row = 0; row < 5; row++) {
@@ -1197,10 +1197,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                        fk5.v(setLocalMap, composer, rowsLocalMap);
+                        NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                        NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                         p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                        fk5.v(setModifier, composer, rowsMaterialized);
+                        NodeSetter.v(setModifier, composer, rowsMaterialized);
                         composer.f0(-1966439741);
                         // 20 seats: four rows of five.
                         for (int row = 0; row < 4; row++) {
@@ -1223,10 +1223,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                    fk5.v(setLocalMap, composer, rowsLocalMap);
+                    NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                    NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                     p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                    fk5.v(setModifier, composer, rowsMaterialized);
+                    NodeSetter.v(setModifier, composer, rowsMaterialized);
                     composer.f0(-1724742428);
                     // 15 seats: three rows of five.
                     for (int row = 0; row < 3; row++) {
@@ -1249,10 +1249,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                fk5.v(setLocalMap, composer, rowsLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                 p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                fk5.v(setModifier, composer, rowsMaterialized);
+                NodeSetter.v(setModifier, composer, rowsMaterialized);
                 // First seat on its own row, then two rows of four
                 lg4 firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
                 a56 firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
@@ -1265,10 +1265,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, firstSeatPolicy);
-                fk5.v(setLocalMap, composer, firstSeatLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, firstSeatPolicy);
+                NodeSetter.v(setLocalMap, composer, firstSeatLocalMap);
                 p51.u(firstSeatKey, composer, setCompositeKey, composer, applyKey);
-                fk5.v(setModifier, composer, firstSeatMaterialized);
+                NodeSetter.v(setModifier, composer, firstSeatMaterialized);
                 composer.f0(-2018767870);
                 for (SeatItemInfo seat : (List<SeatItemInfo>) ((List) seatsState.getValue()).subList(0, 1)) {
                     // Shifts by six instead of nine because drawSeat keeps viewModel in its third
@@ -1355,20 +1355,20 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, wrapModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyValue = compositeKey;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             // The outline pass forwards text's slot, plus strokeColor's slot moved from 1024/2048
             // down to 128/256, as the color slot of r77.b.
             r77.b(text, null, strokeColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -653,20 +653,20 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeHelpers.set(ComposeNode.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeHelpers.init(ComposeNode.APPLY_KEY_HASH, composer);
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.init(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_tab_select_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 344.0F), 85.0F), null, ContentScales.fillBounds, 0.0F,
                     null, composer, 25016, 104);
             Modifier2 tabModifier = LayoutModifiers.height(LayoutKit.padding(modifierCompanion, 48.0F, 0.0F, 48.0F, 0.0F, 10), 85.0F);
@@ -874,25 +874,25 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_bg, null, composer, 6, 4);
             PagAnimation.pagFile("pag/badge_top.pag", 0, null, ValueHelpers.adjustModifier(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.3204225F)), null, null, composer, 6, 54);
             Modifier2 columnModifier = ComposeHelpers.windowInsetsPadding(LayoutModifiers.fillMaxSize(LayoutKit.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ComposeHelpers.defaultInsets);
@@ -906,10 +906,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Object rememberedShowRules = composer.rememberedValue();
             MutableState3 rulesState;
             if (rememberedShowRules == empty) {
@@ -931,10 +931,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, avatarPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, avatarPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 60.0F), CornerShapes.circle);
             String avatar;
             if (rank != null) {
@@ -957,10 +957,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, rankPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap4);
+            NodeSetter.set(setPolicy, composer, rankPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap4);
             ColumnHelper.setKeyHashAndInit(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_rank_bg, null, composer, 6, 4);
             String rankLabel = AppUtils.stringResourceArgs(R.string.rank, new Object[]{rankText}, composer);
             long fontSize14 = TextUnitHelper.sp(14);
@@ -978,10 +978,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, pointsPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap5);
+            NodeSetter.set(setPolicy, composer, pointsPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap5);
             ColumnHelper.setKeyHashAndInit(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized5);
+            NodeSetter.set(setModifier, composer, materialized5);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_honor_point_bg, null, composer, 6, 4);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -995,10 +995,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, pointsRow);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap6);
+            NodeSetter.set(setPolicy, composer, pointsRow);
+            NodeSetter.set(setLocalMap, composer, localMap6);
             ColumnHelper.setKeyHashAndInit(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized6);
+            NodeSetter.set(setModifier, composer, materialized6);
             long total = ValueHelpers.orZeroLong(rank != null ? Long.valueOf(rank.getTotal()) : null);
             ScaleMode fit = ContentScales.fit;
             if (total > 0L) {
@@ -1041,10 +1041,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, gridPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap7);
+            NodeSetter.set(setPolicy, composer, gridPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap7);
             ColumnHelper.setKeyHashAndInit(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized7);
+            NodeSetter.set(setModifier, composer, materialized7);
             int page = tabPagerState.currentPage();
             if (page != 0 && page != 1) {
                 if (page != 2) {
@@ -1064,10 +1064,10 @@ public abstract class RoomUiUtils3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelpers.set(setPolicy, composer, certificateRow);
-                        ComposeNodeHelpers.set(setLocalMap, composer, localMap8);
+                        NodeSetter.set(setPolicy, composer, certificateRow);
+                        NodeSetter.set(setLocalMap, composer, localMap8);
                         ColumnHelper.setKeyHashAndInit(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeNodeHelpers.set(setModifier, composer, materialized8);
+                        NodeSetter.set(setModifier, composer, materialized8);
                         Modifier2 gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifierCompanion, 250.0F), 1.0F);
                         ShapeHolder columns = new ShapeHolder(3);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 10.0F, 20.0F, 10.0F);
@@ -1435,25 +1435,25 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_header_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 210.0F), null, ContentScales.fillBounds, 0.0F, null,
                     composer, 25016, 104);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
@@ -1466,10 +1466,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 60.0F));
             Modifier2 rowModifier = LayoutKit.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 0.0F, 2);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
@@ -1483,8 +1483,8 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, rowLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, rowLayout);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             ComposeParts.TabStrip(ColumnHelper.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true), pagerState, titles, false, null, null, 0.0F, composer, dirty << 6 & 0x380);
             LayoutHelpers.endThenSpacerHeight(composer, true, modifierCompanion, 10.0F, composer);
@@ -1694,21 +1694,21 @@ public abstract class RoomUiUtils3 {
             int keyHash = SeatHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
             if (composer.inserting || !BackgroundModifiers.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             DialogKit.provideLocal(LocalContentColorHolder.local.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
             composer.end(true);
@@ -1760,25 +1760,25 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             boolean resumedAndVisible = visible && ((LifecycleState) lifecycleState.getValue()).isAtLeast(LifecycleState.RESUMED);
             Object rememberedArrow = composer.rememberedValue();
             if (rememberedArrow == empty) {
@@ -1861,10 +1861,10 @@ public abstract class RoomUiUtils3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelpers.set(setPolicy, composer, gamePolicy);
-                ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+                NodeSetter.set(setPolicy, composer, gamePolicy);
+                NodeSetter.set(setLocalMap, composer, localMap2);
                 ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeHelpers.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 Modifier2 webModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 boolean bridgeChanged = composer.changedInstance(bridge);
                 Object rememberedOnCreated = composer.rememberedValue();
@@ -1995,25 +1995,25 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rowLayout);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowLayout);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(ValueHelpers.clickable(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 13.5F, 15.0F, 0.0F, 0.0F, 12), 24.0F), 0L, false, null, onArrowClick, 15),
                     R.drawable.interactive_arrow_down, null, composer, 0, 4);
             Spacers.spacer(composer, BackgroundModifiers.background(LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 16.0F, 15.0F, 0.0F, 0.0F, 12), 1.0F, 24.0F), ColorValue.withAlpha(ColorPalette.textPrimary, 0.2F), GeometryHelpers.rectangleShape));
@@ -2029,10 +2029,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             BoxHelpers.drawableImage(LayoutModifiers.sizeWH(modifierCompanion, 32.0F, 32.0F), R.drawable.interactive_seat, ContentScales.fit, composer, 390, 0);
             int occupied;
             if (seats.isEmpty()) {
@@ -2077,20 +2077,20 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, columnLayout);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnLayout);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeHelpers.set(ComposeNode.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeHelpers.init(ComposeNode.APPLY_KEY_HASH, composer);
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.init(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             String failedText = AppUtils.stringResource(R.string.interactive_game_load_failed, 0, composer);
             long textColor = ColorPalette.textPrimary;
             TextKit.text(failedText, null, textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -2149,25 +2149,25 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             AlignBoxScope boxScope = AlignBoxScope.INSTANCE;
             if (showWave && info.getUid() > 0L && info.getShowWave() && !info.isMuteMic()) {
                 composer.startReplaceGroup(-877708908);
@@ -2226,10 +2226,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, avatarPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, avatarPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             if (info.getUid() > 0L) {
                 composer.startReplaceGroup(-1959099431);
                 String avatar = info.getAvatar();
@@ -2316,10 +2316,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, clickPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, clickPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             Modifier2 numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
             LayoutPolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -2331,10 +2331,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, numberPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap4);
+            NodeSetter.set(setPolicy, composer, numberPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap4);
             ColumnHelper.setKeyHashAndInit(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             TextKit.text(String.valueOf(info.getPosition() + 1), null, ColorPalette.textPrimary, null, TextUnitHelper.sp(6), null, null, null, 0L, null,
                     TextUnitHelper.sp(6), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             LayoutHelpers.endGroups(composer, true, true, true);
@@ -2358,25 +2358,25 @@ public abstract class RoomUiUtils3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
@@ -2389,10 +2389,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             String titleText = AppUtils.stringResource(R.string.new_user_honors, 0, composer);
             long titleSize = TextUnitHelper.sp(17);
             FontWeightDefaults bold = FontWeightDefaults.bold;

@@ -42,7 +42,7 @@ public final class SaveButtonContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composer, outerModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode composeNode = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter composeNode = NodeSetter.CONSTRUCTOR;
             // On the first composition a node is created; later the existing node is reused. The
             // end(true) at the bottom closes this node.
             composer.startReusableNode();
@@ -53,14 +53,14 @@ public final class SaveButtonContent implements Function3 {
             }
             // Node values are applied in a fixed order after the node exists: measure policy,
             // locals, key hash, deferred update, then modifier.
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_RESOLVED_LOCALS, composer, localMap);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_RESOLVED_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey composeNodeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter composeNodeKey = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeValue(composeNodeKey, composer, keyHashValue);
-            ComposeSetBlock composeSetBlock = ComposeNodeFactories.APPLY_DEFERRED_UPDATE;
+            NodeSetter composeSetBlock = NodeSetter.APPLY_DEFERRED_UPDATE;
             RoomInfoComposablesKt.applyNodeBlock(composeSetBlock, composer);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MODIFIER, composer, materialized);
             long textColor = ArgbPalette.TEXT_PRIMARY;
             long fontSize = RoomUiHelpers.packInt(16);
             FontWeightDefaults fontWeight = FontWeightDefaults.BOLD;
@@ -79,10 +79,10 @@ public final class SaveButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_RESOLVED_LOCALS, composer, rowLocalMap);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_RESOLVED_LOCALS, composer, rowLocalMap);
             ColumnLayout.updateCompositeKeyHash(rowKeyHash, composer, composeNodeKey, composer, composeSetBlock);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, rowMaterialized);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MODIFIER, composer, rowMaterialized);
             // The replace group wraps the loop so a change in option count stays inside it.
             // end(false) below must close it.
             composer.startReplaceGroup(359828923);

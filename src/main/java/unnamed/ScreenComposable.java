@@ -67,7 +67,7 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifier.composeModifier(composer3, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    NodeSetter nodeFactory = NodeSetter.Constructor;
                     // The node is created only while inserting. The setters below must run after
                     // startNode so they reach this node. Everything emitted before endNode becomes
                     // its child, in emission order. Branches 6, 22, 23, 27 and 28 follow the same
@@ -78,11 +78,11 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         composer3.skipCurrentGroup();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer3, rowPolicy);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer3, Integer.valueOf(hashCodeLong));
-                    Updater.init(ComposeUiNodeCompanion.InitNode, composer3);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer3, composeModifier);
+                    NodeSetter.set(NodeSetter.SetMeasurePolicy, composer3, rowPolicy);
+                    NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap);
+                    NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer3, Integer.valueOf(hashCodeLong));
+                    NodeSetter.init(NodeSetter.InitNode, composer3);
+                    NodeSetter.set(NodeSetter.SetModifier, composer3, composeModifier);
                     // The search icon is emitted first, so it sits at the start of the row. It is
                     // followed by an 8 start-padded box, then content.
                     ImageLayout.render(ResourceLoader.painterResource(R.drawable.home_ic_search, 0, composer3), "Search icon", SizeModifiers.paddingUniform(companion, 20.0f), null, null, 0.0f, null, composer3, 440, 120);
@@ -141,18 +141,18 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                     Modifier composeModifier2 = ComposedModifier.composeModifier(composer8, fillMaxWidth1);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeUiNodeCompanion.Constructor;
+                    NodeSetter nodeFactory2 = NodeSetter.Constructor;
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory2);
                     } else {
                         composer8.skipCurrentGroup();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer8, columnPolicy);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer8, currentCompositionLocalMap2);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer8, Integer.valueOf(hashCodeLong2));
-                    Updater.init(ComposeUiNodeCompanion.InitNode, composer8);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer8, composeModifier2);
+                    NodeSetter.set(NodeSetter.SetMeasurePolicy, composer8, columnPolicy);
+                    NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer8, currentCompositionLocalMap2);
+                    NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer8, Integer.valueOf(hashCodeLong2));
+                    NodeSetter.init(NodeSetter.InitNode, composer8);
+                    NodeSetter.set(NodeSetter.SetModifier, composer8, composeModifier2);
                     RoomComposeUtils2.renderEmptyBox(composer8, SizeModifiers.paddingAll(companion, 50.0f));
                     ImageLayout.render(ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer8), null, SizeModifiers.paddingUniform(companion, 100.0f), null, null, 0.0f, null, composer8, 440, 120);
                     RoomComposeUtils2.renderEmptyBox(composer8, SizeModifiers.paddingAll(companion, 10.0f));
@@ -319,18 +319,18 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer24.currentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifier.composeModifier(composer24, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = ComposeUiNodeCompanion.Constructor;
+                    NodeSetter nodeFactory3 = NodeSetter.Constructor;
                     composer24.startNode();
                     if (composer24.inserting) {
                         composer24.createNode(nodeFactory3);
                     } else {
                         composer24.skipCurrentGroup();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer24, boxPolicy);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer24, currentCompositionLocalMap3);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer24, Integer.valueOf(hashCodeLong3));
-                    Updater.init(ComposeUiNodeCompanion.InitNode, composer24);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, composeModifier3);
+                    NodeSetter.set(NodeSetter.SetMeasurePolicy, composer24, boxPolicy);
+                    NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer24, currentCompositionLocalMap3);
+                    NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer24, Integer.valueOf(hashCodeLong3));
+                    NodeSetter.init(NodeSetter.InitNode, composer24);
+                    NodeSetter.set(NodeSetter.SetModifier, composer24, composeModifier3);
                     PainterHolder painterResource = ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer24);
                     Modifier paddingSymmetric = SizeModifiers.paddingSymmetric(companion, 66.0f, 60.0f);
                     BoxAlignment centerAlign = AlignmentValues.CenterAlign;
@@ -355,18 +355,18 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer25.currentCompositionLocalMap();
                     Modifier composeModifier4 = ComposedModifier.composeModifier(composer25, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory4 = ComposeUiNodeCompanion.Constructor;
+                    NodeSetter nodeFactory4 = NodeSetter.Constructor;
                     composer25.startNode();
                     if (composer25.inserting) {
                         composer25.createNode(nodeFactory4);
                     } else {
                         composer25.skipCurrentGroup();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer25, boxPolicy2);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer25, currentCompositionLocalMap4);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer25, Integer.valueOf(hashCodeLong4));
-                    Updater.init(ComposeUiNodeCompanion.InitNode, composer25);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer25, composeModifier4);
+                    NodeSetter.set(NodeSetter.SetMeasurePolicy, composer25, boxPolicy2);
+                    NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer25, currentCompositionLocalMap4);
+                    NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer25, Integer.valueOf(hashCodeLong4));
+                    NodeSetter.init(NodeSetter.InitNode, composer25);
+                    NodeSetter.set(NodeSetter.SetModifier, composer25, composeModifier4);
                     PainterHolder painterResource2 = ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer25);
                     Modifier paddingSymmetric2 = SizeModifiers.paddingSymmetric(companion, 66.0f, 60.0f);
                     BoxAlignment centerAlign2 = AlignmentValues.CenterAlign;
@@ -415,18 +415,18 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap5 = composer29.currentCompositionLocalMap();
                     Modifier composeModifier5 = ComposedModifier.composeModifier(composer29, fillMaxWidth2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory5 = ComposeUiNodeCompanion.Constructor;
+                    NodeSetter nodeFactory5 = NodeSetter.Constructor;
                     composer29.startNode();
                     if (composer29.inserting) {
                         composer29.createNode(nodeFactory5);
                     } else {
                         composer29.skipCurrentGroup();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer29, columnPolicy2);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer29, currentCompositionLocalMap5);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer29, Integer.valueOf(hashCodeLong5));
-                    Updater.init(ComposeUiNodeCompanion.InitNode, composer29);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer29, composeModifier5);
+                    NodeSetter.set(NodeSetter.SetMeasurePolicy, composer29, columnPolicy2);
+                    NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer29, currentCompositionLocalMap5);
+                    NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer29, Integer.valueOf(hashCodeLong5));
+                    NodeSetter.init(NodeSetter.InitNode, composer29);
+                    NodeSetter.set(NodeSetter.SetModifier, composer29, composeModifier5);
                     RoomComposeUtils2.renderEmptyBox(composer29, SizeModifiers.paddingAll(companion, 50.0f));
                     ImageLayout.render(ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer29), null, SizeModifiers.paddingUniform(companion, 100.0f), null, null, 0.0f, null, composer29, 440, 120);
                     RoomComposeUtils2.renderEmptyBox(composer29, SizeModifiers.paddingAll(companion, 10.0f));
@@ -448,18 +448,18 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap6 = composer30.currentCompositionLocalMap();
                     Modifier composeModifier6 = ComposedModifier.composeModifier(composer30, fillMaxWidth3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory6 = ComposeUiNodeCompanion.Constructor;
+                    NodeSetter nodeFactory6 = NodeSetter.Constructor;
                     composer30.startNode();
                     if (composer30.inserting) {
                         composer30.createNode(nodeFactory6);
                     } else {
                         composer30.skipCurrentGroup();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer30, columnPolicy3);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer30, currentCompositionLocalMap6);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer30, Integer.valueOf(hashCodeLong6));
-                    Updater.init(ComposeUiNodeCompanion.InitNode, composer30);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer30, composeModifier6);
+                    NodeSetter.set(NodeSetter.SetMeasurePolicy, composer30, columnPolicy3);
+                    NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer30, currentCompositionLocalMap6);
+                    NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer30, Integer.valueOf(hashCodeLong6));
+                    NodeSetter.init(NodeSetter.InitNode, composer30);
+                    NodeSetter.set(NodeSetter.SetModifier, composer30, composeModifier6);
                     RoomComposeUtils2.renderEmptyBox(composer30, SizeModifiers.paddingAll(companion, 50.0f));
                     ImageLayout.render(ResourceLoader.painterResource(R.drawable.ic_empty1, 0, composer30), null, SizeModifiers.paddingUniform(companion, 100.0f), null, null, 0.0f, null, composer30, 440, 120);
                     RoomComposeUtils2.renderEmptyBox(composer30, SizeModifiers.paddingAll(companion, 10.0f));

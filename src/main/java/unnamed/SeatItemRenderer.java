@@ -44,7 +44,7 @@ public final class SeatItemRenderer implements pr2 {
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.m();
          lg4 rowMaterialized = ew.N(composer, rowModifier);
-         w21 nodeFactory = t11.b;
+         NodeSetter nodeFactory = NodeSetter.b;
          composer.i0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -52,17 +52,17 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fg setMeasurePolicy = t11.f;
-         fk5.v(setMeasurePolicy, composer, rowPolicy);
-         fg setLocals = t11.e;
-         fk5.v(setLocals, composer, rowLocals);
+         NodeSetter setMeasurePolicy = NodeSetter.f;
+         NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+         NodeSetter setLocals = NodeSetter.e;
+         NodeSetter.v(setLocals, composer, rowLocals);
          Integer rowHashKey = rowKeyHash;
-         fg setKeyHash = t11.g;
-         fk5.v(setKeyHash, composer, rowHashKey);
-         m9 applyKeyHash = t11.h;
-         fk5.t(applyKeyHash, composer);
-         fg setModifier = t11.d;
-         fk5.v(setModifier, composer, rowMaterialized);
+         NodeSetter setKeyHash = NodeSetter.g;
+         NodeSetter.v(setKeyHash, composer, rowHashKey);
+         NodeSetter applyKeyHash = NodeSetter.h;
+         NodeSetter.t(applyKeyHash, composer);
+         NodeSetter setModifier = NodeSetter.d;
+         NodeSetter.v(setModifier, composer, rowMaterialized);
          String positionLabel = String.valueOf(info.getPosition() + 1);
          lg4 positionModifier = ha.d0(qn6.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
          long labelColor = ArgbPalette.labelColor;
@@ -88,10 +88,10 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, boxPolicy);
-         fk5.v(setLocals, composer, boxLocals);
+         NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+         NodeSetter.v(setLocals, composer, boxLocals);
          OutlineHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         fk5.v(setModifier, composer, boxMaterialized);
+         NodeSetter.v(setModifier, composer, boxMaterialized);
          String avatar = info.getAvatar();
          String avatarUrl = avatar == null ? "" : avatar;
          boolean hideVipInfo = this.hideVip;
@@ -172,10 +172,10 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, columnPolicy);
-         fk5.v(setLocals, composer, columnLocals);
+         NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter.v(setLocals, composer, columnLocals);
          OutlineHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         fk5.v(setModifier, composer, columnMaterialized);
+         NodeSetter.v(setModifier, composer, columnMaterialized);
          a56 nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int nameRowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap nameRowLocals = composer.m();
@@ -187,10 +187,10 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-         fk5.v(setLocals, composer, nameRowLocals);
+         NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+         NodeSetter.v(setLocals, composer, nameRowLocals);
          OutlineHelpers.updateKeyHash(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         fk5.v(setModifier, composer, nameRowMaterialized);
+         NodeSetter.v(setModifier, composer, nameRowMaterialized);
          String name = info.getName();
          String displayName = name == null ? "" : name;
          if (!(1.0F > 0.0)) {

@@ -53,23 +53,23 @@ public final class SendRuleContentLambda implements Function2 {
                     int scrimHash = Long.hashCode(composer.T);
                     LocalValueMap scrimLocals = composer.m();
                     UiModifier scrimModifier = ComposedModifier.materialize(composer, scrim);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeSetter factory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     RoomInfoComposablesKt.updateNode(setMeasurePolicy, composer, scrimPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetter.SET_LOCALS;
                     RoomInfoComposablesKt.updateNode(setLocals, composer, scrimLocals);
                     Integer scrimHashValue = Integer.valueOf(scrimHash);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
                     RoomInfoComposablesKt.updateNode(setKeyHash, composer, scrimHashValue);
-                    KeyHashAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
                     RoomInfoComposablesKt.applyKeyHash(applyKeyHash, composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.updateNode(setModifier, composer, scrimModifier);
                     // Card: full width, 38 padding from the sides, 20 rounded corners, white fill.
                     UiModifier withSolidBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(ImageLayout.paddingSymmetric$default(LayoutModifiers.fillHorizontal(root, 1.0f), 38.0f, 0.0f, 2), RoundedCornerDefaults.all(20.0f)), ArgbPalette.WHITE, LayoutDefaults.DEFAULT_SHAPE);

@@ -5,5 +5,5 @@ public abstract class SharedConstants {
     /**
      * One shared instance, reused rather than allocated per caller.
      */
-    public static final PriorityValue defaultPriority = new PriorityValue(ComposeNode.DEFAULT, (byte) 1);
+    public static final PriorityValue defaultPriority = new PriorityValue(NodeSetter.DEFAULT, (byte) 1);
 }

@@ -46,7 +46,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             // The node opened by composer.i0 is closed by the composer.r(true) at the end of this
             // branch. composer.S decides between composer.l(nodeFactory) and composer.r0(), and
             // the five ut5 calls then run in the same order for every node here.
@@ -71,7 +71,7 @@ public abstract class ShopComposables {
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
             l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, t11.g, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -99,7 +99,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -118,7 +118,7 @@ public abstract class ShopComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
-            wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, t11.g, 0.0F, null, composer, 25016, 104);
+            wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, NodeSetter.g, 0.0F, null, composer, 25016, 104);
             l94 priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The price and the effective time are joined into one format argument. A goldPrice of
             // 100 and an effectiveTime of 30 give "100 / 30".
@@ -194,7 +194,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -217,7 +217,7 @@ public abstract class ShopComposables {
             }
             // A null userInfo and a null pic both give sp5.a an empty string rather than null.
             String levelPicUrl = wealthLevelPic == null ? "" : wealthLevelPic;
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             sp5.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
             kw5.d(composer, new sl3(1.0F, true));
             l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
@@ -253,7 +253,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -273,7 +273,7 @@ public abstract class ShopComposables {
             ut5.C(setModifier, composer, materialized);
             l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             yt4 coinPainter = t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             wp4.e(coinPainter, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
             l94 balanceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The (int) cast narrows getGoldNum(), so values outside the int range do not keep
@@ -351,7 +351,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -366,7 +366,7 @@ public abstract class ShopComposables {
             ut5.C(sw0.d, composer, materialized);
             kw5.d(composer, cb6.r(companion, 18.0F));
             int vipLevel = ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             // Values above 0 show a badge: 1 to 6 each have their own image, and anything above 6
             // uses vipLevelMax. 0 and below draw nothing, but still open and close a group.
             if (vipLevel > 0) {
@@ -480,7 +480,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -515,7 +515,7 @@ public abstract class ShopComposables {
             f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, columnMaterialized);
             l94 imageModifier = cb6.n(companion, 105.0F);
-            sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), t11.b, null, composer, 33200, 6,
+            sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), NodeSetter.b, null, composer, 33200, 6,
                     31720);
             l94 priceRowModifier = cb6.w(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
             na0 centerVertically = d04.p;
@@ -534,7 +534,7 @@ public abstract class ShopComposables {
             ut5.C(setLocalMap, composer, priceRowLocalMap);
             f1.r(priceRowKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, priceRowMaterialized);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             String baseName;
             // owned items with a name show the name instead of the coin price
             if (owned && (baseName = entity.getBaseName()) != null && baseName.length() != 0) {
@@ -703,7 +703,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, backgroundModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -722,7 +722,7 @@ public abstract class ShopComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             l94 headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
-            wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, t11.a, 0.0F, null, composer, 25016, 104);
+            wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
             l94 columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
             ma0 centerHorizontally = d04.s;
             xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
@@ -1190,7 +1190,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, barModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1217,7 +1217,7 @@ public abstract class ShopComposables {
             }
             l94 backClickable = ip5.k(backModifier, 0L, false, (em2) onBack, 7);
             yt4 backPainter = t43.b((qs1) NavigationIcons.back.getValue(), composer, 0);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             wp4.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
             sl3 titleWeight = new sl3(1.0F, true);
             long textColor = ColorPalette.primaryTextColor;
@@ -1346,7 +1346,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);

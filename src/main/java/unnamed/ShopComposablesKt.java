@@ -190,7 +190,7 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             // inserting is true when this position has no node yet, such as on first composition
             // or in a newly entered branch, so a node is built from the factory. Otherwise useNode
@@ -200,15 +200,15 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
             // Sets the row's modifier and emits an empty spacer with weight 1 and fill true in one
             // helper call. The spacer absorbs the leftover width, so the label and arrow that
             // follow end up at the row's end.
-            LayoutPieces.spacer(composer, ComposeShortcuts.setModifierThenWeight(composer, materialized, UiNodeSetters.SET_MODIFIER, 1.0F, true));
+            LayoutPieces.spacer(composer, ComposeShortcuts.setModifierThenWeight(composer, materialized, NodeSetter.SET_MODIFIER, 1.0F, true));
             UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.activity_detail, 0, composer);
             long fontSize = TextUnits.sp(14);
@@ -273,24 +273,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             LayoutKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer), null, coinModifier, null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
             UiModifier priceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -323,10 +323,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, buttonsPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, buttonsPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             // Each half gets weight 1 and full height, so the two split the capsule's 150 units
             // evenly. The send half has no fill of its own, so only the border frames it.
             UiModifier sendModifier = ViewKit.clickable(SizeModifiers.fillMaxHeight(row.weight(1.0F, base, true), 1.0F), 0L, false, null, onSend, 15);
@@ -397,19 +397,19 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 18.0F));
             UiModifier levelModifier = SizeModifiers.sizeWidthHeight(base, 37.0F, 19.0F);
             String wealthLevelPic;
@@ -465,24 +465,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             ImagePainter coin = ResourceKit.painter(R.drawable.ic_coin, 0, composer);
             ScaleMode fit = ContentScales.FIT;
@@ -510,10 +510,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rechargePolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, rechargePolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.recharge, 0, composer);
             long fontSize2 = TextUnits.sp(14);
@@ -574,19 +574,19 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 18.0F));
             Integer noLevel = null;
             // A null user reaches orZero as null. The title image is emitted only for a positive
@@ -691,19 +691,19 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             // The loop has its own replace group, so the number of seats it emits can vary without
             // disturbing groups outside it.
             composer.startReplaceGroup(-2066958886);
@@ -804,19 +804,19 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 10.0F));
             int currentPage = pager.currentPage();
             long indicator = Palette.TAB_INDICATOR;
@@ -925,24 +925,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = ResourceKit.string(R.string.edit_room_title, 0, composer);
             long titleSize = TextUnits.sp(18);
@@ -1041,10 +1041,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             TextKit.text(ResourceKit.string(R.string.save, 0, composer), null, textColor, null, TextUnits.sp(16), null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261034);
             // Per its arguments, this closes the save box node and adds a 20-unit spacer; the next
@@ -1102,24 +1102,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             int size = list.size();
             ModifierRoot base = ModifierRoot.INSTANCE;
             // Each size has its own replace-group key, so going from 15 to 20 seats swaps the
@@ -1143,10 +1143,10 @@ public abstract class ShopComposablesKt {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, columnPolicy);
-                            NodeUpdater.set(setLocals, composer, locals1);
+                            NodeSetter.set(setPolicy, composer, columnPolicy);
+                            NodeSetter.set(setLocals, composer, locals1);
                             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                            NodeUpdater.set(setModifier, composer, materialized1);
+                            NodeSetter.set(setModifier, composer, materialized1);
                             composer.startReplaceGroup(846518238);
                             // Row r spans indexes r*6 up to r*6+6, giving 0–5, 6–11, 12–17, 18–23
                             // and 24–29.
@@ -1177,10 +1177,10 @@ public abstract class ShopComposablesKt {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, locals1);
+                        NodeSetter.set(setPolicy, composer, columnPolicy);
+                        NodeSetter.set(setLocals, composer, locals1);
                         ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                        NodeUpdater.set(setModifier, composer, materialized1);
+                        NodeSetter.set(setModifier, composer, materialized1);
                         composer.startReplaceGroup(-335714497);
                         // Four rows of five seats: 0–4, 5–9, 10–14 and 15–19.
                         for (int i3 = 0; i3 < 4; i3++) {
@@ -1203,10 +1203,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, columnPolicy);
-                    NodeUpdater.set(setLocals, composer, locals1);
+                    NodeSetter.set(setPolicy, composer, columnPolicy);
+                    NodeSetter.set(setLocals, composer, locals1);
                     ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized1);
+                    NodeSetter.set(setModifier, composer, materialized1);
                     composer.startReplaceGroup(-1517947232);
                     // Three rows of five seats: 0–4, 5–9 and 10–14. The bit remap is the same as
                     // in the other branches, only written in a different order.
@@ -1229,10 +1229,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
+                NodeSetter.set(setPolicy, composer, columnPolicy);
+                NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                NodeSetter.set(setModifier, composer, materialized1);
                 // The host row spans a quarter of the grid's width and is centred horizontally. It
                 // is a separate row node placed above the two four-seat rows.
                 UiModifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
@@ -1248,10 +1248,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
+                NodeSetter.set(setPolicy, composer, rowPolicy);
+                NodeSetter.set(setLocals, composer, locals2);
                 ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 composer.startReplaceGroup(-1977064455);
                 // the first seat is the host seat, shown alone in its row
                 for (SeatItemInfo info : (List<SeatItemInfo>) list.subList(0, 1)) {
@@ -1367,24 +1367,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, seatModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             boolean micHideFlag = info.getMicHideFlag();
             ModifierRoot base = ModifierRoot.INSTANCE;
             // A hidden mic keeps the seat's footprint by filling it with an empty box, so the row
@@ -1407,10 +1407,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
+                NodeSetter.set(setPolicy, composer, columnPolicy);
+                NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                NodeSetter.set(setModifier, composer, materialized1);
                 // The avatar stack is a square area: full width with ratio 1.
                 UiModifier squareModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
                 BoxAlign center = AlignmentValues.CENTER;
@@ -1424,10 +1424,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, centerPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
+                NodeSetter.set(setPolicy, composer, centerPolicy);
+                NodeSetter.set(setLocals, composer, locals2);
                 ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 // The wave plays only for an occupied seat whose remembered flag is true. The cast
                 // unboxes the Boolean, so the wave state must hold a non-null value when uid is
                 // positive.
@@ -1511,10 +1511,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, avatarPolicy);
-                NodeUpdater.set(setLocals, composer, locals3);
+                NodeSetter.set(setPolicy, composer, avatarPolicy);
+                NodeSetter.set(setLocals, composer, locals3);
                 ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 long seatUid = info.getUid();
                 ScaleMode fit = ContentScales.FIT;
                 // An occupied seat shows the avatar clipped to a circle over AVATAR_BACKGROUND,
@@ -1653,10 +1653,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, overlayPolicy);
-                NodeUpdater.set(setLocals, composer, locals4);
+                NodeSetter.set(setPolicy, composer, overlayPolicy);
+                NodeSetter.set(setLocals, composer, locals4);
                 ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 if (info.getUid() > 0L) {
                     composer.startReplaceGroup(-1265831985);
                     // Uses the same level mapping as VipUnlockRow: levels 1–6 have their own
@@ -1738,10 +1738,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, namePolicy);
-                    NodeUpdater.set(setLocals, composer, locals5);
+                    NodeSetter.set(setPolicy, composer, namePolicy);
+                    NodeSetter.set(setLocals, composer, locals5);
                     ComposeShortcuts.updateKeyHash(hashCode5, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized5);
+                    NodeSetter.set(setModifier, composer, materialized5);
                     // The name row is shifted 6 units up and has 4 units of bottom padding.
                     UiModifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
@@ -1756,10 +1756,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, nameRowPolicy);
-                    NodeUpdater.set(setLocals, composer, locals6);
+                    NodeSetter.set(setPolicy, composer, nameRowPolicy);
+                    NodeSetter.set(setLocals, composer, locals6);
                     ComposeShortcuts.updateKeyHash(hashCode6, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized6);
+                    NodeSetter.set(setModifier, composer, materialized6);
                     int roleType = info.getRoleType();
                     Integer roleRes;
                     // roleType 1 shows the owner icon, 2 the manager icon and 3 the normal-manager
@@ -1812,10 +1812,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, charmPolicy);
-                    NodeUpdater.set(setLocals, composer, locals7);
+                    NodeSetter.set(setPolicy, composer, charmPolicy);
+                    NodeSetter.set(setLocals, composer, locals7);
                     ComposeShortcuts.updateKeyHash(hashCode7, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized7);
+                    NodeSetter.set(setModifier, composer, materialized7);
                     LayoutKit.image(ResourceKit.painter(R.drawable.room_ic_charm_value, 0, composer), null, SizeModifiers.size(base, 8.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     LayoutPieces.spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -1837,10 +1837,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, numberPolicy);
-                    NodeUpdater.set(setLocals, composer, locals5);
+                    NodeSetter.set(setPolicy, composer, numberPolicy);
+                    NodeSetter.set(setLocals, composer, locals5);
                     ComposeShortcuts.updateKeyHash(hashCode5, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized5);
+                    NodeSetter.set(setModifier, composer, materialized5);
                     // An empty seat shows a one-based number, so position 0 shows 1.
                     TextKit.text(String.valueOf(info.getPosition() + 1), null, Palette.SURFACE, null, TextUnits.sp(8), null, FontWeights.REGULAR, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1923,24 +1923,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
@@ -1953,10 +1953,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             UiModifier pictureModifier = SizeModifiers.size(base, 105.0F);
             RemoteImages.imageWithPlaceholder(entity.getPicUrl(), null, pictureModifier, null, ResourceKit.painter(R.drawable.default_cover, 0, composer), ContentScales.FILL_BOUNDS, null, composer, 33200,
                     6, 31720);
@@ -1973,10 +1973,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, priceRowPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            NodeSetter.set(setPolicy, composer, priceRowPolicy);
+            NodeSetter.set(setLocals, composer, locals2);
             ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             ScaleMode fit = ContentScales.FIT;
             String baseName;
             // The coin is hidden when an owned item has a non-empty base name, because the text
@@ -2018,10 +2018,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, timePolicy);
-                NodeUpdater.set(setLocals, composer, locals3);
+                NodeSetter.set(setPolicy, composer, timePolicy);
+                NodeSetter.set(setLocals, composer, locals3);
                 ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 // The badge background is a nine-patch sized to match the badge box and wrapped
                 // with flippedForRtl.
                 UiModifier timeBackground = ViewKit.flippedForRtl(boxScope.matchParentSize(base));
@@ -2037,10 +2037,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, timeRowPolicy);
-                NodeUpdater.set(setLocals, composer, locals4);
+                NodeSetter.set(setPolicy, composer, timeRowPolicy);
+                NodeSetter.set(setLocals, composer, locals4);
                 ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 UiModifier clockModifier = SizeModifiers.size(base, 9.0F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.vip_send_card_corner_time, 0, composer), null, clockModifier, null, fit, 0.0F, null, composer, 25016,
                         104);
@@ -2158,24 +2158,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier headerModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.875F);
             LayoutKit.image(ResourceKit.painter(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
@@ -2190,10 +2190,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String title = ResourceKit.string(R.string.mall, 0, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object cached8 = composer.rememberedValue();
@@ -2708,24 +2708,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier backModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 22.0F));
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : 1;
             Object cached = composer.rememberedValue();
@@ -2773,10 +2773,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, minePolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
+                NodeSetter.set(setPolicy, composer, minePolicy);
+                NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                NodeSetter.set(setModifier, composer, materialized1);
                 UiModifier mineIconModifier = SizeModifiers.sizeWidthHeight(base, 10.0F, 11.5F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.shop_mine_icon, 0, composer), null, mineIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 UiModifier mineTextModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -2869,19 +2869,19 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             // dirty << 3 & 0x380 moves the coroutineScope slot from bits 4–6 to ShopTabContent's
             // bits 7–9. The list and pager slots arrive as 0, so ShopTabContent compares them
             // itself.
@@ -2927,24 +2927,24 @@ public abstract class ShopComposablesKt {
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             ScreenChrome.titleBar("Switch Env", false, 0L, null, null, null, composer, 6, 62);
             UiModifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
             EnvRowDefaults rowDefaults = EnvRowDefaults.INSTANCE;
@@ -2968,10 +2968,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, testBoxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, testBoxPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             UiModifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
@@ -2985,10 +2985,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, testRowPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            NodeSetter.set(setPolicy, composer, testRowPolicy);
+            NodeSetter.set(setLocals, composer, locals2);
             ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             ImagePainter unchecked = ResourceKit.painter(R.drawable.close_effect_uncheck, 0, composer);
             UiModifier checkModifier = SizeModifiers.size(base, 14.0F);
             ScaleMode fit = ContentScales.FIT;
@@ -3034,10 +3034,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, prodBoxPolicy);
-            NodeUpdater.set(setLocals, composer, locals3);
+            NodeSetter.set(setPolicy, composer, prodBoxPolicy);
+            NodeSetter.set(setLocals, composer, locals3);
             ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             UiModifier prodContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             RowPolicy prodRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -3049,10 +3049,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, prodRowPolicy);
-            NodeUpdater.set(setLocals, composer, locals4);
+            NodeSetter.set(setPolicy, composer, prodRowPolicy);
+            NodeSetter.set(setLocals, composer, locals4);
             ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             LayoutKit.image(ResourceKit.painter(R.drawable.close_effect_check, 0, composer), null, SizeModifiers.size(base, 14.0F), null, fit, 0.0F, null, composer, 25016,
                     104);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 10.0F));

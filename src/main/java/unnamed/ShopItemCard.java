@@ -51,7 +51,7 @@ public final class ShopItemCard implements Function2 {
                         int iHashCode = Long.hashCode(composer.compoundKey);
                         CompositionContext rememberCompositionContext = composer.currentContext();
                         Modifier modifierD0 = ComposedModifierChain.materialize(composer, modifierH);
-                        NodeFactory constructor = ComposeNode.constructor;
+                        NodeSetter constructor = NodeSetter.constructor;
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and just the setters are applied again.
@@ -60,16 +60,16 @@ public final class ShopItemCard implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                         BoxLayouts.set(setMeasurePolicy, composer, arrangement);
-                        NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                        NodeSetter setLocalMap = NodeSetter.setLocalMap;
                         BoxLayouts.set(setLocalMap, composer, rememberCompositionContext);
                         Integer keyHash = iHashCode;
-                        NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                        NodeSetter setKeyHash = NodeSetter.setKeyHash;
                         BoxLayouts.set(setKeyHash, composer, keyHash);
-                        NodeInitializer applyKeyHash = ComposeNode.applyKeyHash;
+                        NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
                         BoxLayouts.init(applyKeyHash, composer);
-                        NodeSetter setModifier = ComposeNode.setModifier;
+                        NodeSetter setModifier = NodeSetter.setModifier;
                         BoxLayouts.set(setModifier, composer, modifierD0);
                         String cardTitle = RoomSeatUtils.stringResource((StringResource) RoomStrings.cardTitle.getValue(), composer);
                         long primaryText = ColorPalette.primaryText;

@@ -226,8 +226,8 @@ public final class ShopTabLambda implements nr2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 boxModifier = ew.N(composer, clickableModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         // This opens the tab's outer box node. It stays open until the second
                         // composer.r(true) after the label.
                         composer.i0();
@@ -236,17 +236,17 @@ public final class ShopTabLambda implements nr2 {
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, keyHashValue);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, keyHashValue);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, boxModifier);
                         lg4 backgroundModifier = qn6.e(modifier, 1.0F);
                         // Tab background depends on the tab type and whether it is selected.
                         int background;
@@ -315,12 +315,12 @@ public final class ShopTabLambda implements nr2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, columnPolicy);
-                        fk5.v(setLocals, composer, columnLocals);
+                        NodeSetter.v(setPolicy, composer, columnPolicy);
+                        NodeSetter.v(setLocals, composer, columnLocals);
                         // Writes the column's key hash with the same setKeyHash and applyKeyHash
                         // used step by step for the box above.
                         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, columnComposed);
+                        NodeSetter.v(setModifier, composer, columnComposed);
                         lg4 iconModifier = qn6.n(modifier, 50.0F);
                         int icon;
                         // Same id mapping as the background: 1 to 5 have their own icons, and any

@@ -76,7 +76,7 @@ public abstract class StringHelpers {
     return modifier.d(new cs3(weight, fill));
   }
 
-  public static void applyIntAndKey(final int key, final Composer composer, final int flags, final ComposeNodeKey block) {
+  public static void applyIntAndKey(final int key, final Composer composer, final int flags, final NodeSetter block) {
     composer.o0(key);
     composer.b(block, flags);
   }

@@ -36,8 +36,8 @@ public final class SvipBadgeContent implements pr2 {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap localMap = composer.m();
         lg4 materialized = ew.N(composer, columnModifier);
-        u11.d0.getClass();
-        NodeConstructor constructor = t11.b;
+        NodeSetter.d0.getClass();
+        NodeSetter constructor = NodeSetter.b;
         // The same five updates, in this order, follow again for the badge row and the card row
         // below.
         composer.i0();
@@ -46,17 +46,17 @@ public final class SvipBadgeContent implements pr2 {
         } else {
             composer.r0();
         }
-        ComposeNodeKey measureKey = t11.f;
-        fk5.v(measureKey, composer, columnPolicy);
-        ComposeNodeKey localsKey = t11.e;
-        fk5.v(localsKey, composer, localMap);
+        NodeSetter measureKey = NodeSetter.f;
+        NodeSetter.v(measureKey, composer, columnPolicy);
+        NodeSetter localsKey = NodeSetter.e;
+        NodeSetter.v(localsKey, composer, localMap);
         Integer keyHashValue = keyHash;
-        ComposeNodeKey hashKey = t11.g;
-        fk5.v(hashKey, composer, keyHashValue);
-        NodeUpdateLambda hashUpdater = t11.h;
-        fk5.t(hashUpdater, composer);
-        ComposeNodeKey modifierKey = t11.d;
-        fk5.v(modifierKey, composer, materialized);
+        NodeSetter hashKey = NodeSetter.g;
+        NodeSetter.v(hashKey, composer, keyHashValue);
+        NodeSetter hashUpdater = NodeSetter.h;
+        NodeSetter.t(hashUpdater, composer);
+        NodeSetter modifierKey = NodeSetter.d;
+        NodeSetter.v(modifierKey, composer, materialized);
 
         // rankList entries are string resource ids, read the same way as the R.string ids below;
         // index must lie within the list.
@@ -126,11 +126,11 @@ public final class SvipBadgeContent implements pr2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(measureKey, composer, rowPolicy);
-                fk5.v(localsKey, composer, rowLocalMap);
-                fk5.v(hashKey, composer, rowKeyHash);
-                fk5.t(hashUpdater, composer);
-                fk5.v(modifierKey, composer, rowMaterialized);
+                NodeSetter.v(measureKey, composer, rowPolicy);
+                NodeSetter.v(localsKey, composer, rowLocalMap);
+                NodeSetter.v(hashKey, composer, rowKeyHash);
+                NodeSetter.t(hashUpdater, composer);
+                NodeSetter.v(modifierKey, composer, rowMaterialized);
                 ComposeUiUtils2.resourceImage(qn6.n(companion, 50.0F * this.scale), badgeRes, null, composer, 0, 4);
                 ComposeUiUtils2.resourceImage(qn6.o(companion, 72.0F * this.scale, 24.0F * this.scale), tagRes, null, composer, 0, 4);
                 // r(true) closes the row and r(false) the index 1 group, the reverse of their
@@ -239,11 +239,11 @@ public final class SvipBadgeContent implements pr2 {
             } else {
                 composer.r0();
             }
-            fk5.v(measureKey, composer, cardsPolicy);
-            fk5.v(localsKey, composer, cardsLocalMap);
-            fk5.v(hashKey, composer, cardsKeyHash);
-            fk5.t(hashUpdater, composer);
-            fk5.v(modifierKey, composer, cardsMaterialized);
+            NodeSetter.v(measureKey, composer, cardsPolicy);
+            NodeSetter.v(localsKey, composer, cardsLocalMap);
+            NodeSetter.v(hashKey, composer, cardsKeyHash);
+            NodeSetter.t(hashUpdater, composer);
+            NodeSetter.v(modifierKey, composer, cardsMaterialized);
             composer.f0(2136994610);
             int position = 0;
             for (Object label : labels) {

@@ -79,7 +79,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                     Modifier2 cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode cardFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter cardFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode is closed by an endGroup(true) once its children are
                     // emitted.
                     composer.startReusableNode();
@@ -89,12 +89,12 @@ public final class SvipBadgeContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer, cardPolicy);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setLocalMap, composer, cardLocals);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setMeasurePolicy, composer, cardPolicy);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setLocalMap, composer, cardLocals);
                     Integer cardKey = cardKeyHash;
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setKeyHash, composer, cardKey);
-                    RoomInfoComposablesKt.applyNodeCallback(ComposeNodeFactories.keyHashCallback, composer);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.setModifier, composer, cardMaterialized);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setKeyHash, composer, cardKey);
+                    RoomInfoComposablesKt.applyNodeCallback(NodeSetter.keyHashCallback, composer);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer, cardMaterialized);
                     Modifier2 fullSize = LayoutModifiers.fillMaxSize(modifier, 1.0F);
                     boolean scaleChanged = composer.changed(scale);
                     Object layerBlock = composer.rememberedValue();
@@ -124,23 +124,23 @@ public final class SvipBadgeContent2 implements Function3 {
                 CompositionLocalMap crownLocals = composer.currentCompositionLocalMap();
                 Modifier2 crownMaterialized = ComposedModifier.materialize(composer, crownModifier);
                 AppDefaults2.defaults.getClass();
-                ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                NodeSetter nodeFactory = NodeSetter.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.setNodeValue(setPolicy, composer, crownPolicy);
-                NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+                NodeSetter setLocals = NodeSetter.setLocalMap;
                 RoomInfoComposablesKt.setNodeValue(setLocals, composer, crownLocals);
                 Integer crownKey = crownKeyHash;
-                NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                NodeSetter setKeyHash = NodeSetter.setKeyHash;
                 RoomInfoComposablesKt.setNodeValue(setKeyHash, composer, crownKey);
-                NodeCallback keyHashCallback = ComposeNodeFactories.keyHashCallback;
+                NodeSetter keyHashCallback = NodeSetter.keyHashCallback;
                 RoomInfoComposablesKt.applyNodeCallback(keyHashCallback, composer);
-                NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier = NodeSetter.setModifier;
                 RoomInfoComposablesKt.setNodeValue(setModifier, composer, crownMaterialized);
                 // The coronation image shows only for a real level, and only until the mine
                 // animation is marked finished.

@@ -67,24 +67,24 @@ public final class SvipHomeLevelCard implements Lambda3 {
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.update(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            NodeUpdater.update(setLocalMap, composer, cardLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.update(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.update(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, cardKeyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.update(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.update(setKeyHash, composer, cardKeyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.update(setModifier, composer, cardMaterialized);
             boolean staticBgShown = (Boolean) showStaticBg.getValue();
             HomeResources assets = this.assets;
             // Both branches open a group with its own key, so switching between them keeps the
@@ -142,10 +142,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, tabsPolicy);
-            NodeUpdater.update(setLocalMap, composer, tabsLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, tabsPolicy);
+            NodeSetter.update(setLocalMap, composer, tabsLocalMap);
             ColumnLayout.setKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, tabsMaterialized);
+            NodeSetter.update(setModifier, composer, tabsMaterialized);
             composer.startReplaceableGroup(-825052133);
             // Always three tabs, for the levels just below, at and above the current one. At level
             // 1 the tabs are 0, 1 and 2, and tab 0 is blank and cannot be clicked. The loop is
@@ -203,11 +203,11 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, bottomRowPolicy);
-            NodeUpdater.update(setLocalMap, composer, bottomRowLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeSetter.update(setLocalMap, composer, bottomRowLocalMap);
             Integer bottomRowKeyHashValue = bottomRowKeyHash;
-            NodeUpdater.update(setKeyHash, composer, bottomRowKeyHashValue);
-            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter.update(setKeyHash, composer, bottomRowKeyHashValue);
+            NodeSetter.apply(applyKeyHash, composer);
             // The info column takes weight 1, so the fixed-size button keeps its width and the
             // column fills the rest.
             WeightModifier infoColumnModifier = ColumnLayout.setModifierWithWeight(composer, bottomRowMaterialized, setModifier, 1.0F, true);
@@ -221,10 +221,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, infoColumnPolicy);
-            NodeUpdater.update(setLocalMap, composer, infoColumnLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, infoColumnPolicy);
+            NodeSetter.update(setLocalMap, composer, infoColumnLocalMap);
             ColumnLayout.setKeyHash(infoColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, infoColumnMaterialized);
+            NodeSetter.update(setModifier, composer, infoColumnMaterialized);
             String str2 = ColumnLayout.withSuffix(CommonUtils.stringResource(R.string.svip_text_current_level_upgrade_requirements, 0, composer), ":");
             long secondary = ArgbPalette.SECONDARY;
             TextComposables.text(str2, null, secondary, null, RoomUiHelpers.packInt(9), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
@@ -248,10 +248,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, trackPolicy);
-            NodeUpdater.update(setLocalMap, composer, trackLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, trackPolicy);
+            NodeSetter.update(setLocalMap, composer, trackLocalMap);
             ColumnLayout.setKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, trackMaterialized);
+            NodeSetter.update(setModifier, composer, trackMaterialized);
             float linearWidth = this.progress;
             // Progress is used as the fill fraction of the track width: 0.4 fills 40%.
             BoxLayout.box(ComposeUtils.withSolidBackground(ComposeHelpers.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, linearWidth), 8.0F), CornerShapes.rounded(4.0F)), ArgbPalette.PRIMARY, rectangle), composer, 0);
@@ -271,10 +271,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, buttonPolicy);
-            NodeUpdater.update(setLocalMap, composer, buttonLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.update(setLocalMap, composer, buttonLocalMap);
             ColumnLayout.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, buttonMaterialized);
+            NodeSetter.update(setModifier, composer, buttonMaterialized);
             ComposeUiUtils2.IconImage(SizeModifiers.fillMaxSize(root, 1.0F), R.drawable.svip_recharge_button, null, composer, 6, 4);
             String buttonLabel;
             if (linearWidth < 1.0F) {

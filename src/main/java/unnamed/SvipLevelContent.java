@@ -83,7 +83,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // Opening a node here must be balanced by endGroup(true) below; skipping it
                     // leaves the composer's groups unbalanced.
                     composer.startNode();
@@ -96,12 +96,12 @@ public final class SvipLevelContent implements ThreeArgFunction {
                     }
                     // Policy, locals, key hash, attach callback and modifier are applied to the
                     // node in this order.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer, locals);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer, locals);
                     Integer hash = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, hash);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.ON_ATTACH, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, hash);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.ON_ATTACH, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materialized);
                     int rank = this.rank;
                     // Rank 1 picks the charm background, rank 2 the room background, and any other
                     // rank the wealth background.

@@ -62,22 +62,22 @@ public final class SvipPrivilegesSection implements Function3 {
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier2 columnMaterialized = ew.N(composer, columnModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode composeNode = ComposeNodeFactories.b;
+            NodeSetter composeNode = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(composeNode);
             } else {
                 composer.r0();
             }
-            ComposeNodeKey measurePolicyKey = ComposeNodeFactories.f;
+            NodeSetter measurePolicyKey = NodeSetter.f;
             RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, columnMeasurePolicy);
-            ComposeNodeKey localMapKey = ComposeNodeFactories.e;
+            NodeSetter localMapKey = NodeSetter.e;
             RoomInfoComposablesKt.updateStateIfChanged(localMapKey, composer, columnLocalMap);
-            ComposeNodeKey keyHashKey = ComposeNodeFactories.g;
+            NodeSetter keyHashKey = NodeSetter.g;
             RoomInfoComposablesKt.updateStateIfChanged(keyHashKey, composer, Integer.valueOf(columnKeyHash));
-            ComposeSetBlock keyHashBlock = ComposeNodeFactories.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashBlock, composer);
-            ComposeNodeKey modifierKey = ComposeNodeFactories.d;
+            NodeSetter modifierKey = NodeSetter.d;
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, columnMaterialized);
             Modifier2 rowWidthModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
             float horizontalPadding = 16.0f * scale;
@@ -131,18 +131,18 @@ public final class SvipPrivilegesSection implements Function3 {
                 CompositionLocalMap boxLocalMap = composer2.m();
                 Modifier2 boxMaterialized = ew.N(composer2, clickableModifier);
                 AppDefaults2.defaults.getClass();
-                ComposeNode boxNode = ComposeNodeFactories.b;
+                NodeSetter boxNode = NodeSetter.b;
                 composer2.i0();
                 if (composer2.S) {
                     composer2.l(boxNode);
                 } else {
                     composer2.r0();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer2, boxMeasurePolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer2, boxLocalMap);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.g, composer2, Integer.valueOf(boxKeyHash));
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.h, composer2);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer2, boxMaterialized);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer2, boxMeasurePolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer2, boxLocalMap);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.g, composer2, Integer.valueOf(boxKeyHash));
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.h, composer2);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer2, boxMaterialized);
                 String label = ar1.e0(labelRes, 0, composer2);
                 // Selected tabs get selectedTextColor at alpha 1.0; unselected ones get
                 // unselectedTextColor at 0.6.

@@ -77,7 +77,7 @@ public final class SvipProfileContent implements or2 {
                Modifier2 modifier = ImageLayout.paddingSides(composition, 0.0F, 309.5F * scale, 0.0F, 0.0F, 13);
                Modifier2 composedMod = ComposedModifier.materialize(composer1, modifier);
                AppDefaults2.defaults.getClass();
-               NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+               NodeSetter nodeFactory = NodeSetter.nodeFactory;
                // A node is created through the factory while S is set and reused otherwise. The
                // setters after it then run in a fixed order: measure policy, local map, key hash,
                // modifier.
@@ -88,18 +88,18 @@ public final class SvipProfileContent implements or2 {
                   composer1.r0();
                }
 
-               NodeSetter setter = ComposeNodeFactories.setMeasurePolicy;
+               NodeSetter setter = NodeSetter.setMeasurePolicy;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, measurePolicy);
-               setter = ComposeNodeFactories.setLocalMap;
+               setter = NodeSetter.setLocalMap;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, lm);
                Integer hashBox = hashcode;
-               setter = ComposeNodeFactories.setKeyHash;
+               setter = NodeSetter.setKeyHash;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, hashBox);
 
-               ComposeSetBlock keyHashBlock = ComposeNodeFactories.keyHashBlock;
+               NodeSetter keyHashBlock = NodeSetter.keyHashBlock;
                RoomInfoComposablesKt.rememberCallbackEffect(keyHashBlock, composer1);
 
-               NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+               NodeSetter modifierSetter = NodeSetter.setModifier;
                RoomInfoComposablesKt.updateStateIfChanged(modifierSetter, composer1, composedMod);
                EmptyModifier baseModifier = emptyModifier;
                // Level above 0 uses top padding 11 and inset value 1.5306122. Level 0 uses 36 and
@@ -152,12 +152,12 @@ public final class SvipProfileContent implements or2 {
                   composer1.r0();
                }
 
-               setter = ComposeNodeFactories.setMeasurePolicy;
+               setter = NodeSetter.setMeasurePolicy;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, measurePolicy2);
-               setter = ComposeNodeFactories.setLocalMap;
+               setter = NodeSetter.setLocalMap;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, lm2);
-               keyHashBlock = ComposeNodeFactories.keyHashBlock;
-               ColumnLayout.applyKeyHash(hashcode2, composer1, ComposeNodeFactories.setKeyHash, composer1, keyHashBlock);
+               keyHashBlock = NodeSetter.keyHashBlock;
+               ColumnLayout.applyKeyHash(hashcode2, composer1, NodeSetter.setKeyHash, composer1, keyHashBlock);
                RoomInfoComposablesKt.updateStateIfChanged(modifierSetter, composer1, composedMod2);
                Modifier2 cardModifier = ImageLayout.paddingAxes(baseModifier, 18.0F, 0.0F, 2);
                BadgeComposables.UserProfileCard(cardModifier, userInfo, composer1, 0b110);

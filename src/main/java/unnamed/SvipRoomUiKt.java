@@ -256,24 +256,24 @@ public abstract class SvipRoomUiKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 columnModifier = qn6.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
@@ -286,10 +286,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             String title = ar1.e0(R.string.room_theme_title, 0, composer);
             long titleSize = br5.p(18);
             ao2 titleWeight = ao2.g;
@@ -352,10 +352,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, buttonPolicy);
-            fk5.v(setLocals, composer, buttonLocals);
+            NodeSetter.v(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.v(setLocals, composer, buttonLocals);
             p51.u(buttonHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, buttonMaterialized);
+            NodeSetter.v(setModifier, composer, buttonMaterialized);
             String uploadText = ar1.e0(R.string.upload, 0, composer);
             long textColor = ArgbPalette.D;
             r77.b(uploadText, null, textColor, null, br5.p(18), null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -372,10 +372,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             dx5.f(qn6.n(base, 13.0F), R.drawable.ic_coin, null, composer, 6, 4);
             lg4 priceModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(((RoomBgConfigEntity) bgConfig.getValue()).getPriceGold() + " / " + ar1.f0(R.string.days,
@@ -472,24 +472,24 @@ public abstract class SvipRoomUiKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
             lg4 columnModifier = qn6.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
@@ -503,10 +503,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             String title = ar1.e0(R.string.room_record, 0, composer);
             long titleSize = br5.p(17);
             ao2 titleWeight = ao2.g;
@@ -523,10 +523,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, listBoxPolicy);
-            fk5.v(setLocals, composer, listBoxLocals);
+            NodeSetter.v(setMeasurePolicy, composer, listBoxPolicy);
+            NodeSetter.v(setLocals, composer, listBoxLocals);
             p51.u(listBoxHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, listBoxMaterialized);
+            NodeSetter.v(setModifier, composer, listBoxMaterialized);
             if (((List) records.getValue()).isEmpty()) {
                 composer.f0(-1423845498);
                 i41.i(null, 0L, null, composer, 0, 7);
@@ -590,19 +590,19 @@ public abstract class SvipRoomUiKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, locals);
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             ig4 base = ig4.b;
             lg4 avatarModifier = ex.o(qn6.e(base, 0.58F), s46.a);
             yh3.b(info.getAvatar(), avatarModifier, qf.g(info.getVipLevel(), composer), null, composer, 0, 8);
@@ -697,19 +697,19 @@ public abstract class SvipRoomUiKt {
             CompositionLocalMap locals = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             boolean noWealthPic = kv6.Z(info.getWealthLevelPic());
             if (!noWealthPic) {
                 composer.f0(-855152168);
@@ -775,24 +775,24 @@ public abstract class SvipRoomUiKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, itemModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             dx5.f(qn6.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
             lg4 rowModifier = ha.d0(qn6.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
             nf0 centerVertically = AlignmentValues.p;
@@ -806,10 +806,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             String rankText = kv6.e0(2, String.valueOf(rank));
             long textColor = ArgbPalette.J3;
             long baseSize = br5.p(20);
@@ -835,10 +835,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, detailsPolicy);
-            fk5.v(setLocals, composer, detailsLocals);
+            NodeSetter.v(setMeasurePolicy, composer, detailsPolicy);
+            NodeSetter.v(setLocals, composer, detailsLocals);
             p51.u(detailsHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, detailsMaterialized);
+            NodeSetter.v(setModifier, composer, detailsMaterialized);
             SvipNickRow(info, null, false, false, scale, composer, stable | 0x180 | infoBits | 0xe000 & dirty << 6, 10);
             int tagFlags = infoFlags | dirty & 0x380;
             SvipLevelTags(info, false, scale, composer, tagFlags, 2);
@@ -913,19 +913,19 @@ public abstract class SvipRoomUiKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             String nick = info.getNick();
             String displayNick = kv6.Z(nick) ? "???" : nick;
             int vipLevel = info.getVipLevel();
@@ -1077,24 +1077,24 @@ public abstract class SvipRoomUiKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
@@ -1106,10 +1106,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocals, composer, boxLocals);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             lg4 avatarModifier = qn6.n(base, (large ? 111.0F : 89.0F) * scale);
             int infoFlags = SvipRankInfo.$stable | dirty & 0xe;
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);

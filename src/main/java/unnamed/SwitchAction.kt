@@ -199,7 +199,7 @@ class SwitchAction(
             // Pairs the key with its content and lets ValueFactory build the result from that
             // pair.
             11.toByte() -> {
-                val nextIndex = arg1 as NodeKey
+                val nextIndex = arg1 as NodeSetter
                 val parsedNode = arg2 as NodeContent
                 val groupInfo = Pair(nextIndex, parsedNode)
                 val value = groupInfo

@@ -159,7 +159,7 @@ public final class SwitchLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, onGloballyPositioned);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode must be matched by exactly one end(true). On the
                     // first composition (inserting) a new node is created; on later passes the
                     // existing node is reused.
@@ -171,12 +171,12 @@ public final class SwitchLambda3 implements Function2 {
                     }
                     // Each property is pushed only when it differs from what the node already
                     // holds. The modifier is set last, after policy, locals and hash.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, localMap);
                     Integer hashCodeBoxed = hashCode;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHashCode, composer, hashCodeBoxed);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setBlock, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHashCode, composer, hashCodeBoxed);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                     // content is emitted inside the box before the host renders, so the host's
                     // output comes after the content within the same node.
                     content.invoke(composer, 0);
@@ -315,23 +315,23 @@ public final class SwitchLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
                     Integer hashCodeBoxed = hashCode;
-                    ComposeNodeKey setHashCode = ComposeNodeFactories.setHashCode;
+                    NodeSetter setHashCode = NodeSetter.setHashCode;
                     RoomInfoComposablesKt.updateStateIfChanged(setHashCode, composer, hashCodeBoxed);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.setBlock;
+                    NodeSetter setBlock = NodeSetter.setBlock;
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     ImageLayout.drawImage(ResourceHelpers.painterResource(R.drawable.plantbean_result_bg, 0, composer), null, LayoutModifiers.paddingSymmetric(emptyModifier, 349.0f, 422.0f), null, ColorPalette.DEFAULT_TINT, 0.0f, null, composer, 25016, 104);
                     String congratulations = ResourceHelpers.stringResource(R.string.congratulations, 0, composer);
@@ -482,23 +482,23 @@ public final class SwitchLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
                     Integer hashCodeBoxed = hashCode;
-                    ComposeNodeKey setHashCode = ComposeNodeFactories.setHashCode;
+                    NodeSetter setHashCode = NodeSetter.setHashCode;
                     RoomInfoComposablesKt.updateStateIfChanged(setHashCode, composer, hashCodeBoxed);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.setBlock;
+                    NodeSetter setBlock = NodeSetter.setBlock;
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     String tips = ResourceHelpers.stringResource(R.string.tips, 0, composer);
                     long tipColor = ArgbPalette.TIP;

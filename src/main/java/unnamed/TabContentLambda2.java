@@ -75,7 +75,7 @@ public final class TabContentLambda2 implements or2 {
                     Modifier2 materialized = ComposedModifier.materialize(composer, withFadeIn);
                     AppDefaults2 appDefaults2 = AppDefaults2.defaults;
                     appDefaults2.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.factory;
+                    NodeSetter nodeFactory = NodeSetter.factory;
                     // The setters below apply to the node opened here, so they must stay between
                     // this point and r(true).
                     composer.i0();
@@ -86,12 +86,12 @@ public final class TabContentLambda2 implements or2 {
                     }
                     // Measure policy, locals and key hash are set before the attach hook, and the
                     // modifier is set after it.
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.measurePolicySetter, composer, measurePolicy);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.localMapSetter, composer, localMap);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.measurePolicySetter, composer, measurePolicy);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.localMapSetter, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.keyHashSetter, composer, keyHashValue);
-                    RoomInfoComposablesKt.applyNodeHook(ComposeNodeFactories.attachHook, composer);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.modifierSetter, composer, materialized);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.keyHashSetter, composer, keyHashValue);
+                    RoomInfoComposablesKt.applyNodeHook(NodeSetter.attachHook, composer);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.modifierSetter, composer, materialized);
                     // Index 0 maps to the follow background and 1 to fans. Any other index, such
                     // as 2 or 5, maps to blacklist.
                     ImageLayout.image(ar1.R(i2 != 0 ? i2 != 1 ? R.drawable.blacklist_tab_bg : R.drawable.fans_tab_bg : R.drawable.follow_tab_bg, 0, composer), null, RoomLevelUtils.decorate(LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 107.0f, 59.0f)), null, null, 0.0f, null, composer, 56, 120);
@@ -128,7 +128,7 @@ public final class TabContentLambda2 implements or2 {
                     Modifier2 materialized2 = ComposedModifier.materialize(composer2, withFadeIn2);
                     AppDefaults2 appDefaults22 = AppDefaults2.defaults;
                     appDefaults22.getClass();
-                    ComposeNode nodeFactory2 = ComposeNodeFactories.factory;
+                    NodeSetter nodeFactory2 = NodeSetter.factory;
                     composer2.i0();
                     if (composer2.S) {
                         composer2.l(nodeFactory2);
@@ -136,12 +136,12 @@ public final class TabContentLambda2 implements or2 {
                         composer2.r0();
                     }
                     // The same ordering rules as in the image branch apply here.
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.measurePolicySetter, composer2, measurePolicy2);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.localMapSetter, composer2, localMap2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.measurePolicySetter, composer2, measurePolicy2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.localMapSetter, composer2, localMap2);
                     Integer keyHashValue2 = Integer.valueOf(keyHash2);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.keyHashSetter, composer2, keyHashValue2);
-                    RoomInfoComposablesKt.applyNodeHook(ComposeNodeFactories.attachHook, composer2);
-                    RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.modifierSetter, composer2, materialized2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.keyHashSetter, composer2, keyHashValue2);
+                    RoomInfoComposablesKt.applyNodeHook(NodeSetter.attachHook, composer2);
+                    RoomInfoComposablesKt.setNodeValue(NodeSetter.modifierSetter, composer2, materialized2);
                     long fontSize2 = RoomUiHelpers.packInt(16);
                     // A selected label is drawn in the selected color with the strong weight, and
                     // an unselected one in regular.

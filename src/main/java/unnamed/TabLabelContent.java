@@ -50,7 +50,7 @@ public final class TabLabelContent implements or2 {
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, boxModifier);
-                            w21 factory = t11.b;
+                            NodeSetter factory = NodeSetter.b;
                             // This i0 sequence is the same in every variant. Exactly one of
                             // l(factory) or r0 runs, chosen by S. Then the policy, locals, key
                             // hash and modifier are set in this order.
@@ -60,11 +60,11 @@ public final class TabLabelContent implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, locals);
-                            fk5.v(t11.g, composer, keyHash);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
+                            NodeSetter.v(NodeSetter.g, composer, keyHash);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             ComposeUiUtils2.drawableImage(qn6.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
                             lg4 textModifier = ha.b0(base, 10.0F, 0.0F, 2);
                             Object defaultStyle = q87.d;
@@ -109,18 +109,18 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, measurePolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         // Both branches use an f0 and r(false) pair with different keys. The
                         // unselected one has nothing between them, so the calls after it are the
                         // same either way.
@@ -161,7 +161,7 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
@@ -170,16 +170,16 @@ public final class TabLabelContent implements or2 {
                         }
                         // The setters are held in locals so the row nested below can reuse them
                         // with its own policy.
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, measurePolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, keyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, keyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         if (selected) {
                             composer.f0(516951845);
                             ComposeUiUtils2.painterImage(ar1.H(R.drawable.crazyegg_tab_select, composer), true, false, boxScope.b(base), composer, 48, 4);
@@ -202,12 +202,12 @@ public final class TabLabelContent implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, rowPolicy);
-                        fk5.v(setLocals, composer, rowLocals);
+                        NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.v(setLocals, composer, rowLocals);
                         // p51.u gets the row key hash together with the same key-hash setters the
                         // box used.
                         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, rowMaterialized);
+                        NodeSetter.v(setModifier, composer, rowMaterialized);
                         long color = ArgbPalette.mutedText;
                         long fontSize = br5.p(13);
                         ao2 weight = ao2.g;
@@ -236,18 +236,18 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         // The same color goes to the text and to the ov2.k indicator, so both
                         // match when selected.
                         long color = ArgbPalette.tabAccent;
@@ -287,18 +287,18 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         long color = ArgbPalette.tabAccent;
                         long fontSize = br5.p(15);
                         ao2 weight = ao2.g;
@@ -331,18 +331,18 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         // Color and weight both switch on selected. The indicator always uses
                         // selectedAccent, which equals the selected text color.
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
@@ -379,18 +379,18 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, chipModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, measurePolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         lg4 textModifier = qn6.b(base, 24.0F, 0.0F, 2);
                         // The chip text is the smallest at 11. Selected uses weight g and
                         // unselected uses weight e.
@@ -419,18 +419,18 @@ public final class TabLabelContent implements or2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
                         long fontSize = br5.p(16);
                         ao2 weight = selected ? ao2.g : ao2.d;

@@ -121,7 +121,7 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          // A node is created while inserting, and the existing one is reused otherwise. The
          // setters that follow run in either case.
@@ -130,11 +130,11 @@ public abstract class TreasureBoxKt {
          } else {
             composer.useNode();
          }
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_DENSITY, composer, localMap);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_COMPOSITE_KEY_HASH, composer, hashCode);
-         ComposeUpdaters.reconcile(ComposeNodeFactories.SET_BLOCK, composer);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+         ComposeUpdaters.set(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeUpdaters.set(NodeSetter.SET_DENSITY, composer, localMap);
+         ComposeUpdaters.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+         ComposeUpdaters.reconcile(NodeSetter.SET_BLOCK, composer);
+         ComposeUpdaters.set(NodeSetter.SET_MODIFIER, composer, materialized);
          // A 16 spacer sits above the dialog and a 32 spacer below it, inside the same column.
          RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(base, 16.0F));
          // Recreate the list content when the reasons change, when onReasonSelected changed (0x70
@@ -174,18 +174,18 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_DENSITY, composer, localMap);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_COMPOSITE_KEY_HASH, composer, hashCode);
-         ComposeUpdaters.reconcile(ComposeNodeFactories.SET_BLOCK, composer);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+         ComposeUpdaters.set(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeUpdaters.set(NodeSetter.SET_DENSITY, composer, localMap);
+         ComposeUpdaters.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+         ComposeUpdaters.reconcile(NodeSetter.SET_BLOCK, composer);
+         ComposeUpdaters.set(NodeSetter.SET_MODIFIER, composer, materialized);
          TextViews.text(reason.text, null, ArgbPalette.REPORT_TEXT, null, TextUnits.sp(18), null,
                FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          composer.end(true);
@@ -247,22 +247,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          PagerLayout.horizontalPager(pagerState, null, null, null, 0, null, null, false, null, null, null,
                GameUiHelpers.rememberCallback(326593140, new PagerPageLambda(dots, onDotClick, (byte) 8), composer),
@@ -443,22 +443,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier bannerModifier = LayoutModifiers.paddingAll(base, 50.0F);
@@ -829,22 +829,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          UiModifier backgroundModifier = BoxScopeHelper.INSTANCE.matchParentSize(base);
          ComposeUiUtils2.BitmapPreview(ResourceHelpers.bitmapPainterResource(R.drawable.room_dialog_bg, composer), false,
@@ -1017,22 +1017,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          // anchorType 1 selects the anchor background. Any other value uses the general union
          // background.

@@ -640,18 +640,18 @@ object UiHelpers {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-            NodeUpdater.apply(NodeSetters.applyKeyHash, composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
             LayoutPrimitives.spacer(composer, SizeModifiers.squareSize(base, 16.0f))
             val fontSize = Units.sp(16)
             val color = Palette.contrastColor
@@ -774,23 +774,23 @@ object UiHelpers {
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocalMap = composer.currentCompositionLocalMap()
             val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, panelLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, panelKeyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, panelMaterialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, panelPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, panelLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, panelKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, panelMaterialized)
             val box = BoxArea.instance
             val backgroundModifier = box.matchParentSize(base)
             ImageViews.bitmapImage(ResourceHelpers.image(R.drawable.badge_rule_panel_bg, composer), false, true, backgroundModifier, composer, 384, 2)
@@ -831,10 +831,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy)
-            NodeUpdater.set(setLocalMap, composer, scrollLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, scrollPolicy)
+            NodeSetter.set(setLocalMap, composer, scrollLocalMap)
             KeyHashHelper.update(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, scrollMaterialized)
+            NodeSetter.set(setModifier, composer, scrollMaterialized)
             ShowHonorText("1.", ResourceHelpers.string(R.string.honor_points, 0, composer), textColor, bold, composer, 3078, 0)
             LayoutPrimitives.spacer(composer, SizeModifiers.height(base, 6.0f))
             ShowHonorText("1)", ResourceHelpers.string(R.string.earn_honor_points, 0, composer), ColorTools.withAlpha(textColor, 0.65f), null, composer, 6, 8)
@@ -856,10 +856,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, tablePolicy)
-            NodeUpdater.set(setLocalMap, composer, tableLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, tablePolicy)
+            NodeSetter.set(setLocalMap, composer, tableLocalMap)
             KeyHashHelper.update(tableKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, tableMaterialized)
+            NodeSetter.set(setModifier, composer, tableMaterialized)
             ImageViews.resourceImage(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.badge_rule_table_bg, null, composer, 6, 4)
             val tableColumnModifier = SizeModifiers.fillMaxSize(base, 1.0f)
             val tableColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0)
@@ -872,10 +872,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, tableColumnPolicy)
-            NodeUpdater.set(setLocalMap, composer, tableColumnLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, tableColumnPolicy)
+            NodeSetter.set(setLocalMap, composer, tableColumnLocalMap)
             KeyHashHelper.update(tableColumnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, tableColumnMaterialized)
+            NodeSetter.set(setModifier, composer, tableColumnMaterialized)
             val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 30.0f)
             val centerVertically = AlignmentValues.centerVertically
             val headerPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
@@ -888,10 +888,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, headerPolicy)
+            NodeSetter.set(setLocalMap, composer, headerLocalMap)
             KeyHashHelper.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, headerMaterialized)
+            NodeSetter.set(setModifier, composer, headerMaterialized)
             val row = RowArea.instance
             ShowHonorLabel(0, composer, row.weight(1.0f, base, true), ResourceHelpers.string(R.string.honor_level_2, 0, composer))
             ShowHonorLabel(0, composer, row.weight(1.0f, base, true), ResourceHelpers.string(R.string.badge_level, 0, composer))
@@ -937,23 +937,23 @@ object UiHelpers {
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, rowKeyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, rowMaterialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, rowLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, rowKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, rowMaterialized)
             val row = RowArea.instance
             // Three equal-weight cells line up with the three header labels: the label, a centred
             // 25-square badge icon, and the points text (40 wide) followed by the points icon.
@@ -978,10 +978,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, iconPolicy)
-            NodeUpdater.set(setLocalMap, composer, iconLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, iconPolicy)
+            NodeSetter.set(setLocalMap, composer, iconLocalMap)
             KeyHashHelper.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, iconMaterialized)
+            NodeSetter.set(setModifier, composer, iconMaterialized)
             ImageViews.resourceImage(SizeModifiers.squareSize(base, 25.0f), rule.iconRes, ScaleModes.fit, composer, 390, 0)
             composer.end(true)
             val pointsCellModifier = row.weight(1.0f, base, true)
@@ -995,10 +995,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, pointsPolicy)
-            NodeUpdater.set(setLocalMap, composer, pointsLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, pointsPolicy)
+            NodeSetter.set(setLocalMap, composer, pointsLocalMap)
             KeyHashHelper.update(pointsKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, pointsMaterialized)
+            NodeSetter.set(setModifier, composer, pointsMaterialized)
             val points = rule.points
             val pointsModifier = SizeModifiers.width(base, 40.0f)
             val pointsSize = Units.sp(13)
@@ -1088,18 +1088,18 @@ object UiHelpers {
             val localMap = composer.currentCompositionLocalMap()
             val base = BaseModifier.instance
             val materialized = ModifierMaterializer.materialize(composer, base)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-            NodeUpdater.apply(NodeSetters.applyKeyHash, composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
             val numberModifier = SizeModifiers.width(base, 18.0f)
             val fontSize = Units.sp(13)
             val lineHeight = Units.sp(17)
@@ -1239,18 +1239,18 @@ object UiHelpers {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-            NodeUpdater.apply(NodeSetters.applyKeyHash, composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
             val listBackground = ResourceHelpers.painter(R.drawable.plantbean_list_bg, 0, composer)
             val base = BaseModifier.instance
             UiFactory.image(
@@ -1402,23 +1402,23 @@ object UiHelpers {
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocalMap = composer.currentCompositionLocalMap()
             val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, panelLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, panelKeyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, panelMaterialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, panelPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, panelLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, panelKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, panelMaterialized)
             val sendTitle = ResourceHelpers.string(R.string.send, 0, composer)
             val contrastColor = Palette.contrastColor
             val bold = TextWeight.bold
@@ -1440,10 +1440,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, itemBoxPolicy)
-            NodeUpdater.set(setLocalMap, composer, itemBoxLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, itemBoxPolicy)
+            NodeSetter.set(setLocalMap, composer, itemBoxLocalMap)
             KeyHashHelper.update(itemBoxKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, itemBoxMaterialized)
+            NodeSetter.set(setModifier, composer, itemBoxMaterialized)
             val center = AlignmentValues.center
             val box = BoxArea.instance
             ImageViews.urlImage(
@@ -1461,10 +1461,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy)
-            NodeUpdater.set(setLocalMap, composer, badgeLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, badgePolicy)
+            NodeSetter.set(setLocalMap, composer, badgeLocalMap)
             KeyHashHelper.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, badgeMaterialized)
+            NodeSetter.set(setModifier, composer, badgeMaterialized)
             val badgeBackground = InteractionModifiers.clipped(box.matchParentSize(base))
             ImageViews.bitmapImage(ResourceHelpers.image(R.drawable.shop_bg_time, composer), true, false, badgeBackground, composer, 48, 4)
             val badgeRowModifier = UiFactory.paddingHV(base, 6.0f, 2.0f)
@@ -1479,10 +1479,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgeRowPolicy)
-            NodeUpdater.set(setLocalMap, composer, badgeRowLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, badgeRowPolicy)
+            NodeSetter.set(setLocalMap, composer, badgeRowLocalMap)
             KeyHashHelper.update(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, badgeRowMaterialized)
+            NodeSetter.set(setModifier, composer, badgeRowMaterialized)
             ImageViews.resourceImage(SizeModifiers.squareSize(base, 9.0f), R.drawable.vip_send_card_corner_time, null, composer, 6, 4)
             val daysModifier = UiFactory.padding(base, 3.0f, 0.0f, 0.0f, 0.0f, 14)
             // The badge shows the item's full remaining days, not the value after gifting.
@@ -1516,10 +1516,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, stepperPolicy)
-            NodeUpdater.set(setLocalMap, composer, stepperLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, stepperPolicy)
+            NodeSetter.set(setLocalMap, composer, stepperLocalMap)
             KeyHashHelper.update(stepperKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, stepperMaterialized)
+            NodeSetter.set(setModifier, composer, stepperMaterialized)
             val minusModifier = SizeModifiers.squareSize(base, 24.0f)
             val itemFlags = dirty and 0xe
             // item counts as changed when its slot says 4, or when instance comparison is on (bit
@@ -1604,10 +1604,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy)
-            NodeUpdater.set(setLocalMap, composer, buttonsLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, buttonsPolicy)
+            NodeSetter.set(setLocalMap, composer, buttonsLocalMap)
             KeyHashHelper.update(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, buttonsMaterialized)
+            NodeSetter.set(setModifier, composer, buttonsMaterialized)
             val cancelSize = SizeModifiers.size(base, 110.0f, 44.0f)
             val cancelShape = Shapes.rounded(22.0f)
             val cancelModifier = InteractionModifiers.clickable(

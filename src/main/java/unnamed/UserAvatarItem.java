@@ -53,24 +53,24 @@ public final class UserAvatarItem implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ComposeSupport.materializeModifier(composer, clickableModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, outerPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, outerPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, outerModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, outerModifier);
                         // Fixed 200 x 200 square, centred in the full-size container.
                         Modifier innerSize = SizeModifiers.squareSize(modifier, 200.0F);
                         MeasurePolicy innerPolicy = AlignmentFactory.measurePolicy(center, false);
@@ -83,10 +83,10 @@ public final class UserAvatarItem implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, innerPolicy);
-                        Updater.set(setLocals, composer, innerLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, innerPolicy);
+                        NodeSetter.set(setLocals, composer, innerLocals);
                         NodeSupport.setKeyHashAndInit(innerKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, innerModifier);
+                        NodeSetter.set(setModifier, composer, innerModifier);
                         Modifier fullSizeModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         // Emitted before the avatar, so the box draws the avatar on top of the
                         // animation.

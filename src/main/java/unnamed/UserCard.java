@@ -40,8 +40,8 @@ public final class UserCard implements nr2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materializedModifier = ew.N(composer, rowModifier);
-                    u11.d0.getClass();
-                    w21 constructor = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor = NodeSetter.b;
                     composer.i0();
                     // When S is set, a new node is created with the constructor; otherwise r0() is
                     // applied to the existing one.
@@ -52,12 +52,12 @@ public final class UserCard implements nr2 {
                     }
                     // These five setters must come after the node is created or reused and before
                     // any children are emitted.
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    fk5.v(t11.g, composer, keyHash);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materializedModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHash);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materializedModifier);
                     String avatar = this.user.getAvatar();
                     // A null avatar is passed as "" so the call always gets a non-null string. The
                     // default_avatar drawable is supplied alongside it.

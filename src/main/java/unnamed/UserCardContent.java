@@ -111,16 +111,16 @@ public final class UserCardContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
             ComposeUiUtils2.set(setPolicy, composer, rootPolicy);
-            ComposeNodeKey setLocals = ComposeNodes.setLocalMap;
+            NodeSetter setLocals = ComposeNodes.setLocalMap;
             ComposeUiUtils2.set(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            ComposeNodeKey setKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             ComposeUiUtils2.set(setKeyHash, composer, rootKey);
-            NodeUpdater keyHashUpdater = ComposeNodes.keyHashUpdater;
+            NodeSetter keyHashUpdater = ComposeNodes.keyHashUpdater;
             ComposeUiUtils2.update(keyHashUpdater, composer);
-            ComposeNodeKey setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUiUtils2.set(setModifier, composer, rootMaterialized);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // Each branch opens a replaceable group with its own key. Empty else-groups keep the
@@ -477,16 +477,16 @@ public final class UserCardContent implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKey actionsSetPolicy = ComposeNodes.setMeasurePolicy;
+                NodeSetter actionsSetPolicy = ComposeNodes.setMeasurePolicy;
                 ComposeUiUtils2.set(actionsSetPolicy, composer, actionsPolicy);
-                ComposeNodeKey actionsSetLocals = ComposeNodes.setLocalMap;
+                NodeSetter actionsSetLocals = ComposeNodes.setLocalMap;
                 ComposeUiUtils2.set(actionsSetLocals, composer, actionsLocals);
                 Integer actionsKey = actionsKeyHash;
-                ComposeNodeKey actionsSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                NodeSetter actionsSetKeyHash = ComposeNodes.setCompositeKeyHash;
                 ComposeUiUtils2.set(actionsSetKeyHash, composer, actionsKey);
-                NodeUpdater actionsKeyHashUpdater = ComposeNodes.keyHashUpdater;
+                NodeSetter actionsKeyHashUpdater = ComposeNodes.keyHashUpdater;
                 ComposeUiUtils2.update(actionsKeyHashUpdater, composer);
-                ComposeNodeKey actionsSetModifier = ComposeNodes.setModifier;
+                NodeSetter actionsSetModifier = ComposeNodes.setModifier;
                 ComposeUiUtils2.set(actionsSetModifier, composer, actionsMaterialized);
                 // At width 375 and a ratio of about 6.15, the strip is about 61 high.
                 ImageLayout.Image(PainterResources.painterRes(R.drawable.user_card_bg_bottom, 0, composer), null, WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 6.147541F), null, null, 0.0F, null, composer, 440, 120);

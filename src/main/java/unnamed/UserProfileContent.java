@@ -55,19 +55,19 @@ public final class UserProfileContent implements nr2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     lg4 modifier = ew.N(composer, companion);
-                    w21 constructor = t11.b;
+                    NodeSetter constructor = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
                     Integer boxedHash = hashCode;
-                    fk5.v(t11.g, composer, boxedHash);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, modifier);
+                    NodeSetter.v(NodeSetter.g, composer, boxedHash);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, modifier);
                     UserInfo user = (UserInfo) state.getValue();
                     // A null user, or any gender value other than 1, shows the female icon and
                     // label.

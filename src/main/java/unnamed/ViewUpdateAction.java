@@ -24,7 +24,7 @@ public final class ViewUpdateAction extends lq3 implements yq2 {
                 // The update runs only when e is set, the holder is attached, and the view is
                 // still its direct child.
                 if (holder.e && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
-                    cg.j(holder).a.e(holder, m9.k, holder.getUpdate());
+                    cg.j(holder).a.e(holder, NodeSetter.k, holder.getUpdate());
                 }
                 return rj7.a;
             case 2:

@@ -38,7 +38,7 @@ public abstract class VipComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, backgroundColor);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             // The row node is created on first insertion and reused on recomposition, and the
             // setters below then update it.
@@ -47,12 +47,12 @@ public abstract class VipComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             AppThemeProvider.spacer(composer, ComposeUtils.width(modifierCompanion, 13.0f));
             String str = UiHelpers.stringResource(vipBannerInfo.title, composer);
             long textPrimary = ColorPalette.textPrimary;
@@ -172,19 +172,19 @@ public abstract class VipComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, measurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             TitleBars.titleBar(UiHelpers.stringResource((StringResource) VipStrings.privilegeTitle.getValue(), composer), false, 0L, null, null, null, composer, 0, 62);
             // Box children overlap, so the 100 top padding keeps the list from starting under the
             // title bar.
@@ -238,19 +238,19 @@ public abstract class VipComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             Modifier iconModifier = ComposeUtils.size(modifierCompanion, 32.0f);
             ImageComposable.image(PainterResources.painterResource(profileInfo.icon, composer, 0), null, iconModifier, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
             AppThemeProvider.spacer(composer, ComposeUtils.width(modifierCompanion, 11.0f));

@@ -126,7 +126,7 @@ public abstract class VipComposablesKt {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             // inserting is true when this position is being composed for the first time, so a node
             // must be created; on later passes the existing node is reused and only the setters
@@ -136,17 +136,17 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, boxHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             Painter background = ResourceKit.painterResource(R.drawable.vip_web_bg184, 0, composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // The background is stretched with FillBounds over the whole box and emitted first, so
@@ -170,8 +170,8 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             ComposeInline.setHashAndApply(rowHash, composer, setHash, composer, applyDeferred);
             // setModifierThenWeight writes the row's modifier into the node and returns a weight-1
             // modifier for the next child. The text column therefore takes all the width the
@@ -190,10 +190,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeInline.setHashAndApply(columnHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The price row appears only when item is null or canPurse isn't 1. With canPurse 1,
             // the empty replace group keeps the slot structure, and the activity link is shown on
             // the right instead of the button.
@@ -212,10 +212,10 @@ public abstract class VipComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, priceRowPolicy);
-                NodeUpdater.set(setLocals, composer, priceLocals);
+                NodeSetter.set(setMeasurePolicy, composer, priceRowPolicy);
+                NodeSetter.set(setLocals, composer, priceLocals);
                 ComposeInline.setHashAndApply(priceHash, composer, setHash, composer, applyDeferred);
-                NodeUpdater.set(setModifier, composer, priceMaterialized);
+                NodeSetter.set(setModifier, composer, priceMaterialized);
                 // The coin icon is a 22 scaled square, followed by a 7 scaled gap before the price
                 // text in the primary colour and bold weight.
                 UiKit.Image(ResourceKit.painterResource(R.drawable.ic_coin, 0, composer), null,
@@ -277,10 +277,10 @@ public abstract class VipComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, activityPolicy);
-                NodeUpdater.set(setLocals, composer, activityLocals);
+                NodeSetter.set(setMeasurePolicy, composer, activityPolicy);
+                NodeSetter.set(setLocals, composer, activityLocals);
                 ComposeInline.setHashAndApply(activityHash, composer, setHash, composer, applyDeferred);
-                NodeUpdater.set(setModifier, composer, activityMaterialized);
+                NodeSetter.set(setModifier, composer, activityMaterialized);
                 // The label is the resource text with " >" appended, shown bold at 18 in the
                 // primary colour inside a box that fills the bar's height.
                 Texts.Text(ComposeInline.concat(ResourceKit.stringResource(R.string.vip_activity_coming, 0, composer), " >"),
@@ -326,10 +326,10 @@ public abstract class VipComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
-                NodeUpdater.set(setLocals, composer, buttonLocals);
+                NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+                NodeSetter.set(setLocals, composer, buttonLocals);
                 ComposeInline.setHashAndApply(buttonHash, composer, setHash, composer, applyDeferred);
-                NodeUpdater.set(setModifier, composer, buttonMaterialized);
+                NodeSetter.set(setModifier, composer, buttonMaterialized);
                 long textColor = Colors.argb(4284823044L);
                 long fontSize = TextUnits.sp(15);
                 FontWeight bold = FontWeight.Bold;
@@ -595,24 +595,24 @@ public abstract class VipComposablesKt {
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, rootHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsets statusBars = ComposeSupport.statusBars;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // Status bar insets are applied first, so the 44 scaled toolbar height starts below
@@ -633,10 +633,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, barPolicy);
-            NodeUpdater.set(setLocals, composer, barLocals);
+            NodeSetter.set(setMeasurePolicy, composer, barPolicy);
+            NodeSetter.set(setLocals, composer, barLocals);
             ComposeInline.setHashAndApply(barHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, barMaterialized);
+            NodeSetter.set(setModifier, composer, barMaterialized);
             Alignment centerStart = AlignmentValues.CenterStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             // The back target is a square as tall as the bar, 44 scaled, so the tap area is much
@@ -654,10 +654,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, backPolicy);
-            NodeUpdater.set(setLocals, composer, backLocals);
+            NodeSetter.set(setMeasurePolicy, composer, backPolicy);
+            NodeSetter.set(setLocals, composer, backLocals);
             ComposeInline.setHashAndApply(backHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, backMaterialized);
+            NodeSetter.set(setModifier, composer, backMaterialized);
             UiKit.Image(ResourceKit.painterResource(R.drawable.vip_web_icon_back, 0, composer), "Back",
                     ModifierExt.autoMirror(SizeModifiers.size(empty, 18.0F * scale)), null, null, 0.0F, null, composer,
                     56, 120);
@@ -684,10 +684,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
-            NodeUpdater.set(setLocals, composer, actionsLocals);
+            NodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeSetter.set(setLocals, composer, actionsLocals);
             ComposeInline.setHashAndApply(actionsHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, actionsMaterialized);
+            NodeSetter.set(setModifier, composer, actionsMaterialized);
             Modifier giftModifier = ModifierExt.clickable(SizeModifiers.size(empty, 20.0F), 0L, false, null, onGift, 15);
             UiKit.Image(ResourceKit.painterResource(R.drawable.vip_home_gift_entry, 0, composer), null, giftModifier, null,
                     fit, 0.0F, null, composer, 24632, 104);
@@ -1214,19 +1214,19 @@ public abstract class VipComposablesKt {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
             // All tabs are emitted inside one replace group, so the number of levels may change
             // between compositions without disturbing the row's other slots.
             composer.startReplaceGroup(-2054557460);
@@ -1253,19 +1253,19 @@ public abstract class VipComposablesKt {
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
-                NodeFactory columnConstructor = NodeOps.Constructor;
+                NodeSetter columnConstructor = NodeSetter.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, columnLocals);
+                NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, columnPolicy);
+                NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, columnLocals);
                 Integer columnHashValue = columnHash;
-                NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, columnHashValue);
-                NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-                NodeUpdater.set(NodeOps.SetModifier, composer, columnMaterialized);
+                NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, columnHashValue);
+                NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+                NodeSetter.set(NodeSetter.SetModifier, composer, columnMaterialized);
                 String label = ResourceKit.stringResourceFormat(R.string.vip_level_short,
                         new Object[]{String.valueOf(itemLevel)}, composer);
                 long color = VipColors.primary;
@@ -1325,19 +1325,19 @@ public abstract class VipComposablesKt {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
             // The dots are emitted inside one replace group so count can change between
             // compositions.
             composer.startReplaceGroup(1383655423);
@@ -1372,24 +1372,24 @@ public abstract class VipComposablesKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, columnHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, columnHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier titleBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F * scale);
             MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.Center, false);
@@ -1402,10 +1402,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocals, composer, titleLocals);
+            NodeSetter.set(setMeasurePolicy, composer, titlePolicy);
+            NodeSetter.set(setLocals, composer, titleLocals);
             ComposeInline.setHashAndApply(titleHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            NodeSetter.set(setModifier, composer, titleMaterialized);
             // Title, description and icon come from the privilege's resource ids, so the same page
             // layout serves every entry in the sheet list.
             String title = ResourceKit.stringResource(privilege.titleRes, 0, composer);
@@ -1456,19 +1456,19 @@ public abstract class VipComposablesKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, columnLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, columnHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, columnHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1479826632);
             // Example: seven privileges give rows of 3, 3 and 1, and the last row is padded with
             // two spacers further down.
@@ -1485,19 +1485,19 @@ public abstract class VipComposablesKt {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowConstructor = NodeOps.Constructor;
+                NodeSetter rowConstructor = NodeSetter.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+                NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-                NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-                NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+                NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+                NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+                NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-864087807);
                 // Each cell remembers its click by its position in the loop. The click is rebuilt
                 // when the privilege at that position changes or when onClick changed (bits 7-9
@@ -1562,19 +1562,19 @@ public abstract class VipComposablesKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, columnLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, columnHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, columnHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, columnMaterialized);
             // The icon and title come from the privilege's resource ids; the whole column, not
             // just the icon, is the tap target.
             Painter icon = ResourceKit.painterResource(privilege.iconRes, 0, composer);
@@ -1618,24 +1618,24 @@ public abstract class VipComposablesKt {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, boxHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             int boxIcon;
             // The background box follows the clamped level, so a level of 0 uses box1 and 9 uses
             // box7.
@@ -1679,8 +1679,8 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             ComposeInline.setHashAndApply(rowHash, composer, setHash, composer, applyDeferred);
             // Writes the row modifier into the node and returns a weight-1 modifier for the
             // column, so the icon on the right keeps its fixed size and the text gets the
@@ -1697,10 +1697,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeInline.setHashAndApply(columnHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The title is shown bold at 13 in the primary colour, and the description at 11 in
             // the secondary colour with 14 line height, 4 scaled apart.
             Texts.Text(ResourceKit.stringResource(reward.titleRes, 0, composer), null, VipColors.primary, null,
@@ -1832,19 +1832,19 @@ public abstract class VipComposablesKt {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
             Painter leftOrnament = ResourceKit.painterResource(R.drawable.vip_web_sp1, 0, composer);
             float ornamentWidth = 50.0F * scale;
             Modifier leftModifier = ModifierExt.autoMirror(

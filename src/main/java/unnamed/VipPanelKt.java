@@ -70,24 +70,24 @@ public abstract class VipPanelKt {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, cardLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, cardKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, cardKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, cardMaterialized);
             Painter background = Resources.painterResource((DrawableResource) VipDrawables.cardBackground.getValue(), composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Widgets.image(background, null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
@@ -106,10 +106,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
+            NodeSetter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier columnModifier = Layouts.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -121,10 +121,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
-            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
+            NodeSetter.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             if (item != null && item.getCanPurse() == 1) {
                 composer.startReplaceGroup(1069273385);
                 composer.end(false);
@@ -140,10 +140,10 @@ public abstract class VipPanelKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, priceRowPolicy);
-                Updater.set(setLocals, composer, priceRowLocals);
-                NodeUpdates.updateCompositeKeyHash(priceRowKeyHash, composer, setKeyHash, composer, reconcileNode);
-                Updater.set(setModifier, composer, priceRowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, priceRowPolicy);
+                NodeSetter.set(setLocals, composer, priceRowLocals);
+                NodeSetter.updateCompositeKeyHash(priceRowKeyHash, composer, setKeyHash, composer, reconcileNode);
+                NodeSetter.set(setModifier, composer, priceRowMaterialized);
                 Widgets.image(Resources.painterResource((DrawableResource) CommonDrawables.goldCoin.getValue(), composer, 0), null, SizeModifiers.size(companion, 22.0F * scale), null, ContentScales.fit, 0.0F, null, composer,
                         24632, 104);
                 Spacers.spacer(composer, SizeModifiers.width(companion, 7.0F * scale));
@@ -184,10 +184,10 @@ public abstract class VipPanelKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, linkPolicy);
-                Updater.set(setLocals, composer, linkLocals);
-                NodeUpdates.updateCompositeKeyHash(linkKeyHash, composer, setKeyHash, composer, reconcileNode);
-                Updater.set(setModifier, composer, linkMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, linkPolicy);
+                NodeSetter.set(setLocals, composer, linkLocals);
+                NodeSetter.updateCompositeKeyHash(linkKeyHash, composer, setKeyHash, composer, reconcileNode);
+                NodeSetter.set(setModifier, composer, linkMaterialized);
                 TextWidgets.text(Strings.concat(ComposeExt.stringResource((StringResource) VipTextStrings.purchaseLabel.getValue(), composer), " >"), null, VipColors.textPrimary, null, TextUnits.sp(18), null, TextWeight.bold, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.end(true);
@@ -219,10 +219,10 @@ public abstract class VipPanelKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, buttonPolicy);
-                Updater.set(setLocals, composer, buttonLocals);
-                NodeUpdates.updateCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, reconcileNode);
-                Updater.set(setModifier, composer, buttonMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+                NodeSetter.set(setLocals, composer, buttonLocals);
+                NodeSetter.updateCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, reconcileNode);
+                NodeSetter.set(setModifier, composer, buttonMaterialized);
                 long labelColor = ColorUtils.fromArgb(4284823044L);
                 long labelSize = TextUnits.sp(15);
                 TextWeight labelWeight = TextWeight.bold;
@@ -478,24 +478,24 @@ public abstract class VipPanelKt {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, rootKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, rootKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsetsValue statusBars = InsetModifiers.statusBars;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier barWidth = SizeModifiers.fillMaxWidth(InsetModifiers.windowInsetsPadding(companion, statusBars), 1.0F);
@@ -513,10 +513,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, barPolicy);
-            Updater.set(setLocals, composer, barLocals);
-            NodeUpdates.updateCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, barMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, barPolicy);
+            NodeSetter.set(setLocals, composer, barLocals);
+            NodeSetter.updateCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, barMaterialized);
             BoxAlignment centerStart = AlignmentValues.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backModifier = ComposeExt.clickable(SizeModifiers.size(boxScope.align(companion, centerStart), barHeight), 0L, false, onBack, 7);
@@ -531,10 +531,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, backPolicy);
-            Updater.set(setLocals, composer, backLocals);
-            NodeUpdates.updateCompositeKeyHash(backKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, backMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, backPolicy);
+            NodeSetter.set(setLocals, composer, backLocals);
+            NodeSetter.updateCompositeKeyHash(backKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, backMaterialized);
             Widgets.image(Resources.painterResource((DrawableResource) VipIcons.back.getValue(), composer, 0), "Back", ComposeExt.mirrorForRtl(SizeModifiers.size(companion, 18.0F * scale)), null, null, 0.0F, null, composer,
                     56, 120);
             composer.end(true);
@@ -554,10 +554,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, actionsPolicy);
-            Updater.set(setLocals, composer, actionsLocals);
-            NodeUpdates.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, actionsMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeSetter.set(setLocals, composer, actionsLocals);
+            NodeSetter.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, actionsMaterialized);
             Modifier startActionModifier = ComposeExt.clickable(SizeModifiers.size(companion, 20.0F), 0L, false, onStartAction, 7);
             Widgets.image(Resources.painterResource((DrawableResource) ToolbarIcons.topRightStartIcon.getValue(), composer, 0), null, startActionModifier, null, fit, 0.0F, null, composer, 24632, 104);
             Modifier endActionModifier = ComposeExt.clickable(SizeModifiers.size(companion, 20.0F), 0L, false, onEndAction, 7);
@@ -938,19 +938,19 @@ public abstract class VipPanelKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-2054557473);
             Iterator iterator = levels.iterator();
             while (iterator.hasNext()) {
@@ -974,19 +974,19 @@ public abstract class VipPanelKt {
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifiers.materialize(composer, clickableTab);
-                NodeFactory tabConstructor = ComposeUiNodeDefaults.constructor;
+                NodeSetter tabConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, tabPolicy);
-                Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, tabLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, tabPolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, tabLocals);
                 Integer tabKeyHashValue = tabKeyHash;
-                Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, tabKeyHashValue);
-                Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-                Updater.set(ComposeUiNodeDefaults.setModifier, composer, tabMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, tabKeyHashValue);
+                NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, tabMaterialized);
                 String tabLabel = ComposeExt.formatStringResource((StringResource) VipTextStrings.vipLevelFormat.getValue(), new Object[]{tabLevel}, composer);
                 long textColor = VipColors.textPrimary;
                 long textSize;
@@ -1031,19 +1031,19 @@ public abstract class VipPanelKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1383655458);
             for (int index = 0; index < count; index++) {
                 Widgets.image(Resources.painterResource(index == selectedIndex ? (DrawableResource) VipIcons.indicatorSelected.getValue() : (DrawableResource) VipIcons.indicatorNormal.getValue(), composer, 0), null,
@@ -1069,24 +1069,24 @@ public abstract class VipPanelKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, columnKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, columnKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 60.0F * scale);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
@@ -1099,10 +1099,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
-            NodeUpdates.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.set(setLocals, composer, headerLocals);
+            NodeSetter.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, headerMaterialized);
             String title = ComposeExt.stringResource(detail.title, composer);
             long titleColor = VipColors.textPrimary;
             long titleSize = TextUnits.sp(16);
@@ -1140,19 +1140,19 @@ public abstract class VipPanelKt {
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, gridPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, gridLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, gridPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, gridLocals);
             Integer gridKeyHashValue = gridKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, gridKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, gridMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, gridKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, gridMaterialized);
             composer.startReplaceGroup(1479826664);
             ArrayList rows = Iterables.chunked(3, privileges);
             int rowCount = rows.size();
@@ -1166,19 +1166,19 @@ public abstract class VipPanelKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                NodeFactory rowConstructor = ComposeUiNodeDefaults.constructor;
+                NodeSetter rowConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-                Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-                Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-                Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+                NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-864087816);
                 for (PrivilegeInfo privilege : (List<PrivilegeInfo>) row) {
                     boolean invalid = (dirty & 0x380) == 256 | composer.changed(privilege);
@@ -1227,19 +1227,19 @@ public abstract class VipPanelKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, columnLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, columnKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, columnKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, columnMaterialized);
             Painter icon = Resources.painterResource(privilege.image, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Widgets.image(icon, null, SizeModifiers.size(companion, 62.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
@@ -1270,24 +1270,24 @@ public abstract class VipPanelKt {
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
             Modifier entryMaterialized = ComposedModifiers.materialize(composer, entryModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, entryPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, entryLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, entryPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, entryLocals);
             Integer entryKeyHashValue = entryKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, entryKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, entryMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, entryKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, entryMaterialized);
             DrawableResource background;
             switch (Ranges.coerceIn(level, vipLevelRange)) {
                 case 1:
@@ -1325,10 +1325,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
+            NodeSetter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1340,10 +1340,10 @@ public abstract class VipPanelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            NodeUpdates.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, textMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            NodeSetter.set(setLocals, composer, textLocals);
+            NodeSetter.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, textMaterialized);
             TextWidgets.text(ComposeExt.stringResource(medal.title, composer), null, VipColors.textPrimary, null, TextUnits.sp(13), null, TextWeight.bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597824, 24960, 241578);
             Spacers.spacer(composer, SizeModifiers.height(companion, 4.0F * scale));
@@ -1435,19 +1435,19 @@ public abstract class VipPanelKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
             Painter startDecoration = Resources.painterResource((DrawableResource) VipIcons.titleDecorationStart.getValue(), composer, 0);
             float decorationWidth = 50.0F * scale;
             Modifier startDecorationModifier = ComposeExt.mirrorForRtl(RatioModifiers.aspectRatio(SizeModifiers.width(companion, decorationWidth), 4.1666665F));

@@ -210,7 +210,7 @@ public final class VipScreenContent implements or2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, contentModifier);
-                    w21 nodeFactory = t11.b;
+                    NodeSetter nodeFactory = NodeSetter.b;
                     // Opens a layout node that the r(true) below closes. S true means inserting,
                     // so a new node is created; otherwise the existing one is reused.
                     composer.i0();
@@ -219,11 +219,11 @@ public final class VipScreenContent implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fk5.v(t11.g, composer, Integer.valueOf(hashCode));
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.g, composer, Integer.valueOf(hashCode));
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     boolean z3 = state.a;
                     List list2 = this.levels;
                     // Loading with no items shows a loader. Empty when not loading shows e, or

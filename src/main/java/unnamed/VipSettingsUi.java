@@ -127,7 +127,7 @@ public abstract class VipSettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -138,16 +138,16 @@ public abstract class VipSettingsUi {
             // These setters write to the node only when the value differs from the one stored for
             // it.
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    NodeSetter.setMeasurePolicy, composer, boxPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             LayoutDefaults.topBar(
                     ComposeResources.stringResource(R.string.vip_settings_title, 0, composer),
                     false,
@@ -397,7 +397,7 @@ public abstract class VipSettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,16 +406,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             String title =
                     ComposeResources.stringResource(notify.titleRes, 0, composer);
             long textColor = ColorPalette.primaryText;
@@ -518,7 +518,7 @@ public abstract class VipSettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -527,16 +527,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             // Row layout: 32 icon, 11 gap, title taking the remaining width, 96-wide level label,
             // then the switch.
             Modifier2 iconModifier =

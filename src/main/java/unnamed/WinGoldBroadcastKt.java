@@ -33,7 +33,7 @@ public abstract class WinGoldBroadcastKt {
             CompositionLocalMap bannerLocals = composer.currentLocals();
             Modifier2 bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             AppDefaults2.defaults.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeSetter nodeConstructor = NodeSetter.constructor;
             // Three nested nodes follow: outer box, inner box and row. Each opens this way, and
             // every startNode is matched by one composer.end(true) further down.
             composer.startNode();
@@ -47,11 +47,11 @@ public abstract class WinGoldBroadcastKt {
             }
             // The node is updated in this order: measure policy, locals, key hash, then the
             // modifier that was materialized before the node opened.
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, bannerPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, bannerLocals);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setKeyHash, composer, bannerKeyHash);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, bannerMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, bannerPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, bannerLocals);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, bannerKeyHash);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, bannerMaterialized);
             Modifier2 innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
             BoxLayoutPolicy innerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -64,10 +64,10 @@ public abstract class WinGoldBroadcastKt {
             else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, innerPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, innerLocals);
-            ColumnLayout.updateKeyHash(innerKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, innerMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, innerPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, innerLocals);
+            ColumnLayout.updateKeyHash(innerKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, innerMaterialized);
             String avatar = info.getAvatar();
             Modifier2 avatarModifier = LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.TOP_START), ((float)35), 12.5f, ((float)0), ((float)0), 12), ((float)32));
             RoundShape avatarShape = RoundedCornerDefaults.DEFAULT_CORNERS;
@@ -85,10 +85,10 @@ public abstract class WinGoldBroadcastKt {
             else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, rowLocals);
-            ColumnLayout.updateKeyHash(rowKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, rowMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, rowLocals);
+            ColumnLayout.updateKeyHash(rowKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, rowMaterialized);
             String nick = info.getNick();
             TextLabel.render(nick, StringHelpers.weighted(1.0f, LayoutModifiers.paddingStartEndDefaults(EmptyModifier.INSTANCE, ((float)0), ((float)125), 1), false), ArgbPalette.WHITE, null, RoomUiHelpers.sp(15), null, TextWeights.NORMAL, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)10)));
@@ -136,7 +136,7 @@ public abstract class WinGoldBroadcastKt {
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -145,11 +145,11 @@ public abstract class WinGoldBroadcastKt {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, boxLocals);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setKeyHash, composer, boxKeyHash);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, boxMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, boxLocals);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, boxKeyHash);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, boxMaterialized);
             // The background image is the first child of the box and fills it. The two rows are
             // emitted after it.
             ComposeUiUtils2.LocalImage(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f), R.drawable.game_win_gold_message_bg, null, composer, 6, 4);
@@ -165,10 +165,10 @@ public abstract class WinGoldBroadcastKt {
             else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, userRowPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, userRowLocals);
-            ColumnLayout.updateKeyHash(userRowKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, userRowMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, userRowPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, userRowLocals);
+            ColumnLayout.updateKeyHash(userRowKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, userRowMaterialized);
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(LayoutModifiers.paddingUniform(EmptyModifier.INSTANCE, ((float)20)), RoundedCornerDefaults.DEFAULT_CORNERS), 0.5f, ArgbPalette.ACCENT, RoundedCornerDefaults.DEFAULT_CORNERS), info.getAvatar(), ColorPalette.DEFAULT, R.drawable.default_avatar, null, null, null, composer, 384, 112);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)7)));
             TextLabel.render(info.getNick(), LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)62)), ArgbPalette.WHITE, null, RoomUiHelpers.sp(12), null, TextWeights.NORMAL, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -187,10 +187,10 @@ public abstract class WinGoldBroadcastKt {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, goldRowPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, goldRowLocals);
-            ColumnLayout.updateKeyHash(goldRowKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, goldRowMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, goldRowPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, goldRowLocals);
+            ColumnLayout.updateKeyHash(goldRowKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, goldRowMaterialized);
             ComposeUiUtils2.LocalImage(LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, ((float)13), ((float)14)), R.drawable.ic_coin, null, composer, 6, 4);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)5)));
             TextLabel.render(info.getDisplayWinGold(), LayoutModifiers.paddingStartEndDefaults(EmptyModifier.INSTANCE, ((float)0), ((float)70), 1), ArgbPalette.ACCENT, null, RoomUiHelpers.sp(16), null, TextWeights.BOLD, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -241,7 +241,7 @@ public abstract class WinGoldBroadcastKt {
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             AppDefaults2.defaults.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -250,11 +250,11 @@ public abstract class WinGoldBroadcastKt {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, boxLocals);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setKeyHash, composer, boxKeyHash);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, boxMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, boxLocals);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, boxKeyHash);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, boxMaterialized);
             // The icon falls back to default_cover. The same 6-unit corner shape is given to both
             // the clip and the outline.
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f), RoundedCornerDefaults.all(((float)6))), ((float)1), ArgbPalette.ACCENT, RoundedCornerDefaults.all(((float)6))), info.getGameIcon(), ColorPalette.DEFAULT, R.drawable.default_cover, null, null, null, composer, 384, 112);

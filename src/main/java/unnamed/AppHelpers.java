@@ -137,7 +137,7 @@ public abstract class AppHelpers {
         return context.d0(sa3.g) == null ? context.Z(eg1.m()) : context;
     }
 
-    public static final yg1 readLocal(androidx.compose.runtime.e local, vn2 composer) {
+    public static final yg1 readLocal(androidx.compose.runtime.e local, Composer composer) {
         ra.a(0, composer);
         return (yg1) composer.k(local);
     }
@@ -177,7 +177,7 @@ public abstract class AppHelpers {
      * Bit 4 of defaultsMask replaces alignment with d04.j, and bit 16 replaces alpha with 1.0. All
      * other arguments are used as passed.
      */
-    public static l94 withBackground(l94 modifier, yt4 painter, x6 alignment, u11 contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
+    public static l94 withBackground(l94 modifier, yt4 painter, x6 alignment, NodeSetter contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             alignment = d04.j;
         }
@@ -263,14 +263,14 @@ public abstract class AppHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static final void titledSection(int changed, em2 onClick, vn2 composer, String title) {
+    public static final void titledSection(int changed, em2 onClick, Composer composer, String title) {
         composer.g0(1864183240);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 companion = i94.b;
             l94 background = sb3.H(cb6.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
             Object boxClick = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (boxClick == empty) {
                 boxClick = new py(3, onClick);
                 composer.o0(boxClick);
@@ -280,7 +280,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -332,7 +332,7 @@ public abstract class AppHelpers {
     /**
      * Emits no content; it only registers a restart lambda with the same changed value.
      */
-    public static final void contentPlaceholder(int changed, vn2 composer) {
+    public static final void contentPlaceholder(int changed, Composer composer) {
         composer.g0(-1589152090);
         if (!composer.W(changed & 1, changed != 0)) {
             composer.Z();
@@ -360,7 +360,7 @@ public abstract class AppHelpers {
      * The holder is remembered per key and owner, so a new key or owner builds a fresh yn3, while
      * count is written on every composition. The holder is then passed to content through my4.a.
      */
-    public static final void observeValue(Object key, int count, zn3 owner, lv0 content, vn2 composer, int changed) {
+    public static final void observeValue(Object key, int count, zn3 owner, lv0 content, Composer composer, int changed) {
         composer.g0(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +380,7 @@ public abstract class AppHelpers {
         if (composer.W(dirty & 1, (dirty & 1171) != 1170)) {
             boolean invalid = composer.g(key) | composer.g(owner);
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (invalid || remembered == empty) {
                 remembered = new yn3(key, owner);
                 composer.o0(remembered);
@@ -431,7 +431,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LuckyBagResultView(LuckyBagResult item, em2 resLoad, vn2 composer, int changed) {
+    public static final void LuckyBagResultView(LuckyBagResult item, em2 resLoad, Composer composer, int changed) {
         composer.g0(-698870257);
         int dirty = (composer.i(item) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -459,7 +459,7 @@ public abstract class AppHelpers {
      * offsetX, offsetY and alpha restart at 300, 0 and 1 whenever board.f changes, so each new
      * stamp replays the animation from its start.
      */
-    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, pm2 onAniEnd, em2 resLoad, vn2 composer, int changed) {
+    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, pm2 onAniEnd, em2 resLoad, Composer composer, int changed) {
         gp2 animationKey = board.d;
         long stamp = board.f;
         composer.g0(-595972099);
@@ -467,7 +467,7 @@ public abstract class AppHelpers {
         if (composer.W(dirty & 1, (dirty & 1171) != 1170)) {
             boolean stampChanged = composer.f(stamp);
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (stampChanged || remembered == empty) {
                 remembered = kf0.a(300.0f);
                 composer.o0(remembered);
@@ -518,7 +518,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesBanner(l94 modifier, RoomLuckyTimes luckyTimes, vn2 composer, int changed) {
+    public static final void luckyTimesBanner(l94 modifier, RoomLuckyTimes luckyTimes, Composer composer, int changed) {
         composer.g0(-667551743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,7 +553,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
         scope.d = new wm5(modifier, luckyTimes, changed, 1);
     }
 
-    public static final void luckyTimesMine(RoomLuckyTimes luckyTimes, vn2 composer, int changed) {
+    public static final void luckyTimesMine(RoomLuckyTimes luckyTimes, Composer composer, int changed) {
         composer.g0(1754364925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,7 +648,7 @@ public abstract class AppHelpers {
             // to 0, 0 and false.
             boolean msgChanged = composer.g(luckyTimes.getMsgId());
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (msgChanged || remembered == empty) {
                 remembered = kf0.a(0.0f);
                 composer.o0(remembered);
@@ -686,7 +686,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -788,7 +788,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void giftPushItem(l94 modifier, GraphMetadata board, vn2 composer, int changed) {
+    public static final void giftPushItem(l94 modifier, GraphMetadata board, Composer composer, int changed) {
         composer.g0(-1328720465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -807,7 +807,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -825,7 +825,7 @@ public abstract class AppHelpers {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             i94 companion = i94.b;
-            y64 fillBounds = t11.g;
+            NodeSetter fillBounds = NodeSetter.g;
             if (isMine) {
                 composer.f0(-1338419635);
                 wp4.e(t43.b((qs1) ur1.p0.getValue(), composer, 0), null, ip5.s(cb6.r(cb6.i(companion, 44.0f), 345.0f)), null, fillBounds,
@@ -965,7 +965,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesRules(l94 modifier, em2 resLoad, vn2 composer, int changed) {
+    public static final void luckyTimesRules(l94 modifier, em2 resLoad, Composer composer, int changed) {
         composer.g0(-875209356);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -973,7 +973,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, modifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1051,13 +1051,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void hitCounter(pm2 hit, pm2 flashIc, l94 modifier, vn2 composer, int changed) {
+    public static final void hitCounter(pm2 hit, pm2 flashIc, l94 modifier, Composer composer, int changed) {
         composer.g0(2048700896);
         int dirty = changed | (composer.i(hit) ? 4 : 2) | (composer.i(flashIc) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {
             float strokeWidth = zr5.n(3.0f, composer);
             Object remembered = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             // countdown starts at 50, hitTrigger at 0 and hitCount at 1. These are remembered
             // without keys, so they keep their values across recompositions of this call.
             if (remembered == empty) {
@@ -1130,7 +1130,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, boxModifier);
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1299,7 +1299,7 @@ public abstract class AppHelpers {
      */
     public static ls2 createResponseFromObject(is2 request, HttpURLConnection connection, Object object, Object originalResult) {
         Object result = object;
-        ig5 nullValue = rc3.b;
+        NodeSetter nullValue = rc3.b;
         if (object instanceof rc3) {
             rc3 json = (rc3) object;
             Map map = json.a;

@@ -299,10 +299,10 @@ fun readInstrumentFile(fileName: String): xi3? {
 }
 
 fun applySelectionState(
-    items: yk4,
-    type: yk4,
-    limit: yk4,
-    onSelect: rt6,
+    items: MutableValue,
+    type: MutableValue,
+    limit: MutableValue,
+    onSelect: MutableValue,
     toId: String,
     sectionCounts: List<*>?,
 ) {
@@ -560,7 +560,7 @@ fun AutoScrollBanner(
     delayMillis: Long,
     reverse: Boolean,
     content: m01,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -615,13 +615,13 @@ fun AutoScrollBanner(
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedTransitioning = com.norrira.app.compose.R()
         if (rememberedTransitioning === empty) {
             rememberedTransitioning = androidx.compose.runtime.e.e(false)
             composer.o0(rememberedTransitioning)
         }
-        val transitioning = rememberedTransitioning as yk4
+        val transitioning = rememberedTransitioning as MutableValue
         var rememberedOffset = com.norrira.app.compose.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
@@ -680,7 +680,7 @@ fun ScaleBanner(
     items: SnapshotStateList<*>,
     intervalMillis: Long,
     durationMillis: Int,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
 ) {
     var interval = intervalMillis
@@ -704,7 +704,7 @@ fun ScaleBanner(
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedOffset = com.norrira.app.compose.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
@@ -764,7 +764,7 @@ fun SlideBanner(
     intervalMillis: Long,
     durationMillis: Int,
     content: m01,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.g0(1348542082)
@@ -777,7 +777,7 @@ fun SlideBanner(
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedOffset = com.norrira.app.compose.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
@@ -819,39 +819,39 @@ fun SlideBanner(
     }
 }
 
-fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: Int) {
+fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, changed: Int) {
     composer.g0(-143988455)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClose)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
         val base = ig4.b
         val panelModifier = qn6.i(qn6.g(base, 1.0f), 498.0f)
-        val boxPolicy = vi0.c(t64.f, false)
+        val boxPolicy = vi0.c(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val panelNodeModifier = ew.N(composer, panelModifier)
-        val factory = t11.b
+        val factory = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy = t11.f
-        fk5.v(setMeasurePolicy, composer, boxPolicy)
-        val setLocals = t11.e
-        fk5.v(setLocals, composer, locals)
-        val setKeyHash = t11.g
-        fk5.v(setKeyHash, composer, keyHash)
-        val applyKeyHash = t11.h
-        fk5.t(applyKeyHash, composer)
-        val setModifier = t11.d
-        fk5.v(setModifier, composer, panelNodeModifier)
+        val setMeasurePolicy = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.e
+        NodeSetter.v(setLocals, composer, locals)
+        val setKeyHash = NodeSetter.g
+        NodeSetter.v(setKeyHash, composer, keyHash)
+        val applyKeyHash = NodeSetter.h
+        NodeSetter.t(applyKeyHash, composer)
+        val setModifier = NodeSetter.d
+        NodeSetter.v(setModifier, composer, panelNodeModifier)
         dx5.f(qn6.e(base, 1.0f), R.drawable.badge_preview_panel_bg, null, composer, 6, 4)
-        val topEnd = t64.h
+        val topEnd = AlignmentValues.h
         dx5.f(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
             R.drawable.badge_preview_close, null, composer, 0, 4)
         val columnModifier = qn6.e(base, 1.0f)
-        val centerHorizontally = t64.s
+        val centerHorizontally = AlignmentValues.s
         val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
         val columnKeyHash = composer.T.hashCode()
         val columnLocals = composer.m()
@@ -862,10 +862,10 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: I
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, columnPolicy)
-        fk5.v(setLocals, composer, columnLocals)
+        NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+        NodeSetter.v(setLocals, composer, columnLocals)
         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        fk5.v(setModifier, composer, columnNodeModifier)
+        NodeSetter.v(setModifier, composer, columnNodeModifier)
         dx5.w(qn6.o(ha.d0(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 176.0f, 237.0f), item.picUrl, l61.b, null, null,
             null, null, composer, 390, 120)
         val nameModifier = ha.d0(base, 0.0f, 15.0f, 0.0f, 0.0f, 13)
@@ -884,7 +884,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: I
         r77.b(descText, descModifier, ht.T0, null, br5.p(14), null, fontWeight, null, 0L, r47(3), 0L, 2, false, 3, 0, null, composer,
             1597488, 24960, 240552)
         val pointsModifier = ha.d0(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
-        val centerVertically = t64.p
+        val centerVertically = AlignmentValues.p
         val rowPolicy = z46.a(mf3.a, centerVertically, composer, 48)
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.m()
@@ -895,10 +895,10 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: I
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, rowPolicy)
-        fk5.v(setLocals, composer, rowLocals)
+        NodeSetter.v(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.v(setLocals, composer, rowLocals)
         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        fk5.v(setModifier, composer, rowNodeModifier)
+        NodeSetter.v(setModifier, composer, rowNodeModifier)
         r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ht.l3, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, composer, 24576, 24576, 245738)
         dx5.f(qn6.n(ha.d0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f), R.drawable.badge_rule_points_icon, null, composer, 6, 4)
@@ -930,7 +930,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: ss2, changed: I
     }
 }
 
-fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: ss2, changed: Int) {
+fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: Composer, changed: Int) {
     composer.g0(-476468764)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
@@ -945,7 +945,7 @@ fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: ss2, changed: 
     }
 }
 
-fun GestureContainer(state: u67, content: m01, composer: ss2, changed: Int) {
+fun GestureContainer(state: u67, content: m01, composer: Composer, changed: Int) {
     composer.g0(1533506138)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.i(state)) 4 else 2) or changed
@@ -974,7 +974,7 @@ fun GestureContainer(state: u67, content: m01, composer: ss2, changed: Int) {
 
 fun newIntHolder(value: Int): t65 = t65(value)
 
-fun OwnerLaunchedEffect(changed: Int, composer: ss2) {
+fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
     composer.g0(-519025078)
     if (composer.W(changed and 1, changed != 0)) {
         // Uses the same qe3.a check as NavigationEventHandler. When it is true, no effect runs.
@@ -1015,7 +1015,7 @@ fun OwnerLaunchedEffect(changed: Int, composer: ss2) {
  */
 fun toPackedLong(value: Int): Long = value.toLong() shl 32
 
-fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: ss2, changed: Int) {
+fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: Composer, changed: Int) {
     var currentOwner = owner
     composer.g0(1220373486)
     val dirty = (if ((changed and 6) == 0) (if (composer.i(key)) 4 else 2) or changed else changed) or 0x10 or (if (composer.i(content)) 256 else 128)
@@ -1054,7 +1054,7 @@ fun ApplyBoundsLayout(
     bridge: ex3?,
     boundsInfo: jx3,
     onSettle: jr2,
-    header: ss2,
+    header: Composer,
     recording: Int
 ) {
     header.g0(912823238)
@@ -1086,7 +1086,7 @@ fun ApplyBoundsLayout(
     }
 }
 
-fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, composer: ss2, changed: Int) {
+fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, composer: Composer, changed: Int) {
     var currentOwner = owner
     composer.g0(696924721)
     var dirty = if ((changed and 6) == 0) {
@@ -1133,7 +1133,7 @@ fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, compo
     }
 }
 
-fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: ss2, descriptor: Int) {
+fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: Composer, descriptor: Int) {
     header.g0(228371534)
     var dirty = if ((descriptor and 6) == 0) {
         (if (header.i(bridge)) 4 else 2) or descriptor
@@ -1163,7 +1163,7 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: s
     }
 }
 
-fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComplete: yq2, composer: ss2, changed: Int) {
+fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComplete: yq2, composer: Composer, changed: Int) {
     composer.g0(1220469155)
     val dirty = (if (composer.g(state)) 4 else 2) or changed or (if (composer.h(enabled)) 32 else 16) or 0x180 or (if (composer.i(onComplete)) 2048 else 1024)
     val cancelHandler: yq2?
@@ -1211,7 +1211,7 @@ fun NavigationEventHandler(
     isEnabled: Boolean,
     onCancel: yq2?,
     onComplete: yq2,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.g0(898330592)
@@ -1263,7 +1263,7 @@ fun NavigationEventHandler(
         var rememberedHandler = com.norrira.app.compose.R()
         val empty = d21.a
         if (stateChanged || rememberedHandler === empty) {
-            rememberedHandler = k11((state.c as cq6).value as sm4, dn2(state, 25.toByte()))
+            rememberedHandler = k11((state.c as MutableValue).value as sm4, dn2(state, 25.toByte()))
             composer.o0(rememberedHandler)
         }
         val handler = rememberedHandler as k11
@@ -1296,7 +1296,7 @@ fun NavigationEventHandler(
     }
 }
 
-fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg4, records: List<*>) {
+fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifier: lg4, records: List<*>) {
     composer.g0(1115488706)
     // Dirty slots follow modifier (6), onClose (0x30) and records (0x180), not the declaration
     // order. Callers must pack changed the same way.
@@ -1312,27 +1312,27 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
         dirty = dirty or (if (composer.i(records)) 256 else 128)
     }
     if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-        val boxPolicy = vi0.c(t64.f, false)
+        val boxPolicy = vi0.c(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val boxNodeModifier = ew.N(composer, modifier)
-        val factory = t11.b
+        val factory = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy = t11.f
-        fk5.v(setMeasurePolicy, composer, boxPolicy)
-        val setLocals = t11.e
-        fk5.v(setLocals, composer, locals)
-        val setKeyHash = t11.g
-        fk5.v(setKeyHash, composer, keyHash)
-        val applyKeyHash = t11.h
-        fk5.t(applyKeyHash, composer)
-        val setModifier = t11.d
-        fk5.v(setModifier, composer, boxNodeModifier)
+        val setMeasurePolicy = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.e
+        NodeSetter.v(setLocals, composer, locals)
+        val setKeyHash = NodeSetter.g
+        NodeSetter.v(setKeyHash, composer, keyHash)
+        val applyKeyHash = NodeSetter.h
+        NodeSetter.t(applyKeyHash, composer)
+        val setModifier = NodeSetter.d
+        NodeSetter.v(setModifier, composer, boxNodeModifier)
         val background = ar1.R(R.drawable.plantbean_list_bg, 0, composer)
         val base = ig4.b
         ha.r(background, null, xh3.t(qn6.g(base, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120)
@@ -1344,7 +1344,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
             1, 0, null, composer, 1597488, 24576, 244648)
         val closeIcon = ar1.R(R.drawable.plantbean_close_btn, 0, composer)
         val closeSize = qn6.n(base, 25.0f)
-        val topEnd = t64.h
+        val topEnd = AlignmentValues.h
         val boxScope = aj0.a
         val closeModifier = gg7.O(boxScope.a(closeSize, topEnd), -7.0f, 10.0f)
         // The click wrapper is rebuilt only when onClose's slot shows a change (32).
@@ -1357,7 +1357,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
         }
         ha.r(closeIcon, null, ak5.k(closeModifier, 0L, false, null, closeClick as yq2, 15), null, null, 0.0f, null, composer, 56, 120)
         val headerModifier = ha.d0(gg7.P(qn6.g(base, 1.0f), 0.0f, 66.0f, 1), 20.0f, 0.0f, 20.0f, 0.0f, 10)
-        val rowPolicy = z46.a(mf3.a, t64.o, composer, 0)
+        val rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0)
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.m()
         val rowNodeModifier = ew.N(composer, headerModifier)
@@ -1367,10 +1367,10 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, rowPolicy)
-        fk5.v(setLocals, composer, rowLocals)
+        NodeSetter.v(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.v(setLocals, composer, rowLocals)
         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        fk5.v(setModifier, composer, rowNodeModifier)
+        NodeSetter.v(setModifier, composer, rowNodeModifier)
         val timeLabel = ar1.e0(R.string.time, 0, composer)
         val timeSize = br5.p(13)
         val rowScope = c56.a
@@ -1390,7 +1390,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
             1597440, 0, 261032)
         composer.r(true)
         ha.r(ar1.R(R.drawable.plantbean_record_line, 0, composer), null,
-            boxScope.a(gg7.P(qn6.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), t64.g), null, l61.g, 0.0f, null, composer, 24632, 104)
+            boxScope.a(gg7.P(qn6.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, l61.g, 0.0f, null, composer, 24632, 104)
         val listModifier = gg7.P(ha.b0(qn6.i(qn6.g(base, 1.0f), 300.0f), 20.0f, 0.0f, 2), 0.0f, 100.0f, 1)
         val recordsChanged = composer.i(records)
         var listContent = com.norrira.app.compose.R()
@@ -1409,7 +1409,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: ss2, modifier: lg
     }
 }
 
-fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: Long, reverse: Boolean, composer: ss2, changed: Int) {
+fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: Long, reverse: Boolean, composer: Composer, changed: Int) {
     var interval = intervalMillis
     var delay = delayMillis
     val staticContent = ex.h
@@ -1422,13 +1422,13 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
-        val currentFrame = rememberedFrame as yk4
+        val currentFrame = rememberedFrame as MutableValue
         var rememberedTransitioning = com.norrira.app.compose.R()
         if (rememberedTransitioning === empty) {
             rememberedTransitioning = androidx.compose.runtime.e.e(false)
             composer.o0(rememberedTransitioning)
         }
-        val transitioning = rememberedTransitioning as yk4
+        val transitioning = rememberedTransitioning as MutableValue
         // Only an items change, or no stored task, builds a new wi. reverse is captured but not
         // part of this check.
         val itemsChanged = (dirty and 0xe) == 4
@@ -1559,7 +1559,7 @@ suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
     }
 }
 
-fun selectionColors(color: Long, composer: ss2, changed: Int): qp0 {
+fun selectionColors(color: Long, composer: Composer, changed: Int): qp0 {
     val contentColor = ww0.b(color, composer)
     val transparent = nw0.h
     // Disabled content uses the content color at 0.38 alpha.

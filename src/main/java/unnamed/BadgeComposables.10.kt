@@ -31,7 +31,7 @@ abstract class BadgeComposables {
 
         // ========== UI Components ==========
         @JvmStatic
-        fun NewUserTitleBar(onBack: iz3, onExchangeHistory: yq2, onShowRuleDialog: jr2, composer: ss2, changed: Int) {
+        fun NewUserTitleBar(onBack: iz3, onExchangeHistory: yq2, onShowRuleDialog: jr2, composer: Composer, changed: Int) {
             composer.g0(-2113276039)
             val dirty = changed or (if (composer.i(onBack)) 4 else 2) or
                 (if (composer.i(onExchangeHistory)) 32 else 16) or
@@ -77,7 +77,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: ss2, changed: Int) {
+        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: Composer, changed: Int) {
             composer.g0(1685518550)
             val dirty = changed or (if (composer.g(reward)) 4 else 2) or (if (composer.i(onClaim)) 256 else 128)
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
@@ -91,35 +91,35 @@ abstract class BadgeComposables {
                     composer.o0(clickCallback)
                 }
                 val clickable = ak5.k(itemWidth, 0L, false, null, clickCallback as yq2, 15)
-                val centerHorizontally = t64.s
+                val centerHorizontally = AlignmentValues.s
                 val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.m()
                 val columnModifier = ew.N(composer, clickable)
-                val constructor = t11.b
+                val constructor = NodeSetter.b
                 composer.i0()
                 if (composer.S) {
                     composer.l(constructor)
                 } else {
                     composer.r0()
                 }
-                val setMeasurePolicy = t11.f
-                fk5.v(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = t11.e
-                fk5.v(setLocals, composer, columnLocals)
-                val setCompositeKey = t11.g
-                fk5.v(setCompositeKey, composer, columnKey)
-                val updateNode = t11.h
-                fk5.t(updateNode, composer)
-                val setModifier = t11.d
-                fk5.v(setModifier, composer, columnModifier)
+                val setMeasurePolicy = NodeSetter.f
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = NodeSetter.e
+                NodeSetter.v(setLocals, composer, columnLocals)
+                val setCompositeKey = NodeSetter.g
+                NodeSetter.v(setCompositeKey, composer, columnKey)
+                val updateNode = NodeSetter.h
+                NodeSetter.t(updateNode, composer)
+                val setModifier = NodeSetter.d
+                NodeSetter.v(setModifier, composer, columnModifier)
 
                 // Prize image box
                 val modifierCompanion = ig4.b
                 // Fixed 93.5 box with 10-unit rounding. The image fills it when present, and the
                 // box keeps its size when there is no image.
                 val imageBox = yh3.o(qn6.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
-                val boxPolicy = vi0.c(t64.j, false)
+                val boxPolicy = vi0.c(AlignmentValues.j, false)
                 val boxKey = composer.T.hashCode()
                 val boxLocals = composer.m()
                 val boxModifier = ew.N(composer, imageBox)
@@ -129,10 +129,10 @@ abstract class BadgeComposables {
                 } else {
                     composer.r0()
                 }
-                fk5.v(setMeasurePolicy, composer, boxPolicy)
-                fk5.v(setLocals, composer, boxLocals)
+                NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+                NodeSetter.v(setLocals, composer, boxLocals)
                 p51.u(boxKey, composer, setCompositeKey, composer, updateNode)
-                fk5.v(setModifier, composer, boxModifier)
+                NodeSetter.v(setModifier, composer, boxModifier)
                 // The image is drawn only when kv6.Z(prizeImgUrl) is false.
                 if (!kv6.Z(reward.prizeImgUrl)) {
                     composer.f0(-468263596)
@@ -171,7 +171,7 @@ abstract class BadgeComposables {
             onTabSelect: jr2,
             onClaimSuccess: jr2,
             onShowJoinOrUpgradeSheet: jr2,
-            composer: ss2,
+            composer: Composer,
             changed: Int) {
             composer.g0(540845650)
             val dirty = (if (composer.g(selectedTab)) 4 else 2) or changed or
@@ -203,7 +203,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserHonorScreen(changed: Int, composer: ss2) {
+        fun NewUserHonorScreen(changed: Int, composer: Composer) {
             composer.g0(-2115040500)
             // There are no parameters, so only changed decides here.
             if (composer.W(changed and 1, changed != 0)) {
@@ -250,25 +250,25 @@ abstract class BadgeComposables {
                     firstDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(firstDialogHolder)
                 }
-                val firstDialogMessage = firstDialogHolder as yk4
+                val firstDialogMessage = firstDialogHolder as MutableValue
                 var secondDialogHolder = com.norrira.app.compose.R()
                 if (secondDialogHolder === empty) {
                     secondDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(secondDialogHolder)
                 }
-                val secondDialogMessage = secondDialogHolder as yk4
+                val secondDialogMessage = secondDialogHolder as MutableValue
                 var thirdDialogHolder = com.norrira.app.compose.R()
                 if (thirdDialogHolder === empty) {
                     thirdDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(thirdDialogHolder)
                 }
-                val thirdDialogMessage = thirdDialogHolder as yk4
+                val thirdDialogMessage = thirdDialogHolder as MutableValue
                 var fourthDialogHolder = com.norrira.app.compose.R()
                 if (fourthDialogHolder === empty) {
                     fourthDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(fourthDialogHolder)
                 }
-                val fourthDialogMessage = fourthDialogHolder as yk4
+                val fourthDialogMessage = fourthDialogHolder as MutableValue
 
                 val currentPage: Int
                 // Section page 0 follows the wall pager; any other section page follows the reward
@@ -439,7 +439,7 @@ abstract class BadgeComposables {
         @JvmStatic
         fun NewUserRankTabContent(sectionPager: bn1, wallPager: o25, rewardPager: o25, selectedDate: Int,
             getWallListState: jr2, getRewardListState: jr2, refreshWallList: jr2, refreshRewardList: jr2,
-            selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: ss2, changed: Int) {
+            selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: Composer, changed: Int) {
             composer.g0(-79981605)
             val dirty = changed or (if (composer.g(sectionPager)) 4 else 2) or
                 (if (composer.g(wallPager)) 32 else 16) or
@@ -494,7 +494,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: jr2, composer: ss2, changed: Int) {
+        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: jr2, composer: Composer, changed: Int) {
             composer.g0(-661154887)
             val dirty = changed or (if (composer.i(group)) 4 else 2) or (if (composer.e(index)) 32 else 16) or
                 (if (composer.i(onClaim)) 256 else 128)
@@ -508,22 +508,22 @@ abstract class BadgeComposables {
 
                 // Title
                 val titleRow = qn6.i(qn6.r(modifierCompanion, 245.0f), 30.0f)
-                val titlePolicy = z46.a(mf3.e_3, t64.p, composer, 54)
+                val titlePolicy = z46.a(mf3.e_3, AlignmentValues.p, composer, 54)
                 val titleKey = composer.T.hashCode()
                 val titleLocals = composer.m()
                 val titleModifier = ew.N(composer, titleRow)
-                val titleConstructor = t11.b
+                val titleConstructor = NodeSetter.b
                 composer.i0()
                 if (composer.S) {
                     composer.l(titleConstructor)
                 } else {
                     composer.r0()
                 }
-                fk5.v(t11.f, composer, titlePolicy)
-                fk5.v(t11.e, composer, titleLocals)
-                fk5.v(t11.g, composer, titleKey)
-                fk5.t(t11.h, composer)
-                fk5.v(t11.d, composer, titleModifier)
+                NodeSetter.v(NodeSetter.f, composer, titlePolicy)
+                NodeSetter.v(NodeSetter.e, composer, titleLocals)
+                NodeSetter.v(NodeSetter.g, composer, titleKey)
+                NodeSetter.t(NodeSetter.h, composer)
+                NodeSetter.v(NodeSetter.d, composer, titleModifier)
 
                 // Left image
                 val leftImage = if (index != 1) {
@@ -576,22 +576,22 @@ abstract class BadgeComposables {
                     // Only two-column rows use the 24.0 spacing from i20; three-column rows use
                     // mf3.f.
                     val arrangement = if (spanCount == 2) i20(24.0f, true, cu(19.toByte())) else mf3.f
-                    val rowPolicy = z46.a(arrangement, t64.o, composer, 0)
+                    val rowPolicy = z46.a(arrangement, AlignmentValues.o, composer, 0)
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowNodeModifier = ew.N(composer, rowModifier)
-                    val rowConstructor = t11.b
+                    val rowConstructor = NodeSetter.b
                     composer.i0()
                     if (composer.S) {
                         composer.l(rowConstructor)
                     } else {
                         composer.r0()
                     }
-                    fk5.v(t11.f, composer, rowPolicy)
-                    fk5.v(t11.e, composer, rowLocals)
-                    fk5.v(t11.g, composer, rowKey)
-                    fk5.t(t11.h, composer)
-                    fk5.v(t11.d, composer, rowNodeModifier)
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy)
+                    NodeSetter.v(NodeSetter.e, composer, rowLocals)
+                    NodeSetter.v(NodeSetter.g, composer, rowKey)
+                    NodeSetter.t(NodeSetter.h, composer)
+                    NodeSetter.v(NodeSetter.d, composer, rowNodeModifier)
                     composer.f0(2119619424)
                     val iterator = rowItems.iterator()
                     while (iterator.hasNext()) {
@@ -628,7 +628,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserSevenDaysHeader(changed: Int, composer: ss2) {
+        fun NewUserSevenDaysHeader(changed: Int, composer: Composer) {
             composer.g0(1617222676)
             if (composer.W(changed and 1, changed != 0)) {
                 val text = ar1.e0(R.string.new_user_7_days_honors, 0, composer)

@@ -33,11 +33,11 @@ fun MenuItem(
     enabled: Boolean,
     trailing: BoxContent?,
     onClick: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val center = Alignments.center
+    val center = AlignmentValues.center
     composer.startRestartGroup(393535952)
     // Bit 0 of the flags is kept apart. Each parameter then owns its own three-bit slot, filled
     // with a "changed" value or a lower "unchanged" value: 4 or 2 for highlight, 32 or 16 for
@@ -95,27 +95,27 @@ fun MenuItem(
             trailingContent = DecorSupport.emptyTrailing
         }
         val clickModifier = UiExtensions.clickableWithDelay(modifier, 0L, enabled, null, onClick, 11)
-        val columnAlignment = Alignments.centerHorizontally
+        val columnAlignment = AlignmentValues.centerHorizontally
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnModifier = ModifierMaterializer.materialize(composer, clickModifier)
-        val nodeFactory = UiNodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = UiNodeSetters.setMeasurePolicy
+        val setPolicy = NodeSetter.setMeasurePolicy
         LayoutSupport.set(setPolicy, composer, columnPolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetter.setLocals
         LayoutSupport.set(setLocals, composer, columnLocals)
-        val setHash = UiNodeSetters.setKeyHash
+        val setHash = NodeSetter.setKeyHash
         LayoutSupport.set(setHash, composer, columnHash)
-        val nodeCheck = UiNodeSetters.nodeCheck
+        val nodeCheck = NodeSetter.nodeCheck
         LayoutSupport.applyCheck(nodeCheck, composer)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetter.setModifier
         LayoutSupport.set(setModifier, composer, columnModifier)
         val base = EmptyModifier.instance
         // Without an icon, the box spans the full width at 22 tall and shows the title at 20sp.
@@ -125,7 +125,7 @@ fun MenuItem(
         } else {
             SizeModifiers.size(base, 36.0f, 22.0f)
         }
-        val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+        val boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier)
@@ -156,7 +156,7 @@ fun MenuItem(
         if (dotVisible) {
             composer.startReplaceGroup(806291669)
             Boxes.emptyBox(
-                DecorSupport.background(boxScope.align(SizeModifiers.size(base, 9.0f), Alignments.topEnd), Palette.dotRed, Shapes.circle),
+                DecorSupport.background(boxScope.align(SizeModifiers.size(base, 9.0f), AlignmentValues.topEnd), Palette.dotRed, Shapes.circle),
                 composer, 0
             )
             composer.endGroup(false)
@@ -211,28 +211,28 @@ fun MenuItem(
 }
 
 // Round avatar inside a rank frame; ranks 1 and 2 have their own frames, every other rank the third one.
-fun RankedAvatar(rank: Int, changed: Int, composer: UiComposer, avatarUrl: String) {
+fun RankedAvatar(rank: Int, changed: Int, composer: Composer, avatarUrl: String) {
     composer.startRestartGroup(1151720911)
     val flags = (if (composer.changedValue(avatarUrl)) 4 else 2) or changed
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val base = EmptyModifier.instance
         val frameModifier = SizeModifiers.size(base, 32.5f, 34.5f)
-        val policy = Boxes.measurePolicy(Alignments.center, false)
+        val policy = Boxes.measurePolicy(AlignmentValues.center, false)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, frameModifier)
-        val nodeFactory = UiNodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        LayoutSupport.set(UiNodeSetters.setMeasurePolicy, composer, policy)
-        LayoutSupport.set(UiNodeSetters.setLocals, composer, locals)
-        LayoutSupport.set(UiNodeSetters.setKeyHash, composer, hash)
-        LayoutSupport.applyCheck(UiNodeSetters.nodeCheck, composer)
-        LayoutSupport.set(UiNodeSetters.setModifier, composer, materialized)
+        LayoutSupport.set(NodeSetter.setMeasurePolicy, composer, policy)
+        LayoutSupport.set(NodeSetter.setLocals, composer, locals)
+        LayoutSupport.set(NodeSetter.setKeyHash, composer, hash)
+        LayoutSupport.applyCheck(NodeSetter.nodeCheck, composer)
+        LayoutSupport.set(NodeSetter.setModifier, composer, materialized)
         Images.remoteImage(
             ClipSupport.clip(SizeModifiers.size(base, 30.0f), Shapes.circle), avatarUrl,
             null, null, null, null, null, composer, flags shl 3 and 0x70, 124
@@ -259,31 +259,31 @@ fun RankedAvatar(rank: Int, changed: Int, composer: UiComposer, avatarUrl: Strin
 }
 
 // Profile header: avatar, name row, ID row with copy button, then anchor and identity badges.
-fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: UiComposer, changed: Int) {
+fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: Composer, changed: Int) {
     composer.startRestartGroup(2113195821)
     val flags = changed or (if (composer.changedValue(info)) 32 else 16)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val columnAlignment = Alignments.start
+        val columnAlignment = AlignmentValues.start
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnModifier = ModifierMaterializer.materialize(composer, modifier)
-        val nodeFactory = UiNodeSetters.factory
+        val nodeFactory = NodeSetter.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = UiNodeSetters.setMeasurePolicy
+        val setPolicy = NodeSetter.setMeasurePolicy
         LayoutSupport.set(setPolicy, composer, columnPolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetter.setLocals
         LayoutSupport.set(setLocals, composer, columnLocals)
-        val setHash = UiNodeSetters.setKeyHash
+        val setHash = NodeSetter.setKeyHash
         LayoutSupport.set(setHash, composer, columnHash)
-        val nodeCheck = UiNodeSetters.nodeCheck
+        val nodeCheck = NodeSetter.nodeCheck
         LayoutSupport.applyCheck(nodeCheck, composer)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetter.setModifier
         LayoutSupport.set(setModifier, composer, columnModifier)
         val base = EmptyModifier.instance
         // The avatar is shifted up by 6 without changing the space the layout gives it.
@@ -291,7 +291,7 @@ fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: UiCompose
         val infoFlags = flags shr 3 and 0xe
         Avatars.userAvatar(info, false, 0.0f, null, avatarModifier, null, composer, infoFlags or 0x6000, 46)
         val nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-        val rowAlignment = Alignments.centerVertically
+        val rowAlignment = AlignmentValues.centerVertically
         val rowArrangement = Arrangements.start
         val nameRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48)
         val nameRowHash = composer.compoundKeyHash.hashCode()

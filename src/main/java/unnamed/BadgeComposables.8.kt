@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.room.GiftInfo
 import com.norrira.app.compose.core.model.user.GalleryInfo
 import com.norrira.app.compose.core.model.user.WalletInfo
 
-fun WalletExchangeScreen(changed: Int, composer: ss2) {
+fun WalletExchangeScreen(changed: Int, composer: Composer) {
     composer.g0(970142758)
     if (composer.W(changed and 1, changed != 0)) {
         // Without an owner the view model cannot be resolved, so the function logs and returns
@@ -23,32 +23,32 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         val remembered = com.norrira.app.compose.R()
         val empty = d21.a
         // The amount starts at 0.
-        val amountState: rt6 = (if (remembered === empty) zo3.f(0, composer) else remembered) as yk4
+        val amountState: MutableValue = (if (remembered === empty) zo3.f(0, composer) else remembered) as MutableValue
         val pageBackground = ArgbPalette.pageBackground
         val rectangle: a03 = cb4.h
         val modifierCompanion: ig4 = ig4.b
         val rootModifier: lg4 = yh3.o(modifierCompanion, pageBackground, rectangle)
-        val boxPolicy: mb4 = vi0.c(t64.f, false)
+        val boxPolicy: mb4 = vi0.c(AlignmentValues.f, false)
         val rootHash = composer.T.hashCode()
-        val rootLocals: z65 = composer.m()
+        val rootLocals: CompositionLocalMap = composer.m()
         val rootMaterialized: lg4 = ew.N(composer, rootModifier)
-        val constructor: w21 = t11.b
+        val constructor: NodeSetter = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy: fg = t11.f
-        fk5.v(setMeasurePolicy, composer, boxPolicy)
-        val setLocals: fg = t11.e
-        fk5.v(setLocals, composer, rootLocals)
-        val setHash: fg = t11.g
-        fk5.v(setHash, composer, rootHash)
-        val setHashIfChanged: m9 = t11.h
-        fk5.t(setHashIfChanged, composer)
-        val setModifier: fg = t11.d
-        fk5.v(setModifier, composer, rootMaterialized)
+        val setMeasurePolicy: NodeSetter = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+        val setLocals: NodeSetter = NodeSetter.e
+        NodeSetter.v(setLocals, composer, rootLocals)
+        val setHash: NodeSetter = NodeSetter.g
+        NodeSetter.v(setHash, composer, rootHash)
+        val setHashIfChanged: NodeSetter = NodeSetter.h
+        NodeSetter.t(setHashIfChanged, composer)
+        val setModifier: NodeSetter = NodeSetter.d
+        NodeSetter.v(setModifier, composer, rootMaterialized)
         ha.r(
             ar1.R(R.drawable.wallet_exchange_bg_top, 0, composer), null,
             xh3.t(qn6.g(modifierCompanion, 1.0f), 2.8846154f), null, l61.g,
@@ -56,10 +56,10 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         )
         val columnModifier: lg4 = qn6.e(modifierCompanion, 1.0f)
         val arrangementTop: g20 = mf3.c
-        val alignStart: mf0 = t64.r
+        val alignStart: mf0 = AlignmentValues.r
         val columnPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()
-        val columnLocals: z65 = composer.m()
+        val columnLocals: CompositionLocalMap = composer.m()
         val columnMaterialized: lg4 = ew.N(composer, columnModifier)
         composer.i0()
         if (composer.S) {
@@ -67,10 +67,10 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, columnPolicy)
-        fk5.v(setLocals, composer, columnLocals)
+        NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+        NodeSetter.v(setLocals, composer, columnLocals)
         p51.u(columnHash, composer, setHash, composer, setHashIfChanged)
-        fk5.v(setModifier, composer, columnMaterialized)
+        NodeSetter.v(setModifier, composer, columnMaterialized)
         cb4.b("Exchange", false, 0L, null, null, null, composer, 6, 62)
         val cardModifier: lg4 = ha.Z(
             yh3.o(
@@ -80,7 +80,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         )
         val cardPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val cardHash = composer.T.hashCode()
-        val cardLocals: z65 = composer.m()
+        val cardLocals: CompositionLocalMap = composer.m()
         val cardMaterialized: lg4 = ew.N(composer, cardModifier)
         composer.i0()
         if (composer.S) {
@@ -88,10 +88,10 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, cardPolicy)
-        fk5.v(setLocals, composer, cardLocals)
+        NodeSetter.v(setMeasurePolicy, composer, cardPolicy)
+        NodeSetter.v(setLocals, composer, cardLocals)
         p51.u(cardHash, composer, setHash, composer, setHashIfChanged)
-        fk5.v(setModifier, composer, cardMaterialized)
+        NodeSetter.v(setModifier, composer, cardMaterialized)
         nq5.h(composer, qn6.i(modifierCompanion, 4.0f))
         val amountHint = ar1.e0(R.string.exchange_amount_hint, 0, composer)
         val hintSize = br5.p(14)
@@ -139,7 +139,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
         showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as jr2, true, composer, 221184, 0)
         nq5.h(composer, qn6.i(modifierCompanion, 32.0f))
         val buttonSize: lg4 = qn6.i(qn6.r(modifierCompanion, 256.0f), 54.0f)
-        val centerHorizontally: mf0 = t64.s
+        val centerHorizontally: mf0 = AlignmentValues.s
         val buttonModifier: lg4 = ex.o(buttonSize.d(z13(centerHorizontally)), s46.a(27.0f))
         val buttonPadding: uz4 = xk0.a
         val buttonColors: wk0 = xk0.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
@@ -166,7 +166,7 @@ fun WalletExchangeScreen(changed: Int, composer: ss2) {
     } else {
         composer.Z()
     }
-    val scope: ao5? = composer.v()
+    val scope: RecomposeScope? = composer.v()
     if (scope != null) {
         scope.d = h72(0, changed)
     }
@@ -190,7 +190,7 @@ fun honorWallTab(type: Int): HonorWallTabStyle {
     )
 }
 
-fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: ss2, changed: Int) {
+fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: Int) {
     composer.g0(-52115690)
     // info adds 4 when it differs and 2 when it is the same. onClick adds 32 or 16.
     val dirty =
@@ -234,7 +234,7 @@ fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: ss2, changed: Int) {
     }
 }
 
-fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: ss2, changed: Int) {
+fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: Composer, changed: Int) {
     composer.g0(-122682618)
     val dirty =
         changed or (if (composer.e(count)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or (if (composer.i(
@@ -254,26 +254,26 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         val coroutineScope = remembered as o91
         val columnPolicy = dx0.a(
             mf3.c,
-            t64.r,
+            AlignmentValues.r,
             composer,
             0
         )
         val hashCode = composer.T.hashCode()
         val localMap = composer.m()
         val materialized = ew.N(composer, modifier)
-        val constructor = t11.b
+        val constructor = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.r0()
         }
-        fk5.v(t11.f, composer, columnPolicy)
-        fk5.v(t11.e, composer, localMap)
+        NodeSetter.v(NodeSetter.f, composer, columnPolicy)
+        NodeSetter.v(NodeSetter.e, composer, localMap)
         val integer = hashCode
-        fk5.v(t11.g, composer, integer)
-        fk5.t(t11.h, composer)
-        fk5.v(t11.d, composer, materialized)
+        NodeSetter.v(NodeSetter.g, composer, integer)
+        NodeSetter.t(NodeSetter.h, composer)
+        NodeSetter.v(NodeSetter.d, composer, materialized)
         val title = ar1.e0(R.string.gallery, 0, composer)
         val fontWeight = ao2.g
         // The title is highlighted only for a positive count; zero or a negative count uses the
@@ -356,7 +356,7 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
     }
 }
 
-fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter, composer: ss2, changed: Int): List<DayOption>? {
+fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter, composer: Composer, changed: Int): List<DayOption>? {
     // Each input has a two-bit field in changed: month 0x6, year 0x30, formatter 0x180. A field
     // value of 4 (32, 256) forces a rebuild, and 0 makes the value be compared. Values 2 and 6
     // count as unchanged, because 2 xor 6 = 4 and 6 xor 6 = 0, and neither is above 4.
@@ -403,7 +403,7 @@ fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter,
     return options as List<DayOption>?
 }
 
-fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
+fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
     composer.g0(-882409040)
     val dirty =
         changed or (if (composer.g(info)) 4 else 2) or (if (composer.e(rank)) 32 else 16)
@@ -422,7 +422,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
                 rectangle
             ), 1.0f
         )
-        val centerHorizontally = t64.s
+        val centerHorizontally = AlignmentValues.s
         val columnPolicy = dx0.a(
             mf3.c,
             centerHorizontally,
@@ -432,24 +432,24 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
         val hashCode = composer.T.hashCode()
         val localMap = composer.m()
         val materialized = ew.N(composer, columnModifier)
-        val constructor = t11.b
+        val constructor = NodeSetter.b
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.r0()
         }
-        val setMeasurePolicy = t11.f
-        fk5.v(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = t11.e
-        fk5.v(setLocals, composer, localMap)
+        val setMeasurePolicy = NodeSetter.f
+        NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = NodeSetter.e
+        NodeSetter.v(setLocals, composer, localMap)
         val integer = hashCode
-        val setHash = t11.g
-        fk5.v(setHash, composer, integer)
-        val setHashIfChanged = t11.h
-        fk5.t(setHashIfChanged, composer)
-        val setModifier = t11.d
-        fk5.v(setModifier, composer, materialized)
+        val setHash = NodeSetter.g
+        NodeSetter.v(setHash, composer, integer)
+        val setHashIfChanged = NodeSetter.h
+        NodeSetter.t(setHashIfChanged, composer)
+        val setModifier = NodeSetter.d
+        NodeSetter.v(setModifier, composer, materialized)
         val imgUrl = info.imgUrl
         val coverPainter = ar1.R(R.drawable.default_cover, 0, composer)
         val fallbackPainter = ar1.R(R.drawable.default_cover, 0, composer)
@@ -503,7 +503,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
             0,
             262120
         )
-        val centerVertically = t64.p
+        val centerVertically = AlignmentValues.p
         val rowModifier = ha.d0(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13)
         val rowPolicy = z46.a(mf3.a, centerVertically, composer, 48)
         val rowHash = composer.T.hashCode()
@@ -515,10 +515,10 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
         } else {
             composer.r0()
         }
-        fk5.v(setMeasurePolicy, composer, rowPolicy)
-        fk5.v(setLocals, composer, rowLocalMap)
+        NodeSetter.v(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.v(setLocals, composer, rowLocalMap)
         p51.u(rowHash, composer, setHash, composer, setHashIfChanged)
-        fk5.v(setModifier, composer, rowMaterialized)
+        NodeSetter.v(setModifier, composer, rowMaterialized)
         r77.b(
             cw6.h(info.receiveCount, "x"),
             ha.d0(
@@ -562,7 +562,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: ss2, changed: Int) {
 fun monthOptions(
     width: Float,
     formatter: DatePickerFormatter,
-    composer: ss2,
+    composer: Composer,
     changed: Int
 ): List<MonthOption> {
     val monthFormatter: nr2 = formatter.monthFormatter
@@ -612,7 +612,7 @@ fun l(
     snapPosition: hp6,
     overscrollEffect: nb,
     pageContent: m01,
-    composer: ss2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -683,7 +683,7 @@ fun l(
             currentConnection = nestedScrollConnection
             currentOverscroll = overscrollEffect
         } else {
-            // The defaults are modifier ig4.b, zero padding, pageCount 0, alignment t64.p and
+            // The defaults are modifier ig4.b, zero padding, pageCount 0, alignment AlignmentValues.p and
             // scrolling enabled.
             if (modifierDefault != 0) {
                 currentModifier = ig4.b
@@ -694,7 +694,7 @@ fun l(
                 pageCount = 0
             }
             if (alignmentDefault != 0) {
-                currentAlignment = t64.p
+                currentAlignment = AlignmentValues.p
             }
             if ((defaults and 0x80) != 0) {
                 currentFlingBehavior = dy4.A(state, composer, (dirty and 0xe) or 0x30000, 30)
@@ -715,7 +715,7 @@ fun l(
                 composer.o0(connection)
             }
             currentConnection = connection as an1
-            currentSnapPosition = t64.x
+            currentSnapPosition = AlignmentValues.x
             currentOverscroll = cz4.a(composer)
             currentPadding = defaultPadding
         }
@@ -748,7 +748,7 @@ fun l(
     }
 }
 
-fun indexedOptions(range: vf3?, formatter: DatePickerFormatter, composer: ss2, changed: Int): List<YearOption>? {
+fun indexedOptions(range: vf3?, formatter: DatePickerFormatter, composer: Composer, changed: Int): List<YearOption>? {
     val rangeChanged = composer.g(range)
     // range has no bit field in changed and is compared on every call. A change in either range or
     // formatter rebuilds the list.

@@ -13,7 +13,7 @@ fun LanguageOption(language: LanguageModel, selected: Boolean, onClick: Action, 
     // 146 is 2 + 16 + 128, all three slots unchanged. Mask 0x93 also takes in bit 0, so the body
     // is skipped only when that bit is clear and nothing changed.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val center = Alignments.center
+        val center = AlignmentValues.center
         val modifier = Clickables.clickable(
             Sizing.height(Sizing.fillMaxWidth(Extensions.paddingSymmetric(EmptyModifier.instance, 20.0f, 0.0f, 2), 1.0f), 54.0f),
             0L, false, null, onClick, 15
@@ -22,18 +22,18 @@ fun LanguageOption(language: LanguageModel, selected: Boolean, onClick: Action, 
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap)
-        Updater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.initialize(UiNodeSetters.onAttach, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, keyHash)
+        NodeSetter.initialize(NodeSetter.onAttach, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         Texts.text(
             language.label, null,
             if (selected) ColorPalette.languageSelected else ColorPalette.languageUnselected,
@@ -148,23 +148,23 @@ fun LanguageSelector(
             Sizing.fillMaxWidth(Extensions.paddingEdges(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f),
             0.0f, 200.0f, 1
         )
-        val horizontal = Alignments.centerHorizontally
+        val horizontal = AlignmentValues.centerHorizontally
         val measurePolicy = Columns.measurePolicy(Arrangements.top, horizontal, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap)
-        Updater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.initialize(UiNodeSetters.onAttach, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, keyHash)
+        NodeSetter.initialize(NodeSetter.onAttach, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         val title = CommonUtils.stringResource(R.string.language, 0, composer)
         val fontSize = TextUnits.sp(18)
         val weight = FontWeights.title
@@ -371,22 +371,22 @@ fun TabItem(style: RankStyle, title: String, selected: Boolean, onClick: Action,
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val root = EmptyModifier.instance
         val modifier = Clickables.clickable(Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 28.0f), 0L, false, null, onClick, 14)
-        val measurePolicy = Boxes.measurePolicy(Alignments.center, false)
+        val measurePolicy = Boxes.measurePolicy(AlignmentValues.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, modifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap)
-        Updater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.initialize(UiNodeSetters.onAttach, composer)
-        Updater.set(UiNodeSetters.setModifier, composer, materialized)
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, measurePolicy)
+        NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap)
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, keyHash)
+        NodeSetter.initialize(NodeSetter.onAttach, composer)
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized)
         // The two branches use distinct group keys, so switching selected replaces the highlight
         // group instead of reusing it. The empty group keeps the slot structure the same on both
         // paths.
@@ -453,27 +453,27 @@ fun RankDropdown(
         val label = Lists.getOrNull(currentPos, spinItems) as String?
         val currentLabel = label ?: ""
         val boxModifier = Sizing.height(Sizing.width(modifier, 55.0f), 22.0f)
-        val measurePolicy = Boxes.measurePolicy(Alignments.topStart, false)
+        val measurePolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = Materializer.materializeModifier(composer, boxModifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        Updater.set(setMeasurePolicy, composer, measurePolicy)
-        val setLocalMap = UiNodeSetters.setCompositionLocalMap
-        Updater.set(setLocalMap, composer, localMap)
-        val setKeyHash = UiNodeSetters.setCompositeKeyHash
-        Updater.set(setKeyHash, composer, keyHash)
-        val onAttach = UiNodeSetters.onAttach
-        Updater.initialize(onAttach, composer)
-        val setModifier = UiNodeSetters.setModifier
-        Updater.set(setModifier, composer, materialized)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, measurePolicy)
+        val setLocalMap = NodeSetter.setCompositionLocalMap
+        NodeSetter.set(setLocalMap, composer, localMap)
+        val setKeyHash = NodeSetter.setCompositeKeyHash
+        NodeSetter.set(setKeyHash, composer, keyHash)
+        val onAttach = NodeSetter.onAttach
+        NodeSetter.initialize(onAttach, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, materialized)
         val boxScope = BoxScopeImpl.instance
         val root = EmptyModifier.instance
         val background = Helpers.background(
@@ -491,7 +491,7 @@ fun RankDropdown(
         val rowModifier = Extensions.paddingSymmetric(
             Clickables.clickable(background, 0L, false, null, toggle as Action, 14), 7.0f, 0.0f, 2
         )
-        val vertical = Alignments.centerVertically
+        val vertical = AlignmentValues.centerVertically
         val rowPolicy = Rows.measurePolicy(Arrangements.start, vertical, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
@@ -502,10 +502,10 @@ fun RankDropdown(
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, rowPolicy)
-        Updater.set(setLocalMap, composer, rowLocalMap)
+        NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(setLocalMap, composer, rowLocalMap)
         NodeHashUpdater.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach)
-        Updater.set(setModifier, composer, rowMaterialized)
+        NodeSetter.set(setModifier, composer, rowMaterialized)
         val textColor = ColorPalette.primaryText
         val fontSize = TextUnits.sp(12)
         Texts.text(
@@ -518,7 +518,7 @@ fun RankDropdown(
         composer.end(true)
         if (expanded.getValue() as Boolean) {
             composer.startReplaceGroup(480365052)
-            val alignment = Alignments.topEnd
+            val alignment = AlignmentValues.topEnd
             // Popup offset: x = 0, y = 32dp in pixels
             val offset = popupOffsetPx.toLong() and 0xffffffffL
             var dismiss = composer.rememberedValue()
@@ -549,7 +549,7 @@ fun RankDropdown(
 }
 
 fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, composer: Composer, changed: Int) {
-    val center = Alignments.center
+    val center = AlignmentValues.center
     composer.startRestartGroup(-813041478)
     val dirty = changed or (if (composer.changed(style)) 4 else 2) or (if (composer.changedInt(currentPos)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changedFloat(scale)) 2048 else 1024)
@@ -560,26 +560,26 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
         val outerMaterialized = Materializer.materializeModifier(composer, outerModifier)
-        val constructor = UiNodeSetters.constructor
+        val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        Updater.set(setMeasurePolicy, composer, outerPolicy)
-        val setLocalMap = UiNodeSetters.setCompositionLocalMap
-        Updater.set(setLocalMap, composer, outerLocalMap)
-        val setKeyHash = UiNodeSetters.setCompositeKeyHash
-        Updater.set(setKeyHash, composer, outerKeyHash)
-        val onAttach = UiNodeSetters.onAttach
-        Updater.initialize(onAttach, composer)
-        val setModifier = UiNodeSetters.setModifier
-        Updater.set(setModifier, composer, outerMaterialized)
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, outerPolicy)
+        val setLocalMap = NodeSetter.setCompositionLocalMap
+        NodeSetter.set(setLocalMap, composer, outerLocalMap)
+        val setKeyHash = NodeSetter.setCompositeKeyHash
+        NodeSetter.set(setKeyHash, composer, outerKeyHash)
+        val onAttach = NodeSetter.onAttach
+        NodeSetter.initialize(onAttach, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, outerMaterialized)
         // Tab size scales linearly; a scale of 1.2 gives 300 x 34.8.
         val tabsModifier = Sizing.height(Sizing.width(root, 250.0f * scale), 29.0f * scale)
-        val tabsPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+        val tabsPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val tabsKeyHash = composer.compoundKeyHash.hashCode()
         val tabsLocalMap = composer.currentCompositionLocalMap()
         val tabsMaterialized = Materializer.materializeModifier(composer, tabsModifier)
@@ -589,14 +589,14 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, tabsPolicy)
-        Updater.set(setLocalMap, composer, tabsLocalMap)
+        NodeSetter.set(setMeasurePolicy, composer, tabsPolicy)
+        NodeSetter.set(setLocalMap, composer, tabsLocalMap)
         NodeHashUpdater.setHashAndInit(tabsKeyHash, composer, setKeyHash, composer, onAttach)
-        Updater.set(setModifier, composer, tabsMaterialized)
+        NodeSetter.set(setModifier, composer, tabsMaterialized)
         val boxScope = BoxScopeImpl.instance
         Images.drawableImage(boxScope.matchParentSize(root), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4)
         val rowModifier = Extensions.paddingAll(boxScope.matchParentSize(root), 1.5f * scale)
-        val rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+        val rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentValues.top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
         val rowMaterialized = Materializer.materializeModifier(composer, rowModifier)
@@ -606,10 +606,10 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         } else {
             composer.useNode()
         }
-        Updater.set(setMeasurePolicy, composer, rowPolicy)
-        Updater.set(setLocalMap, composer, rowLocalMap)
+        NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(setLocalMap, composer, rowLocalMap)
         NodeHashUpdater.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach)
-        Updater.set(setModifier, composer, rowMaterialized)
+        NodeSetter.set(setModifier, composer, rowMaterialized)
         composer.startReplaceGroup(1329430448)
         CommonUtils.listOf(
             arrayOf(
@@ -633,18 +633,18 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             val itemKeyHash = composer.compoundKeyHash.hashCode()
             val itemLocalMap = composer.currentCompositionLocalMap()
             val itemMaterialized = Materializer.materializeModifier(composer, clickModifier)
-            val itemConstructor = UiNodeSetters.constructor
+            val itemConstructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(itemConstructor)
             } else {
                 composer.useNode()
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, itemPolicy)
-            Updater.set(UiNodeSetters.setCompositionLocalMap, composer, itemLocalMap)
-            Updater.set(UiNodeSetters.setCompositeKeyHash, composer, itemKeyHash)
-            Updater.initialize(UiNodeSetters.onAttach, composer)
-            Updater.set(UiNodeSetters.setModifier, composer, itemMaterialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, itemPolicy)
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, itemLocalMap)
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, itemKeyHash)
+            NodeSetter.initialize(NodeSetter.onAttach, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, itemMaterialized)
             if (isSelected) {
                 composer.startReplaceGroup(-1221498732)
                 val background = style.tabBackgroundRes

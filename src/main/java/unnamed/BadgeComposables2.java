@@ -37,7 +37,7 @@ public abstract class BadgeComposables2 {
      * Square badge slot. The click handler and the locked flag are derived from the slot on every
      * executed pass.
      */
-    public static final void BadgeSlotView(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed) {
+    public static final void BadgeSlotView(BadgeSlot slot, Function1 onClick, Composer composer, int changed) {
         // A null slot throws here, before any group is opened. onClick is not null-checked.
         slot.getClass();
         composer.beginRestartGroup(-1138760677);
@@ -75,10 +75,10 @@ public abstract class BadgeComposables2 {
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // inserting is true when this position is composed for the first time, so a node is
             // created then; otherwise the existing node is reused. The setters below run in both
             // cases, so a new policy, locals or modifier also reach a reused node.
@@ -88,16 +88,16 @@ public abstract class BadgeComposables2 {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             // An empty slot draws the cell background plus either a plus icon or a lock with its
             // requirement. A filled slot draws only the medal picture.
@@ -108,7 +108,7 @@ public abstract class BadgeComposables2 {
                 Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -132,7 +132,7 @@ public abstract class BadgeComposables2 {
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -174,7 +174,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block re-invokes this view with the same slot and onClick and with the
             // caller's original changed value, not the locally computed dirty bits.
@@ -186,7 +186,7 @@ public abstract class BadgeComposables2 {
      * Certificate card with background, medal picture and name, all clickable. grayscale is
      * optional and becomes false when omitted.
      */
-    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, Composer composer, int changed, int defaults) {
         // Only onClick is null-checked up front. A null badgeItem fails at the first getter call
         // in the body.
         onClick.getClass();
@@ -233,32 +233,32 @@ public abstract class BadgeComposables2 {
             Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -286,7 +286,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 1);
         }
@@ -296,7 +296,7 @@ public abstract class BadgeComposables2 {
      * Certificate card whose only clickable part is the wear/cancel button. The button label and
      * name colour follow getWorn.
      */
-    public static final void CertificateCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
+    public static final void CertificateCardWithButton(BadgeItem badgeItem, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1855575518);
         int itemDirty;
@@ -314,32 +314,32 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -364,7 +364,7 @@ public abstract class BadgeComposables2 {
             Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
@@ -399,7 +399,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 0);
         }
@@ -409,7 +409,7 @@ public abstract class BadgeComposables2 {
      * Medal card, laid out like CertificateCard but with square sizing and a 14 name text size.
      * grayscale follows the same default rule.
      */
-    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(1205449953);
         int dirty;
@@ -442,32 +442,32 @@ public abstract class BadgeComposables2 {
             Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -492,7 +492,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 0);
         }
@@ -502,7 +502,7 @@ public abstract class BadgeComposables2 {
      * Medal card with a wear/cancel button. Its bit layout and click rules match
      * CertificateCardWithButton.
      */
-    public static final void MedalCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
+    public static final void MedalCardWithButton(BadgeItem badgeItem, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1490594430);
         int itemDirty;
@@ -518,32 +518,32 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -566,7 +566,7 @@ public abstract class BadgeComposables2 {
             Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
@@ -595,7 +595,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 1);
         }
@@ -604,7 +604,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card following the same bit layout and grayscale default as the other grayscale cards.
      */
-    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(-1894041184);
         int dirty;
@@ -637,32 +637,32 @@ public abstract class BadgeComposables2 {
             Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -687,7 +687,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 2);
         }
@@ -696,7 +696,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card with a wear/cancel button, placed below the picture with a 20.0 top offset.
      */
-    public static final void TitleCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
+    public static final void TitleCardWithButton(BadgeItem badgeItem, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(-1629460803);
         int itemDirty;
@@ -712,32 +712,32 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
@@ -760,7 +760,7 @@ public abstract class BadgeComposables2 {
             Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
@@ -789,7 +789,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 2);
         }
@@ -799,7 +799,7 @@ public abstract class BadgeComposables2 {
      * Square slot variant whose medal picture uses uniform 52.0 sizing. onClick may be omitted, in
      * which case a remembered default is used.
      */
-    public static final void BadgeSlotViewCompact(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotViewCompact(BadgeSlot slot, Function1 onClick, Composer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(608679547);
         // The slot is always compared. Only onClick can be omitted, signalled by bit value 2 in
@@ -842,33 +842,33 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(1559338364);
                 Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -890,7 +890,7 @@ public abstract class BadgeComposables2 {
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -922,7 +922,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block gets the resolved clickCallback together with the original changed
             // and defaults.
@@ -934,7 +934,7 @@ public abstract class BadgeComposables2 {
      * Pager scaffold that hands the tab, card, wear and optional callbacks to each page. modifier2
      * is stretched horizontally before use.
      */
-    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, Composer composer, int changed, int defaults) {
         // modifier2 and the three required callbacks throw NullPointerException here on null.
         // source, onOptionalClick and content are not checked.
         modifier2.getClass();
@@ -1002,7 +1002,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block receives the resolved optionalClick and the original defaults.
             scope.updateBlock = new ParameterizedLambda(modifier2, source, onTabChange, onCardClick, onWearClick, optionalClick, content, changed, defaults, (byte) 0);
@@ -1013,7 +1013,7 @@ public abstract class BadgeComposables2 {
      * Tab row over a background image. The selected tab comes from source, and tab content shares
      * one remembered launch scope.
      */
-    public static final void BadgeTabRow(Modifier2 modifier2, List itemList, ItemCountSource source, UiComposer composer, int changed) {
+    public static final void BadgeTabRow(Modifier2 modifier2, List itemList, ItemCountSource source, Composer composer, int changed) {
         modifier2.getClass();
         source.getClass();
         composer.beginRestartGroup(536991147);
@@ -1034,22 +1034,22 @@ public abstract class BadgeComposables2 {
             Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, filled);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setKeyHash, composer, keyHashValue);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.keyHashUpdate, composer);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.keyHashUpdate, composer);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeUiUtils2.IconImage(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(empty, 1.0F), 40.0F), R.drawable.badge_tab_bg, null, composer, 6, 4);
             Modifier2 rowModifier = LayoutModifiers.fillHorizontal(empty, 1.0F);
@@ -1064,7 +1064,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ListRestartLambda(modifier2, itemList, source, changed, (byte) 2);
         }
@@ -1074,7 +1074,7 @@ public abstract class BadgeComposables2 {
      * Wide title slot. An empty slot shows a plus when status is 0, otherwise a lock and
      * requirement in a row.
      */
-    public static final void BadgeSlotTitleView(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotTitleView(BadgeSlot slot, Function1 onClick, Composer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(1783591610);
         int slotDirty = changed | (composer.changedObject(slot) ? 4 : 2);
@@ -1111,33 +1111,33 @@ public abstract class BadgeComposables2 {
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(-618855730);
                 Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -1161,7 +1161,7 @@ public abstract class BadgeComposables2 {
                     VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new BadgeSlotAction(slot, clickCallback, changed, defaults, (byte) 0);
         }
@@ -1204,7 +1204,7 @@ public abstract class BadgeComposables2 {
     /**
      * Top bar with the back icon, a weighted title from a string resource, and the rules icon.
      */
-    public static final void BadgeTopBar(int titleRes, Function0 onBack, Function0 onRules, UiComposer composer, int changed) {
+    public static final void BadgeTopBar(int titleRes, Function0 onBack, Function0 onRules, Composer composer, int changed) {
         onBack.getClass();
         onRules.getClass();
         composer.beginRestartGroup(2006121717);
@@ -1225,22 +1225,22 @@ public abstract class BadgeComposables2 {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, barModifier);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setKeyHash, composer, keyHashValue);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.keyHashUpdate, composer);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.keyHashUpdate, composer);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             // Only the back icon goes through decorateModifier before its click wrapper.
             ComposeUiUtils2.IconImage(RoomLevelUtils.withFadeIn(RoomLevelUtils.decorateModifier(LayoutModifiers.paddingUniform(empty, 22.0F)), 0L, false, null, onBack, 15), R.drawable.arrow_left_white, null, composer, 0, 4);
             // The title is the only weighted child, so it takes the row's remaining width between
@@ -1255,7 +1255,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new IntCallbacksRestartLambda(titleRes, onBack, onRules, changed, (byte) 1);
         }

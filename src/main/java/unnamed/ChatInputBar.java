@@ -24,12 +24,12 @@ public final class ChatInputBar implements or2 {
    public final Function1 onTextChanged;
    public final boolean showGiftButton;
    public final Function0 onGiftClick;
-   public final yk4 voiceMode;
+   public final MutableValue voiceMode;
    public final boolean showEmoji;
    public final ir6 focusRequester;
    public final Function0 onAttachClick;
 
-   public ChatInputBar(boolean isVoiceEnabled, Function1 inputBarContent, boolean hasMediaButton, Function1 onSendText, String draftText, Function1 onVoiceChange, zl2 voiceState, boolean isTextEnabled, Function1 onEmojiClick, Function0 onVoiceClick, boolean compact, hm2 inputStyle, Function1 onTextChanged, boolean showGiftButton, Function0 onGiftClick, yk4 voiceMode, boolean showEmoji, ir6 focusRequester, Function0 onAttachClick) {
+   public ChatInputBar(boolean isVoiceEnabled, Function1 inputBarContent, boolean hasMediaButton, Function1 onSendText, String draftText, Function1 onVoiceChange, zl2 voiceState, boolean isTextEnabled, Function1 onEmojiClick, Function0 onVoiceClick, boolean compact, hm2 inputStyle, Function1 onTextChanged, boolean showGiftButton, Function0 onGiftClick, MutableValue voiceMode, boolean showEmoji, ir6 focusRequester, Function0 onAttachClick) {
       this.isVoiceEnabled = isVoiceEnabled;
       this.inputBarContent = inputBarContent;
       this.hasMediaButton = hasMediaButton;
@@ -53,18 +53,18 @@ public final class ChatInputBar implements or2 {
 
    @Override
    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-      ss2 composer = (ss2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The whole body is skipped when the change flags allow it; the else branch then calls
       // composer.Z() instead.
       if (composer.W(changed & 1, (changed & 0x11) != 16)) {
          ig4 modifier = ig4.b;
          lg4 fillWidth = qn6.g(modifier, 1.0F);
-         fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         z65 localMap = composer.m();
+         CompositionLocalMap localMap = composer.m();
          lg4 columnModifier = ew.N(composer, fillWidth);
-         w21 nodeFactory = t11.b;
+         NodeSetter nodeFactory = NodeSetter.b;
          composer.i0();
          // While composer.S is set, a new node is made from nodeFactory; otherwise the node
          // already in place is reused.
@@ -74,17 +74,17 @@ public final class ChatInputBar implements or2 {
             composer.r0();
          }
 
-         fg setMeasurePolicy = t11.f;
-         fk5.v(setMeasurePolicy, composer, columnPolicy);
-         fg setLocalMap = t11.e;
-         fk5.v(setLocalMap, composer, localMap);
+         NodeSetter setMeasurePolicy = NodeSetter.f;
+         NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = NodeSetter.e;
+         NodeSetter.v(setLocalMap, composer, localMap);
          Integer boxedKey = compositeKey;
-         fg setCompositeKey = t11.g;
-         fk5.v(setCompositeKey, composer, boxedKey);
-         m9 setKeyHash = t11.h;
-         fk5.t(setKeyHash, composer);
-         fg setModifier = t11.d;
-         fk5.v(setModifier, composer, columnModifier);
+         NodeSetter setCompositeKey = NodeSetter.g;
+         NodeSetter.v(setCompositeKey, composer, boxedKey);
+         NodeSetter setKeyHash = NodeSetter.h;
+         NodeSetter.t(setKeyHash, composer);
+         NodeSetter setModifier = NodeSetter.d;
+         NodeSetter.v(setModifier, composer, columnModifier);
          lg4 rowBase = qn6.v(qn6.g(modifier, 1.0F));
          boolean isVoiceEnabled = this.isVoiceEnabled;
          Function1 inputBarContent = this.inputBarContent;
@@ -92,10 +92,10 @@ public final class ChatInputBar implements or2 {
          // condition as the block near the end. Otherwise it is 52 with a media button and 40
          // without.
          lg4 rowModifier = ha.c0(rowBase, 14.0F, 14.0F, 14.0F, isVoiceEnabled && inputBarContent != null ? 0.0F : this.hasMediaButton ? 52.0F : 40.0F);
-         nf0 verticalAlignment = t64.p;
+         nf0 verticalAlignment = AlignmentValues.p;
          a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
-         z65 rowLocalMap = composer.m();
+         CompositionLocalMap rowLocalMap = composer.m();
          lg4 rowMaterialized = ew.N(composer, rowModifier);
          composer.i0();
          if (composer.S) {
@@ -104,17 +104,17 @@ public final class ChatInputBar implements or2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, rowPolicy);
-         fk5.v(setLocalMap, composer, rowLocalMap);
+         NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+         NodeSetter.v(setLocalMap, composer, rowLocalMap);
          // The row gets the same composite-key setup that was applied to the column above.
          p51.u(rowKey, composer, setCompositeKey, composer, setKeyHash);
-         fk5.v(setModifier, composer, rowMaterialized);
+         NodeSetter.v(setModifier, composer, rowMaterialized);
          Function1 onSendText = this.onSendText;
          String draftText = this.draftText;
          Function1 onVoiceChange = this.onVoiceChange;
          zl2 voiceState = this.voiceState;
-         yk4 voiceMode = this.voiceMode;
-         t64 empty = d21.a;
+         MutableValue voiceMode = this.voiceMode;
+         AlignmentValues empty = d21.a;
          // The voice toggle appears only when there is a send callback and kv6.Z(draftText) holds.
          // Its icon switches between keyboard and voice according to voiceMode.
          if (onSendText != null && kv6.Z(draftText)) {

@@ -43,7 +43,7 @@ public final class ComposableCall2 implements Function2 {
                 List firstList = (List) first;
                 List secondList = (List) second;
                 Function1 callbackFunction = (Function1) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -52,7 +52,7 @@ public final class ComposableCall2 implements Function2 {
                 List firstList = (List) first;
                 List secondList = (List) second;
                 Function1 callbackFunction = (Function1) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -61,7 +61,7 @@ public final class ComposableCall2 implements Function2 {
                 String text = (String) first;
                 Modifier2 modifier = (Modifier2) second;
                 q87 style = (q87) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 ComposeUtils2.RainbowText(text, modifier, this.items, weight, style, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;

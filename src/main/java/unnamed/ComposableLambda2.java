@@ -33,7 +33,7 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        UiDefaults empty = ComposerDefaults.EMPTY;
+        AlignmentValues empty = ComposerDefaults.EMPTY;
         Modifier2 baseModifier = ModifierCompanion.EMPTY;
         boolean flag = this.flag;
         UnitResult unit = UnitResult.INSTANCE;
@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     Function1 onFirst = (Function1) second;
                     Function1 onSecond = (Function1) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The incoming Integer is only cast, which throws on null. The callee gets a
                     // fixed flag value and not the caller's.
@@ -62,7 +62,7 @@ public final class ComposableLambda2 implements Function2 {
                     EntryItem entry = (EntryItem) second;
                     Function0 onClick = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     EntryViews.entryRow(entry, this.flag, onClick, modifier, composer, flags);
@@ -73,7 +73,7 @@ public final class ComposableLambda2 implements Function2 {
                     GiftInfo info = (GiftInfo) second;
                     Function0 onClick = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     GiftViews.giftItem(info, this.flag, onClick, modifier, composer, flags);
@@ -84,7 +84,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 onClick = (Function0) first;
                     String imageUrl = (String) second;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The body runs only when shouldExecute allows it. Otherwise the whole group
                     // is skipped at the else branch and nothing below is emitted.
@@ -100,13 +100,13 @@ public final class ComposableLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
-                        BoxAlignment alignment = UiDefaults.boxAlignment;
+                        BoxAlignment alignment = AlignmentValues.boxAlignment;
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, clickable);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused.
@@ -115,25 +115,25 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
                         // The outer box gets its measure policy, locals, key hash and modifier in
                         // this order.
-                        NodeUpdater.set(setPolicy, composer, policy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter.set(setPolicy, composer, policy);
+                        NodeSetter setLocalMap = NodeSetter.setLocalMap;
+                        NodeSetter.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, integer);
-                        NodeUpdateBlock keyHashUpdate = ComposeUiNodeCompanion.keyHashUpdate;
-                        NodeUpdater.update(keyHashUpdate, composer);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+                        NodeSetter.set(setKeyHash, composer, integer);
+                        NodeUpdateBlock keyHashUpdate = NodeSetter.keyHashUpdate;
+                        NodeSetter.update(keyHashUpdate, composer);
+                        NodeSetter setModifier = NodeSetter.setModifier;
+                        NodeSetter.set(setModifier, composer, materialized);
                         // The inner box has a fixed size of 200 and the same box policy as the
                         // outer box.
                         Modifier2 sized = SizeModifiers.size(baseModifier, 200.0F);
                         LayoutPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 innerModifier = ComposeWidgets.materializeModifier(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -141,12 +141,12 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, innerPolicy);
-                        NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                        NodeSetter.set(setPolicy, composer, innerPolicy);
+                        NodeSetter.set(setLocalMap, composer, innerLocalMap);
                         // Applies the same key-hash set and update as the outer box, through a
                         // helper.
                         ColumnLayout.applyCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, keyHashUpdate);
-                        NodeUpdater.set(setModifier, composer, innerModifier);
+                        NodeSetter.set(setModifier, composer, innerModifier);
                         // The image is clipped to a circle at 70% of the inner box width, with the
                         // default avatar painter passed in.
                         ImageLoaders.asyncImage(imageUrl, null, DrawModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 0.7F), CircleShapes.CIRCLE), null,
@@ -167,7 +167,7 @@ public final class ComposableLambda2 implements Function2 {
                     ArrayList list = (ArrayList) first;
                     Function0 onClick = (Function0) third;
                     Function1 onSelect = (Function1) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ListViews.itemList(list, this.flag, onClick, onSelect, composer, flags);
@@ -178,7 +178,7 @@ public final class ComposableLambda2 implements Function2 {
                     PanelState panel = (PanelState) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     MessageUi.messagePanel(panel, this.flag, onFirst, onSecond, composer, flags);
@@ -189,7 +189,7 @@ public final class ComposableLambda2 implements Function2 {
                     ItemModel item = (ItemModel) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ItemViews.itemRow(item, this.flag, onFirst, onSecond, composer, flags);
@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements Function2 {
                     TabModel tab = (TabModel) first;
                     String label = (String) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     TabViews.tab(tab, label, this.flag, onClick, composer, flags);
@@ -211,7 +211,7 @@ public final class ComposableLambda2 implements Function2 {
                     OptionModel option = (OptionModel) first;
                     String label = (String) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     OptionViews.option(option, label, this.flag, onClick, composer, flags);
@@ -222,7 +222,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     ContentSlot content = (ContentSlot) second;
                     EffectState effectState = (EffectState) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The transform lambda is rebuilt only when flag changes.
@@ -274,27 +274,27 @@ public final class ComposableLambda2 implements Function2 {
                     NimMessageInfo info = (NimMessageInfo) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, UiDefaults.horizontalAlignment, composer, 0);
+                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, AlignmentValues.horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setLocalMap, composer, localMap);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, integer);
-                        NodeUpdater.update(ComposeUiNodeCompanion.keyHashUpdate, composer);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+                        NodeSetter.update(NodeSetter.keyHashUpdate, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                         // The first action button appears only for message type 0. The empty group
                         // with its own key keeps the group structure stable either way.
                         if (info.getMessageType() == 0) {
@@ -335,7 +335,7 @@ public final class ComposableLambda2 implements Function2 {
                     ScreenModel model = (ScreenModel) first;
                     ScreenOptions options = (ScreenOptions) third;
                     Function1 onEvent = (Function1) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(9);
                     ScreenViews.screen(model, options, this.flag, onEvent, composer, flags);
@@ -348,7 +348,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     ViewState state = (ViewState) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     StateViews.stateView(modifier, state, this.flag, onClick, composer, flags);

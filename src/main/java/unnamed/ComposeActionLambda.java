@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 noArgFunction = this.action;
         Modifier2 modifier = this.content;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (b) {
             case 0:

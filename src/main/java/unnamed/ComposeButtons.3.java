@@ -5,7 +5,7 @@
  * medals and score. One of three lists, chosen by period, goes into a single fp5 holder; every
  * section and every avatar click handler reads its field a, and count, taken from that list once,
  * decides which places are filled. Every node goes through the same steps: compute policy, hash,
- * locals and materialized modifier, open with i0, create or call r0, then apply the t11 setters in
+ * locals and materialized modifier, open with i0, create or call r0, then apply the NodeSetter setters in
  * a fixed order. Each i0 is later closed by a t, and every f0 is matched by a u on each branch.
  */
 package unnamed;
@@ -20,17 +20,17 @@ public abstract class ComposeButtons {
   public static String savedLabel;
 
   // Draws the top three podium for the selected period (1 = last week, 2 = last month, else yesterday).
-  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, fp3 onAvatarClick, mt3 receiver, int period, ss2 composer, int changed) {
+  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, fp3 onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
     // These arrangements and alignments are read once and shared by every node below. Columns use
     // columnArrangement, name and medal rows use rowArrangement, and coinArrangement is used only
     // by the three coin rows.
     f86 coinArrangement = mf3.e_3;
     f20 rowArrangement = mf3.a;
     g20 columnArrangement = mf3.c;
-    mf0 columnAlignment = t64.s;
-    of0 podiumAlignment = t64.g;
-    of0 boxAlignment = t64.f;
-    nf0 rowAlignment = t64.p;
+    mf0 columnAlignment = AlignmentValues.s;
+    of0 podiumAlignment = AlignmentValues.g;
+    of0 boxAlignment = AlignmentValues.f;
+    nf0 rowAlignment = AlignmentValues.p;
     // The period bit is set only when bits 0x30 of changed are both clear: 32 if
     // composer.e(period) returns true, otherwise 16. For example, changed 0 with e true becomes
     // 32, while changed 48 is left as it is.
@@ -81,9 +81,9 @@ public abstract class ComposeButtons {
       // Hash, locals and materialized modifier are computed before i0 and applied after the node
       // exists. Every later node follows this same order.
       int rootHash = Long.hashCode(sm7.w(composer));
-      z65 rootLocals = composer.B();
+      CompositionLocalMap rootLocals = composer.B();
       lg4 rootMaterialized = ew.N(composer, rootModifier);
-      w21 nodeFactory = t11.b;
+      NodeSetter nodeFactory = NodeSetter.b;
       // When composer.F() is true a new node is made from nodeFactory with l; otherwise r0 is
       // called instead. The identical branch repeats for every node in the method.
       composer.i0();
@@ -93,17 +93,17 @@ public abstract class ComposeButtons {
       // The setters are applied in a fixed order: policy, locals, hash value, block, modifier. The
       // later nodes reuse these same locals, calling ColumnLayout.updateCompositeKeyHash with
       // setHashValue and setBlock where the root writes those two steps out inline.
-      fg setMeasurePolicy = t11.f;
-      fk5.v(setMeasurePolicy, composer, rootPolicy);
-      fg setLocalMap = t11.e;
-      fk5.v(setLocalMap, composer, rootLocals);
+      NodeSetter setMeasurePolicy = NodeSetter.f;
+      NodeSetter.v(setMeasurePolicy, composer, rootPolicy);
+      NodeSetter setLocalMap = NodeSetter.e;
+      NodeSetter.v(setLocalMap, composer, rootLocals);
       Integer rootHashValue = rootHash;
-      fg setHashValue = t11.g;
-      fk5.v(setHashValue, composer, rootHashValue);
-      m9 setBlock = t11.h;
-      fk5.t(setBlock, composer);
-      fg setModifier = t11.d;
-      fk5.v(setModifier, composer, rootMaterialized);
+      NodeSetter setHashValue = NodeSetter.g;
+      NodeSetter.v(setHashValue, composer, rootHashValue);
+      NodeSetter setBlock = NodeSetter.h;
+      NodeSetter.t(setBlock, composer);
+      NodeSetter setModifier = NodeSetter.d;
+      NodeSetter.v(setModifier, composer, rootMaterialized);
 
       // title
       lg4 titleSize = qn6.o(base, 270.0F, 35.0F);
@@ -111,23 +111,23 @@ public abstract class ComposeButtons {
       lg4 titleModifier = boxScope.a(titleSize, podiumAlignment);
       mb4 titlePolicy = vi0.c(boxAlignment, false);
       int titleHash = Long.hashCode(sm7.w(composer));
-      z65 titleLocals = composer.B();
+      CompositionLocalMap titleLocals = composer.B();
       lg4 titleMaterialized = ew.N(composer, titleModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, titlePolicy);
-      fk5.v(setLocalMap, composer, titleLocals);
+      NodeSetter.v(setMeasurePolicy, composer, titlePolicy);
+      NodeSetter.v(setLocalMap, composer, titleLocals);
       ColumnLayout.updateCompositeKeyHash(titleHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, titleMaterialized);
+      NodeSetter.v(setModifier, composer, titleMaterialized);
       ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(base), null, l61.d, 0.0F, null, composer, 25016, 104);
       // The title uses titleTextColor at br5.p(16) with weight ao2.g. fontWeight keeps this value
       // and is later passed to the first- and second-place nickname styles.
       long titleColor = ArgbPalette.titleTextColor;
       long titleFontSize = br5.p(16);
       ao2 fontWeight = ao2.g;
-      r77.b(title, boxScope.a(qn6.h(base), t64.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
+      r77.b(title, boxScope.a(qn6.h(base), AlignmentValues.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
           1597440, 0, 261032);
       // Closes the title box, so the first-place box is a direct child of the root.
       composer.t();
@@ -136,31 +136,31 @@ public abstract class ComposeButtons {
       lg4 firstBoxModifier = gg7.P(qn6.h(base), 0.0F, 45.0F, 1);
       mb4 firstBoxPolicy = vi0.c(boxAlignment, false);
       int firstBoxHash = Long.hashCode(sm7.w(composer));
-      z65 firstBoxLocals = composer.B();
+      CompositionLocalMap firstBoxLocals = composer.B();
       lg4 firstBoxMaterialized = ew.N(composer, firstBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, firstBoxPolicy);
-      fk5.v(setLocalMap, composer, firstBoxLocals);
+      NodeSetter.v(setMeasurePolicy, composer, firstBoxPolicy);
+      NodeSetter.v(setLocalMap, composer, firstBoxLocals);
       ColumnLayout.updateCompositeKeyHash(firstBoxHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, firstBoxMaterialized);
+      NodeSetter.v(setModifier, composer, firstBoxMaterialized);
       // The avatar column places nq5.h with 42 before the avatar; second and third place use 10 at
       // the same spot.
       lg4 firstColumnModifier = qn6.h(base);
       fx0 firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int firstColumnHash = Long.hashCode(sm7.w(composer));
-      z65 firstColumnLocals = composer.B();
+      CompositionLocalMap firstColumnLocals = composer.B();
       lg4 firstColumnMaterialized = ew.N(composer, firstColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, firstColumnPolicy);
-      fk5.v(setLocalMap, composer, firstColumnLocals);
+      NodeSetter.v(setMeasurePolicy, composer, firstColumnPolicy);
+      NodeSetter.v(setLocalMap, composer, firstColumnLocals);
       ColumnLayout.updateCompositeKeyHash(firstColumnHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, firstColumnMaterialized);
+      NodeSetter.v(setModifier, composer, firstColumnMaterialized);
       nq5.h(composer, qn6.i(base, 42.0F));
       // Stays null unless third place has an entry. It is read only when the third coin row builds
       // its score text.
@@ -278,31 +278,31 @@ public abstract class ComposeButtons {
         lg4 firstInfoModifier = qn6.h(base);
         fx0 firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int firstInfoHash = Long.hashCode(sm7.w(composer));
-        z65 firstInfoLocals = composer.B();
+        CompositionLocalMap firstInfoLocals = composer.B();
         lg4 firstInfoMaterialized = ew.N(composer, firstInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, firstInfoPolicy);
-        fk5.v(setLocalMap, composer, firstInfoLocals);
+        NodeSetter.v(setMeasurePolicy, composer, firstInfoPolicy);
+        NodeSetter.v(setLocalMap, composer, firstInfoLocals);
         ColumnLayout.updateCompositeKeyHash(firstInfoHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, firstInfoMaterialized);
+        NodeSetter.v(setModifier, composer, firstInfoMaterialized);
         // nq5.h with 175 comes before the name row in the first info column; the other two places
         // use 111.
         nq5.h(composer, qn6.i(base, 175.0F));
         a56 firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstNameRowHash = Long.hashCode(sm7.w(composer));
-        z65 firstNameRowLocals = composer.B();
+        CompositionLocalMap firstNameRowLocals = composer.B();
         lg4 firstNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, firstNameRowPolicy);
-        fk5.v(setLocalMap, composer, firstNameRowLocals);
+        NodeSetter.v(setMeasurePolicy, composer, firstNameRowPolicy);
+        NodeSetter.v(setLocalMap, composer, firstNameRowLocals);
         ColumnLayout.updateCompositeKeyHash(firstNameRowHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, firstNameRowMaterialized);
+        NodeSetter.v(setModifier, composer, firstNameRowMaterialized);
         String firstNick;
         if (count > 0) {
           List list = (List) listRef.a;
@@ -371,16 +371,16 @@ public abstract class ComposeButtons {
         lg4 firstMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstMedalHash = Long.hashCode(sm7.w(composer));
-        z65 firstMedalLocals = composer.B();
+        CompositionLocalMap firstMedalLocals = composer.B();
         lg4 firstMedalMaterialized = ew.N(composer, firstMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, firstMedalPolicy);
-        fk5.v(setLocalMap, composer, firstMedalLocals);
+        NodeSetter.v(setMeasurePolicy, composer, firstMedalPolicy);
+        NodeSetter.v(setLocalMap, composer, firstMedalLocals);
         ColumnLayout.updateCompositeKeyHash(firstMedalHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, firstMedalMaterialized);
+        NodeSetter.v(setModifier, composer, firstMedalMaterialized);
         List firstMedalList = (List) listRef.a;
         RankInfo firstMedalRank;
         Iterable firstWornMedals;
@@ -412,26 +412,26 @@ public abstract class ComposeButtons {
         // with 48.
         a56 firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int firstCoinHash = Long.hashCode(sm7.w(composer));
-        z65 firstCoinLocals = composer.B();
+        CompositionLocalMap firstCoinLocals = composer.B();
         lg4 firstCoinMaterialized = ew.N(composer, firstCoinModifier);
-        // nodeFactory and the four setter locals are reloaded from the same t11 fields. The
+        // nodeFactory and the four setter locals are reloaded from the same NodeSetter fields. The
         // second-place section after this reads these reassigned locals.
-        nodeFactory = t11.b;
+        nodeFactory = NodeSetter.b;
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        setMeasurePolicy = t11.f;
-        fk5.v(setMeasurePolicy, composer, firstCoinPolicy);
-        setLocalMap = t11.e;
-        fk5.v(setLocalMap, composer, firstCoinLocals);
+        setMeasurePolicy = NodeSetter.f;
+        NodeSetter.v(setMeasurePolicy, composer, firstCoinPolicy);
+        setLocalMap = NodeSetter.e;
+        NodeSetter.v(setLocalMap, composer, firstCoinLocals);
         Integer firstCoinHashValue = firstCoinHash;
-        setHashValue = t11.g;
-        fk5.v(setHashValue, composer, firstCoinHashValue);
-        setBlock = t11.h;
-        fk5.t(setBlock, composer);
-        setModifier = t11.d;
-        fk5.v(setModifier, composer, firstCoinMaterialized);
+        setHashValue = NodeSetter.g;
+        NodeSetter.v(setHashValue, composer, firstCoinHashValue);
+        setBlock = NodeSetter.h;
+        NodeSetter.t(setBlock, composer);
+        setModifier = NodeSetter.d;
+        NodeSetter.v(setModifier, composer, firstCoinMaterialized);
         // The coin icon is built from qn6.n with 16 and ha.d0 with 2.0, and is identical for all
         // three places.
         ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
@@ -473,45 +473,45 @@ public abstract class ComposeButtons {
       lg4 secondBoxModifier = gg7.P(qn6.h(base), 0.0F, 255.0F, 1);
       mb4 secondBoxPolicy = vi0.c(boxAlignment, false);
       int secondBoxHash = Long.hashCode(sm7.w(composer));
-      z65 secondBoxLocals = composer.B();
+      CompositionLocalMap secondBoxLocals = composer.B();
       lg4 secondBoxMaterialized = ew.N(composer, secondBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, secondBoxPolicy);
-      fk5.v(setLocalMap, composer, secondBoxLocals);
+      NodeSetter.v(setMeasurePolicy, composer, secondBoxPolicy);
+      NodeSetter.v(setLocalMap, composer, secondBoxLocals);
       ColumnLayout.updateCompositeKeyHash(secondBoxHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, secondBoxMaterialized);
+      NodeSetter.v(setModifier, composer, secondBoxMaterialized);
       // The inner box uses plain base and holds the avatar column, background and info branch. It
       // is the node the section's final t closes.
       mb4 secondInnerPolicy = vi0.c(boxAlignment, false);
       int secondInnerHash = Long.hashCode(sm7.w(composer));
-      z65 secondInnerLocals = composer.B();
+      CompositionLocalMap secondInnerLocals = composer.B();
       lg4 secondInnerMaterialized = ew.N(composer, base);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, secondInnerPolicy);
-      fk5.v(setLocalMap, composer, secondInnerLocals);
+      NodeSetter.v(setMeasurePolicy, composer, secondInnerPolicy);
+      NodeSetter.v(setLocalMap, composer, secondInnerLocals);
       ColumnLayout.updateCompositeKeyHash(secondInnerHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, secondInnerMaterialized);
+      NodeSetter.v(setModifier, composer, secondInnerMaterialized);
       // The second-place column is built from qn6.r with 212 and gg7.P with -30. Third place uses
       // +30, and the info column and background repeat the same shift.
       lg4 secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
       fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int secondColumnHash = Long.hashCode(sm7.w(composer));
-      z65 secondColumnLocals = composer.B();
+      CompositionLocalMap secondColumnLocals = composer.B();
       lg4 secondColumnMaterialized = ew.N(composer, secondColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, secondColumnPolicy);
-      fk5.v(setLocalMap, composer, secondColumnLocals);
+      NodeSetter.v(setMeasurePolicy, composer, secondColumnPolicy);
+      NodeSetter.v(setLocalMap, composer, secondColumnLocals);
       ColumnLayout.updateCompositeKeyHash(secondColumnHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, secondColumnMaterialized);
+      NodeSetter.v(setModifier, composer, secondColumnMaterialized);
       nq5.h(composer, qn6.i(base, 10.0F));
       String secondAvatar;
       // The same lookup as for first place, now at index 1 and gated by count > 1.
@@ -597,29 +597,29 @@ public abstract class ComposeButtons {
         lg4 secondInfoModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
         fx0 secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int secondInfoHash = Long.hashCode(sm7.w(composer));
-        z65 secondInfoLocals = composer.B();
+        CompositionLocalMap secondInfoLocals = composer.B();
         lg4 secondInfoMaterialized = ew.N(composer, secondInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, secondInfoPolicy);
-        fk5.v(setLocalMap, composer, secondInfoLocals);
+        NodeSetter.v(setMeasurePolicy, composer, secondInfoPolicy);
+        NodeSetter.v(setLocalMap, composer, secondInfoLocals);
         ColumnLayout.updateCompositeKeyHash(secondInfoHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, secondInfoMaterialized);
+        NodeSetter.v(setModifier, composer, secondInfoMaterialized);
         nq5.h(composer, qn6.i(base, 111.0F));
         a56 secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
-        z65 secondNameRowLocals = composer.B();
+        CompositionLocalMap secondNameRowLocals = composer.B();
         lg4 secondNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, secondNameRowPolicy);
-        fk5.v(setLocalMap, composer, secondNameRowLocals);
+        NodeSetter.v(setMeasurePolicy, composer, secondNameRowPolicy);
+        NodeSetter.v(setLocalMap, composer, secondNameRowLocals);
         ColumnLayout.updateCompositeKeyHash(secondNameRowHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, secondNameRowMaterialized);
+        NodeSetter.v(setModifier, composer, secondNameRowMaterialized);
         String secondNick;
         if (count > 1) {
           List list = (List) listRef.a;
@@ -691,16 +691,16 @@ public abstract class ComposeButtons {
         lg4 secondMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondMedalHash = Long.hashCode(sm7.w(composer));
-        z65 secondMedalLocals = composer.B();
+        CompositionLocalMap secondMedalLocals = composer.B();
         lg4 secondMedalMaterialized = ew.N(composer, secondMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, secondMedalPolicy);
-        fk5.v(setLocalMap, composer, secondMedalLocals);
+        NodeSetter.v(setMeasurePolicy, composer, secondMedalPolicy);
+        NodeSetter.v(setLocalMap, composer, secondMedalLocals);
         ColumnLayout.updateCompositeKeyHash(secondMedalHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, secondMedalMaterialized);
+        NodeSetter.v(setModifier, composer, secondMedalMaterialized);
         List secondMedalList = (List) listRef.a;
         RankInfo secondMedalRank;
         Iterable secondWornMedals;
@@ -727,26 +727,26 @@ public abstract class ComposeButtons {
         lg4 secondCoinModifier = qn6.r(base, 100.0F);
         a56 secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int secondCoinHash = Long.hashCode(sm7.w(composer));
-        z65 secondCoinLocals = composer.B();
+        CompositionLocalMap secondCoinLocals = composer.B();
         lg4 secondCoinMaterialized = ew.N(composer, secondCoinModifier);
-        // The factory and setters are reloaded from t11 again; the third-place section reads these
+        // The factory and setters are reloaded from NodeSetter again; the third-place section reads these
         // locals until its coin row.
-        nodeFactory = t11.b;
+        nodeFactory = NodeSetter.b;
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        setMeasurePolicy = t11.f;
-        fk5.v(setMeasurePolicy, composer, secondCoinPolicy);
-        setLocalMap = t11.e;
-        fk5.v(setLocalMap, composer, secondCoinLocals);
+        setMeasurePolicy = NodeSetter.f;
+        NodeSetter.v(setMeasurePolicy, composer, secondCoinPolicy);
+        setLocalMap = NodeSetter.e;
+        NodeSetter.v(setLocalMap, composer, secondCoinLocals);
         Integer secondCoinHashValue = secondCoinHash;
-        setHashValue = t11.g;
-        fk5.v(setHashValue, composer, secondCoinHashValue);
-        setBlock = t11.h;
-        fk5.t(setBlock, composer);
-        setModifier = t11.d;
-        fk5.v(setModifier, composer, secondCoinMaterialized);
+        setHashValue = NodeSetter.g;
+        NodeSetter.v(setHashValue, composer, secondCoinHashValue);
+        setBlock = NodeSetter.h;
+        NodeSetter.t(setBlock, composer);
+        setModifier = NodeSetter.d;
+        NodeSetter.v(setModifier, composer, secondCoinMaterialized);
         ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         String secondScore;
@@ -781,34 +781,34 @@ public abstract class ComposeButtons {
       composer.t();
 
       // third place
-      lg4 thirdBoxModifier = boxScope.a(base, t64.h);
+      lg4 thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
       mb4 thirdBoxPolicy = vi0.c(boxAlignment, false);
       int thirdBoxHash = Long.hashCode(sm7.w(composer));
-      z65 thirdBoxLocals = composer.B();
+      CompositionLocalMap thirdBoxLocals = composer.B();
       lg4 thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, thirdBoxPolicy);
-      fk5.v(setLocalMap, composer, thirdBoxLocals);
+      NodeSetter.v(setMeasurePolicy, composer, thirdBoxPolicy);
+      NodeSetter.v(setLocalMap, composer, thirdBoxLocals);
       ColumnLayout.updateCompositeKeyHash(thirdBoxHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, thirdBoxMaterialized);
+      NodeSetter.v(setModifier, composer, thirdBoxMaterialized);
       // The +30 shift here mirrors the -30 of the second column. Third place shares the 212
       // height, 82 avatar and 10 spacer with second place.
       lg4 thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
       fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int thirdColumnHash = Long.hashCode(sm7.w(composer));
-      z65 thirdColumnLocals = composer.B();
+      CompositionLocalMap thirdColumnLocals = composer.B();
       lg4 thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
       } else composer.r0();
-      fk5.v(setMeasurePolicy, composer, thirdColumnPolicy);
-      fk5.v(setLocalMap, composer, thirdColumnLocals);
+      NodeSetter.v(setMeasurePolicy, composer, thirdColumnPolicy);
+      NodeSetter.v(setLocalMap, composer, thirdColumnLocals);
       ColumnLayout.updateCompositeKeyHash(thirdColumnHash, composer, setHashValue, composer, setBlock);
-      fk5.v(setModifier, composer, thirdColumnMaterialized);
+      NodeSetter.v(setModifier, composer, thirdColumnMaterialized);
       nq5.h(composer, qn6.i(base, 10.0F));
       String thirdAvatar;
       // The same lookup as before, now at index 2 and gated by count > 2.
@@ -894,29 +894,29 @@ public abstract class ComposeButtons {
         lg4 thirdInfoModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
         fx0 thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int thirdInfoHash = Long.hashCode(sm7.w(composer));
-        z65 thirdInfoLocals = composer.B();
+        CompositionLocalMap thirdInfoLocals = composer.B();
         lg4 thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, thirdInfoPolicy);
-        fk5.v(setLocalMap, composer, thirdInfoLocals);
+        NodeSetter.v(setMeasurePolicy, composer, thirdInfoPolicy);
+        NodeSetter.v(setLocalMap, composer, thirdInfoLocals);
         ColumnLayout.updateCompositeKeyHash(thirdInfoHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, thirdInfoMaterialized);
+        NodeSetter.v(setModifier, composer, thirdInfoMaterialized);
         nq5.h(composer, qn6.i(base, 111.0F));
         a56 thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
-        z65 thirdNameRowLocals = composer.B();
+        CompositionLocalMap thirdNameRowLocals = composer.B();
         lg4 thirdNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, thirdNameRowPolicy);
-        fk5.v(setLocalMap, composer, thirdNameRowLocals);
+        NodeSetter.v(setMeasurePolicy, composer, thirdNameRowPolicy);
+        NodeSetter.v(setLocalMap, composer, thirdNameRowLocals);
         ColumnLayout.updateCompositeKeyHash(thirdNameRowHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, thirdNameRowMaterialized);
+        NodeSetter.v(setModifier, composer, thirdNameRowMaterialized);
         // thirdNick keeps "???" unless count > 2. Since this branch is inside that check, it is
         // always replaced here, with a null nick becoming "null".
         if (count > 2) {
@@ -984,16 +984,16 @@ public abstract class ComposeButtons {
         lg4 thirdMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdMedalHash = Long.hashCode(sm7.w(composer));
-        z65 thirdMedalLocals = composer.B();
+        CompositionLocalMap thirdMedalLocals = composer.B();
         lg4 thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
         } else composer.r0();
-        fk5.v(setMeasurePolicy, composer, thirdMedalPolicy);
-        fk5.v(setLocalMap, composer, thirdMedalLocals);
+        NodeSetter.v(setMeasurePolicy, composer, thirdMedalPolicy);
+        NodeSetter.v(setLocalMap, composer, thirdMedalLocals);
         ColumnLayout.updateCompositeKeyHash(thirdMedalHash, composer, setHashValue, composer, setBlock);
-        fk5.v(setModifier, composer, thirdMedalMaterialized);
+        NodeSetter.v(setModifier, composer, thirdMedalMaterialized);
         List thirdMedalList = (List) listRef.a;
         RankInfo thirdMedalRank;
         Iterable thirdWornMedals;
@@ -1022,21 +1022,21 @@ public abstract class ComposeButtons {
         lg4 thirdCoinModifier = qn6.r(base, 100.0F);
         a56 thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
-        z65 thirdCoinLocals = composer.B();
+        CompositionLocalMap thirdCoinLocals = composer.B();
         lg4 thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
-        // This coin row reads the t11 fields directly rather than the shared locals. The values
-        // are the same t11 fields, so its setter order and effect match the other coin rows.
-        w21 thirdCoinFactory = t11.b;
+        // This coin row reads the NodeSetter fields directly rather than the shared locals. The values
+        // are the same NodeSetter fields, so its setter order and effect match the other coin rows.
+        NodeSetter thirdCoinFactory = NodeSetter.b;
         composer.i0();
         if (composer.F()) {
           composer.l(thirdCoinFactory);
         } else composer.r0();
-        fk5.v(t11.f, composer, thirdCoinPolicy);
-        fk5.v(t11.e, composer, thirdCoinLocals);
+        NodeSetter.v(NodeSetter.f, composer, thirdCoinPolicy);
+        NodeSetter.v(NodeSetter.e, composer, thirdCoinLocals);
         Integer thirdCoinHashValue = thirdCoinHash;
-        fk5.v(t11.g, composer, thirdCoinHashValue);
-        fk5.t(t11.h, composer);
-        fk5.v(t11.d, composer, thirdCoinMaterialized);
+        NodeSetter.v(NodeSetter.g, composer, thirdCoinHashValue);
+        NodeSetter.t(NodeSetter.h, composer);
+        NodeSetter.v(NodeSetter.d, composer, thirdCoinMaterialized);
         ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         // thirdScoreValue is filled only from a present entry. thirdScore becomes String.valueOf

@@ -26,7 +26,7 @@ public abstract class ComposeButtons {
     public static boolean cachedFlag;
 
     // ==================== UserProfileCard — user avatar + name + ID + share checkbox ====================
-    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, Function0 onSelect, UiComposer composer, int changed) {
+    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, Function0 onSelect, Composer composer, int changed) {
         // The integer key identifies this function's group among its siblings. It must stay stable
         // and unique: if it changes, the composer treats the existing content as a different group
         // and rebuilds it.
@@ -56,7 +56,7 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             // On first composition (inserting) a new node is built from the shared factory. On
             // later passes the node already at this position is reused and only its properties are
@@ -66,18 +66,18 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             // Every node in this file writes its properties in the same order: measure policy,
             // locals, key hash and init block, then the materialized modifier last.
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, rowPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             // The avatar box uses the value 50, the same value given to the avatar image inside
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
@@ -254,14 +254,14 @@ public abstract class ComposeButtons {
         // A scope is returned only when something here can trigger recomposition. The lambda then
         // replays UserProfileCard with the same userInfo, isSelected and onSelect, plus the
         // original changed flags.
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new UserProfileLambda(userInfo, isSelected, onSelect, changed, (byte) 1);
         }
     }
 
     // ==================== FriendsScreen — friend share grid with multi-select ====================
-    public static final void FriendsScreen(int changed, UiComposer composer) {
+    public static final void FriendsScreen(int changed, Composer composer) {
         // The screen takes no parameters, so the body runs whenever bit 0 is set or the caller
         // passed any nonzero flag.
         composer.startRestartGroup(1916666071);
@@ -283,7 +283,7 @@ public abstract class ComposeButtons {
                     KotlinClasses.getOrCreateKotlinClass(FriendShareViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             // Collecting the loading flow as state makes a change in its value recompose this
             // screen, which switches the loading overlay on or off at the end.
-            MutableState2 loadingState = HashUtils.collectAsState(viewModel.loading, composer);
+            MutableValue loadingState = HashUtils.collectAsState(viewModel.loading, composer);
             Object remembered = composer.rememberedValue();
             AlignmentValues emptyValue = ModifierDefaults.defaultValue;
             // rememberedValue returns the sentinel defaultValue when the slot is still empty. The
@@ -314,23 +314,23 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, background);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, boxPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             Modifier2 headerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 1.875F);
             PainterHolder headerPainter = ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer);
@@ -491,7 +491,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda needs only the changed flags, because the screen takes no other
             // parameters.
@@ -501,7 +501,7 @@ public abstract class ComposeButtons {
 
     // ==================== IconLabelItem — icon with optional badge + text label ====================
     public static final void IconLabelItem(int iconRes, int labelRes, float iconSize, Integer badgeRes, float badgeSize,
-            Modifier2 modifier, float scale, UiComposer composer, int changed) {
+            Modifier2 modifier, float scale, Composer composer, int changed) {
         composer.startRestartGroup(1101102045);
         // Slots used here: iconRes is bits 1-3, labelRes bits 4-6, badgeRes bits 10-12, badgeSize
         // bits 13-15, modifier bits 16-18 and scale bits 19-21. badgeSize is compared only when
@@ -520,23 +520,23 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, columnPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
@@ -589,7 +589,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries all seven arguments plus the original flags, so the next
             // pass rebuilds the same tile.
@@ -599,7 +599,7 @@ public abstract class ComposeButtons {
     }
 
     // ==================== SvipPrivilegesSection — SVIP benefits gallery ====================
-    public static final void SvipPrivilegesSection(int vipLevel, HomeResources staticResources, float scale, UiComposer composer,
+    public static final void SvipPrivilegesSection(int vipLevel, HomeResources staticResources, float scale, Composer composer,
             int changed) {
         composer.startRestartGroup(-115729995);
         // vipLevel uses bits 1-3, staticResources bits 4-6 (compared by instance) and scale bits
@@ -652,19 +652,19 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, indicatorRowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.measurePolicyKey, composer, rowPolicy);
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.compositionLocalMapKey, composer, localMap);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.measurePolicyKey, composer, rowPolicy);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.compositionLocalMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.hashKey, composer, hashValue);
-            RoomInfoComposablesKt.applyNodeInit(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.hashKey, composer, hashValue);
+            RoomInfoComposablesKt.applyNodeInit(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.modifierKey, composer, materialized);
             // The loop is wrapped in its own group because the number of dots it emits follows the
             // pager's page count.
             composer.startReplaceableGroup(482373988);
@@ -686,7 +686,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries vipLevel, the static resources, the scale and the
             // original flags, so recomposition rebuilds the same section.

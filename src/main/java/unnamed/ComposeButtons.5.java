@@ -36,7 +36,7 @@ public abstract class ComposeButtons {
      * svipUpgradeInfo. A null info, or one whose need value is zero or below, leaves the fraction
      * at 0.
      */
-    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onTabClick, final Function0 onClick, ss2 composer, final int i2) {
+    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onTabClick, final Function0 onClick, Composer composer, final int i2) {
         composer.g0(1783668890);
         int i3 = i2;
         int i4 = composer.e(i) ? 4 : 2;
@@ -67,7 +67,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The stored lambda holds the original i2, not dirty, so a repeated call recomputes
             // the mask from scratch.
@@ -80,7 +80,7 @@ public abstract class ComposeButtons {
      * starting page, since page = level - 1. onPageChange, onShowDialog, onNavigate and onPreview
      * are only forwarded to the pager effect and page content.
      */
-    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onPageChange, final Function0 onBack, final Function0 onRules, final Function0 onShowDialog, final Function1 onNavigate, final Function2 onPreview, ss2 composer, final int i2) {
+    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onPageChange, final Function0 onBack, final Function0 onRules, final Function0 onShowDialog, final Function1 onNavigate, final Function2 onPreview, Composer composer, final int i2) {
         composer.g0(-775315695);
         // onPageChange, onShowDialog and onPreview add no bits here. The bits at 128, 65536 and
         // 4194304 can therefore come only from i2.
@@ -92,7 +92,7 @@ public abstract class ComposeButtons {
             // on page index 2.
             int initialPage = i - 1;
             Object remembered = com.norrira.app.compose.R();
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
                 // handed a new lambda on every pass.
@@ -134,12 +134,12 @@ public abstract class ComposeButtons {
             // Each pager page (level 1 to 5) has its own background colour
             final long pageColor = i4 != 1 ? i4 != 2 ? i4 != 3 ? i4 != 4 ? ArgbPalette.levelFiveBackground : ArgbPalette.levelFourBackground : ArgbPalette.levelThreeBackground : ArgbPalette.levelTwoBackground : ArgbPalette.levelOneBackground;
             lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
-            mb4 measurePolicy = vi0.c(t64.f, false);
+            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, solidBackground);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             // Uses the factory when composer.S is true, otherwise composer.r0(). The same pattern
             // opens every layout node in this file.
@@ -148,17 +148,17 @@ public abstract class ComposeButtons {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer num2 = hashCode;
-            fg setHash = t11.g;
-            fk5.v(setHash, composer, num2);
-            m9 applyHash = t11.h;
-            fk5.t(applyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.g;
+            NodeSetter.v(setHash, composer, num2);
+            NodeSetter applyHash = NodeSetter.h;
+            NodeSetter.t(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 fillBoth2 = qn6.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
@@ -169,10 +169,10 @@ public abstract class ComposeButtons {
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
             lg4 toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
-            nf0 verticalCenter = t64.p;
+            nf0 verticalCenter = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, toolbar);
             composer.i0();
             if (composer.S) {
@@ -180,10 +180,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setHash, composer, applyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // The back icon has a press effect added on top of the click handler; the rules icon
             // below has only the click.
             ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
@@ -202,7 +202,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DrawSvipScreenLambda(i, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, onPreview, i2);
         }
@@ -213,7 +213,7 @@ public abstract class ComposeButtons {
      * wires the view model, wallet and navigation into drawSvipHeader, then overlays the rules
      * dialog and any active effect preview.
      */
-    public static final void drawSvipScreen(final Integer num, ss2 composer, final int i) {
+    public static final void drawSvipScreen(final Integer num, Composer composer, final int i) {
         composer.g0(660104048);
         int dirty = (composer.g(num) ? 4 : 2) | i;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -231,10 +231,10 @@ public abstract class ComposeButtons {
             // Koin scope, so every call with the same owner shares one instance.
             SvipViewModel viewModel = (SvipViewModel) gg7.U(ip5.a(SvipViewModel.class), owner.e(), extras, koinScope);
             fp3 navController = DispatcherHolder.current(composer);
-            final rt6 upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
-            final rt6 wallet = j28.p(WalletStore.walletState, composer);
+            final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
+            final MutableValue wallet = j28.p(WalletStore.walletState, composer);
             Object remembered = com.norrira.app.compose.R();
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
                 // stored once, so later changes to num do not reset it.
@@ -247,13 +247,13 @@ public abstract class ComposeButtons {
                 remembered2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered2);
             }
-            final yk4 dialogVisible = (yk4) remembered2;
+            final MutableValue dialogVisible = (MutableValue) remembered2;
             Object remembered3 = com.norrira.app.compose.R();
             if (remembered3 == defaultValue) {
                 remembered3 = androidx.compose.runtime.e.e(null);
                 composer.o0(remembered3);
             }
-            final yk4 preview = (yk4) remembered3;
+            final MutableValue preview = (MutableValue) remembered3;
             Integer currentLevel = level.g();
             WalletInfo walletInfo = (WalletInfo) wallet.getValue();
             // gold stays null until the wallet state holds a value. The block below is started
@@ -346,7 +346,7 @@ public abstract class ComposeButtons {
                 final int intValue2 = ((Number) pair.b).intValue();
                 if (intValue2 == 7) {
                     composer.f0(-428173264);
-                    final rt6 user = j28.p(Session.currentUser, composer);
+                    final MutableValue user = j28.p(Session.currentUser, composer);
                     // Example: level 2 loads the asset svga/svip_headwear_2.svga. This level is
                     // used without bounds, unlike the other branches.
                     String name = "file:///android_asset/".concat("svga/svip_headwear_" + intValue + ".svga");
@@ -381,7 +381,7 @@ public abstract class ComposeButtons {
                         final Function0 onFinished = (Function0) remembered12;
                         if (intValue2 == 6) {
                             composer.f0(-427528712);
-                            final rt6 user = j28.p(Session.currentUser, composer);
+                            final MutableValue user = j28.p(Session.currentUser, composer);
                             UserInfo userInfo2 = (UserInfo) user.getValue();
                             String nick = userInfo2 != null ? userInfo2.getNick() : null;
                             if (nick == null) {
@@ -441,24 +441,24 @@ public abstract class ComposeButtons {
                                 composer.o0(remembered14);
                             }
                             lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
-                            mb4 measurePolicy = vi0.c(t64.j, false);
+                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             int hashCode = Long.hashCode(composer.T);
-                            z65 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             lg4 materialized = ew.N(composer, clickableBackground);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, localMap);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, localMap);
                             Integer num2 = hashCode;
-                            fk5.v(t11.g, composer, num2);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, num2);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             if (intValue2 == 4) {
                                 composer.f0(-1430961880);
                                 int coerceIntInRange2 = el5.h(intValue, 1, 5);
@@ -493,7 +493,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DrawSvipScreenLambda2(num, i, (byte) 0);
         }
@@ -504,7 +504,7 @@ public abstract class ComposeButtons {
      * band. The bands are passed as (start, length) pairs to the content drawn in modifier. i2 is
      * the caller's mask.
      */
-    public static final void drawPositionedItems(final int i, final int i2, ss2 composer, final lg4 modifier) {
+    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final lg4 modifier) {
         composer.g0(-1771351726);
         int dirty = (composer.g(modifier) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -524,7 +524,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new PositionedItemsLambda(modifier, i, i2, (byte) 2);
         }
@@ -534,7 +534,7 @@ public abstract class ComposeButtons {
      * Draws one row of equal-width image tabs from b.tabs, each with a title. A click passes the
      * tab's index to onTabClick.
      */
-    public static final void drawBenefitTabs(final HomeResources b, final Function1 onTabClick, ss2 composer, final int i) {
+    public static final void drawBenefitTabs(final HomeResources b, final Function1 onTabClick, Composer composer, final int i) {
         composer.g0(1458075937);
         int dirty = i | (composer.i(b) ? 4 : 2) | (composer.i(onTabClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -546,24 +546,24 @@ public abstract class ComposeButtons {
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
             i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
-            a56 rowPolicy = z46.a(spacing, t64.o, composer, 6);
+            a56 rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer num = hashCode;
-            fk5.v(t11.g, composer, num);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, num);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             composer.f0(-424501017);
             int i2 = 0;
             for (Object element : b.tabs) {
@@ -587,29 +587,29 @@ public abstract class ComposeButtons {
                     composer.o0(remembered);
                 }
                 lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
-                mb4 measurePolicy = vi0.c(t64.f, false);
+                mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                z65 localMap2 = composer.m();
+                CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, k);
-                u11.d0.getClass();
-                w21 factory2 = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory2 = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory2);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, measurePolicy);
-                fk5.v(t11.e, composer, localMap2);
+                NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap2);
                 Integer num2 = hashCode2;
-                fk5.v(t11.g, composer, num2);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized2);
+                NodeSetter.v(NodeSetter.g, composer, num2);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized2);
                 // The image fills the whole tab, and the title is drawn over it at the bottom
                 // centre with padding 2 and 7.
                 ComposeUiUtils2.drawableImage(qn6.e(companion, 1.0f), intValue, null, composer, 6, 4);
                 String title = (String) titles.get(i2);
-                of0 bottomCenter = t64.m;
+                of0 bottomCenter = AlignmentValues.m;
                 r77.b(title, ha.a0(aj0.a.a(companion, bottomCenter), 2.0f, 7.0f), ArgbPalette.textColor, null, br5.p(10), null, null, null, 0L, new r47(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240616);
                 // Closes this tab's box. The closing calls after the loop end the loop group and
                 // then the row.
@@ -621,7 +621,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda stores the caller's i, not dirty, along with b and onTabClick.
             scope.d = new BenefitsLambda(b, onTabClick, i, (byte) 13);

@@ -28,7 +28,7 @@ public final class ComposeContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        t64 emptyMarker = d21.a;
+        AlignmentValues emptyMarker = d21.a;
         rj7 unit = rj7.a;
         Object third = this.third;
         Object second = this.second;
@@ -39,13 +39,13 @@ public final class ComposeContent implements Function2 {
                     List items = (List) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     SvipRoomUiKt.RankListContent(items, onFirst, onSecond, composer, bo5.v(1));
                     return unit;
                 }
             case 1:
                 {
-                    yk4 state = (yk4) first;
+                    MutableValue state = (MutableValue) first;
                     ImgTransform transform = (ImgTransform) second;
                     ImgTransform target = (ImgTransform) third;
                     float fraction = (Float) o;
@@ -72,18 +72,18 @@ public final class ComposeContent implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     List items = (List) first;
                     String title = (String) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // (changed & 3) != 2 is false only when the low two bits equal 2, e.g. changed
                     // 2 or 6.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         ig4 modifier = ig4.b;
                         lg4 boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
-                        mb4 boxPolicy = vi0.c(t64.g, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int boxHash = Long.hashCode(composer.T);
-                        z65 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, boxModifier);
-                        w21 nodeFactory = t11.b;
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         // The same create-or-reuse step and property setters run for the box here
                         // and again for the column below. Both use nodeFactory.
@@ -92,23 +92,23 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, boxPolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, boxLocals);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, boxLocals);
                         Integer boxHashKey = boxHash;
-                        fg setHash = t11.g;
-                        fk5.v(setHash, composer, boxHashKey);
-                        m9 setCompositeHash = t11.h;
-                        fk5.t(setCompositeHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter setHash = NodeSetter.g;
+                        NodeSetter.v(setHash, composer, boxHashKey);
+                        NodeSetter setCompositeHash = NodeSetter.h;
+                        NodeSetter.t(setCompositeHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         ha.r(ar1.R(R.drawable.treasure_box_result_bg, 0, composer), "",
                                 xh3.t(qn6.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
-                        mf0 centerHorizontally = t64.s;
+                        mf0 centerHorizontally = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
-                        z65 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         lg4 columnMaterialized = ew.N(composer, modifier);
                         composer.i0();
                         if (composer.S) {
@@ -116,10 +116,10 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, columnPolicy);
-                        fk5.v(setLocals, composer, columnLocals);
+                        NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter.v(setLocals, composer, columnLocals);
                         p51.u(columnHash, composer, setHash, composer, setCompositeHash);
-                        fk5.v(setModifier, composer, columnMaterialized);
+                        NodeSetter.v(setModifier, composer, columnMaterialized);
                         nq5.h(composer, qn6.i(modifier, 85.0F));
                         ha.r(ar1.R(R.drawable.treasure_title_border, 0, composer), null, null, null, l61.g, 0.0F,
                                 null, composer, 24632, 108);
@@ -187,7 +187,7 @@ public final class ComposeContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         lg4 buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
-                        of0 bottomCenter = t64.m;
+                        of0 bottomCenter = AlignmentValues.m;
                         zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
                                 1572864, 60);
                         composer.r(true);
@@ -201,7 +201,7 @@ public final class ComposeContent implements Function2 {
                     Function0 onClick = (Function0) second;
                     o25 pagerState = (o25) third;
                     List items = (List) first;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         cb4.a(qn6.e(ig4.b, 1.0F), null,
@@ -216,7 +216,7 @@ public final class ComposeContent implements Function2 {
                     Map map = (Map) first;
                     Function0 onSelect = (Function0) second;
                     Function2 onChange = (Function2) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     VipSettingsUi.c(map, onSelect, onChange, composer, bo5.v(49));
                     return unit;
                 }
@@ -225,7 +225,7 @@ public final class ComposeContent implements Function2 {
                     ArrayList titles = (ArrayList) first;
                     bn1 pagerState = (bn1) second;
                     o91 scope = (o91) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         int size = titles.size();

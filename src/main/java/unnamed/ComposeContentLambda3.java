@@ -31,7 +31,7 @@ public final class ComposeContentLambda3 implements Function2 {
    /**
     * This constructor always builds kind 8, with reader as first and state as second.
     */
-   public ComposeContentLambda3(StateReader reader, MutableState2 state) {
+   public ComposeContentLambda3(StateReader reader, MutableValue state) {
       this.kind = 8;
       this.first = reader;
       this.second = state;
@@ -57,14 +57,14 @@ public final class ComposeContentLambda3 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       // This is the sentinel that rememberedValue returns when nothing has been remembered yet.
-      LazyGridKtKt empty = ModifierDefaults.defaultValue;
+      AlignmentValues empty = ModifierDefaults.defaultValue;
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       Object result;
       switch (kind) {
          case 0: {
-            MutableState2 countState = (MutableState2) second;
+            MutableValue countState = (MutableValue) second;
             MutableState3 valueState = (MutableState3) first;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -73,12 +73,12 @@ public final class ComposeContentLambda3 implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier2 fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
-               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(LazyGridKtKt.boxAlignment, false);
+               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(AlignmentValues.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier2 materialized = ComposedModifier.materialize(composer, fillModifier);
                AppDefaults2.defaults.getClass();
-               ComposeNode constructor = ComposeNodeFactories.constructor;
+               NodeSetter constructor = NodeSetter.constructor;
                // The node must exist, either newly created while inserting or reused, before the
                // setters below run on it. end(true) closes it.
                composer.startReusableNode();
@@ -88,12 +88,12 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.useNode();
                }
 
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                Integer hashValue = keyHash;
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashValue);
-               RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashValue);
+               RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                // The switch is on only while the count is zero. The button is drawn at half
                // opacity once the count is above zero.
                boolean selected = ((Number) countState.getValue()).intValue() == 0;
@@ -200,7 +200,7 @@ public final class ComposeContentLambda3 implements Function2 {
          }
          case 8: {
             StateReader reader = (StateReader) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.updateRememberedValue(dataState);
                }
 
-               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableState2) dataState).getValue(), composer, 0);
+               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableValue) dataState).getValue(), composer, 0);
             } else {
                composer.skipCurrentGroup();
             }
@@ -344,9 +344,9 @@ public final class ComposeContentLambda3 implements Function2 {
                if (p2 instanceof MessageEvent) {
                   AnimationSpecs.logEvent(meta, index, p2);
                   router.route((MessageEvent) p2);
-               } else if (p2 instanceof ScopeUpdateScope) {
+               } else if (p2 instanceof RecomposeScope) {
                   AnimationSpecs.logEvent(meta, index, p2);
-                  ((ScopeUpdateScope) p2).invalidate();
+                  ((RecomposeScope) p2).invalidate();
                }
             }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * All variants emit one node and call content inside it. Variant 0 applies ha.Y with x6.b, and
- * variant 1 applies a weight of 1 with x6.c, each aligned by t64.r. Every other variant uses the
+ * variant 1 applies a weight of 1 with x6.c, each aligned by AlignmentValues.r. Every other variant uses the
  * bare root modifier.
  */
 public final class ComposeContentWrapper implements Function2 {
@@ -24,21 +24,21 @@ public final class ComposeContentWrapper implements Function2 {
         Function2 content = this.content;
         switch (variant) {
             case 0: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 // The body runs only when W returns true for bit 0 of changed. Its second argument
                 // is false only when (changed & 3) is 2. Otherwise Z() is called and content is
                 // not invoked.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     lg4 modifier = ha.Y(modifierRoot, x6.b);
-                    mf0 alignment = t64.r;
+                    mf0 alignment = AlignmentValues.r;
                     lg4 aligned = modifier.d(new z13(alignment));
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     // S chooses between building the node with factory and calling r0().
                     if (composer.S) {
@@ -46,16 +46,16 @@ public final class ComposeContentWrapper implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     // The key hash is written only when S is set or when the stored value differs
                     // from keyHash.
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
-                    // Content runs after the four fk5.v updates and before r(true), so its output
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
+                    // Content runs after the four NodeSetter.v updates and before r(true), so its output
                     // stays inside this node.
                     content.invoke(composer, 0);
                     composer.r(true);
@@ -65,7 +65,7 @@ public final class ComposeContentWrapper implements Function2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     float weight = 1.0F;
@@ -75,27 +75,27 @@ public final class ComposeContentWrapper implements Function2 {
                         ld3.a("invalid weight; must be greater than zero");
                     }
                     lg4 modifier = ha.Y(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
-                    mf0 alignment = t64.r;
+                    mf0 alignment = AlignmentValues.r;
                     lg4 aligned = modifier.d(new z13(alignment));
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, aligned);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -104,30 +104,30 @@ public final class ComposeContentWrapper implements Function2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Variants 2, 3, 4 and default are identical and use the root modifier
                     // unchanged.
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -136,28 +136,28 @@ public final class ComposeContentWrapper implements Function2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -166,28 +166,28 @@ public final class ComposeContentWrapper implements Function2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {
@@ -196,28 +196,28 @@ public final class ComposeContentWrapper implements Function2 {
                 return unit;
             }
             default: {
-                ss2 composer = (ss2) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, modifierRoot);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fg setKeyHash = t11.g;
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter setKeyHash = NodeSetter.g;
                     if (composer.S || !yh3.l(composer.R(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     content.invoke(composer, 0);
                     composer.r(true);
                 } else {

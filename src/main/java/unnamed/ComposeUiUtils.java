@@ -209,7 +209,7 @@ public abstract class ComposeUiUtils {
             boolean selected,
             RecentContactInfo data,
             Function0 onClick,
-            ss2 composer,
+            Composer composer,
             int flags) {
         composer.g0(-743244785);
         // Each parameter owns a 3-bit slot above bit 0. The slot gets 4, 32 or 256 when the
@@ -223,34 +223,34 @@ public abstract class ComposeUiUtils {
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
             ig4 modifier = ig4.b;
             lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            fg setCompositeHash = t11.g;
-            fk5.v(setCompositeHash, composer, hashValue);
-            m9 setUpdateBlock = t11.h;
-            fk5.t(setUpdateBlock, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeHash = NodeSetter.g;
+            NodeSetter.v(setCompositeHash, composer, hashValue);
+            NodeSetter setUpdateBlock = NodeSetter.h;
+            NodeSetter.t(setUpdateBlock, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -258,10 +258,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, boxLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             lg4 avatarModifier = ex.o(qn6.n(modifier, 54.0F), s46.a);
             dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
                     31720);
@@ -270,7 +270,7 @@ public abstract class ComposeUiUtils {
             if (selected) {
                 composer.f0(-821007582);
                 lg4 badgeModifier = qn6.n(modifier, 21.0F);
-                of0 badgeAlignment = t64.n;
+                of0 badgeAlignment = AlignmentValues.n;
                 lg4 alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
                 ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
                 composer.r(false);
@@ -289,7 +289,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // Gets the incoming flags rather than changed, so a rerun computes every slot again.
             scope.d = new vx0(selected, data, onClick, flags);
@@ -300,7 +300,7 @@ public abstract class ComposeUiUtils {
             int flags,
             Function0 onItemClick,
             Function1 onSelectionToggle,
-            ss2 composer,
+            Composer composer,
             List items) {
         // Each getClass call throws NullPointerException up front for a null argument.
         onItemClick.getClass();
@@ -332,7 +332,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new qa1(onItemClick, items, onSelectionToggle, flags);
         }
@@ -342,7 +342,7 @@ public abstract class ComposeUiUtils {
      * Room share sheet: a contact list, three share options and one button, inside a rounded box
      * on a 0.95-alpha background. An optional loading box sits over them.
      */
-    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, Function0 onCancel, Function0 onSharePicture, Function0 onShareToWhatsApp, Function0 onCopyLink, Function2 onItemSelected, Function0 onShareClicked, ss2 composer, int flags) {
+    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, Function0 onCancel, Function0 onSharePicture, Function0 onShareToWhatsApp, Function0 onCopyLink, Function2 onItemSelected, Function0 onShareClicked, Composer composer, int flags) {
         composer.g0(-1846223432);
         int changed;
         // A slot is computed only when the caller left it zero; a nonzero slot from the caller is
@@ -377,7 +377,7 @@ public abstract class ComposeUiUtils {
         // 4793490 = 0x492492.
         if (composer.W(changed & 1, (0x492493 & changed) != 4793490)) {
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Created only when the stored slot holds the empty marker, so later passes reuse the
             // same list and the lambdas below share it.
             if (remembered == empty) {
@@ -391,13 +391,13 @@ public abstract class ComposeUiUtils {
             lg4 fillWidth = qn6.g(modifier, 1.0F);
             long backgroundColor = ht.D;
             lg4 sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 measurePolicy = vi0.c(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, sheetModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
 
             composer.i0();
             if (composer.S) {
@@ -405,23 +405,23 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            fg setCompositeHash = t11.g;
-            fk5.v(setCompositeHash, composer, hashValue);
-            m9 setUpdateBlock = t11.h;
-            fk5.t(setUpdateBlock, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeHash = NodeSetter.g;
+            NodeSetter.v(setCompositeHash, composer, hashValue);
+            NodeSetter setUpdateBlock = NodeSetter.h;
+            NodeSetter.t(setUpdateBlock, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
 
             lg4 columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
 
             composer.i0();
@@ -430,17 +430,17 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnHash, composer, setCompositeHash, composer, setUpdateBlock);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             String shareRoom = ar1.e0(R.string.share_room, 0, composer);
             long titleColor = ht.B3;
             ao2 medium = ao2.g;
             r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             lg4 listModifier = qn6.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
 
             // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
             // if the selectedItems check is false.
@@ -458,9 +458,9 @@ public abstract class ComposeUiUtils {
                     yh3.o(qn6.i(qn6.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
 
             lg4 shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            a56 rowMeasurePolicy = z46.a(mf3.e_3, t64.o, composer, 6);
+            a56 rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
             int shareHash = Long.hashCode(composer.T);
-            z65 shareLocalMap = composer.m();
+            CompositionLocalMap shareLocalMap = composer.m();
             lg4 shareMaterialized = ew.N(composer, shareOptionsRowModifier);
 
             composer.i0();
@@ -469,10 +469,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowMeasurePolicy);
-            fk5.v(setLocalMap, composer, shareLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.v(setLocalMap, composer, shareLocalMap);
             p51.u(shareHash, composer, setCompositeHash, composer, setUpdateBlock);
-            fk5.v(setModifier, composer, shareMaterialized);
+            NodeSetter.v(setModifier, composer, shareMaterialized);
 
             // Each shift moves a callback's slot onto ShareOption's clickAction slot 0x1c00:
             // onShareToWhatsApp 0xe000 >> 3, onCopyLink 0x70000 >> 6, and onSharePicture is
@@ -531,7 +531,7 @@ public abstract class ComposeUiUtils {
                 lg4 loadingModifier = qn6.i(qn6.g(modifier, 1.0F), 350.0F);
                 mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.T);
-                z65 loadingLocalMap = composer.m();
+                CompositionLocalMap loadingLocalMap = composer.m();
                 lg4 loadingMaterialized = ew.N(composer, loadingModifier);
 
                 composer.i0();
@@ -540,10 +540,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, centerMeasurePolicy);
-                fk5.v(setLocalMap, composer, loadingLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, centerMeasurePolicy);
+                NodeSetter.v(setLocalMap, composer, loadingLocalMap);
                 p51.u(loadingHash, composer, setCompositeHash, composer, setUpdateBlock);
-                fk5.v(setModifier, composer, loadingMaterialized);
+                NodeSetter.v(setModifier, composer, loadingMaterialized);
 
                 gg7.n(0, composer);
                 // r(true) pairs with the loading box's i0, and r(false) closes the f0 group.
@@ -558,7 +558,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new c26(
                     selectedItems,
@@ -582,7 +582,7 @@ public abstract class ComposeUiUtils {
             Function0 onCancel,
             Function0 onSharePicture,
             Function0 onDismiss,
-            ss2 composer,
+            Composer composer,
             int flags) {
         onCancel.getClass();
         onSharePicture.getClass();
@@ -603,11 +603,11 @@ public abstract class ComposeUiUtils {
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             ConversationViewModel viewModel = (ConversationViewModel) gg7.U(ip5.a(ConversationViewModel.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
 
-            rt6 listState = j28.p(viewModel.listState, composer);
-            rt6 flagState = j28.p(viewModel.flagState, composer);
+            MutableValue listState = j28.p(viewModel.listState, composer);
+            MutableValue flagState = j28.p(viewModel.flagState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshAction = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (viewModelChanged || refreshAction == empty) {
                 refreshAction = new e26(viewModel, null, (byte) 0);
                 composer.o0(refreshAction);
@@ -651,7 +651,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 3);
         }
@@ -660,7 +660,7 @@ public abstract class ComposeUiUtils {
     public static final void ModalSheet(Function0 onCancel,
                                         Function0 onSharePicture,
                                         Function0 onDismiss,
-                                        ss2 composer,
+                                        Composer composer,
                                         int flags) {
         onCancel.getClass();
         onSharePicture.getClass();
@@ -680,13 +680,13 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 2);
         }
     }
 
-    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, Function0 clickAction, ss2 composer, int flags) {
+    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, Function0 clickAction, Composer composer, int flags) {
         composer.g0(-1335210714);
         int changed;
         if ((flags & 6) == 0) {
@@ -708,13 +708,13 @@ public abstract class ComposeUiUtils {
         if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
             ig4 modifier = ig4.b;
             lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
 
             composer.i0();
             if (composer.S) {
@@ -722,12 +722,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, measurePolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer hashValue = hash;
-            fk5.v(t11.g, composer, hashValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, hashValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             lg4 iconModifier = qn6.n(modifier, 54.0F);
             // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
             // titleResId's slot (0x380) is moved the same way with >> 6 below.
@@ -744,7 +744,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new b26(horizontalSpace, iconResId, titleResId, clickAction, flags);
         }
@@ -754,13 +754,13 @@ public abstract class ComposeUiUtils {
      * Shop screen: tabbed pager, send button, a per-tab preview, and the user-picker and confirm
      * dialogs, each driven by its own remembered state.
      */
-    public static final void SendGiftPanel(int flags, ss2 composer) {
+    public static final void SendGiftPanel(int flags, Composer composer) {
         composer.g0(1417158505);
         // flags is the only parameter; the second argument is false only for flags 0.
         if (composer.W(flags & 1, flags != 0)) {
             fp3 localNavigator = k04.a(composer);
             Object nextValue = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (nextValue == empty) {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
@@ -780,44 +780,44 @@ public abstract class ComposeUiUtils {
             we1 defaultExtras = wb1.E(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
-            rt6 myUser = j28.p(yl7.d, composer);
+            MutableValue myUser = j28.p(yl7.d, composer);
 
             Object itemState = com.norrira.app.compose.R();
             if (itemState == empty) {
                 itemState = androidx.compose.runtime.e.e(null);
                 composer.o0(itemState);
             }
-            yk4 previewItemState = (yk4) itemState;
+            MutableValue previewItemState = (MutableValue) itemState;
 
             Object selectedItemValue = com.norrira.app.compose.R();
             if (selectedItemValue == empty) {
                 selectedItemValue = androidx.compose.runtime.e.e(null);
                 composer.o0(selectedItemValue);
             }
-            yk4 selectedItemState = (yk4) selectedItemValue;
+            MutableValue selectedItemState = (MutableValue) selectedItemValue;
 
             Object dialogValue = com.norrira.app.compose.R();
             if (dialogValue == empty) {
                 dialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(dialogValue);
             }
-            yk4 dialogVisibleState = (yk4) dialogValue;
+            MutableValue dialogVisibleState = (MutableValue) dialogValue;
 
             Object sendEnabledValue = com.norrira.app.compose.R();
             if (sendEnabledValue == empty) {
                 sendEnabledValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(sendEnabledValue);
             }
-            yk4 sendEnabledState = (yk4) sendEnabledValue;
+            MutableValue sendEnabledState = (MutableValue) sendEnabledValue;
 
             Object selectedUserValue = com.norrira.app.compose.R();
             if (selectedUserValue == empty) {
                 selectedUserValue = androidx.compose.runtime.e.e(null);
                 composer.o0(selectedUserValue);
             }
-            yk4 selectedUserState = (yk4) selectedUserValue;
+            MutableValue selectedUserState = (MutableValue) selectedUserValue;
 
-            rt6 configState = j28.p(shopViewModel.stateFlowReader, composer);
+            MutableValue configState = j28.p(shopViewModel.stateFlowReader, composer);
             Integer currentPage = pagerState.k();
             boolean pageChanged = composer.i(shopViewModel) | composer.g(pagerState);
             Object pageEffect = com.norrira.app.compose.R();
@@ -836,36 +836,36 @@ public abstract class ComposeUiUtils {
 
             ig4 modifier = ig4.b;
             lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
-            mb4 boxMeasurePolicy = vi0.c(t64.f, false);
+            mb4 boxMeasurePolicy = vi0.c(AlignmentValues.f, false);
             int hash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 rootMaterialized = ew.N(composer, rootModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg measurePolicyKey = t11.f;
-            fk5.v(measurePolicyKey, composer, boxMeasurePolicy);
-            fg localMapKey = t11.e;
-            fk5.v(localMapKey, composer, localMap);
+            NodeSetter measurePolicyKey = NodeSetter.f;
+            NodeSetter.v(measurePolicyKey, composer, boxMeasurePolicy);
+            NodeSetter localMapKey = NodeSetter.e;
+            NodeSetter.v(localMapKey, composer, localMap);
             Integer hashInt = hash;
-            fg hashKey = t11.g;
-            fk5.v(hashKey, composer, hashInt);
-            m9 setBlockKey = t11.h;
-            fk5.t(setBlockKey, composer);
-            fg modifierKey = t11.d;
-            fk5.v(modifierKey, composer, rootMaterialized);
+            NodeSetter hashKey = NodeSetter.g;
+            NodeSetter.v(hashKey, composer, hashInt);
+            NodeSetter setBlockKey = NodeSetter.h;
+            NodeSetter.t(setBlockKey, composer);
+            NodeSetter modifierKey = NodeSetter.d;
+            NodeSetter.v(modifierKey, composer, rootMaterialized);
             lg4 headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
             ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
             lg4 columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -873,10 +873,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(measurePolicyKey, composer, columnMeasurePolicy);
-            fk5.v(localMapKey, composer, localMap2);
+            NodeSetter.v(measurePolicyKey, composer, columnMeasurePolicy);
+            NodeSetter.v(localMapKey, composer, localMap2);
             p51.u(hash2, composer, hashKey, composer, setBlockKey);
-            fk5.v(modifierKey, composer, columnMaterialized);
+            NodeSetter.v(modifierKey, composer, columnMaterialized);
 
             String sendText = ar1.e0(R.string.send, 0, composer);
             Object sendAction = com.norrira.app.compose.R();
@@ -910,9 +910,9 @@ public abstract class ComposeUiUtils {
                 composer.o0(sendClick);
             }
             lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) sendClick, 15);
-            mb4 buttonMeasurePolicy = vi0.c(t64.j, false);
+            mb4 buttonMeasurePolicy = vi0.c(AlignmentValues.j, false);
             int hash3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 buttonMaterialized = ew.N(composer, clickableModifier);
             composer.i0();
             if (composer.S) {
@@ -920,10 +920,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.r0();
             }
-            fk5.v(measurePolicyKey, composer, buttonMeasurePolicy);
-            fk5.v(localMapKey, composer, localMap3);
+            NodeSetter.v(measurePolicyKey, composer, buttonMeasurePolicy);
+            NodeSetter.v(localMapKey, composer, localMap3);
             p51.u(hash3, composer, hashKey, composer, setBlockKey);
-            fk5.v(modifierKey, composer, buttonMaterialized);
+            NodeSetter.v(modifierKey, composer, buttonMaterialized);
             r77.b(ar1.e0(R.string.send, 0, composer), null, ht.n0, null, br5.p(16), null, ao2.g, null, 0L, null, br5.p(28), 0,
                     false, 0, 0, null, composer, 1597440, 48, 260010);
             // These three r(true) calls pair with the i0 of the button box, the column and the
@@ -1171,7 +1171,7 @@ public abstract class ComposeUiUtils {
             composer.Z();
         }
 
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new i96((byte) 15, flags);
         }
@@ -1191,7 +1191,7 @@ public abstract class ComposeUiUtils {
             qn1 theme,
             Function1 onChange,
             Function1 onSelect,
-            ss2 composer,
+            Composer composer,
             int flags) {
         composer.g0(1934764252);
         // The state slot (0x70000) is fixed at 0x10000 instead of being checked, and it is cleared
@@ -1213,7 +1213,7 @@ public abstract class ComposeUiUtils {
         // slots are low (146).
         if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
             composer.b0();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             int changedMasked;
             // The caller's state and onChange are kept only when flags bit 0 is set and D() is
             // false. Otherwise both are replaced by defaults, whatever was passed.
@@ -1252,7 +1252,7 @@ public abstract class ComposeUiUtils {
             currentState = state;
             currentOnChange = onChange;
         }
-        ao5 scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // The restart receives the state and onChange actually used, including defaults chosen
             // here.
@@ -1469,7 +1469,7 @@ public abstract class ComposeUiUtils {
         fh6.h(p51.h("Argument '", str2, "' cannot be null or empty"));
     }
 
-    public static final Object rememberSaveableArray(Object[] inputs, Function0 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableArray(Object[] inputs, Function0 init, Composer composer, int flags) {
         // Copies inputs, so later writes to the caller's array cannot alter what the holder stores
         // and compares; tk5.h goes in as the saver.
         return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), tk5.h, init, composer, flags << 6 & 0x1c00 | 0x180);
@@ -1480,7 +1480,7 @@ public abstract class ComposeUiUtils {
      * hash, or one from init. The holder is made once. After that its stored value is reused only
      * while inputs stay equal element by element; otherwise init runs again.
      */
-    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, Function0 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, Function0 init, Composer composer, int flags) {
         long keyHash = composer.T;
         bh1.r(36);
         // Base-36 text of the hash: 35 gives "z", 36 gives "10", -36 gives "-10".
@@ -1490,7 +1490,7 @@ public abstract class ComposeUiUtils {
         l86 registry = (l86) composer.k(n86.a);
         Object remembered = com.norrira.app.compose.R();
         Object value = null;
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (remembered == empty) {
             Object saved;
             Object restored;
@@ -1526,7 +1526,7 @@ public abstract class ComposeUiUtils {
         return value;
     }
 
-    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, Function0 init, ss2 composer, int flags) {
+    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, Function0 init, Composer composer, int flags) {
         return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
     }
 

@@ -456,7 +456,7 @@ public abstract class ComposeZipUtils {
      * changed, 2 means unchanged, and 0 means it is compared here.
      */
     public static final void musicVolumeBar(float volume, Function1 onVolumeChange, UiModifier modifier, float startAngle,
-            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, UiComposer composer,
+            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1110173979);
         int dirty;
@@ -525,32 +525,32 @@ public abstract class ComposeZipUtils {
             // offset by the same -25 horizontally.
             int knobOffsetPx = DensityUtils.roundToPx(-25.0F, composer);
             // The knob follows volume through a 50 ms tween rather than jumping.
-            ValueState animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
+            MutableValue animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
                     composer, effectiveFlags & 0xe | 0xc30, 20);
             UiModifier outerModifier = ButtonKt.paddingSymmetric(
                     SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 60.0F), 1.0F), 0.0F, 10.0F, 1);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutPolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             UiModifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, outerKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, outerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
@@ -585,7 +585,7 @@ public abstract class ComposeZipUtils {
                     SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 40.0F), -25.0F, 0.0F, 2);
             LayoutPolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int arcKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap arcLocals = composer.currentLocals();
+            CompositionLocalMap arcLocals = composer.currentLocals();
             UiModifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -637,7 +637,7 @@ public abstract class ComposeZipUtils {
             UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
             LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap knobLocals = composer.currentLocals();
+            CompositionLocalMap knobLocals = composer.currentLocals();
             UiModifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -658,7 +658,7 @@ public abstract class ComposeZipUtils {
         }
         // When only this scope is invalidated, the restart block calls this again with the same
         // arguments and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeBarRestart(volume, onVolumeChange, modifier, startAngle, sweepAngle, strokeWidth,
                     activeColor, finalTrackColor, capStyle, changed);
@@ -670,7 +670,7 @@ public abstract class ComposeZipUtils {
      * order, and bit 0 forces execution.
      */
     public static final void MusicPlayerControls(UiModifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, UiComposer composer,
+            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-83376105);
         int dirty;
@@ -717,25 +717,25 @@ public abstract class ComposeZipUtils {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, rowKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
             ImagePainter loopPainter = ComposeScreenUtils.painterResource(loopIcon, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -751,7 +751,7 @@ public abstract class ComposeZipUtils {
             UiModifier playSize = SizeModifiers.size(base, 63.0F);
             LayoutPolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playLocals = composer.currentLocals();
+            CompositionLocalMap playLocals = composer.currentLocals();
             UiModifier playMaterialized = ComposedModifier.materialize(composer, playSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -787,7 +787,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlsRestart(modifier, playing, loopMode, onPlayPauseClick, onNextClick, onPreviousClick,
                     onLoopModeClick, onPlaylistClick, changed);
@@ -800,7 +800,7 @@ public abstract class ComposeZipUtils {
      * only when the drag is committed.
      */
     public static final void MusicProgressBar(boolean enabled, long position, long duration, Function1 onSeek,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-954531850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,21 +845,21 @@ public abstract class ComposeZipUtils {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setPolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setLocals, composer, rowLocals);
+            RoomInfoComposablesKt.update(NodeSetter.setPolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.update(NodeSetter.setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setKeyHash, composer, rowKeyHashValue);
-            RoomInfoComposablesKt.apply(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setModifier, composer, rowMaterialized);
+            RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, rowKeyHashValue);
+            RoomInfoComposablesKt.apply(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, rowMaterialized);
             String positionText = UiExtensions.formatTime(position);
             long labelColor = Palette.secondaryText;
             long positionSize = TextSizes.sp(9);
@@ -905,14 +905,14 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarRestart(enabled, position, duration, onSeek, changed);
         }
     }
 
     public static final void GameInfoSection(Action onExpandChange, BSGameInfo gameInfo, Action onGameActionClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1692422415);
         // Every parameter is compared here regardless of the caller's slots, and the results are
         // ORed onto changed.
@@ -928,7 +928,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlocks(onExpandChange, gameInfo, onGameActionClick, changed, (byte) 20);
         }
@@ -939,7 +939,7 @@ public abstract class ComposeZipUtils {
      * renders the content with left-to-right layout direction forced.
      */
     public static final void MusicPlayerScreen(UiModifier modifier, Action onBackClick, Action onMiniModeClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68270026);
         // Bit 0 of defaults means modifier was not supplied. Its slot is then filled with 6 so it
         // is not compared, and EmptyModifier is used instead.
@@ -982,7 +982,7 @@ public abstract class ComposeZipUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerScreenRestart(resolvedModifier, onBackClick, onMiniModeClick, changed, defaults);
         }
@@ -996,7 +996,7 @@ public abstract class ComposeZipUtils {
     public static final void MusicPlayerPanel(UiModifier modifier, MusicState state, Action onPlayPauseClick,
             Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Function1 onSeek,
             Function1 onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
-            Action onMiniModeClick, UiComposer composer, int changed) {
+            Action onMiniModeClick, Composer composer, int changed) {
         composer.startRestartGroup(-2053679022);
         int modifierFlags = changed | (composer.changedObject(modifier) ? 4 : 2);
         // Every parameter is compared here regardless of the caller's slots, and the results are
@@ -1064,25 +1064,25 @@ public abstract class ComposeZipUtils {
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
             LayoutPolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap panelLocals = composer.currentLocals();
+            CompositionLocalMap panelLocals = composer.currentLocals();
             UiModifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, panelPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, panelLocals);
             Integer panelKeyHashValue = panelKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, panelKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, panelMaterialized);
             ImagePainter recordPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_record, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1121,7 +1121,7 @@ public abstract class ComposeZipUtils {
                     1.0F);
             LayoutPolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1137,7 +1137,7 @@ public abstract class ComposeZipUtils {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
                     AlignmentValues.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1197,7 +1197,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestart(modifier, state, onPlayPauseClick, onNextClick, onPreviousClick, onLoopModeClick,
                     onSeek, onVolumeChange, onVolumeDragStart, onVolumeDragEnd, onPlaylistClick, onMiniModeClick, changed);
@@ -1209,7 +1209,7 @@ public abstract class ComposeZipUtils {
      * 100 map to the two ends of the arc.
      */
     public static final void PercentageIndicator(UiModifier modifier, int percent, Function1 onValueChange,
-            Action onDragStart, Action onDragEnd, UiComposer composer, int changed) {
+            Action onDragStart, Action onDragEnd, Composer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1242,7 +1242,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeControlRestart(modifier, percent, onValueChange, onDragStart, onDragEnd, changed);
         }

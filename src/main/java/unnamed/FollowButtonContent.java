@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class FollowButtonContent implements Function3 {
    public final long userId;
    public final ServiceMarkerM onFollow;
-   public final MutableState2 userState;
+   public final MutableValue userState;
    public final MutableValue onMoreClick;
 
-   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableState2 userState) {
+   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableValue userState) {
       this.userId = userId;
       this.onFollow = onFollow;
       this.userState = userState;
@@ -26,7 +26,7 @@ public final class FollowButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When changed & 17 equals 16, shouldExecute may skip this call, and the else branch then
       // calls skipToGroupEnd.
@@ -36,7 +36,7 @@ public final class FollowButtonContent implements Function3 {
          // User id 9000019 gets neither button; only an empty group is emitted.
          if (userId != 9000019L) {
             composer.startReplaceGroup(1979116542);
-            MutableState2 userState = this.userState;
+            MutableValue userState = this.userState;
             UserInfo user = (UserInfo)userState.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             AlignmentValues empty = ComposerSentinel.EMPTY;
@@ -69,9 +69,9 @@ public final class FollowButtonContent implements Function3 {
                   VerticalBias centerVertically = AlignmentValues.centerVertically;
                   RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValuesMap locals = composer.currentLocalsMap();
+                  CompositionLocalMap locals = composer.currentLocalsMap();
                   Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
-                  NodeConstructor constructor = ComposeNodeFactories.constructor;
+                  NodeSetter constructor = NodeSetter.constructor;
                   // Creates the row node while inserting and otherwise reuses it. The
                   // updateStateIfChanged calls then set only properties whose values changed.
                   composer.startReusableNode();
@@ -81,12 +81,12 @@ public final class FollowButtonContent implements Function3 {
                      composer.useNode();
                   }
 
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, locals);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, locals);
                   Integer boxedKeyHash = keyHash;
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedKeyHash);
-                  RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.reuseHook, composer);
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedKeyHash);
+                  RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.reuseHook, composer);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                   ImageLayout.image(ResourceHelpers.painter(R.drawable.follow_icon, 0, composer), "Add to Favorites", LayoutModifiers.paddingUniform(modifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
                   RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, 2.0F));
                   String followLabel = ResourceHelpers.string(R.string.follow, 0, composer);

@@ -40,7 +40,7 @@ public final class ListActionFunction extends LambdaBase implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // (changed & 3) == 2 passes false as the second argument; any other low-bit
                 // pattern passes true.
@@ -51,14 +51,14 @@ public final class ListActionFunction extends LambdaBase implements Function2 {
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) items.get(i);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        VirtualNodeFactory factory = ComposeNodeFactories.VIRTUAL_FACTORY;
+                        NodeSetter factory = NodeSetter.VIRTUAL_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, keyHash);
                         content.invoke(composer, 0);
                         composer.endNode(true);
                     }

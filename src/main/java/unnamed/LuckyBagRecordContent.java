@@ -43,7 +43,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             case 0: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int index = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 // Bits 2 and 4 carry the scope's change state. When the caller left both clear
                 // (state unknown), the composer is asked and the answer is recorded: 4 for
@@ -81,7 +81,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     // Every startNode below is matched by an end(true), and every
                     // startReplaceGroup by an end(false). The open and close order must stay
                     // balanced, or the composer's group stack goes out of step.
@@ -93,18 +93,18 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    ComposeSetBlock setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     ComposeUtils.set(setLocalMap, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeSetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     ComposeUtils.set(setCompositeKeyHash, composer, outerHashValue);
-                    NodeInitBlock initNode = ComposeNodeFactories.initNode;
+                    NodeSetter initNode = NodeSetter.initNode;
                     // The node is initialised after the measure policy, local map and key hash are
                     // set, and before the modifier is applied.
                     ComposeUtils.init(initNode, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
@@ -130,7 +130,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     }
                     Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
-                    ReadableValue expandedState = expanded;
+                    MutableValue expandedState = expanded;
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -324,7 +324,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             case 1: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int index = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -348,23 +348,23 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    ComposeSetBlock setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     ComposeUtils.set(setLocalMap, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeSetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     ComposeUtils.set(setCompositeKeyHash, composer, outerHashValue);
-                    NodeInitBlock initNode = ComposeNodeFactories.initNode;
+                    NodeSetter initNode = NodeSetter.initNode;
                     ComposeUtils.init(initNode, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
@@ -389,7 +389,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startNode();
-                    ReadableValue expandedState = expanded;
+                    MutableValue expandedState = expanded;
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -557,7 +557,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             default: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int item = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;

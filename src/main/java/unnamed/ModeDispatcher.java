@@ -38,17 +38,17 @@ public final class ModeDispatcher implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     // Bit 0 of intValue, and whether its low two bits equal 2, are both passed to
                     // W.
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier2 materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
-                        ComposeNode node = ComposeNodeFactories.constructor;
+                        NodeSetter node = NodeSetter.constructor;
                         // The setters below run on both paths, whether node went to l or r0 was
                         // called.
                         composer.i0();
@@ -59,14 +59,14 @@ public final class ModeDispatcher implements Function2 {
                         }
                         // The order is measure policy, locals, hash, init block, then modifier.
                         // Mode 1 repeats the same order.
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, policy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, policy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                         // Long.hashCode folds the 64-bit T into 32 bits. For example, T =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         Integer hash = hashCode;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHash, composer, hash);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                         Modifier2 matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
@@ -117,27 +117,27 @@ public final class ModeDispatcher implements Function2 {
             // DefaultProvider supplier and ModeLambda variant 2.
             case 1:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier2 materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
-                        ComposeNode node = ComposeNodeFactories.constructor;
+                        NodeSetter node = NodeSetter.constructor;
                         composer.i0();
                         if (composer.S) {
                             composer.l(node);
                         } else {
                             composer.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, policy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, policy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                         Integer hash = hashCode;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHash, composer, hash);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                         Modifier2 matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
@@ -176,28 +176,28 @@ public final class ModeDispatcher implements Function2 {
                 {
                     // o1 must be a non-null Integer, or getClass throws. Its value is not read,
                     // and interleaveBits(1) is passed instead.
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ReflectionUtils.AgreementDialog(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             case 3:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     br5.c(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             case 4:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ComposeUiUtils.SelectableList(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             default:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     RoomComposables.renderBottomList(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;

@@ -62,7 +62,7 @@ public final class RankListComposable implements or2 {
             case 0: {
                 NavigationChannel navigationChannel = (NavigationChannel) target;
                 mt3 column = (mt3) scope;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 LuckyTimesUiKt.showRankTopThree(this.selection, this.count, this.items, navigationChannel, column, composer, changed);
                 return unit;
@@ -72,7 +72,7 @@ public final class RankListComposable implements or2 {
             default: {
                 Function1 onTabSelected = (Function1) target;
                 b56 rowScope = (b56) scope;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The rowScope check is folded in only when both bits under mask 6 are clear.
                 // composer.g true adds 4 and false adds 2. For example, changed 0 with g false
@@ -119,17 +119,17 @@ public final class RankListComposable implements or2 {
                             composer.o0(onTabClick);
                         }
                         lg4 clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
-                        of0 tabContentAlignment = t64.j;
+                        of0 tabContentAlignment = AlignmentValues.j;
                         mb4 tabMeasurePolicy = vi0.c(tabContentAlignment, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int tabKeyHash = Long.hashCode(composer.T);
-                        z65 tabLocalMap = composer.m();
+                        CompositionLocalMap tabLocalMap = composer.m();
                         // The key hash, local map and materialized modifier are all read before
                         // composer.i0(). Every node in this file then applies them in the same
-                        // order: measure policy, local map, key hash with t11.h, then modifier.
+                        // order: measure policy, local map, key hash with NodeSetter.h, then modifier.
                         lg4 tabMaterialized = ew.N(composer, clickableTab);
-                        w21 nodeConstructor = t11.b;
+                        NodeSetter nodeConstructor = NodeSetter.b;
                         // Opens the tab node, which is closed by composer.r(true) at the end of
                         // the loop body. The badge node is opened and closed inside it.
                         composer.i0();
@@ -140,17 +140,17 @@ public final class RankListComposable implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, tabMeasurePolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, tabLocalMap);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, tabMeasurePolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, tabLocalMap);
                         Integer boxedTabKeyHash = tabKeyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedTabKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, tabMaterialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedTabKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, tabMaterialized);
                         ha.r(ar1.R(selected != 0 ? item.selectedIcon : item.unselectedIcon, 0, composer), ar1.e0(item.titleRes, 0, composer),
                                 qn6.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
                                 24968, 104);
@@ -164,12 +164,12 @@ public final class RankListComposable implements or2 {
                             composer.f0(306579657);
                             lg4 badgeModifier = qn6.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
                                     10.0F, 0.0F, 2);
-                            of0 badgeAlignment = t64.h;
+                            of0 badgeAlignment = AlignmentValues.h;
                             aj0 boxScope = aj0.a;
                             lg4 alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
-                            mb4 badgeMeasurePolicy = vi0.c(t64.f, false);
+                            mb4 badgeMeasurePolicy = vi0.c(AlignmentValues.f, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
-                            z65 badgeLocalMap = composer.m();
+                            CompositionLocalMap badgeLocalMap = composer.m();
                             lg4 badgeMaterialized = ew.N(composer, alignedBadgeModifier);
                             composer.i0();
                             if (composer.S) {
@@ -177,10 +177,10 @@ public final class RankListComposable implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(setMeasurePolicy, composer, badgeMeasurePolicy);
-                            fk5.v(setLocalMap, composer, badgeLocalMap);
+                            NodeSetter.v(setMeasurePolicy, composer, badgeMeasurePolicy);
+                            NodeSetter.v(setLocalMap, composer, badgeLocalMap);
                             p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            fk5.v(setModifier, composer, badgeMaterialized);
+                            NodeSetter.v(setModifier, composer, badgeMaterialized);
                             // Counts above 99 are capped. For example, 7 shows "7" and 100 shows
                             // "99+".
                             r77.b(badgeCount > 99 ? "99+" : String.valueOf(badgeCount), boxScope.a(emptyModifier, tabContentAlignment), ColorValue.White, null, br5.p(8), null,
@@ -215,15 +215,15 @@ public final class RankListComposable implements or2 {
     private final Object renderRanks(Object scope, Object composerArg, Object changedArg) {
         NavigationChannel navigationChannel = (NavigationChannel) this.handler;
         mt3 column = (mt3) scope;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         f86 centeredArrangement = mf3.e_3;
         f20 startArrangement = mf3.a;
-        of0 backgroundAlignment = t64.g;
-        of0 boxContentAlignment = t64.f;
+        of0 backgroundAlignment = AlignmentValues.g;
+        of0 boxContentAlignment = AlignmentValues.f;
         g20 columnArrangement = mf3.c;
-        mf0 columnAlignment = t64.s;
-        nf0 rowAlignment = t64.p;
+        mf0 columnAlignment = AlignmentValues.s;
+        nf0 rowAlignment = AlignmentValues.p;
         // Only mask 0x11 is tested here, and the second argument is false just for 16 under that
         // mask. For example, 16 gives false, while 17 and 0 give true. Unlike the tab path, no
         // scope bits are folded into changed first.
@@ -232,9 +232,9 @@ public final class RankListComposable implements or2 {
             lg4 modifier1 = qn6.h(emptyModifier);
             fx0 measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash1 = Long.hashCode(sm7.w(composer));
-            z65 localMap1 = composer.B();
+            CompositionLocalMap localMap1 = composer.B();
             lg4 materialized1 = ew.N(composer, modifier1);
-            w21 nodeConstructor = t11.b;
+            NodeSetter nodeConstructor = NodeSetter.b;
             // Opens the outer node, which is closed by the last of the three t() calls at the end
             // of the method.
             composer.i0();
@@ -243,20 +243,20 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy1);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy1);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap1);
             Integer boxedKeyHash1 = keyHash1;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, boxedKeyHash1);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, boxedKeyHash1);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized1);
             mb4 measurePolicy2 = vi0.c(boxContentAlignment, false);
             int keyHash2 = Long.hashCode(sm7.w(composer));
-            z65 localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.B();
             lg4 materialized2 = ew.N(composer, emptyModifier);
             // Opens the first-place node. Everything up to the composer.t() after the first-place
             // block is drawn inside it, the background image included.
@@ -266,14 +266,14 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy2);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             lg4 modifier3 = qn6.h(emptyModifier);
             fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
-            z65 localMap3 = composer.B();
+            CompositionLocalMap localMap3 = composer.B();
             lg4 materialized3 = ew.N(composer, modifier3);
             // Opens the first-place avatar node, which is closed by the composer.t() right after
             // AvatarImage.render.
@@ -283,10 +283,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy3);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
+            NodeSetter.v(setModifier, composer, materialized3);
             nq5.h(composer, qn6.i(emptyModifier, 42.0F));
             int rankCount = this.count;
             List ranks = this.items;
@@ -334,7 +334,7 @@ public final class RankListComposable implements or2 {
             // them is reported changed.
             boolean firstClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object firstAvatarClick = com.norrira.app.compose.R();
-            t64 emptyValue = d21.a;
+            AlignmentValues emptyValue = d21.a;
             if (firstClickInvalid || firstAvatarClick == emptyValue) {
                 // Bytes 4, 5 and 6 go with first, second and third place, so each slot's avatar
                 // click is built with its own byte.
@@ -414,7 +414,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier4 = qn6.h(emptyModifier);
                 fx0 measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash4 = Long.hashCode(sm7.w(composer));
-                z65 localMap4 = composer.B();
+                CompositionLocalMap localMap4 = composer.B();
                 lg4 materialized4 = ew.N(composer, modifier4);
                 // Opens the first-place detail node, which is closed by the second of the two t()
                 // calls after the score.
@@ -424,14 +424,14 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy4);
-                fk5.v(setLocalMap, composer, localMap4);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy4);
+                NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized4);
+                NodeSetter.v(setModifier, composer, materialized4);
                 nq5.h(composer, qn6.i(emptyModifier, 175.0F));
                 a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
-                z65 localMap5 = composer.B();
+                CompositionLocalMap localMap5 = composer.B();
                 lg4 materialized5 = ew.N(composer, emptyModifier);
                 // Opens the name row, which is closed by the composer.t() after the country icon.
                 composer.i0();
@@ -440,10 +440,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy5);
-                fk5.v(setLocalMap, composer, localMap5);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy5);
+                NodeSetter.v(setLocalMap, composer, localMap5);
                 p51.u(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized5);
+                NodeSetter.v(setModifier, composer, materialized5);
                 String nickText;
                 if (rankCount > 0) {
                     RankInfo nickInfo;
@@ -497,7 +497,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier6 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash6 = Long.hashCode(sm7.w(composer));
-                z65 localMap6 = composer.B();
+                CompositionLocalMap localMap6 = composer.B();
                 lg4 materialized6 = ew.N(composer, modifier6);
                 composer.i0();
                 if (composer.F()) {
@@ -505,10 +505,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy6);
-                fk5.v(setLocalMap, composer, localMap6);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy6);
+                NodeSetter.v(setLocalMap, composer, localMap6);
                 p51.u(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized6);
+                NodeSetter.v(setModifier, composer, materialized6);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 // A null medal list draws no medal icons. A non-null list draws one icon per
@@ -536,26 +536,26 @@ public final class RankListComposable implements or2 {
                 lg4 modifier7 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash7 = Long.hashCode(sm7.w(composer));
-                z65 localMap7 = composer.B();
+                CompositionLocalMap localMap7 = composer.B();
                 lg4 materialized7 = ew.N(composer, modifier7);
-                nodeConstructor = t11.b;
+                nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, measurePolicy7);
-                setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap7);
+                setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy7);
+                setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap7);
                 Integer boxedKeyHash7 = keyHash7;
-                setKeyHash = t11.g;
-                fk5.v(setKeyHash, composer, boxedKeyHash7);
-                applyKeyHash = t11.h;
-                fk5.t(applyKeyHash, composer);
-                setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized7);
+                setKeyHash = NodeSetter.g;
+                NodeSetter.v(setKeyHash, composer, boxedKeyHash7);
+                applyKeyHash = NodeSetter.h;
+                NodeSetter.t(applyKeyHash, composer);
+                setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized7);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
@@ -590,7 +590,7 @@ public final class RankListComposable implements or2 {
             lg4 modifier8 = gg7.P(qn6.h(emptyModifier), 0.0F, -80.0F, 1);
             mb4 measurePolicy8 = vi0.c(boxContentAlignment, false);
             int keyHash8 = Long.hashCode(sm7.w(composer));
-            z65 localMap8 = composer.B();
+            CompositionLocalMap localMap8 = composer.B();
             lg4 materialized8 = ew.N(composer, modifier8);
             // This opens the node shared by second and third place. It stays open past the
             // second-place block and is closed by the middle one of the three t() calls at the
@@ -601,13 +601,13 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy8);
-            fk5.v(setLocalMap, composer, localMap8);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy8);
+            NodeSetter.v(setLocalMap, composer, localMap8);
             p51.u(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized8);
+            NodeSetter.v(setModifier, composer, materialized8);
             mb4 measurePolicy9 = vi0.c(boxContentAlignment, false);
             int keyHash9 = Long.hashCode(sm7.w(composer));
-            z65 localMap9 = composer.B();
+            CompositionLocalMap localMap9 = composer.B();
             lg4 materialized9 = ew.N(composer, emptyModifier);
             composer.i0();
             if (composer.F()) {
@@ -615,17 +615,17 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy9);
-            fk5.v(setLocalMap, composer, localMap9);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy9);
+            NodeSetter.v(setLocalMap, composer, localMap9);
             p51.u(keyHash9, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized9);
+            NodeSetter.v(setModifier, composer, materialized9);
             // Second place uses -30.0F here and third place uses 30.0F in the same position, so
             // the two sides mirror each other. The same pair appears on their backgrounds and
             // detail nodes.
             lg4 modifier10 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash10 = Long.hashCode(sm7.w(composer));
-            z65 localMap10 = composer.B();
+            CompositionLocalMap localMap10 = composer.B();
             lg4 materialized10 = ew.N(composer, modifier10);
             composer.i0();
             if (composer.F()) {
@@ -633,10 +633,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy10);
-            fk5.v(setLocalMap, composer, localMap10);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy10);
+            NodeSetter.v(setLocalMap, composer, localMap10);
             p51.u(keyHash10, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized10);
+            NodeSetter.v(setModifier, composer, materialized10);
             nq5.h(composer, qn6.i(emptyModifier, 10.0F));
             String secondAvatar;
             // Entry 1 is read only when count is above 1, so the list must then hold at least two
@@ -735,7 +735,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier11 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash11 = Long.hashCode(sm7.w(composer));
-                z65 localMap11 = composer.B();
+                CompositionLocalMap localMap11 = composer.B();
                 lg4 materialized11 = ew.N(composer, modifier11);
                 composer.i0();
                 if (composer.F()) {
@@ -743,14 +743,14 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy11);
-                fk5.v(setLocalMap, composer, localMap11);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy11);
+                NodeSetter.v(setLocalMap, composer, localMap11);
                 p51.u(keyHash11, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized11);
+                NodeSetter.v(setModifier, composer, materialized11);
                 nq5.h(composer, qn6.i(emptyModifier, 111.0F));
                 a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
-                z65 localMap12 = composer.B();
+                CompositionLocalMap localMap12 = composer.B();
                 lg4 materialized12 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
@@ -758,10 +758,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy12);
-                fk5.v(setLocalMap, composer, localMap12);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy12);
+                NodeSetter.v(setLocalMap, composer, localMap12);
                 p51.u(keyHash12, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized12);
+                NodeSetter.v(setModifier, composer, materialized12);
                 String nickText;
                 if (rankCount > 1) {
                     RankInfo nickInfo;
@@ -823,7 +823,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier13 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash13 = Long.hashCode(sm7.w(composer));
-                z65 localMap13 = composer.B();
+                CompositionLocalMap localMap13 = composer.B();
                 lg4 materialized13 = ew.N(composer, modifier13);
                 composer.i0();
                 if (composer.F()) {
@@ -831,10 +831,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy13);
-                fk5.v(setLocalMap, composer, localMap13);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy13);
+                NodeSetter.v(setLocalMap, composer, localMap13);
                 p51.u(keyHash13, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized13);
+                NodeSetter.v(setModifier, composer, materialized13);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 if (ranks != null && (medalOwner = (RankInfo) ranks.get(1)) != null) {
@@ -858,26 +858,26 @@ public final class RankListComposable implements or2 {
                 lg4 modifier14 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash14 = Long.hashCode(sm7.w(composer));
-                z65 localMap14 = composer.B();
+                CompositionLocalMap localMap14 = composer.B();
                 lg4 materialized14 = ew.N(composer, modifier14);
-                nodeConstructor = t11.b;
+                nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, measurePolicy14);
-                setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap14);
+                setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy14);
+                setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap14);
                 Integer boxedKeyHash14 = keyHash14;
-                setKeyHash = t11.g;
-                fk5.v(setKeyHash, composer, boxedKeyHash14);
-                applyKeyHash = t11.h;
-                fk5.t(applyKeyHash, composer);
-                setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized14);
+                setKeyHash = NodeSetter.g;
+                NodeSetter.v(setKeyHash, composer, boxedKeyHash14);
+                applyKeyHash = NodeSetter.h;
+                NodeSetter.t(applyKeyHash, composer);
+                setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized14);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
@@ -908,12 +908,12 @@ public final class RankListComposable implements or2 {
             // stays open for third place.
             composer.t();
             // third place
-            lg4 modifier15 = boxScope.a(emptyModifier, t64.h);
+            lg4 modifier15 = boxScope.a(emptyModifier, AlignmentValues.h);
             mb4 measurePolicy15 = vi0.c(boxContentAlignment, false);
             int keyHash15 = Long.hashCode(sm7.w(composer));
-            z65 localMap15 = composer.B();
+            CompositionLocalMap localMap15 = composer.B();
             lg4 materialized15 = ew.N(composer, modifier15);
-            // Third place gets its own node inside the shared one, aligned with t64.h through
+            // Third place gets its own node inside the shared one, aligned with AlignmentValues.h through
             // boxScope.
             composer.i0();
             if (composer.F()) {
@@ -921,14 +921,14 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy15);
-            fk5.v(setLocalMap, composer, localMap15);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy15);
+            NodeSetter.v(setLocalMap, composer, localMap15);
             p51.u(keyHash15, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized15);
+            NodeSetter.v(setModifier, composer, materialized15);
             lg4 modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
-            z65 localMap16 = composer.B();
+            CompositionLocalMap localMap16 = composer.B();
             lg4 materialized16 = ew.N(composer, modifier16);
             composer.i0();
             if (composer.F()) {
@@ -936,10 +936,10 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy16);
-            fk5.v(setLocalMap, composer, localMap16);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy16);
+            NodeSetter.v(setLocalMap, composer, localMap16);
             p51.u(keyHash16, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized16);
+            NodeSetter.v(setModifier, composer, materialized16);
             nq5.h(composer, qn6.i(emptyModifier, 10.0F));
             String thirdAvatar;
             // Entry 2 is read only when count is above 2, so the list must then hold at least
@@ -1038,7 +1038,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier17 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash17 = Long.hashCode(sm7.w(composer));
-                z65 localMap17 = composer.B();
+                CompositionLocalMap localMap17 = composer.B();
                 lg4 materialized17 = ew.N(composer, modifier17);
                 composer.i0();
                 if (composer.F()) {
@@ -1046,14 +1046,14 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy17);
-                fk5.v(setLocalMap, composer, localMap17);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy17);
+                NodeSetter.v(setLocalMap, composer, localMap17);
                 p51.u(keyHash17, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized17);
+                NodeSetter.v(setModifier, composer, materialized17);
                 nq5.h(composer, qn6.i(emptyModifier, 111.0F));
                 a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
-                z65 localMap18 = composer.B();
+                CompositionLocalMap localMap18 = composer.B();
                 lg4 materialized18 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1061,10 +1061,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy18);
-                fk5.v(setLocalMap, composer, localMap18);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy18);
+                NodeSetter.v(setLocalMap, composer, localMap18);
                 p51.u(keyHash18, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized18);
+                NodeSetter.v(setModifier, composer, materialized18);
                 if (rankCount > 2) {
                     RankInfo nickInfo;
                     String nick;
@@ -1121,7 +1121,7 @@ public final class RankListComposable implements or2 {
                 lg4 modifier19 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash19 = Long.hashCode(sm7.w(composer));
-                z65 localMap19 = composer.B();
+                CompositionLocalMap localMap19 = composer.B();
                 lg4 materialized19 = ew.N(composer, modifier19);
                 composer.i0();
                 if (composer.F()) {
@@ -1129,10 +1129,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy19);
-                fk5.v(setLocalMap, composer, localMap19);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy19);
+                NodeSetter.v(setLocalMap, composer, localMap19);
                 p51.u(keyHash19, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized19);
+                NodeSetter.v(setModifier, composer, materialized19);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 if (ranks != null && (medalOwner = (RankInfo) ranks.get(2)) != null) {
@@ -1156,23 +1156,23 @@ public final class RankListComposable implements or2 {
                 lg4 modifier20 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash20 = Long.hashCode(sm7.w(composer));
-                z65 localMap20 = composer.B();
+                CompositionLocalMap localMap20 = composer.B();
                 lg4 materialized20 = ew.N(composer, modifier20);
-                // The t11 values are used directly here. They are the same values the local setter
+                // The NodeSetter values are used directly here. They are the same values the local setter
                 // variables were given at the start of the second-place block.
-                w21 scoreNodeConstructor = t11.b;
+                NodeSetter scoreNodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(scoreNodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, measurePolicy20);
-                fk5.v(t11.e, composer, localMap20);
+                NodeSetter.v(NodeSetter.f, composer, measurePolicy20);
+                NodeSetter.v(NodeSetter.e, composer, localMap20);
                 Integer boxedKeyHash20 = keyHash20;
-                fk5.v(t11.g, composer, boxedKeyHash20);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized20);
+                NodeSetter.v(NodeSetter.g, composer, boxedKeyHash20);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized20);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 // thirdScore starts as null at the top of the method and is set only from a

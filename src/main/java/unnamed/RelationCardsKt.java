@@ -24,7 +24,7 @@ public abstract class RelationCardsKt {
      * label and a castle picked by level. A null relationInfo draws nothing.
      */
     public static final void drawRelationCard(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            Function0 onContainerClick, Function0 onAvatarClick, ss2 $composer, int $changed) {
+            Function0 onContainerClick, Function0 onAvatarClick, Composer $composer, int $changed) {
         $composer.g0(1360964450);
         int $dirty;
         // The slot is compared here only when the caller left it at zero. Bit 8 of $changed
@@ -47,7 +47,7 @@ public abstract class RelationCardsKt {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.i(onAvatarClick) ? 16384 : 8192;
         }
-        ao5 scope;
+        RecomposeScope scope;
         pa1 updateBlock;
         // The second argument is false only when every slot holds its unchanged code (2, 16, 128,
         // 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits plus bit 0, and 9362 is
@@ -80,42 +80,42 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onContainerClick, 15);
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(boxAlignment, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = t64.m;
+            of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             lg4 backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
             xv0 contentScale = l61.g;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -123,10 +123,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             // The current user's avatar is always shown first.
             String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getLeftUserAvatar()
                     : relationInfo.getRightUserAvatar();
@@ -149,10 +149,10 @@ public abstract class RelationCardsKt {
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 262056);
             nq5.h($composer, qn6.r(companion, 8.0F));
             cs3 progressWeight = new cs3(1.0F, true);
-            of0 progressAlignment = t64.i;
+            of0 progressAlignment = AlignmentValues.i;
             mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
-            z65 progressLocalMap = $composer.m();
+            CompositionLocalMap progressLocalMap = $composer.m();
             lg4 progressMaterialized = ew.N($composer, progressWeight);
             $composer.i0();
             if ($composer.S) {
@@ -160,14 +160,14 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, progressBoxPolicy);
-            fk5.v(setLocalMap, $composer, progressLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, progressBoxPolicy);
+            NodeSetter.v(setLocalMap, $composer, progressLocalMap);
             p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, progressMaterialized);
+            NodeSetter.v(setModifier, $composer, progressMaterialized);
             lg4 barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             mb4 barPolicy = vi0.c(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
-            z65 barLocalMap = $composer.m();
+            CompositionLocalMap barLocalMap = $composer.m();
             lg4 barMaterialized = ew.N($composer, barModifier);
             $composer.i0();
             if ($composer.S) {
@@ -175,10 +175,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, barPolicy);
-            fk5.v(setLocalMap, $composer, barLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, barPolicy);
+            NodeSetter.v(setLocalMap, $composer, barLocalMap);
             p51.u(barKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, barMaterialized);
+            NodeSetter.v(setModifier, $composer, barMaterialized);
             dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, qn6.e(companion, 1.0F), $composer,
                     3120, 4);
             dx5.c(ar1.H(R.drawable.gift_cp_lv_progress, $composer), true, false,
@@ -189,7 +189,7 @@ public abstract class RelationCardsKt {
             String progressText = isMaxLevel ? String.valueOf(relationValue)
                     : relationValue + "/" + ak5.s(needValue);
             long progressFontSize = br5.p(10);
-            r77.b(progressText, boxScope.a(companion, t64.j), textColor, null, progressFontSize, null, null, null, 0L,
+            r77.b(progressText, boxScope.a(companion, AlignmentValues.j), textColor, null, progressFontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, qn6.n(companion, 25.0F), null, contentScale,
@@ -216,7 +216,7 @@ public abstract class RelationCardsKt {
                     : relationLevel == 2 ? R.drawable.cp_castle_lv2
                     : relationLevel == 3 ? R.drawable.cp_castle_lv3 : R.drawable.cp_castle_lv4;
             ha.r(ar1.R(castleRes, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
@@ -236,7 +236,7 @@ public abstract class RelationCardsKt {
      * Draws the unbound card: the session user's avatar, two bind texts, the relation gift image
      * when one exists, and the lv4 castle. relationInfo may be null here.
      */
-    public static final void drawBindingCard(RelationInfo relationInfo, Function0 onClick, ss2 $composer, int $changed) {
+    public static final void drawBindingCard(RelationInfo relationInfo, Function0 onClick, Composer $composer, int $changed) {
         // Throws NullPointerException at once for a null onClick, before any composer call.
         onClick.getClass();
         $composer.g0(-1922236535);
@@ -256,40 +256,40 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = t64.m;
+            of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
                     null, $composer, 24632, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -297,10 +297,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String giftUrl = null;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
@@ -318,9 +318,9 @@ public abstract class RelationCardsKt {
             drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (Function0) rememberedClick, $composer, 196656,
                     24);
             nq5.h($composer, qn6.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            z65 columnLocalMap = $composer.m();
+            CompositionLocalMap columnLocalMap = $composer.m();
             lg4 columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -328,10 +328,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, columnLocalMap);
             p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, columnMaterialized);
+            NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_cp_bind, 0, $composer);
             long fontSize = br5.p(10);
             ao2 fontWeight = ao2.e;
@@ -360,13 +360,13 @@ public abstract class RelationCardsKt {
             }
             $composer.r(true);
             ha.r(ar1.R(R.drawable.cp_castle_lv4, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new oa1(relationInfo, onClick, $changed, (byte) 0);
         }
@@ -377,7 +377,7 @@ public abstract class RelationCardsKt {
      * nothing is drawn.
      */
     public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, Function0 onDismiss,
-            Function1 onGiftClick, ss2 $composer, int $changed) {
+            Function1 onGiftClick, Composer $composer, int $changed) {
         // gifts, onDismiss and onGiftClick must be non-null. getClass() throws
         // NullPointerException before anything else runs.
         gifts.getClass();
@@ -386,7 +386,7 @@ public abstract class RelationCardsKt {
         $composer.g0(-1668527847);
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftClick) ? 16384 : 8192);
-        ao5 scope;
+        RecomposeScope scope;
         ua1 updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x2413) != 9234)) {
             // A hidden panel or an empty list returns early, registering the ua1 tagged 0 instead
@@ -400,7 +400,7 @@ public abstract class RelationCardsKt {
                 }
                 return;
             }
-            td.b(t64.f, 0L, onDismiss, new hc5(16),
+            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
                     gg7.T(-929132010, new qa1((byte) 1, onDismiss, onGiftClick, gifts), $composer), $composer, 28038,
                     2);
         } else {
@@ -420,7 +420,7 @@ public abstract class RelationCardsKt {
      * false.
      */
     public static final void drawAvatarPair(String leftUrl, String rightUrl, long borderColor, boolean showArrow,
-            boolean isFlipped, Function0 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, Function0 onClick, Composer $composer, int $changed, int $default) {
         String avatarUrl = leftUrl;
         onClick.getClass();
         $composer.g0(-2061326570);
@@ -481,25 +481,25 @@ public abstract class RelationCardsKt {
             $composer.s();
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, rowPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fk5.v(t11.g, $composer, boxedKeyHash);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, boxedKeyHash);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Falls back to the current user's avatar when no left avatar is given.
             if (leftUrl == null || leftUrl.length() == 0) {
                 UserInfo currentUser = UserSession.user;
@@ -523,7 +523,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(-1515361474);
                 ha.r(ar1.R(R.drawable.gift_cp_arrow_bottom, 0, $composer), null,
-                        fk5.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
+                        NodeSetter.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
                         $composer, 24632, 104);
                 $composer.r(false);
             } else {
@@ -534,7 +534,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new sa1(leftUrl, rightUrl, borderColor, showArrow, isFlipped, onClick, $changed, $default);
         }
@@ -545,7 +545,7 @@ public abstract class RelationCardsKt {
      * gradient text. A null relationInfo draws nothing.
      */
     public static final void drawWeekRank(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            Function0 onContainerClick, Function0 onAvatarClick, ss2 $composer, int $changed) {
+            Function0 onContainerClick, Function0 onAvatarClick, Composer $composer, int $changed) {
         $composer.g0(308057763);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -566,7 +566,7 @@ public abstract class RelationCardsKt {
         // onAvatarClick is compared only when its slot 0x6000 is zero in $changed. $dirty2
         // otherwise equals $dirty.
         int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.i(onAvatarClick) ? 16384 : 8192) : $dirty;
-        ao5 scope;
+        RecomposeScope scope;
         pa1 updateBlock;
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             if (relationInfo == null) {
@@ -587,36 +587,36 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onContainerClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -624,10 +624,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             // This remaps slots onto drawRelationHeader. showArrow moves from 0x380 to 0x1c00 and
             // isFlipped from 0x70 to 0xe000. onAvatarClick moves from 0xe000 to 0x380000 (<< 6).
             // The URL, type and colour slots are left for the callee to compare.
@@ -679,7 +679,7 @@ public abstract class RelationCardsKt {
      * Draws the gift bind card: the session user's header, two bind texts, then one 40-size image
      * per gift. gifts must be non-null.
      */
-    public static final void drawGiftBindCard(ArrayList gifts, Function0 onClick, ss2 $composer, int $changed) {
+    public static final void drawGiftBindCard(ArrayList gifts, Function0 onClick, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.g0(731463508);
         // $changed slots are not consulted here. gifts and onClick are always compared and ORed
@@ -689,38 +689,38 @@ public abstract class RelationCardsKt {
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
-            of0 rowAlignment = t64.i;
+            of0 rowAlignment = AlignmentValues.i;
             lg4 rowModifier = aj0.a.a(rowPadding, rowAlignment);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -728,10 +728,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long borderColor = ht.B3;
@@ -746,9 +746,9 @@ public abstract class RelationCardsKt {
             drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (Function0) rememberedClick, $composer,
                     1572912, 28);
             nq5.h($composer, qn6.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            z65 columnLocalMap = $composer.m();
+            CompositionLocalMap columnLocalMap = $composer.m();
             lg4 columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -756,10 +756,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, columnLocalMap);
             p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, columnMaterialized);
+            NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_gift_bind, 0, $composer);
             long fontSize = br5.p(10);
             long textColor = ht.f3;
@@ -789,7 +789,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new n3(gifts, onClick, $changed, (byte) 9);
         }
@@ -801,7 +801,7 @@ public abstract class RelationCardsKt {
      * empty URL.
      */
     public static final void drawRelationStatus(RelationInfo relationInfo, UserInfo userInfo, Function1 onClick,
-            ss2 $composer, int $changed) {
+            Composer $composer, int $changed) {
         onClick.getClass();
         $composer.g0(-208868996);
         int $dirty;
@@ -815,7 +815,7 @@ public abstract class RelationCardsKt {
             $dirty |= $composer.g(userInfo) ? 32 : 16;
         }
         int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.i(onClick) ? 256 : 128) : $dirty;
-        ao5 scope;
+        RecomposeScope scope;
         ra1 updateBlock;
         // 0x93 covers bit 0 plus the unchanged bits of relationInfo (2), userInfo (16) and onClick
         // (128). 146 is 0x92.
@@ -887,29 +887,29 @@ public abstract class RelationCardsKt {
             }
             ig4 companion = ig4.b;
             lg4 containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             lg4 rowSize = qn6.e(companion, 1.0F);
@@ -924,10 +924,10 @@ public abstract class RelationCardsKt {
                 $composer.o0(rememberedClick);
             }
             lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
+            CompositionLocalMap rowLocalMap = $composer.m();
             lg4 rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -935,10 +935,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String selfAvatar;
             if (currentUser != null) {
@@ -972,9 +972,9 @@ public abstract class RelationCardsKt {
                 ld3.a("invalid weight; must be greater than zero");
             }
             nq5.h($composer, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
-            a56 textRowPolicy = z46.a(mf3.a, t64.o, $composer, 0);
+            a56 textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
-            z65 textRowLocalMap = $composer.m();
+            CompositionLocalMap textRowLocalMap = $composer.m();
             lg4 textRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -982,10 +982,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, textRowPolicy);
-            fk5.v(setLocalMap, $composer, textRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, textRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, textRowLocalMap);
             p51.u(textRowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, textRowMaterialized);
+            NodeSetter.v(setModifier, $composer, textRowMaterialized);
             String statusLabel = ar1.e0(R.string.relation_current_status, 0, $composer);
             long labelFontSize = br5.p(12);
             long labelColor = ht.Q1;
@@ -1024,7 +1024,7 @@ public abstract class RelationCardsKt {
      * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
      * and onGiftIconClick must be non-null.
      */
-    public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, ss2 $composer,
+    public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, Composer $composer,
             int $changed) {
         gifts.getClass();
         onDismiss.getClass();
@@ -1032,7 +1032,7 @@ public abstract class RelationCardsKt {
         $composer.g0(347058459);
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftIconClick) ? 2048 : 1024);
-        ao5 scope;
+        RecomposeScope scope;
         na1 updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
             // A hidden row or an empty list returns early with the na1 tagged 0. The end of the
@@ -1046,7 +1046,7 @@ public abstract class RelationCardsKt {
                 }
                 return;
             }
-            td.b(t64.f, 0L, onDismiss, new hc5(16),
+            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
                     gg7.T(1086454296, new qa1((byte) 0, onDismiss, onGiftIconClick, gifts), $composer), $composer,
                     28038, 2);
         } else {
@@ -1066,7 +1066,7 @@ public abstract class RelationCardsKt {
      * borderColor to ht.L0.
      */
     public static final void drawRelationHeader(String leftUrl, String rightUrl, int relationType, boolean showArrow,
-            boolean isFlipped, long borderColor, Function0 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, long borderColor, Function0 onClick, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.g0(-12005149);
         int $dirty;
@@ -1136,34 +1136,34 @@ public abstract class RelationCardsKt {
             float rightAvatarOffset = rightUrl != null && rightUrl.length() != 0 ? 0.0F : -5.0F;
             ig4 companion = ig4.b;
             lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = t64.p;
+            nf0 verticalAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
-            mb4 iconBoxPolicy = vi0.c(t64.j, false);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
+            mb4 iconBoxPolicy = vi0.c(AlignmentValues.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
-            z65 iconBoxLocalMap = $composer.m();
+            CompositionLocalMap iconBoxLocalMap = $composer.m();
             lg4 iconBoxMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1171,13 +1171,13 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, iconBoxPolicy);
-            fk5.v(setLocalMap, $composer, iconBoxLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, iconBoxPolicy);
+            NodeSetter.v(setLocalMap, $composer, iconBoxLocalMap);
             p51.u(iconBoxKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, iconBoxMaterialized);
-            a56 avatarRowPolicy = z46.a(rowArrangement, t64.o, $composer, 0);
+            NodeSetter.v(setModifier, $composer, iconBoxMaterialized);
+            a56 avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
-            z65 avatarRowLocalMap = $composer.m();
+            CompositionLocalMap avatarRowLocalMap = $composer.m();
             lg4 avatarRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1185,10 +1185,10 @@ public abstract class RelationCardsKt {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, avatarRowPolicy);
-            fk5.v(setLocalMap, $composer, avatarRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, avatarRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, avatarRowLocalMap);
             p51.u(avatarRowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, avatarRowMaterialized);
+            NodeSetter.v(setModifier, $composer, avatarRowMaterialized);
             String avatarUrl;
             // An empty or null leftUrl falls back to the session user's avatar. If that is missing
             // too, "" is used, so the left avatar never gets null.
@@ -1216,7 +1216,7 @@ public abstract class RelationCardsKt {
                 $composer.f0(-116848800);
                 m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
                 lg4 iconSize = qn6.n(companion, 22.0F);
-                of0 iconAlignment = t64.m;
+                of0 iconAlignment = AlignmentValues.m;
                 ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.r(false);
             } else {
@@ -1229,7 +1229,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(562194623);
                 ha.r(ar1.R(R.drawable.arrow_down1, 0, $composer), null,
-                        fk5.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
+                        NodeSetter.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
                                 isFlipped ? 180.0F : 0.0F),
                         null, l61.g, 0.0F, null, $composer, 24632, 104);
                 $composer.r(false);
@@ -1241,7 +1241,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new ta1(leftUrl, rightUrl, relationType, showArrow, isFlipped, borderColor, onClick, $changed,
                     $default);

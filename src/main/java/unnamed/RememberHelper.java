@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RememberHelper {
     public static final RangeValue DEFAULT = new RangeValue(ThemeDefaults.DEFAULT_KEY, AlignmentConstants.DEFAULT_VALUE);
 
-    public static final RangeValue rememberRange(ComposeKey value, ComposeValue value2, GroupRecorder composer, int changedFlags) {
+    public static final RangeValue rememberRange(ComposeKey value, ComposeValue value2, Composer composer, int changedFlags) {
         boolean isLessThan;
         boolean selectedItem;
         // The default pair returns the shared DEFAULT without touching the remembered slot. Its
@@ -28,7 +28,7 @@ public abstract class RememberHelper {
         Object remembered = composer.rememberedValue();
         // A new RangeValue is stored when either argument is flagged or detected as changed, or
         // when the slot is still EMPTY; otherwise the remembered one is reused.
-        if(isLessThan | selectedItem || remembered == EmptyMarker.EMPTY) {
+        if(isLessThan | selectedItem || remembered == AlignmentValues.EMPTY) {
             remembered = new RangeValue(value, value2);
             composer.updateRememberedValue(remembered);
         }

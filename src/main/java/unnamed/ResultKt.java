@@ -186,7 +186,7 @@ public abstract class ResultKt {
         }
         // On recomposition the scope reruns this function with the original changed and defaults,
         // so defaults are resolved again.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RainbowTextRestart(text, actualModifier, colors, speed, baseStyle, changed, defaults);
         }
@@ -218,7 +218,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestart(onDismissRequest, content, changed, (byte) 3);
         }
@@ -250,7 +250,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextListBlockRestart(selected, title, texts, onClick, onDismissRequest, changed);
         }
@@ -341,7 +341,7 @@ public abstract class ResultKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifier2.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNode constructor = ComposeNodeFactories.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 // The Row node is emitted by hand: it is created while inserting and reused
                 // afterwards. Then the policy, locals, key hash and modifier are pushed to it.
                 composer.startReusableNode();
@@ -350,12 +350,12 @@ public abstract class ResultKt {
                 } else {
                     composer.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                 Integer boxedHash = keyHash;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, boxedHash);
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initCallback, composer);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, boxedHash);
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initCallback, composer);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                 // Badge "S" takes priority over level. Levels 3-6 get their own icon, and anything
                 // else, including level ≥ 7, gets vip_id7.
                 int iconRes = special ? R.drawable.sid
@@ -451,7 +451,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IdCardRestart(id, actualModifier, level, baseStyle, showIcon, iconSize, actualBadge, changed,
                     defaults);

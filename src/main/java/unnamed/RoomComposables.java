@@ -51,7 +51,7 @@ public abstract class RoomComposables {
      * Draws the room pager from viewModel.roomPager, wiring refresh, load-more and item callbacks.
      * changed holds the caller's per-parameter bits.
      */
-    public static final void renderRoomPanel(RoomViewModel viewModel, Function1 onIntent, ss2 composer, int changed) {
+    public static final void renderRoomPanel(RoomViewModel viewModel, Function1 onIntent, Composer composer, int changed) {
         composer.g0(1247567370);
         // Two bits per parameter: viewModel gives 4 or 2 in bits 1–2, and onIntent gives 32 or 16
         // in bits 4–5. With changed at 0 and neither reported by composer.i, dirty is 2 | 16 = 18.
@@ -64,7 +64,7 @@ public abstract class RoomComposables {
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // The remembered holder is rebuilt when viewModel reports a change or when the slot
             // still holds the d21.a marker. Otherwise the stored instance is reused, so the
             // callback keeps the same identity across passes.
@@ -103,7 +103,7 @@ public abstract class RoomComposables {
         }
         // Runs on both branches. The stored lambda captures the original changed rather than
         // dirty, so a replay starts from the caller's bits and recomputes its own.
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg5(viewModel, onIntent, changed, (byte) 7);
         }
@@ -113,7 +113,7 @@ public abstract class RoomComposables {
      * Card row showing the avatar with VIP frame and badge, nickname, role tag, member level, an
      * optional edit button, and the ID line underneath.
      */
-    public static final void renderUserCard(UserInfo info, Function1 onIntent, ss2 composer, int changed) {
+    public static final void renderUserCard(UserInfo info, Function1 onIntent, Composer composer, int changed) {
         composer.g0(-645976245);
         // Same slot layout as renderRoomPanel, except that info goes through composer.g rather
         // than composer.i.
@@ -121,33 +121,33 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ig4 modifier = ig4.b;
             lg4 cardModifier = ha.a0(qn6.g(modifier, 1.0F), 20.0F, 8.0F);
-            nf0 rowAlignment = t64.p;
+            nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 rowModifier = ew.N(composer, cardModifier);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, rowModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, rowModifier);
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
-            mb4 avatarBoxPolicy = vi0.c(t64.f, false);
+            mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
             composer.i0();
             if (composer.S) {
@@ -155,17 +155,17 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, avatarBoxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, avatarBoxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, avatarBoxModifier);
+            NodeSetter.v(setModifier, composer, avatarBoxModifier);
             lg4 avatarShape = yh3.o(ex.o(qn6.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
             // infoDirty is info's slot (bits 1–3), where 4 means info was reported changed. It
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
             int infoDirty = dirty & 0xe;
             boolean infoChanged = infoDirty == 4;
             Object avatarClick = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Rebuilt only when info changes; onIntent plays no part in the avatar click.
             if (infoChanged || avatarClick == empty) {
                 avatarClick = new MutableValueHolder(info, (byte) 1);
@@ -207,7 +207,7 @@ public abstract class RoomComposables {
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
                 lg4 badgeSize = qn6.n(modifier, 16.0F);
-                of0 badgeAlignment = t64.l;
+                of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
@@ -218,9 +218,9 @@ public abstract class RoomComposables {
             lg4 infoPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             c56 rowScope = c56.a;
             lg4 infoWeight = rowScope.b(1.0F, infoPadding, true);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 columnModifier = ew.N(composer, infoWeight);
             composer.i0();
             if (composer.S) {
@@ -228,13 +228,13 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 nameRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -242,10 +242,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, nameRowModifier);
+            NodeSetter.v(setModifier, composer, nameRowModifier);
             String nick = info.getNick();
             // A null nickname is shown as empty text.
             String nickText = nick == null ? "" : nick;
@@ -259,9 +259,9 @@ public abstract class RoomComposables {
             tl5.m(info, rowScope.b(1.0F, modifier, false), true, false, false, false, false, false, false, false, false,
                     composer, infoDirty | 0xc00180, 0, 1912);
             nq5.h(composer, rowScope.b(1.0F, modifier, true));
-            mb4 roleBoxPolicy = vi0.c(t64.j, false);
+            mb4 roleBoxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 roleBoxModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -269,10 +269,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, roleBoxPolicy);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, roleBoxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, roleBoxModifier);
+            NodeSetter.v(setModifier, composer, roleBoxModifier);
             lg4 roleModifier = ak5.D(qn6.o(modifier, 48.0F, 17.0F));
             int roleType = info.getRoleType();
             // roleType 1 uses room_level_role_ower, 2 uses room_level_role_manager and 3 uses
@@ -329,7 +329,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new pw5(info, onIntent, changed, (byte) 1);
         }
@@ -340,7 +340,7 @@ public abstract class RoomComposables {
      * top-three lists and the navigation object.
      */
     public static final void renderRankSection(int viewTabIndex, int discTabIndex, List rankList, List last2DayTop3,
-            List last1WeekTop3, ss2 composer, int changed) {
+            List last1WeekTop3, Composer composer, int changed) {
         composer.g0(-1860581090);
         // Five slots of two bits each: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192, in parameter
         // order.
@@ -368,7 +368,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // Like the other restart lambdas, this captures the original changed value, not dirty.
             scope.d = new fl5(viewTabIndex, discTabIndex, rankList, last2DayTop3, last1WeekTop3, changed);
@@ -380,13 +380,13 @@ public abstract class RoomComposables {
      * shorter than three, so every place checks count before reading an entry.
      */
     public static final void renderTopThreeRank(List last1WeekTop3, List last1MonthTop3, List last2DayTop3,
-            int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, ss2 composer, int changed) {
+            int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
         f20 rowArrangement = mf3.a;
         g20 columnArrangement = mf3.c;
-        mf0 columnAlignment = t64.s;
-        of0 titleAlignment = t64.g;
-        of0 boxAlignment = t64.f;
-        nf0 rowAlignment = t64.p;
+        mf0 columnAlignment = AlignmentValues.s;
+        of0 titleAlignment = AlignmentValues.g;
+        of0 boxAlignment = AlignmentValues.f;
+        nf0 rowAlignment = AlignmentValues.p;
         // Only discTabIndex's slot (bits 4–6) is filled in here, and only if the caller left it
         // zero. The other parameters keep whatever bits the caller passed.
         if ((changed & 0x30) == 0) {
@@ -425,25 +425,25 @@ public abstract class RoomComposables {
             lg4 sectionSize = qn6.i(qn6.h(modifier), 680.0F);
             mb4 sectionPolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(sm7.w(composer));
-            z65 localMap = composer.B();
+            CompositionLocalMap localMap = composer.B();
             lg4 sectionModifier = ew.N(composer, sectionSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, sectionPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, sectionModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, sectionPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, sectionModifier);
             m35 background = ar1.R(top3Background, 0, composer);
             lg4 fillWidth = qn6.h(modifier);
             tb3 fillBounds = l61.d;
@@ -453,7 +453,7 @@ public abstract class RoomComposables {
             lg4 titleOffset = gg7.P(boxScope.a(titleSize, titleAlignment), 0.0F, 20.0F, 1);
             mb4 titlePolicy = vi0.c(boxAlignment, false);
             int hashCode1 = Long.hashCode(sm7.w(composer));
-            z65 localMap1 = composer.B();
+            CompositionLocalMap localMap1 = composer.B();
             lg4 titleModifier = ew.N(composer, titleOffset);
             composer.i0();
             if (composer.F()) {
@@ -461,22 +461,22 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, titlePolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, titlePolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, titleModifier);
+            NodeSetter.v(setModifier, composer, titleModifier);
             ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(modifier), null, fillBounds, 0.0F, null,
                     composer, 25016, 104);
             long titleColor = ht.g2;
             long titleFontSize = br5.p(16);
             ao2 bold = ao2.g;
-            r77.b(title, boxScope.a(qn6.h(modifier), t64.j), titleColor, null, titleFontSize, null, bold, null, 0L,
+            r77.b(title, boxScope.a(qn6.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
                     r47.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             composer.t();
             lg4 firstOffset = gg7.P(qn6.h(modifier), 0.0F, 65.0F, 1);
             mb4 firstPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(sm7.w(composer));
-            z65 localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.B();
             lg4 firstModifier = ew.N(composer, firstOffset);
             composer.i0();
             if (composer.F()) {
@@ -484,14 +484,14 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, firstPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, firstPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, firstModifier);
+            NodeSetter.v(setModifier, composer, firstModifier);
             lg4 avatarColumnWidth = qn6.h(modifier);
             fx0 avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode3 = Long.hashCode(sm7.w(composer));
-            z65 localMap3 = composer.B();
+            CompositionLocalMap localMap3 = composer.B();
             lg4 avatarColumnModifier = ew.N(composer, avatarColumnWidth);
             composer.i0();
             if (composer.F()) {
@@ -499,10 +499,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, avatarColumnPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, avatarColumnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, avatarColumnModifier);
+            NodeSetter.v(setModifier, composer, avatarColumnModifier);
             nq5.h(composer, qn6.i(modifier, 65.0F));
             String thirdDiffScore = null;
             String avatar;
@@ -609,7 +609,7 @@ public abstract class RoomComposables {
                 lg4 nameColumnWidth = qn6.h(modifier);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode4 = Long.hashCode(sm7.w(composer));
-                z65 localMap4 = composer.B();
+                CompositionLocalMap localMap4 = composer.B();
                 lg4 nameColumnModifier = ew.N(composer, nameColumnWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -617,14 +617,14 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, nameColumnPolicy);
-                fk5.v(setLocalMap, composer, localMap4);
+                NodeSetter.v(setMeasurePolicy, composer, nameColumnPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, nameColumnModifier);
+                NodeSetter.v(setModifier, composer, nameColumnModifier);
                 nq5.h(composer, qn6.i(modifier, 200.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode5 = Long.hashCode(sm7.w(composer));
-                z65 localMap5 = composer.B();
+                CompositionLocalMap localMap5 = composer.B();
                 lg4 nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -632,10 +632,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-                fk5.v(setLocalMap, composer, localMap5);
+                NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap5);
                 p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, nameRowModifier);
+                NodeSetter.v(setModifier, composer, nameRowModifier);
                 String nickText;
                 if (count > 0) {
                     List nickEntries = (List) top3.a;
@@ -691,7 +691,7 @@ public abstract class RoomComposables {
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode6 = Long.hashCode(sm7.w(composer));
-                z65 localMap6 = composer.B();
+                CompositionLocalMap localMap6 = composer.B();
                 lg4 idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -699,10 +699,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, idRowPolicy);
-                fk5.v(setLocalMap, composer, localMap6);
+                NodeSetter.v(setMeasurePolicy, composer, idRowPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap6);
                 p51.u(hashCode6, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, idRowModifier);
+                NodeSetter.v(setModifier, composer, idRowModifier);
                 List appNoEntries = (List) top3.a;
                 RankInfo appNoInfo;
                 String appNo;
@@ -780,7 +780,7 @@ public abstract class RoomComposables {
                 lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode7 = Long.hashCode(sm7.w(composer));
-                z65 localMap7 = composer.B();
+                CompositionLocalMap localMap7 = composer.B();
                 lg4 medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -788,10 +788,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, medalRowPolicy);
-                fk5.v(setLocalMap, composer, localMap7);
+                NodeSetter.v(setMeasurePolicy, composer, medalRowPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap7);
                 p51.u(hashCode7, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, medalRowModifier);
+                NodeSetter.v(setModifier, composer, medalRowModifier);
                 List medalEntries = (List) top3.a;
                 RankInfo medalInfo;
                 Iterable wornMedalList;
@@ -825,28 +825,28 @@ public abstract class RoomComposables {
             lg4 podiumOffset = gg7.P(qn6.h(modifier), 0.0F, 375.0F, 1);
             mb4 podiumPolicy = vi0.c(boxAlignment, false);
             int hashCode8 = Long.hashCode(sm7.w(composer));
-            z65 localMap8 = composer.B();
+            CompositionLocalMap localMap8 = composer.B();
             lg4 podiumModifier = ew.N(composer, podiumOffset);
-            w21 nodeFactory2 = t11.b;
+            NodeSetter nodeFactory2 = NodeSetter.b;
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory2);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy2 = t11.f;
-            fk5.v(setMeasurePolicy2, composer, podiumPolicy);
-            fg setLocalMap2 = t11.e;
-            fk5.v(setLocalMap2, composer, localMap8);
-            fg setKeyHash2 = t11.g;
-            fk5.v(setKeyHash2, composer, Integer.valueOf(hashCode8));
-            m9 applyKeyHash2 = t11.h;
-            fk5.t(applyKeyHash2, composer);
-            fg setModifier2 = t11.d;
-            fk5.v(setModifier2, composer, podiumModifier);
+            NodeSetter setMeasurePolicy2 = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy2, composer, podiumPolicy);
+            NodeSetter setLocalMap2 = NodeSetter.e;
+            NodeSetter.v(setLocalMap2, composer, localMap8);
+            NodeSetter setKeyHash2 = NodeSetter.g;
+            NodeSetter.v(setKeyHash2, composer, Integer.valueOf(hashCode8));
+            NodeSetter applyKeyHash2 = NodeSetter.h;
+            NodeSetter.t(applyKeyHash2, composer);
+            NodeSetter setModifier2 = NodeSetter.d;
+            NodeSetter.v(setModifier2, composer, podiumModifier);
             mb4 secondPolicy = vi0.c(boxAlignment, false);
             int hashCode9 = Long.hashCode(sm7.w(composer));
-            z65 localMap9 = composer.B();
+            CompositionLocalMap localMap9 = composer.B();
             lg4 secondModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.F()) {
@@ -854,16 +854,16 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, secondPolicy);
-            fk5.v(setLocalMap2, composer, localMap9);
+            NodeSetter.v(setMeasurePolicy2, composer, secondPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap9);
             p51.u(hashCode9, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, secondModifier);
+            NodeSetter.v(setModifier2, composer, secondModifier);
             // Second place uses -30 where the third column uses 30; keep the pair mirrored when
             // adjusting either.
             lg4 secondColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode10 = Long.hashCode(sm7.w(composer));
-            z65 localMap10 = composer.B();
+            CompositionLocalMap localMap10 = composer.B();
             lg4 secondColumnModifier = ew.N(composer, secondColumnOffset);
             composer.i0();
             if (composer.F()) {
@@ -871,10 +871,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, secondColumnPolicy);
-            fk5.v(setLocalMap2, composer, localMap10);
+            NodeSetter.v(setMeasurePolicy2, composer, secondColumnPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap10);
             p51.u(hashCode10, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, secondColumnModifier);
+            NodeSetter.v(setModifier2, composer, secondColumnModifier);
             nq5.h(composer, qn6.i(modifier, 25.0F));
             String avatar1;
             if (count > 1) {
@@ -973,7 +973,7 @@ public abstract class RoomComposables {
                 lg4 nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode11 = Long.hashCode(sm7.w(composer));
-                z65 localMap11 = composer.B();
+                CompositionLocalMap localMap11 = composer.B();
                 lg4 nameColumnModifier = ew.N(composer, nameColumnOffset);
                 composer.i0();
                 if (composer.F()) {
@@ -981,14 +981,14 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameColumnPolicy);
-                fk5.v(setLocalMap2, composer, localMap11);
+                NodeSetter.v(setMeasurePolicy2, composer, nameColumnPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap11);
                 p51.u(hashCode11, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameColumnModifier);
+                NodeSetter.v(setModifier2, composer, nameColumnModifier);
                 nq5.h(composer, qn6.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode12 = Long.hashCode(sm7.w(composer));
-                z65 localMap12 = composer.B();
+                CompositionLocalMap localMap12 = composer.B();
                 lg4 nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -996,10 +996,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap12);
+                NodeSetter.v(setMeasurePolicy2, composer, nameRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap12);
                 p51.u(hashCode12, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameRowModifier);
+                NodeSetter.v(setModifier2, composer, nameRowModifier);
                 String nickText;
                 if (count > 1) {
                     List nickEntries = (List) top3.a;
@@ -1065,7 +1065,7 @@ public abstract class RoomComposables {
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode13 = Long.hashCode(sm7.w(composer));
-                z65 localMap13 = composer.B();
+                CompositionLocalMap localMap13 = composer.B();
                 lg4 idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1073,10 +1073,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, idRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap13);
+                NodeSetter.v(setMeasurePolicy2, composer, idRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap13);
                 p51.u(hashCode13, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, idRowModifier);
+                NodeSetter.v(setModifier2, composer, idRowModifier);
                 List appNoEntries = (List) top3.a;
                 RankInfo appNoInfo;
                 String appNo;
@@ -1137,7 +1137,7 @@ public abstract class RoomComposables {
                 lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode14 = Long.hashCode(sm7.w(composer));
-                z65 localMap14 = composer.B();
+                CompositionLocalMap localMap14 = composer.B();
                 lg4 medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -1145,10 +1145,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, medalRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap14);
+                NodeSetter.v(setMeasurePolicy2, composer, medalRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap14);
                 p51.u(hashCode14, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, medalRowModifier);
+                NodeSetter.v(setModifier2, composer, medalRowModifier);
                 List medalEntries = (List) top3.a;
                 RankInfo medalInfo;
                 Iterable wornMedalList;
@@ -1173,25 +1173,25 @@ public abstract class RoomComposables {
                 lg4 coinRowWidth = qn6.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode15 = Long.hashCode(sm7.w(composer));
-                z65 localMap15 = composer.B();
+                CompositionLocalMap localMap15 = composer.B();
                 lg4 coinRowModifier = ew.N(composer, coinRowWidth);
-                nodeFactory2 = t11.b;
+                nodeFactory2 = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy2 = t11.f;
-                fk5.v(setMeasurePolicy2, composer, coinRowPolicy);
-                setLocalMap2 = t11.e;
-                fk5.v(setLocalMap2, composer, localMap15);
-                setKeyHash2 = t11.g;
-                fk5.v(setKeyHash2, composer, Integer.valueOf(hashCode15));
-                applyKeyHash2 = t11.h;
-                fk5.t(applyKeyHash2, composer);
-                setModifier2 = t11.d;
-                fk5.v(setModifier2, composer, coinRowModifier);
+                setMeasurePolicy2 = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy2, composer, coinRowPolicy);
+                setLocalMap2 = NodeSetter.e;
+                NodeSetter.v(setLocalMap2, composer, localMap15);
+                setKeyHash2 = NodeSetter.g;
+                NodeSetter.v(setKeyHash2, composer, Integer.valueOf(hashCode15));
+                applyKeyHash2 = NodeSetter.h;
+                NodeSetter.t(applyKeyHash2, composer);
+                setModifier2 = NodeSetter.d;
+                NodeSetter.v(setModifier2, composer, coinRowModifier);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin",
                         ha.d0(qn6.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
                         120);
@@ -1226,10 +1226,10 @@ public abstract class RoomComposables {
                 composer.u();
             }
             composer.t();
-            lg4 thirdAlign = boxScope.a(modifier, t64.h);
+            lg4 thirdAlign = boxScope.a(modifier, AlignmentValues.h);
             mb4 thirdPolicy = vi0.c(boxAlignment, false);
             int hashCode16 = Long.hashCode(sm7.w(composer));
-            z65 localMap16 = composer.B();
+            CompositionLocalMap localMap16 = composer.B();
             lg4 thirdModifier = ew.N(composer, thirdAlign);
             composer.i0();
             if (composer.F()) {
@@ -1237,14 +1237,14 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, thirdPolicy);
-            fk5.v(setLocalMap2, composer, localMap16);
+            NodeSetter.v(setMeasurePolicy2, composer, thirdPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap16);
             p51.u(hashCode16, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, thirdModifier);
+            NodeSetter.v(setModifier2, composer, thirdModifier);
             lg4 thirdColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode17 = Long.hashCode(sm7.w(composer));
-            z65 localMap17 = composer.B();
+            CompositionLocalMap localMap17 = composer.B();
             lg4 thirdColumnModifier = ew.N(composer, thirdColumnOffset);
             composer.i0();
             if (composer.F()) {
@@ -1252,10 +1252,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy2, composer, thirdColumnPolicy);
-            fk5.v(setLocalMap2, composer, localMap17);
+            NodeSetter.v(setMeasurePolicy2, composer, thirdColumnPolicy);
+            NodeSetter.v(setLocalMap2, composer, localMap17);
             p51.u(hashCode17, composer, setKeyHash2, composer, applyKeyHash2);
-            fk5.v(setModifier2, composer, thirdColumnModifier);
+            NodeSetter.v(setModifier2, composer, thirdColumnModifier);
             nq5.h(composer, qn6.i(modifier, 25.0F));
             String avatar2;
             if (count > 2) {
@@ -1352,7 +1352,7 @@ public abstract class RoomComposables {
                 lg4 nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode18 = Long.hashCode(sm7.w(composer));
-                z65 localMap18 = composer.B();
+                CompositionLocalMap localMap18 = composer.B();
                 lg4 nameColumnModifier = ew.N(composer, nameColumnOffset);
                 composer.i0();
                 if (composer.F()) {
@@ -1360,14 +1360,14 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameColumnPolicy);
-                fk5.v(setLocalMap2, composer, localMap18);
+                NodeSetter.v(setMeasurePolicy2, composer, nameColumnPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap18);
                 p51.u(hashCode18, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameColumnModifier);
+                NodeSetter.v(setModifier2, composer, nameColumnModifier);
                 nq5.h(composer, qn6.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode19 = Long.hashCode(sm7.w(composer));
-                z65 localMap19 = composer.B();
+                CompositionLocalMap localMap19 = composer.B();
                 lg4 nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1375,10 +1375,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, nameRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap19);
+                NodeSetter.v(setMeasurePolicy2, composer, nameRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap19);
                 p51.u(hashCode19, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, nameRowModifier);
+                NodeSetter.v(setModifier2, composer, nameRowModifier);
                 if (count > 2) {
                     List nickEntries = (List) top3.a;
                     RankInfo nickInfo;
@@ -1442,7 +1442,7 @@ public abstract class RoomComposables {
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode20 = Long.hashCode(sm7.w(composer));
-                z65 localMap20 = composer.B();
+                CompositionLocalMap localMap20 = composer.B();
                 lg4 idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
@@ -1450,10 +1450,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, idRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap20);
+                NodeSetter.v(setMeasurePolicy2, composer, idRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap20);
                 p51.u(hashCode20, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, idRowModifier);
+                NodeSetter.v(setModifier2, composer, idRowModifier);
                 List appNoEntries = (List) top3.a;
                 RankInfo appNoInfo;
                 String appNo;
@@ -1514,7 +1514,7 @@ public abstract class RoomComposables {
                 lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode21 = Long.hashCode(sm7.w(composer));
-                z65 localMap21 = composer.B();
+                CompositionLocalMap localMap21 = composer.B();
                 lg4 medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
@@ -1522,10 +1522,10 @@ public abstract class RoomComposables {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy2, composer, medalRowPolicy);
-                fk5.v(setLocalMap2, composer, localMap21);
+                NodeSetter.v(setMeasurePolicy2, composer, medalRowPolicy);
+                NodeSetter.v(setLocalMap2, composer, localMap21);
                 p51.u(hashCode21, composer, setKeyHash2, composer, applyKeyHash2);
-                fk5.v(setModifier2, composer, medalRowModifier);
+                NodeSetter.v(setModifier2, composer, medalRowModifier);
                 List medalEntries = (List) top3.a;
                 RankInfo medalInfo;
                 Iterable wornMedalList;
@@ -1553,20 +1553,20 @@ public abstract class RoomComposables {
                 lg4 coinRowWidth = qn6.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode22 = Long.hashCode(sm7.w(composer));
-                z65 localMap22 = composer.B();
+                CompositionLocalMap localMap22 = composer.B();
                 lg4 coinRowModifier = ew.N(composer, coinRowWidth);
-                w21 nodeFactory3 = t11.b;
+                NodeSetter nodeFactory3 = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory3);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, coinRowPolicy);
-                fk5.v(t11.e, composer, localMap22);
-                fk5.v(t11.g, composer, Integer.valueOf(hashCode22));
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, coinRowModifier);
+                NodeSetter.v(NodeSetter.f, composer, coinRowPolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap22);
+                NodeSetter.v(NodeSetter.g, composer, Integer.valueOf(hashCode22));
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, coinRowModifier);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin",
                         ha.d0(qn6.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
                         120);
@@ -1608,7 +1608,7 @@ public abstract class RoomComposables {
      * Clickable row summarising a user: rank number, avatar with VIP badge, name, role tag, ID and
      * contribution.
      */
-    public static final void renderUserHeader(UserInfo user, Function0 onCardClick, ss2 composer, int changed) {
+    public static final void renderUserHeader(UserInfo user, Function0 onCardClick, Composer composer, int changed) {
         composer.g0(899452804);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onCardClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1622,29 +1622,29 @@ public abstract class RoomComposables {
                 composer.o0(click);
             }
             lg4 headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
-            nf0 rowAlignment = t64.p;
+            nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 rowModifier = ew.N(composer, headerClickModifier);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, rowModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, rowModifier);
             String rankText = String.valueOf(user.getRank());
             long rankSize = br5.p(18);
             ao2 bold = ao2.g;
@@ -1653,9 +1653,9 @@ public abstract class RoomComposables {
                     null, composer, 1597440, 0, 262058);
             nq5.h(composer, qn6.r(modifier, 12.0F));
             lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
-            mb4 avatarBoxPolicy = vi0.c(t64.f, false);
+            mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
             composer.i0();
             if (composer.S) {
@@ -1663,10 +1663,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, avatarBoxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, avatarBoxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, avatarBoxModifier);
+            NodeSetter.v(setModifier, composer, avatarBoxModifier);
             String avatar = user.getAvatar();
             ym5 avatarFrame = qf.g(user.getVipLevel(), composer);
             m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -1703,7 +1703,7 @@ public abstract class RoomComposables {
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
                 lg4 badgeSize = qn6.n(modifier, 16.0F);
-                of0 badgeAlignment = t64.l;
+                of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
@@ -1717,9 +1717,9 @@ public abstract class RoomComposables {
                 ld3.a("invalid weight; must be greater than zero");
             }
             cs3 infoWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 columnModifier = ew.N(composer, infoWeight);
             composer.i0();
             if (composer.S) {
@@ -1727,13 +1727,13 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 nameRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -1741,10 +1741,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, nameRowModifier);
+            NodeSetter.v(setModifier, composer, nameRowModifier);
             String nick = user.getNick();
             String nickText = nick == null ? "" : nick;
             int vipLevel = user.getVipLevel();
@@ -1761,9 +1761,9 @@ public abstract class RoomComposables {
                     new q87(ht.T0, br5.p(12), ao2.e, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     user.getPrettyTypeStr(), composer, 24576, 34);
             n.t(composer, true, modifier, 20.0F, composer);
-            a56 coinRowPolicy = z46.a(rowArrangement, t64.o, composer, 0);
+            a56 coinRowPolicy = z46.a(rowArrangement, AlignmentValues.o, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 coinRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
@@ -1771,10 +1771,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, coinRowPolicy);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, coinRowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, coinRowModifier);
+            NodeSetter.v(setModifier, composer, coinRowModifier);
             ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "Coin", qn6.n(modifier, 16.0F), null, null, 0.0F, null, composer,
                     440, 120);
             nq5.h(composer, qn6.r(modifier, 2.0F));
@@ -1788,7 +1788,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg0(user, onCardClick, changed, (byte) 2);
         }
@@ -1798,7 +1798,7 @@ public abstract class RoomComposables {
      * Partition picker sheet. The current partition from state.l is read on each pass and handed
      * to ki0.p together with the effect.
      */
-    public static final void renderPartitionSheet(ServiceMarkerAD state, Function0 onIntent, ss2 composer, int changed) {
+    public static final void renderPartitionSheet(ServiceMarkerAD state, Function0 onIntent, Composer composer, int changed) {
         composer.g0(2060570191);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1818,7 +1818,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg5(state, onIntent, changed, (byte) 2);
         }
@@ -1828,7 +1828,7 @@ public abstract class RoomComposables {
      * Rank page with a pager, a history title, a back button, and a partition selector whenever a
      * selection exists.
      */
-    public static final void renderWealthRankPage(ServiceMarkerAD state, Function0 onNavigateBack, ss2 composer, int changed) {
+    public static final void renderWealthRankPage(ServiceMarkerAD state, Function0 onNavigateBack, Composer composer, int changed) {
         composer.g0(1562371876);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         // state's bits are always computed, but onNavigateBack's only when the caller left bits
@@ -1838,11 +1838,11 @@ public abstract class RoomComposables {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedBackground = com.norrira.app.compose.R();
-            t64 empty = d21.a;
-            yk4 wealthBackground = (yk4) (rememberedBackground == empty
+            AlignmentValues empty = d21.a;
+            MutableValue wealthBackground = (MutableValue) (rememberedBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg, composer) : rememberedBackground);
             Object rememberedTopBackground = com.norrira.app.compose.R();
-            yk4 wealthTopBackground = (yk4) (rememberedTopBackground == empty
+            MutableValue wealthTopBackground = (MutableValue) (rememberedTopBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg_top_1, composer) : rememberedTopBackground);
             List tabTitles = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer), ar1.e0(R.string.rank_tab_room, 0, composer)});
@@ -1858,17 +1858,17 @@ public abstract class RoomComposables {
                 composer.o0(rememberedScope);
             }
             o91 coroutineScope = (o91) rememberedScope;
-            yk4 stateT = j28.p(state.t, composer);
-            yk4 stateV = j28.p(state.v, composer);
-            yk4 stateX = j28.p(state.x, composer);
-            yk4 stateZ = j28.p(state.z, composer);
-            yk4 stateB = j28.p(state.B, composer);
-            yk4 stateD = j28.p(state.D, composer);
-            yk4 stateF = j28.p(state.F, composer);
-            yk4 stateH = j28.p(state.H, composer);
-            yk4 stateJ = j28.p(state.J, composer);
-            rt6 selectedState = j28.p(state.h, composer);
-            rt6 labelState = j28.p(state.j, composer);
+            MutableValue stateT = j28.p(state.t, composer);
+            MutableValue stateV = j28.p(state.v, composer);
+            MutableValue stateX = j28.p(state.x, composer);
+            MutableValue stateZ = j28.p(state.z, composer);
+            MutableValue stateB = j28.p(state.B, composer);
+            MutableValue stateD = j28.p(state.D, composer);
+            MutableValue stateF = j28.p(state.F, composer);
+            MutableValue stateH = j28.p(state.H, composer);
+            MutableValue stateJ = j28.p(state.J, composer);
+            MutableValue selectedState = j28.p(state.h, composer);
+            MutableValue labelState = j28.p(state.j, composer);
             Integer currentValue = (Integer) j28.p(state.l, composer).getValue();
             Integer selectedValue = (Integer) selectedState.getValue();
             String labelValue = (String) labelState.getValue();
@@ -1892,33 +1892,33 @@ public abstract class RoomComposables {
             ki0.p((Function2) backgroundEffect, composer, pagerState);
             ig4 modifier = ig4.b;
             lg4 pageSize = qn6.i(qn6.g(modifier, 1.0F), 530.0F);
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 pagePolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 pageModifier = ew.N(composer, pageSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, pagePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, pageModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, pagePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, pageModifier);
             String historyText = ar1.e0(R.string.rank_history, 0, composer);
             long titleColor = ht.g2;
             long titleSize = br5.p(16);
             ao2 bold = ao2.g;
-            of0 titleAlignment = t64.g;
+            of0 titleAlignment = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             r77.b(historyText, gg7.P(boxScope.a(modifier, titleAlignment), 0.0F, 15.0F, 1), titleColor, null, titleSize,
                     null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -1928,12 +1928,12 @@ public abstract class RoomComposables {
                 backClick = new wq2(onNavigateBack, (byte) 29);
                 composer.o0(backClick);
             }
-            zu6.j((Function0) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), t64.h), -13.0F, 13.0F), false, null, null,
+            zu6.j((Function0) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), AlignmentValues.h), -13.0F, 13.0F), false, null, null,
                     cb4.b, composer, 1572864, 60);
             lg4 contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, contentOffset);
             composer.i0();
             if (composer.S) {
@@ -1941,14 +1941,14 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             lg4 headerWidth = qn6.g(modifier, 1.0F);
             mb4 headerPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 headerModifier = ew.N(composer, headerWidth);
             composer.i0();
             if (composer.S) {
@@ -1956,16 +1956,16 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, headerPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, headerModifier);
+            NodeSetter.v(setModifier, composer, headerModifier);
             lg4 tabsWidth = qn6.r(modifier, 243.0F);
-            of0 tabsAlignment = t64.j;
+            of0 tabsAlignment = AlignmentValues.j;
             lg4 tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
             mb4 tabsPolicy = vi0.c(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 tabsModifier = ew.N(composer, tabsAligned);
             composer.i0();
             if (composer.S) {
@@ -1973,10 +1973,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, tabsPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, tabsPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, tabsModifier);
+            NodeSetter.v(setModifier, composer, tabsModifier);
             ha.r(ar1.R(R.drawable.rank_tab_wealth_bg, 0, composer), null, qn6.i(qn6.r(modifier, 243.0F), 32.0F), null,
                     l61.g, 0.0F, null, composer, 25016, 104);
             int currentPage = pagerState.k();
@@ -2009,12 +2009,12 @@ public abstract class RoomComposables {
                     onSelect = selectPartition;
                 }
                 tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (Function1) (un3) onSelect,
-                        ha.d0(boxScope.a(qn6.r(modifier, 58.0F), t64.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
+                        ha.d0(boxScope.a(qn6.r(modifier, 58.0F), AlignmentValues.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
                 composer.r(false);
             }
             composer.r(true);
             // The page lambda captures the two painters and all nine state values.
-            tk5.l(pagerState, null, null, null, 0, t64.o, dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
+            tk5.l(pagerState, null, null, null, 0, AlignmentValues.o, dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
                     gg7.T(291833991, new jd1(wealthBackground, wealthTopBackground, stateZ, stateB, stateD, stateF, stateH,
                             stateJ, stateT, stateV, stateX), composer),
                     composer, 1572864, 16190);
@@ -2023,7 +2023,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new nc2(state, onNavigateBack, changed, (byte) 1);
         }
@@ -2033,7 +2033,7 @@ public abstract class RoomComposables {
      * Member list screen: a header with back arrow and title, then the room panel. The
      * RoomViewModel comes from the current store owner.
      */
-    public static final void renderMembersScreen(int changed, Function0 onNavigateBack, Function1 onIntent, ss2 composer) {
+    public static final void renderMembersScreen(int changed, Function0 onNavigateBack, Function1 onIntent, Composer composer) {
         composer.g0(965476012);
         // changed comes first in the signature, but the slots follow onNavigateBack (4/2) and then
         // onIntent (32/16).
@@ -2052,32 +2052,32 @@ public abstract class RoomComposables {
                     resolver);
             ig4 modifier = ig4.b;
             lg4 screenSize = qn6.i(qn6.g(modifier, 1.0F), 550.0F);
-            mb4 screenPolicy = vi0.c(t64.f, false);
+            mb4 screenPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 screenModifier = ew.N(composer, screenSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, screenPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, screenModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, screenPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, screenModifier);
             dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, aj0.a.b(modifier), composer, 384, 2);
             lg4 columnWidth = qn6.g(modifier, 1.0F);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, columnWidth);
             composer.i0();
             if (composer.S) {
@@ -2085,15 +2085,15 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             lg4 headerWidth = qn6.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
-            nf0 rowAlignment = t64.p;
+            nf0 rowAlignment = AlignmentValues.p;
             a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 headerModifier = ew.N(composer, headerWidth);
             composer.i0();
             if (composer.S) {
@@ -2101,10 +2101,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, headerPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, headerModifier);
+            NodeSetter.v(setModifier, composer, headerModifier);
             lg4 backIconClickable = ak5.k(ak5.D(qn6.n(ha.d0(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, false,
                     null, onNavigateBack, 15);
             ha.r(ar1.R(R.drawable.arrow_left, 0, composer), null, backIconClickable, null, null, 0.0F, null, composer, 56,
@@ -2125,7 +2125,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new f32(onNavigateBack, onIntent, changed, (byte) 4);
         }
@@ -2135,7 +2135,7 @@ public abstract class RoomComposables {
      * Sheet wrapper: onDismiss goes to ub4.i directly, and both callbacks go to the content
      * lambda.
      */
-    public static final void renderBottomSheet(int changed, Function0 onDismiss, Function1 onIntent, ss2 composer) {
+    public static final void renderBottomSheet(int changed, Function0 onDismiss, Function1 onIntent, Composer composer) {
         composer.g0(-395106889);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2144,7 +2144,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new f32(onDismiss, onIntent, changed, (byte) 5);
         }
@@ -2154,7 +2154,7 @@ public abstract class RoomComposables {
      * Charm contribution sheet: a title, then either the empty-state text or the list, plus a
      * close icon.
      */
-    public static final void renderCharmContribution(int changed, Function0 onClose, Function1 onItemClick, ss2 composer,
+    public static final void renderCharmContribution(int changed, Function0 onClose, Function1 onItemClick, Composer composer,
             List contributions) {
         composer.g0(-1708610712);
         int dirty;
@@ -2176,34 +2176,34 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             ig4 modifier = ig4.b;
             lg4 sheetSize = qn6.c(qn6.g(modifier, 1.0F), 0.5F);
-            mb4 sheetPolicy = vi0.c(t64.g, false);
+            mb4 sheetPolicy = vi0.c(AlignmentValues.g, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 sheetModifier = ew.N(composer, sheetSize);
-            w21 nodeFactory = t11.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, sheetPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, Integer.valueOf(hashCode));
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, sheetModifier);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, sheetPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, sheetModifier);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(qn6.g(modifier, 1.0F), 2.4590163F),
                     null, l61.g, 0.0F, null, composer, 25016, 104);
             lg4 contentPadding = qn6.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
-            mf0 columnAlignment = t64.s;
+            mf0 columnAlignment = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 columnModifier = ew.N(composer, contentPadding);
             composer.i0();
             if (composer.S) {
@@ -2211,10 +2211,10 @@ public abstract class RoomComposables {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnModifier);
+            NodeSetter.v(setModifier, composer, columnModifier);
             String title = ar1.e0(R.string.charm_contribution, 0, composer);
             q87 baseStyle = t10.a;
             ao2 bold = ao2.g;
@@ -2243,19 +2243,19 @@ public abstract class RoomComposables {
             composer.r(true);
             zb closeIcon = ar1.H(R.drawable.ic_dialog_close, composer);
             lg4 closeSize = qn6.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
-            of0 closeAlignment = t64.h;
+            of0 closeAlignment = AlignmentValues.h;
             ha.s(closeIcon, ak5.k(aj0.a.a(closeSize, closeAlignment), 0L, false, null, onClose, 14), composer);
             composer.r(true);
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new s92(contributions, onClose, onItemClick, changed, (byte) 6);
         }
     }
 
-    public static final void renderBottomList(int changed, Function0 onDismiss, Function1 onItemClick, ss2 composer,
+    public static final void renderBottomList(int changed, Function0 onDismiss, Function1 onItemClick, Composer composer,
             List contributions) {
         composer.g0(-203337845);
         int dirty = changed | (composer.i(contributions) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
@@ -2269,7 +2269,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new qa1(contributions, onDismiss, onItemClick, changed, (byte) 5);
         }
@@ -2457,7 +2457,7 @@ public abstract class RoomComposables {
      * Puts an image loader factory into the shared reference en6.a, unless a loader already there
      * carries the gn6.b extra.
      */
-    public static final void installImageLoader(Function1 imageLoader, ss2 composer, int changed) {
+    public static final void installImageLoader(Function1 imageLoader, Composer composer, int changed) {
         composer.g0(505499498);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             hn6 loaderFactory = new hn6(imageLoader);
@@ -2484,7 +2484,7 @@ public abstract class RoomComposables {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new jc2(imageLoader, changed, (byte) 10);
         }

@@ -16,7 +16,7 @@ public abstract class RoomGiftPanels {
      * and the wallet, count and send bar. After that come the count picker and the wallet dialog.
      * seatInfo is optional.
      */
-    public static final void RoomGiftContent(GiftViewModel viewModel, em2 onDismiss, UserInfo seatInfo, boolean isFullScreen, pm2 onGiftItemSelected, pm2 onCountSelected, pm2 onSendClick, vn2 composer, int changed) {
+    public static final void RoomGiftContent(GiftViewModel viewModel, em2 onDismiss, UserInfo seatInfo, boolean isFullScreen, pm2 onGiftItemSelected, pm2 onCountSelected, pm2 onSendClick, Composer composer, int changed) {
         na0 topAlignment = d04.o;
         zy rowArrangement = da3.a;
         na0 centerAlignment = d04.p;
@@ -67,7 +67,7 @@ public abstract class RoomGiftPanels {
                     && !((Boolean) userPanelVisible.getValue()).booleanValue() && !((Boolean) listPanelVisible.getValue()).booleanValue()
                     && !((Boolean) animatedPanelVisible.getValue()).booleanValue() ? 0 : 1;
             Object countPickerSlot = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (countPickerSlot == empty) {
                 // The four flags (count picker, wallet dialog, relation dialog, list dialog) are
                 // created with Boolean.FALSE only when composer.R() returns mx0.a. Otherwise the
@@ -204,7 +204,7 @@ public abstract class RoomGiftPanels {
             mx4 rootLocals = composer.B();
             i94 base = i94.b;
             l94 rootModifier = wj6.d0(composer, base);
-            gy0 rootFactory = r91.b(tw0.d0, composer);
+            NodeSetter rootFactory = r91.b(tw0.d0, composer);
             if (composer.F()) {
                 composer.l(rootFactory);
             } else {
@@ -270,7 +270,7 @@ public abstract class RoomGiftPanels {
             int panelHash = Long.hashCode(oi4.H(composer));
             mx4 panelLocals = composer.B();
             l94 panelMaterialized = wj6.d0(composer, panelModifier);
-            gy0 panelFactory = sw0.b();
+            NodeSetter panelFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(panelFactory);
@@ -284,7 +284,7 @@ public abstract class RoomGiftPanels {
             int contentHash = Long.hashCode(oi4.H(composer));
             mx4 contentLocals = composer.B();
             l94 contentMaterialized = wj6.d0(composer, contentModifier);
-            gy0 contentFactory = sw0.b();
+            NodeSetter contentFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(contentFactory);
@@ -310,7 +310,7 @@ public abstract class RoomGiftPanels {
                     int userRowHash = Long.hashCode(oi4.H(composer));
                     mx4 userRowLocals = composer.B();
                     l94 userRowMaterialized = wj6.d0(composer, userRowModifier);
-                    gy0 userRowFactory = sw0.b();
+                    NodeSetter userRowFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(userRowFactory);
@@ -335,7 +335,7 @@ public abstract class RoomGiftPanels {
                     int micRowHash = Long.hashCode(oi4.H(composer));
                     mx4 micRowLocals = composer.B();
                     l94 micRowMaterialized = wj6.d0(composer, micRowModifier);
-                    gy0 micRowFactory = sw0.b();
+                    NodeSetter micRowFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(micRowFactory);
@@ -348,7 +348,7 @@ public abstract class RoomGiftPanels {
                     int allMicHash = Long.hashCode(oi4.H(composer));
                     mx4 allMicLocals = composer.B();
                     l94 allMicMaterialized = wj6.d0(composer, allMicModifier);
-                    gy0 allMicFactory = sw0.b();
+                    NodeSetter allMicFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(allMicFactory);
@@ -362,7 +362,7 @@ public abstract class RoomGiftPanels {
                     // i7 value picks ur1.j.
                     wp4.e(t43.b(selection instanceof f7 ? (qs1) ur1.h.getValue()
                             : selection instanceof g7 ? (qs1) ur1.i.getValue() : (qs1) ur1.j.getValue(), composer, 0), "All mic",
-                            fillModifier, null, t11.b, 0.0F, null, composer, 25016, 104);
+                            fillModifier, null, NodeSetter.b, 0.0F, null, composer, 25016, 104);
                     // The split row is added after the icon inside the same box. Its two halves,
                     // each weighted 1.0F, share the box width. Each half carries its own np2
                     // handler through ip5.k: tag 0 on the left, tag 1 on the right.
@@ -370,7 +370,7 @@ public abstract class RoomGiftPanels {
                     int splitHash = Long.hashCode(oi4.H(composer));
                     mx4 splitLocals = composer.B();
                     l94 splitMaterialized = wj6.d0(composer, base);
-                    gy0 splitFactory = sw0.b();
+                    NodeSetter splitFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(splitFactory);
@@ -436,7 +436,7 @@ public abstract class RoomGiftPanels {
             int tabRowHash = Long.hashCode(oi4.H(composer));
             mx4 tabRowLocals = composer.B();
             l94 tabRowMaterialized = wj6.d0(composer, tabRowModifier);
-            gy0 tabRowFactory = sw0.b();
+            NodeSetter tabRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(tabRowFactory);
@@ -469,7 +469,7 @@ public abstract class RoomGiftPanels {
                 int backpackHash = Long.hashCode(oi4.H(composer));
                 mx4 backpackLocals = composer.B();
                 l94 backpackMaterialized = wj6.d0(composer, backpackBoxModifier);
-                gy0 backpackFactory = sw0.b();
+                NodeSetter backpackFactory = sw0.b();
                 composer.i0();
                 if (composer.F()) {
                     composer.l(backpackFactory);
@@ -499,7 +499,7 @@ public abstract class RoomGiftPanels {
             int bottomHash = Long.hashCode(oi4.H(composer));
             mx4 bottomLocals = composer.B();
             l94 bottomMaterialized = wj6.d0(composer, bottomModifier);
-            gy0 bottomFactory = sw0.b();
+            NodeSetter bottomFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(bottomFactory);
@@ -512,7 +512,7 @@ public abstract class RoomGiftPanels {
             int bottomRowHash = Long.hashCode(oi4.H(composer));
             mx4 bottomRowLocals = composer.B();
             l94 bottomRowMaterialized = wj6.d0(composer, bottomRowModifier);
-            gy0 bottomRowFactory = sw0.b();
+            NodeSetter bottomRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(bottomRowFactory);
@@ -524,7 +524,7 @@ public abstract class RoomGiftPanels {
             int walletRowHash = Long.hashCode(oi4.H(composer));
             mx4 walletRowLocals = composer.B();
             l94 walletRowMaterialized = wj6.d0(composer, base);
-            gy0 walletRowFactory = sw0.b();
+            NodeSetter walletRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(walletRowFactory);
@@ -565,7 +565,7 @@ public abstract class RoomGiftPanels {
             int actionsHash = Long.hashCode(oi4.H(composer));
             mx4 actionsLocals = composer.B();
             l94 actionsMaterialized = wj6.d0(composer, actionsModifier);
-            gy0 actionsFactory = sw0.b();
+            NodeSetter actionsFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(actionsFactory);
@@ -591,7 +591,7 @@ public abstract class RoomGiftPanels {
             int countRowHash = Long.hashCode(oi4.H(composer));
             mx4 countRowLocals = composer.B();
             l94 countRowMaterialized = wj6.d0(composer, countBoxClickable);
-            gy0 countRowFactory = sw0.b();
+            NodeSetter countRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(countRowFactory);
@@ -627,7 +627,7 @@ public abstract class RoomGiftPanels {
             int sendHash = Long.hashCode(oi4.H(composer));
             mx4 sendLocals = composer.B();
             l94 sendMaterialized = wj6.d0(composer, sendClickable);
-            gy0 sendFactory = sw0.b();
+            NodeSetter sendFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(sendFactory);
@@ -709,7 +709,7 @@ public abstract class RoomGiftPanels {
      * ViewModelStoreOwner. Bit 2 of defaults makes isFullScreen false, and bit 8 makes
      * actionFunction null. onDismiss must be non-null.
      */
-    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, em2 onDismiss, pm2 actionFunction, vn2 composer, int changed, int defaults) {
+    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, em2 onDismiss, pm2 actionFunction, Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         composer.g0(-1564438802);
         int dirty = (composer.g(user) ? 4 : 2) | changed;
@@ -757,7 +757,7 @@ public abstract class RoomGiftPanels {
             GiftViewModel viewModel = (GiftViewModel) wp4.D(oe5.a(GiftViewModel.class), storeOwner.e(), extras, resolutionScope);
             k86 sheetState = s84.f(6, 2, composer);
             Object pendingSlot = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (pendingSlot == empty) {
                 pendingSlot = androidx.compose.runtime.d.i(null);
                 composer.o0(pendingSlot);
@@ -804,7 +804,7 @@ public abstract class RoomGiftPanels {
      * Column of tag icons, one for each keyword found in getGiftIconUrls. Nothing is drawn when
      * that field is null. giftInfo must be non-null.
      */
-    public static final void GiftTags(GiftInfo giftInfo, l94 modifier, vn2 composer, int changed) {
+    public static final void GiftTags(GiftInfo giftInfo, l94 modifier, Composer composer, int changed) {
         giftInfo.getClass();
         composer.g0(1813279634);
         int dirty;
@@ -832,7 +832,7 @@ public abstract class RoomGiftPanels {
                 mx4 columnLocals = composer.m();
                 l94 columnMaterialized = wj6.d0(composer, modifier);
                 tw0.d0.getClass();
-                gy0 factory = sw0.b;
+                NodeSetter factory = sw0.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -912,7 +912,7 @@ public abstract class RoomGiftPanels {
      * label, a level or VIP badge, and GiftTags. dirty has no group for modifier. onClick must be
      * non-null.
      */
-    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, em2 onClick, l94 modifier, vn2 composer, int changed) {
+    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, em2 onClick, l94 modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.g0(-1330748695);
         int dirty = changed | (composer.g(giftInfo) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
@@ -923,7 +923,7 @@ public abstract class RoomGiftPanels {
             mx4 boxLocals = composer.m();
             l94 boxMaterialized = wj6.d0(composer, clickModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -942,7 +942,7 @@ public abstract class RoomGiftPanels {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, boxMaterialized);
             i94 base = i94.b;
-            y64 fitScale = t11.g;
+            NodeSetter fitScale = NodeSetter.g;
             xd0 boxScope = xd0.a;
             // The selection image is added to the box first, ahead of the content column.
             if (isSelected) {
@@ -1076,7 +1076,7 @@ public abstract class RoomGiftPanels {
      * Only selectedCount (16 or 32) and onChange (128 or 256) are probed. The group for count
      * comes only from changed. count and onChange must be non-null.
      */
-    public static final void QuantityPicker(em2 count, int selectedCount, pm2 onChange, vn2 composer, int changed) {
+    public static final void QuantityPicker(em2 count, int selectedCount, pm2 onChange, Composer composer, int changed) {
         count.getClass();
         onChange.getClass();
         composer.g0(-824787710);
@@ -1099,7 +1099,7 @@ public abstract class RoomGiftPanels {
      * Shows list through su.o with giftInfo as the selected entry, or the aj6.u0 text when list is
      * empty. list and onItemClick must be non-null. giftInfo gets no null check.
      */
-    public static final void GiftList(List list, GiftInfo giftInfo, pm2 onItemClick, vn2 composer, int changed) {
+    public static final void GiftList(List list, GiftInfo giftInfo, pm2 onItemClick, Composer composer, int changed) {
         list.getClass();
         onItemClick.getClass();
         composer.g0(-1448001700);
@@ -1140,7 +1140,7 @@ public abstract class RoomGiftPanels {
      * Pager over giftList with two states built once from ut5.r() and ut5.s(). giftList and
      * onItemClick must be non-null.
      */
-    public static final void GiftCarousel(List giftList, pm2 onItemClick, vn2 composer, int changed) {
+    public static final void GiftCarousel(List giftList, pm2 onItemClick, Composer composer, int changed) {
         giftList.getClass();
         onItemClick.getClass();
         composer.g0(896889675);
@@ -1157,7 +1157,7 @@ public abstract class RoomGiftPanels {
                 return;
             }
             Object primarySlot = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (primarySlot == empty) {
                 primarySlot = androidx.compose.runtime.d.i(ut5.r());
                 composer.o0(primarySlot);

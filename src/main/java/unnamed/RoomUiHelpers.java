@@ -47,7 +47,7 @@ public abstract class RoomUiHelpers {
             }
             ImageLayout.lazyVerticalGrid(scroll, null, null, pad, null, null, null, false, null, (Function1) callback, composer, 3072, 0, 1014);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments when its scope is
         // invalidated.
         if (rc != null) rc.updateBlock = new ComposeContentLambda4((byte)10, changed, onClick, items);
@@ -89,17 +89,17 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, clip);
             UiNode.COMPANION.getClass();
-            ComposeNode factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             // The node is created only while inserting and reused otherwise. Its measure policy,
             // locals, key hash, init and modifier are applied in this order before any children
             // are emitted.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            ComposeNodeKey k1 = ComposeNodeFactories.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(k1, composer, vColMp);
-            ComposeNodeKey k2 = ComposeNodeFactories.SET_LOCALS; RoomInfoComposablesKt.set(k2, composer, locals);
-            ComposeNodeKey k3 = ComposeNodeFactories.SET_KEY_HASH; RoomInfoComposablesKt.set(k3, composer, (Integer) ownerId);
-            NodeAction k4 = ComposeNodeFactories.INIT_NODE; RoomInfoComposablesKt.init(k4, composer);
-            ComposeNodeKey k5 = ComposeNodeFactories.SET_MODIFIER; RoomInfoComposablesKt.set(k5, composer, composed);
+            NodeSetter k1 = NodeSetter.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(k1, composer, vColMp);
+            NodeSetter k2 = NodeSetter.SET_LOCALS; RoomInfoComposablesKt.set(k2, composer, locals);
+            NodeSetter k3 = NodeSetter.SET_KEY_HASH; RoomInfoComposablesKt.set(k3, composer, (Integer) ownerId);
+            NodeSetter k4 = NodeSetter.INIT_NODE; RoomInfoComposablesKt.init(k4, composer);
+            NodeSetter k5 = NodeSetter.SET_MODIFIER; RoomInfoComposablesKt.set(k5, composer, composed);
 
             RoomComposeUtils2.spacer(composer, LayoutModifiers.height(EmptyModifier.INSTANCE, 12.0f));
             Modifier tabBg = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
@@ -121,7 +121,7 @@ public abstract class RoomUiHelpers {
             // Closes the column node opened above, after the spacers, tabs and pager.
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         // giftList here is the value after the default was applied, so an omitted list is replayed
         // as the empty list with mask still set.
         if (rc != null) rc.updateBlock = new GiftSectionUpdate(changed, mask, onDismiss, onClick, giftList);
@@ -146,7 +146,7 @@ public abstract class RoomUiHelpers {
                 GameUiHelpers.composableLambda(1280014089, new RoomContentRenderer(gifts, actionCb, (byte)3), composer),
                 composer, 0x30000000 | (bits >> 6 & 14), 478);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new ModeDispatcher(gifts, actionCb, clickCb, changed);
     }
 
@@ -214,7 +214,7 @@ public abstract class RoomUiHelpers {
                 composer),
                 composer, 0x30000000 | (b1 >> 3 & 14), 478);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomDetailsUpdate(info, onDismiss, onSettings, onKick, onShare, onLock, onAddToQuickbar, onEditTag, onEditName, onSetTag, onSetName, onSetNameApply, onSetTagApply, onResetTag, tagOptions, onSelectTag, onSelectTagOption, onShowTagDialog, onDismissTagDialog, onShowNameDialog, onDismissNameDialog, onSaveName, onEditTagOption, changed);
     }
 
@@ -268,14 +268,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, scrollable);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, mp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, mp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             String partyLabel = ComposeHelpers2.stringResource(R.string.party, 0, composer);
             long labelFs = packInt(15);
@@ -364,7 +364,7 @@ public abstract class RoomUiHelpers {
             // Closes the scrolling column node after every section.
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomSettingsUpdate(info, isOwnerOrAdmin, isOwnerOrHidden, showAdminSection, showOwnerSection, onChangeBackground, onOpenGames, onOpenMusic, onActivity, onAdminControl, onOpenBgMusic, onOpenVipFeatures, onUploadPermission, onRoomNotice, onOpenFilters, onOpenStopped, onRestartApp, partyItems, onClickPartyItem, onChangeTheme, onEditPartyItem, onUpdateBg, onChangeBgQuality, onOpenAppSettings, onDeleteRoom, onChangePrivacy, changed);
     }
 
@@ -384,14 +384,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, rowBox);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, colMp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, colMp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             // Icon button circle
             Modifier circleBg = LayoutModifiers.size(EmptyModifier.INSTANCE, 43.0f);
@@ -407,7 +407,7 @@ public abstract class RoomUiHelpers {
             BasicTextField.text(label, null, ArgbPalette.ITEM_LABEL_COLOR, null, labelFs2, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24576 | (b1 >> 3 & 14), 0, 261098);
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new LabeledRowUpdate(iconRes, label, onClick, changed, (byte)1);
     }
 
@@ -427,14 +427,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, rowBox);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, cp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, cp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             // Box holding the icon and its open/close badge
             Modifier innerFill = LayoutModifiers.wrapContentSize(EmptyModifier.INSTANCE);
@@ -444,10 +444,10 @@ public abstract class RoomUiHelpers {
             Modifier innerBox = ComposedModifier.materialize(composer, innerFill);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, iconInRow);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals2);
-            NodeUpdaters.setKeyHashAndInit(id2, composer, ComposeNodeFactories.SET_KEY_HASH, composer, ComposeNodeFactories.INIT_NODE);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, innerBox);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, iconInRow);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals2);
+            NodeSetter.setKeyHashAndInit(id2, composer, NodeSetter.SET_KEY_HASH, composer, NodeSetter.INIT_NODE);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, innerBox);
 
             Modifier circleBg = LayoutModifiers.size(EmptyModifier.INSTANCE, 43.0f);
             Modifier withAlign = BoxScope.INSTANCE.align(circleBg, AlignmentValues.CENTER);
@@ -473,7 +473,7 @@ public abstract class RoomUiHelpers {
             BasicTextField.text(label, null, ArgbPalette.ITEM_LABEL_COLOR, null, labelFs, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24576 | (b1 >> 3 & 14), 0, 261098);
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new ComposeEffectNode(iconRes, label, isOpen, onToggle, changed);
     }
 
@@ -493,14 +493,14 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, whiteFrame);
             UiNode.COMPANION.getClass();
-            ComposeNode fac = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter fac = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxMeasure);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(ComposeNodeFactories.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, boxMeasure);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
+            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
+            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
 
             // A 1.875 aspect ratio makes the header width / 1.875 tall: 360 dp wide gives 192 dp.
             IconImage.image(ApplyInset.aspectRatio(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.875f), R.drawable.home_header_bg, null, composer, 6, 4);
@@ -520,10 +520,10 @@ public abstract class RoomUiHelpers {
             Modifier composed1 = ComposedModifier.materialize(composer, contentFill);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, vColMp);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_LOCALS, composer, locals1);
-            NodeUpdaters.setKeyHashAndInit(id1, composer, ComposeNodeFactories.SET_KEY_HASH, composer, ComposeNodeFactories.INIT_NODE);
-            RoomInfoComposablesKt.set(ComposeNodeFactories.SET_MODIFIER, composer, composed1);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, vColMp);
+            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals1);
+            NodeSetter.setKeyHashAndInit(id1, composer, NodeSetter.SET_KEY_HASH, composer, NodeSetter.INIT_NODE);
+            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed1);
 
             String giftTitle = ComposeHelpers2.stringResource(R.string.reward_gifting_rules, 0, composer);
             long titleColor = ArgbPalette.DETAILS_COLOR;
@@ -556,7 +556,7 @@ public abstract class RoomUiHelpers {
             composer.end(true);
             composer.end(true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomAdminLambda(onDismiss, changed, (byte)29);
     }
 
@@ -573,7 +573,7 @@ public abstract class RoomUiHelpers {
                 GameUiHelpers.composableLambda(-1184548595, new DialogContentLambda(onDismiss, (byte)3), composer),
                 composer, 0x30000006, 510);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomAdminLambda(onDismiss, changed, (byte)28);
     }
 
@@ -651,16 +651,16 @@ public abstract class RoomUiHelpers {
             CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
-            ComposeNodeKey measureKey = ComposeNodeFactories.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(measureKey, composer, pickerMp);
-            ComposeNodeKey localsKey = ComposeNodeFactories.SET_LOCALS; RoomInfoComposablesKt.set(localsKey, composer, l);
-            ComposeNodeKey hashKey = ComposeNodeFactories.SET_KEY_HASH;
+            NodeSetter measureKey = NodeSetter.SET_MEASURE_POLICY; RoomInfoComposablesKt.set(measureKey, composer, pickerMp);
+            NodeSetter localsKey = NodeSetter.SET_LOCALS; RoomInfoComposablesKt.set(localsKey, composer, l);
+            NodeSetter hashKey = NodeSetter.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs, sparing a node update
             // on every pass.
             if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), m)) { StringHelpers.updateKeyHash(m, composer, m, hashKey); }
-            ComposeNodeKey modifierKey = ComposeNodeFactories.SET_MODIFIER; RoomInfoComposablesKt.set(modifierKey, composer, composed);
+            NodeSetter modifierKey = NodeSetter.SET_MODIFIER; RoomInfoComposablesKt.set(modifierKey, composer, composed);
 
             // ── Background indicator ──
             boolean bgIsVisible = (Boolean) disabledIndicator.visibleState(composer).getValue();
@@ -772,7 +772,7 @@ public abstract class RoomUiHelpers {
             }
             StringHelpers.endRowAndBox(composer, false, true, true);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new DatePickerUpdate(modifier, selectedDate, headerDate, rangeEnd, yearRange, pickerConfig, pickerSize, itemCount, fontSpec, fontColor, disabledIndicator, onDateSelected, onRangeSelected, changed, changed1, (byte)2);
     }
 
@@ -791,7 +791,7 @@ public abstract class RoomUiHelpers {
             if (cb == ComposerKt.EMPTY_BLOCK) { cb = new EmptyCallback((byte)19); composer.updateRememberedValue(cb); }
             VideoPlayer.play("mp4/cp_gift_eff.mp4", 1, filling, 0, 0, cache, (Function0) cb, composer, 12583350, 88);
         } else { composer.skipToGroupEnd(); }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new IdDispatchFunction((byte)26, changed);
     }
 
@@ -871,7 +871,7 @@ public abstract class RoomUiHelpers {
             fontSpecValue = fontSpec;
             indicatorValue = disabledIndicator;
         }
-        ComposerScopeUpdate rc = composer.endRestartGroup();
+        RecomposeScope rc = composer.endRestartGroup();
         // The restart block receives the resolved values, so a rerun replays whatever defaults
         // were chosen above.
         if (rc != null) rc.updateBlock = new PickerScaffoldUpdate(onDismiss, selectedDate, rangeEndValue, rangeStart, yearRangeValue, itemWidth, visibleItems, fontSpecValue, fontColor, indicatorValue, onDateChanged, changed, changed1);

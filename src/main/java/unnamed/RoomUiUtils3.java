@@ -415,7 +415,7 @@ public abstract class RoomUiUtils3 {
         return result instanceof ResultWrapper ? ResultHelpers.createFailure(((ResultWrapper) result).exception) : result;
     }
 
-    public static final RoomInfoFunction rememberViewModelScope(UiComposer composer) {
+    public static final RoomInfoFunction rememberViewModelScope(Composer composer) {
         Object[] keys = new Object[0];
         boolean changed = composer.changedInt(0);
         Object remembered = composer.rememberedValue();
@@ -644,7 +644,7 @@ public abstract class RoomUiUtils3 {
         return modifier.then(new SemanticsElement(source));
     }
 
-    public static final void RankBadgeCard(int selectedIndex, int rankType, Function1 onSelect, UiComposer composer, int changed) {
+    public static final void RankBadgeCard(int selectedIndex, int rankType, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(260059280);
         int dirty = (composer.changedInt(selectedIndex) ? 4 : 2) | changed | (composer.changedInt(rankType) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -654,22 +654,22 @@ public abstract class RoomUiUtils3 {
             Modifier2 boxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutKit.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1.0F), 85.0F);
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeHelpers.set(ComposeNode.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeHelpers.init(ComposeNode.APPLY_KEY_HASH, composer);
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.init(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_tab_select_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 344.0F), 85.0F), null, ContentScales.fillBounds, 0.0F,
                     null, composer, 25016, 104);
             Modifier2 tabModifier = LayoutModifiers.height(LayoutKit.padding(modifierCompanion, 48.0F, 0.0F, 48.0F, 0.0F, 10), 85.0F);
@@ -685,7 +685,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void BadgeRankScreen(int changed, UiComposer composer) {
+    public static final void BadgeRankScreen(int changed, Composer composer) {
         composer.startRestartGroup(1101974506);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NavigationChannel navigation = NavigationLocal.current(composer);
@@ -777,7 +777,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void BadgeRankContent(BadgeMyRank rank, Map map, Function1 getListState, Function1 switchTab, Function1 refresh, Function1 loadMore, Function2 toggleWear, Function0 navigateUp, Function1 onNavigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-559851909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,33 +875,33 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_bg, null, composer, 6, 4);
             PagAnimation.pagFile("pag/badge_top.pag", 0, null, ValueHelpers.adjustModifier(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.3204225F)), null, null, composer, 6, 54);
             Modifier2 columnModifier = ComposeHelpers.windowInsetsPadding(LayoutModifiers.fillMaxSize(LayoutKit.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ComposeHelpers.defaultInsets);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -909,10 +909,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Object rememberedShowRules = composer.rememberedValue();
             MutableState3 rulesState;
             if (rememberedShowRules == empty) {
@@ -926,7 +926,7 @@ public abstract class RoomUiUtils3 {
             Align2D center = AlignmentValues.center;
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -934,10 +934,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, avatarPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, avatarPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 60.0F), CornerShapes.circle);
             String avatar;
             if (rank != null) {
@@ -952,7 +952,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rankBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 54.0F, 3.0F, 0.0F, 0.0F, 12), 108.0F, 25.0F);
             LayoutPolicy rankPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, rankBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -960,10 +960,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, rankPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap4);
+            NodeSetter.set(setPolicy, composer, rankPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap4);
             ColumnHelper.setKeyHashAndInit(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_rank_bg, null, composer, 6, 4);
             String rankLabel = AppUtils.stringResourceArgs(R.string.rank, new Object[]{rankText}, composer);
             long fontSize14 = TextUnitHelper.sp(14);
@@ -973,7 +973,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 pointsBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 27.0F, 2.0F, 0.0F, 0.0F, 12), 160.5F, 35.0F);
             LayoutPolicy pointsPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap5 = composer.currentLocalMap();
+            CompositionLocalMap localMap5 = composer.currentLocalMap();
             Modifier2 materialized5 = ModifierMaterializer.materialize(composer, pointsBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -981,16 +981,16 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, pointsPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap5);
+            NodeSetter.set(setPolicy, composer, pointsPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap5);
             ColumnHelper.setKeyHashAndInit(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized5);
+            NodeSetter.set(setModifier, composer, materialized5);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_honor_point_bg, null, composer, 6, 4);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowLayout pointsRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap6 = composer.currentLocalMap();
+            CompositionLocalMap localMap6 = composer.currentLocalMap();
             Modifier2 materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -998,10 +998,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, pointsRow);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap6);
+            NodeSetter.set(setPolicy, composer, pointsRow);
+            NodeSetter.set(setLocalMap, composer, localMap6);
             ColumnHelper.setKeyHashAndInit(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized6);
+            NodeSetter.set(setModifier, composer, materialized6);
             long total = ValueHelpers.orZeroLong(rank != null ? Long.valueOf(rank.getTotal()) : null);
             ScaleMode fit = ContentScales.fit;
             if (total > 0L) {
@@ -1036,7 +1036,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 gridBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 156.5F);
             LayoutPolicy gridPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap7 = composer.currentLocalMap();
+            CompositionLocalMap localMap7 = composer.currentLocalMap();
             Modifier2 materialized7 = ModifierMaterializer.materialize(composer, gridBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1044,10 +1044,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, gridPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap7);
+            NodeSetter.set(setPolicy, composer, gridPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap7);
             ColumnHelper.setKeyHashAndInit(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized7);
+            NodeSetter.set(setModifier, composer, materialized7);
             int page = tabPagerState.currentPage();
             if (page != 0 && page != 1) {
                 if (page != 2) {
@@ -1059,7 +1059,7 @@ public abstract class RoomUiUtils3 {
                         Modifier2 certificateRowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
                         RowLayout certificateRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
                         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap8 = composer.currentLocalMap();
+                        CompositionLocalMap localMap8 = composer.currentLocalMap();
                         Modifier2 materialized8 = ModifierMaterializer.materialize(composer, certificateRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1067,10 +1067,10 @@ public abstract class RoomUiUtils3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelpers.set(setPolicy, composer, certificateRow);
-                        ComposeNodeHelpers.set(setLocalMap, composer, localMap8);
+                        NodeSetter.set(setPolicy, composer, certificateRow);
+                        NodeSetter.set(setLocalMap, composer, localMap8);
                         ColumnHelper.setKeyHashAndInit(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeNodeHelpers.set(setModifier, composer, materialized8);
+                        NodeSetter.set(setModifier, composer, materialized8);
                         Modifier2 gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifierCompanion, 250.0F), 1.0F);
                         ShapeHolder columns = new ShapeHolder(3);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 10.0F, 20.0F, 10.0F);
@@ -1220,7 +1220,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, boolean dismissible, boolean showCancel, Function2 content, UiComposer composer,
+    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, boolean dismissible, boolean showCancel, Function2 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(2068788574);
@@ -1357,7 +1357,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void AnimatedPanel(Function0 first, Function0 second, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void AnimatedPanel(Function0 first, Function0 second, Function0 onDismiss, Composer composer, int changed) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(-99361172);
@@ -1374,7 +1374,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void TextWithAction(int drawableRes, String description, Function0 onClick, UiComposer composer, int changed) {
+    public static final void TextWithAction(int drawableRes, String description, Function0 onClick, Composer composer, int changed) {
         description.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1001298266);
@@ -1392,7 +1392,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RankTabsScreen(int changed, UiComposer composer) {
+    public static final void RankTabsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1589152090);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
@@ -1421,7 +1421,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RankTabsContent(List titles, ComposableLambda firstPage, ComposableLambda secondPage, UiComposer composer, int changed) {
+    public static final void RankTabsContent(List titles, ComposableLambda firstPage, ComposableLambda secondPage, Composer composer, int changed) {
         composer.startRestartGroup(483131065);
         int dirty = changed | (composer.changedInstance(titles) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1436,32 +1436,32 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_header_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 210.0F), null, ContentScales.fillBounds, 0.0F, null,
                     composer, 25016, 104);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1469,16 +1469,16 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 60.0F));
             Modifier2 rowModifier = LayoutKit.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 0.0F, 2);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1486,8 +1486,8 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, rowLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, rowLayout);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             ComposeParts.TabStrip(ColumnHelper.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true), pagerState, titles, false, null, null, 0.0F, composer, dirty << 6 & 0x380);
             LayoutHelpers.endThenSpacerHeight(composer, true, modifierCompanion, 10.0F, composer);
@@ -1504,7 +1504,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanel(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Function2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanel(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096213317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1559,7 +1559,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelShaped(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Function2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanelShaped(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1651,7 +1651,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelBox(Modifier2 modifier, Function0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Function2 content, UiComposer composer, int changed) {
+    public static final void RoomPanelBox(Modifier2 modifier, Function0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1695,23 +1695,23 @@ public abstract class RoomUiUtils3 {
             Modifier2 boxModifier = clickable.then(new ClearSemanticsElement(semantics));
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash = SeatHelpers.currentCompositeKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
             if (composer.inserting || !BackgroundModifiers.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             DialogKit.provideLocal(LocalContentColorHolder.local.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
             composer.end(true);
@@ -1725,7 +1725,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void RoomContent(RoomInfo info, List seats, GameViewModel gameViewModel, boolean compact, Function1 onSeatClick, Function1 onSeatSelected, Function0 onCollapse, Function1 onCountClick, Function1 onGameSizeChanged,
-            boolean visible, UiComposer composer, int changed) {
+            boolean visible, Composer composer, int changed) {
         info.getClass();
         seats.getClass();
         gameViewModel.getClass();
@@ -1761,27 +1761,27 @@ public abstract class RoomUiUtils3 {
             Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             boolean resumedAndVisible = visible && ((LifecycleState) lifecycleState.getValue()).isAtLeast(LifecycleState.RESUMED);
             Object rememberedArrow = composer.rememberedValue();
             if (rememberedArrow == empty) {
@@ -1856,7 +1856,7 @@ public abstract class RoomUiUtils3 {
                 Modifier2 gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
                 LayoutPolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer, gameBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1864,10 +1864,10 @@ public abstract class RoomUiUtils3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelpers.set(setPolicy, composer, gamePolicy);
-                ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+                NodeSetter.set(setPolicy, composer, gamePolicy);
+                NodeSetter.set(setLocalMap, composer, localMap2);
                 ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeHelpers.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 Modifier2 webModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 boolean bridgeChanged = composer.changedInstance(bridge);
                 Object rememberedOnCreated = composer.rememberedValue();
@@ -1915,7 +1915,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void SeatGrid(ArrayList seats, boolean compact, Function0 onArrowClick, Function0 onSeatIconClick, Function1 onSeatClick, Function1 seatAction, boolean showWave, Function1 countAction,
-            Function1 onCountClick, UiComposer composer, int changed, int defaults) {
+            Function1 onCountClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1955028014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1996,27 +1996,27 @@ public abstract class RoomUiUtils3 {
             Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 55.0F);
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, AlignmentValues.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rowLayout);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowLayout);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(ValueHelpers.clickable(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 13.5F, 15.0F, 0.0F, 0.0F, 12), 24.0F), 0L, false, null, onArrowClick, 15),
                     R.drawable.interactive_arrow_down, null, composer, 0, 4);
             Spacers.spacer(composer, BackgroundModifiers.background(LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 16.0F, 15.0F, 0.0F, 0.0F, 12), 1.0F, 24.0F), ColorValue.withAlpha(ColorPalette.textPrimary, 0.2F), GeometryHelpers.rectangleShape));
@@ -2024,7 +2024,7 @@ public abstract class RoomUiUtils3 {
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, seatColumnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2032,10 +2032,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             BoxHelpers.drawableImage(LayoutModifiers.sizeWH(modifierCompanion, 32.0F, 32.0F), R.drawable.interactive_seat, ContentScales.fit, composer, 390, 0);
             int occupied;
             if (seats.isEmpty()) {
@@ -2072,28 +2072,28 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void LoadFailedContent(Modifier2 modifier, Function0 onRetry, UiComposer composer, int changed) {
+    public static final void LoadFailedContent(Modifier2 modifier, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1910972854);
         int dirty = changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.center, AlignmentValues.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, columnLayout);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnLayout);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeHelpers.set(ComposeNode.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeHelpers.init(ComposeNode.APPLY_KEY_HASH, composer);
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.init(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             String failedText = AppUtils.stringResource(R.string.interactive_game_load_failed, 0, composer);
             long textColor = ColorPalette.textPrimary;
             TextKit.text(failedText, null, textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -2111,7 +2111,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Function0 onClick, Function0 onFaceFinished, UiComposer composer, int changed) {
+    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Function0 onClick, Function0 onFaceFinished, Composer composer, int changed) {
         Align2D topCenter = AlignmentValues.topCenter;
         composer.startRestartGroup(646700096);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16) | (composer.changedBoolean(hideVip) ? 256 : 128) | (composer.changedBoolean(showWave) ? 2048 : 1024)
@@ -2150,27 +2150,27 @@ public abstract class RoomUiUtils3 {
             Align2D topStart = AlignmentValues.topStart;
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             AlignBoxScope boxScope = AlignBoxScope.INSTANCE;
             if (showWave && info.getUid() > 0L && info.getShowWave() && !info.isMuteMic()) {
                 composer.startReplaceGroup(-877708908);
@@ -2221,7 +2221,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 avatarBoxModifier = boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, (50.0F - avatarSize) / 2.0F, 0.0F, 0.0F, 13), avatarSize), topCenter);
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2229,10 +2229,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, avatarPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, avatarPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             if (info.getUid() > 0L) {
                 composer.startReplaceGroup(-1959099431);
                 String avatar = info.getAvatar();
@@ -2311,7 +2311,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 clickModifier = RoomComposables.seatClickModifier(boxScope.matchParentSize(modifierCompanion), info, onClick);
             LayoutPolicy clickPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2319,14 +2319,14 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, clickPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, clickPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             Modifier2 numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
             LayoutPolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, numberModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2334,10 +2334,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, numberPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap4);
+            NodeSetter.set(setPolicy, composer, numberPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap4);
             ColumnHelper.setKeyHashAndInit(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             TextKit.text(String.valueOf(info.getPosition() + 1), null, ColorPalette.textPrimary, null, TextUnitHelper.sp(6), null, null, null, 0L, null,
                     TextUnitHelper.sp(6), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             LayoutHelpers.endGroups(composer, true, true, true);
@@ -2350,7 +2350,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesContent(Function0 onClose, UiComposer composer, int changed) {
+    public static final void NewUserRulesContent(Function0 onClose, Composer composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(946693257);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
@@ -2359,32 +2359,32 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2392,10 +2392,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             String titleText = AppUtils.stringResource(R.string.new_user_honors, 0, composer);
             long titleSize = TextUnitHelper.sp(17);
             FontWeightDefaults bold = FontWeightDefaults.bold;
@@ -2438,7 +2438,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesDialog(Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void NewUserRulesDialog(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(294176520);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

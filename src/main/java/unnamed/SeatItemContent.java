@@ -35,7 +35,7 @@ public final class SeatItemContent implements pr2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         mt3 itemScope = (mt3) obj;
         int intValue = ((Number) obj2).intValue();
-        ss2 composer = (ss2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bit 6 is clear, the change state of itemScope is computed here: 4 if changed, 2 if
         // not.
@@ -56,7 +56,7 @@ public final class SeatItemContent implements pr2 {
             Function1 function1 = this.onClick;
             boolean changed = composer.g(function1) | composer.i(seatItemInfo);
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Click handlers are rebuilt only when the callback or the seat changes, so SeatItem
             // gets the same instances otherwise.
             if (changed || remembered == empty) {

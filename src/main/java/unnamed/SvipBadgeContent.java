@@ -24,7 +24,7 @@ public final class SvipBadgeContent implements pr2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ig4 companion = ig4.b;
         lg4 fillWidth = qn6.g(companion, 1.0F);
         float sidePadding = 16.5F * this.scale;
@@ -32,12 +32,12 @@ public final class SvipBadgeContent implements pr2 {
         // Bottom padding stays zero here; the description below adds verticalPadding at its own
         // bottom instead.
         lg4 columnModifier = ha.d0(fillWidth, sidePadding, verticalPadding, sidePadding, 0.0F, 8);
-        fx0 columnPolicy = dx0.a(mf3.c, t64.s, composer, 48);
+        fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.s, composer, 48);
         int keyHash = Long.hashCode(composer.T);
-        z65 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         lg4 materialized = ew.N(composer, columnModifier);
-        u11.d0.getClass();
-        NodeConstructor constructor = t11.b;
+        NodeSetter.d0.getClass();
+        NodeSetter constructor = NodeSetter.b;
         // The same five updates, in this order, follow again for the badge row and the card row
         // below.
         composer.i0();
@@ -46,17 +46,17 @@ public final class SvipBadgeContent implements pr2 {
         } else {
             composer.r0();
         }
-        ComposeNodeKey measureKey = t11.f;
-        fk5.v(measureKey, composer, columnPolicy);
-        ComposeNodeKey localsKey = t11.e;
-        fk5.v(localsKey, composer, localMap);
+        NodeSetter measureKey = NodeSetter.f;
+        NodeSetter.v(measureKey, composer, columnPolicy);
+        NodeSetter localsKey = NodeSetter.e;
+        NodeSetter.v(localsKey, composer, localMap);
         Integer keyHashValue = keyHash;
-        ComposeNodeKey hashKey = t11.g;
-        fk5.v(hashKey, composer, keyHashValue);
-        NodeUpdateLambda hashUpdater = t11.h;
-        fk5.t(hashUpdater, composer);
-        ComposeNodeKey modifierKey = t11.d;
-        fk5.v(modifierKey, composer, materialized);
+        NodeSetter hashKey = NodeSetter.g;
+        NodeSetter.v(hashKey, composer, keyHashValue);
+        NodeSetter hashUpdater = NodeSetter.h;
+        NodeSetter.t(hashUpdater, composer);
+        NodeSetter modifierKey = NodeSetter.d;
+        NodeSetter.v(modifierKey, composer, materialized);
 
         // rankList entries are string resource ids, read the same way as the R.string ids below;
         // index must lie within the list.
@@ -116,9 +116,9 @@ public final class SvipBadgeContent implements pr2 {
                 // The row is 120 tall with 16 of bottom padding, both times scale.
                 lg4 rowModifier = ha.d0(qn6.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
                 // Badge and tag sit 32 times scale apart.
-                a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), t64.p, composer, 48);
+                a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 lg4 rowMaterialized = ew.N(composer, rowModifier);
                 composer.i0();
                 if (composer.S) {
@@ -126,11 +126,11 @@ public final class SvipBadgeContent implements pr2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(measureKey, composer, rowPolicy);
-                fk5.v(localsKey, composer, rowLocalMap);
-                fk5.v(hashKey, composer, rowKeyHash);
-                fk5.t(hashUpdater, composer);
-                fk5.v(modifierKey, composer, rowMaterialized);
+                NodeSetter.v(measureKey, composer, rowPolicy);
+                NodeSetter.v(localsKey, composer, rowLocalMap);
+                NodeSetter.v(hashKey, composer, rowKeyHash);
+                NodeSetter.t(hashUpdater, composer);
+                NodeSetter.v(modifierKey, composer, rowMaterialized);
                 ComposeUiUtils2.resourceImage(qn6.n(companion, 50.0F * this.scale), badgeRes, null, composer, 0, 4);
                 ComposeUiUtils2.resourceImage(qn6.o(companion, 72.0F * this.scale, 24.0F * this.scale), tagRes, null, composer, 0, 4);
                 // r(true) closes the row and r(false) the index 1 group, the reverse of their
@@ -229,9 +229,9 @@ public final class SvipBadgeContent implements pr2 {
             // Icons are matched to labels by position in this list.
             List iconList = index == 0 ? this.resources.micSeatIcons : this.resources.badgeIcons;
             lg4 cardsWidth = qn6.g(companion, 1.0F);
-            a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), t64.o, composer, 0);
+            a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.o, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.T);
-            z65 cardsLocalMap = composer.m();
+            CompositionLocalMap cardsLocalMap = composer.m();
             lg4 cardsMaterialized = ew.N(composer, cardsWidth);
             composer.i0();
             if (composer.S) {
@@ -239,11 +239,11 @@ public final class SvipBadgeContent implements pr2 {
             } else {
                 composer.r0();
             }
-            fk5.v(measureKey, composer, cardsPolicy);
-            fk5.v(localsKey, composer, cardsLocalMap);
-            fk5.v(hashKey, composer, cardsKeyHash);
-            fk5.t(hashUpdater, composer);
-            fk5.v(modifierKey, composer, cardsMaterialized);
+            NodeSetter.v(measureKey, composer, cardsPolicy);
+            NodeSetter.v(localsKey, composer, cardsLocalMap);
+            NodeSetter.v(hashKey, composer, cardsKeyHash);
+            NodeSetter.t(hashUpdater, composer);
+            NodeSetter.v(modifierKey, composer, cardsMaterialized);
             composer.f0(2136994610);
             int position = 0;
             for (Object label : labels) {

@@ -56,7 +56,7 @@ public final class SvipLevelContent implements Function3 {
                 List list = (List) this.extra;
                 ServiceMarkerAD viewModel = (ServiceMarkerAD) this.action;
                 BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1 and 2 carry nothing about scope, ask the composer: 4 marks it
                 // changed, 2 marks it the same.
@@ -86,7 +86,7 @@ public final class SvipLevelContent implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // Opening a node here must be balanced by endGroup(true) below; skipping it
                     // leaves the composer's groups unbalanced.
                     composer.startNode();
@@ -99,12 +99,12 @@ public final class SvipLevelContent implements Function3 {
                     }
                     // Policy, locals, key hash, attach callback and modifier are applied to the
                     // node in this order.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer, locals);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer, locals);
                     Integer hash = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, hash);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.ON_ATTACH, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, hash);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.ON_ATTACH, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materialized);
                     int rank = this.rank;
                     // Rank 1 picks the charm background, rank 2 the room background, and any other
                     // rank the wealth background.
@@ -157,7 +157,7 @@ public final class SvipLevelContent implements Function3 {
                 SvipUpgradeInfo upgradeInfo = (SvipUpgradeInfo) this.info;
                 SvipUpgradeHandler handler = (SvipUpgradeHandler) this.extra;
                 Function0 onAction = (Function0) this.action;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Runs unless bit 16 is set with bit 1 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

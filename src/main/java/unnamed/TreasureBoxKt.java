@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class TreasureBoxKt {
    // Treasure box image that swings back and forth.
-   public static final void showTreasureBox(int level, int changed, UiComposer composer, UiModifier modifier) {
+   public static final void showTreasureBox(int level, int changed, Composer composer, UiModifier modifier) {
       composer.startRestartGroup(1891338077);
       // Each parameter owns a 3-bit slot: bits 1-3 for modifier, 4-6 for level. Within a slot, 4
       // marks changed and 2 unchanged. If the caller already filled the modifier slot (changed & 6
@@ -68,13 +68,13 @@ public abstract class TreasureBoxKt {
       }
       // The restart block captures the caller's original changed flags, not dirty, so a restart
       // redoes its own comparisons.
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TreasureBoxRestartLambda(modifier, level, changed);
       }
    }
 
-   public static final void showSurfaceContent(Function0 onDismiss, Function2 content, UiComposer composer,
+   public static final void showSurfaceContent(Function0 onDismiss, Function2 content, Composer composer,
          int changed) {
       composer.startRestartGroup(-1719947038);
       int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed)
@@ -86,14 +86,14 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DismissContentRestartLambda(onDismiss, content, changed, (byte) 2);
       }
    }
 
    public static final void showReportReasons(Function0 onDismiss, Function1 onReasonSelected,
-         UiComposer composer, int changed) {
+         Composer composer, int changed) {
       composer.startRestartGroup(-1562516035);
       int dirty;
       if ((changed & 6) == 0) {
@@ -124,7 +124,7 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          // A node is created while inserting, and the existing one is reused otherwise. The
          // setters that follow run in either case.
@@ -133,11 +133,11 @@ public abstract class TreasureBoxKt {
          } else {
             composer.useNode();
          }
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_DENSITY, composer, localMap);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_COMPOSITE_KEY_HASH, composer, hashCode);
-         ComposeUpdaters.reconcile(ComposeNodeFactories.SET_BLOCK, composer);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+         ComposeUpdaters.set(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeUpdaters.set(NodeSetter.SET_DENSITY, composer, localMap);
+         ComposeUpdaters.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+         ComposeUpdaters.reconcile(NodeSetter.SET_BLOCK, composer);
+         ComposeUpdaters.set(NodeSetter.SET_MODIFIER, composer, materialized);
          // A 16 spacer sits above the dialog and a 32 spacer below it, inside the same column.
          RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(base, 16.0F));
          // Recreate the list content when the reasons change, when onReasonSelected changed (0x70
@@ -156,13 +156,13 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CallbackContentRestartLambda(onDismiss, onReasonSelected, changed, (byte) 23);
       }
    }
 
-   public static final void showReportReasonItem(ReportReasonItem reason, Function0 onClick, UiComposer composer,
+   public static final void showReportReasonItem(ReportReasonItem reason, Function0 onClick, Composer composer,
          int changed) {
       composer.startRestartGroup(-1664218625);
       // Both slots are always compared here, even if the caller already set them.
@@ -177,32 +177,32 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_DENSITY, composer, localMap);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_COMPOSITE_KEY_HASH, composer, hashCode);
-         ComposeUpdaters.reconcile(ComposeNodeFactories.SET_BLOCK, composer);
-         ComposeUpdaters.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+         ComposeUpdaters.set(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeUpdaters.set(NodeSetter.SET_DENSITY, composer, localMap);
+         ComposeUpdaters.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+         ComposeUpdaters.reconcile(NodeSetter.SET_BLOCK, composer);
+         ComposeUpdaters.set(NodeSetter.SET_MODIFIER, composer, materialized);
          TextViews.text(reason.text, null, ArgbPalette.REPORT_TEXT, null, TextUnits.sp(18), null,
                FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ItemRestartLambda(reason, onClick, changed, (byte) 3);
       }
    }
 
    public static final void showDotIndicator(UiModifier modifier, List dots, Function1 onDotClick,
-         UiComposer composer, int changed) {
+         Composer composer, int changed) {
       composer.startRestartGroup(489187275);
       int dirty;
       if ((changed & 6) == 0) {
@@ -216,7 +216,7 @@ public abstract class TreasureBoxKt {
       if ((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(onDotClick) ? 256 : 128;
       }
-      RestartScope scope;
+      RecomposeScope scope;
       DotIndicatorRestartLambda restart;
       // Three slots: modifier (0xe), dots (0x70), onDotClick (0x380). 146 = 2 + 16 + 128 means all
       // three are unchanged.
@@ -250,22 +250,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          PagerLayout.horizontalPager(pagerState, null, null, null, 0, null, null, false, null, null, null,
                GameUiHelpers.rememberCallback(326593140, new PagerPageLambda(dots, onDotClick, (byte) 8), composer),
@@ -334,7 +334,7 @@ public abstract class TreasureBoxKt {
    }
 
    public static final void showTextButton(Function0 onClick, String text, int textColor,
-         Function0 onLongClick, UiComposer composer, int changed) {
+         Function0 onLongClick, Composer composer, int changed) {
       composer.startRestartGroup(508507726);
       int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
             | (composer.changed(textColor) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
@@ -348,7 +348,7 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The arguments are in a different order from the method parameters. Keep this order if
          // either side changes.
@@ -360,7 +360,7 @@ public abstract class TreasureBoxKt {
          Function1 onBoxQueueClick, boolean showCurrentOwner, boolean bannerSelected, Function0 onAddClick,
          boolean showEnterGameButton, Function0 onEnterGame, String boxImageUrl, Function0 onBoxClick,
          RoomBoxInfo boxInfo, Function1 onTreasureBoxClick, List dotIndicators, Function1 onDotClick,
-         UiComposer composer, int changed, int changed1) {
+         Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-296049800);
       int dirty;
       if ((changed & 6) == 0) {
@@ -446,22 +446,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier bannerModifier = LayoutModifiers.paddingAll(base, 50.0F);
@@ -770,7 +770,7 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TreasureBoxCardRestartLambda(modifier, boxQueue, countdownSeconds, onBoxQueueClick,
                showCurrentOwner, bannerSelected, onAddClick, showEnterGameButton, onEnterGame, boxImageUrl, onBoxClick,
@@ -778,9 +778,9 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showHostContent(int changed, UiComposer composer) {
+   public static final void showHostContent(int changed, Composer composer) {
       composer.startRestartGroup(-665893543);
-      RestartScope scope;
+      RecomposeScope scope;
       HostContentRestartLambda restart;
       // There are no parameters, so only the caller's flags decide whether the body runs.
       if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -821,7 +821,7 @@ public abstract class TreasureBoxKt {
       scope.block = restart;
    }
 
-   public static final void showSyncDialog(Function0 onDismiss, UiComposer composer, int changed) {
+   public static final void showSyncDialog(Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(-1008801378);
       int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -832,22 +832,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          UiModifier backgroundModifier = BoxScopeHelper.INSTANCE.matchParentSize(base);
          ComposeUiUtils2.BitmapPreview(ResourceHelpers.bitmapPainterResource(R.drawable.room_dialog_bg, composer), false,
@@ -980,13 +980,13 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SyncDialogRestartLambda(onDismiss, changed, (byte) 0);
       }
    }
 
-   public static final void showContentSheet(Function0 onDismiss, Function0 content, UiComposer composer,
+   public static final void showContentSheet(Function0 onDismiss, Function0 content, Composer composer,
          int changed) {
       composer.startRestartGroup(-1957334615);
       // dirty compares only content (0x30 slot). onDismiss contributes only the bits the caller
@@ -999,13 +999,13 @@ public abstract class TreasureBoxKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SheetRestartLambda(onDismiss, content, changed, (byte) 1);
       }
    }
 
-   public static final void showLaborUnionHeader(AnchorInfo anchorInfo, UiModifier modifier, UiComposer composer,
+   public static final void showLaborUnionHeader(AnchorInfo anchorInfo, UiModifier modifier, Composer composer,
          int changed) {
       composer.startRestartGroup(91258658);
       // 0x30 is OR-ed into the modifier slot, so only anchorInfo's comparison decides whether the
@@ -1020,22 +1020,22 @@ public abstract class TreasureBoxKt {
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+         NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+         NodeSetter setDensity = NodeSetter.SET_DENSITY;
          ComposeUpdaters.set(setDensity, composer, localMap);
-         NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
          ComposeUpdaters.set(setHash, composer, hashCode);
-         NodeBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
          ComposeUpdaters.reconcile(setBlock, composer);
-         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          // anchorType 1 selects the anchor background. Any other value uses the general union
          // background.
@@ -1081,7 +1081,7 @@ public abstract class TreasureBoxKt {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ItemRestartLambda(anchorInfo, resolvedModifier, changed, (byte) 16);
       }
@@ -1153,13 +1153,13 @@ public abstract class TreasureBoxKt {
       return first == second;
    }
 
-   public static final int screenWidthPixels(UiComposer composer) {
+   public static final int screenWidthPixels(Composer composer) {
       // Width of the display in pixels, read from the Resources provided to the composition, not
       // from the size of the composable.
       return ((Resources) composer.consume(AndroidLocals.RESOURCES)).getDisplayMetrics().widthPixels;
    }
 
-   public static OutlineStyle outlineStyle(int flags, UiComposer composer) {
+   public static OutlineStyle outlineStyle(int flags, Composer composer) {
       // Bit 0 of flags enables the outline. All other bits are ignored.
       boolean enabled = (flags & 1) != 0;
       CornerShape shape = RoundedCornerDefaults.rounded(16.0F);

@@ -27,22 +27,22 @@ public final class UserCard implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                RoomComposeUtils2.renderUserCard(this.user, (ss2) obj, bo5.v(1));
+                RoomComposeUtils2.renderUserCard(this.user, (Composer) obj, bo5.v(1));
                 return rj7.a;
             default:
-                ss2 composer = (ss2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skip the body when the composer reports nothing changed
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     ig4 emptyModifier = ig4.b;
                     lg4 rowModifier = ha.Z(qn6.g(emptyModifier, 1.0F), 16.0F);
-                    mf0 verticalAlignment = t64.s;
+                    mf0 verticalAlignment = AlignmentValues.s;
                     fx0 measurePolicy = dx0.a(mf3.e_3, verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materializedModifier = ew.N(composer, rowModifier);
-                    u11.d0.getClass();
-                    w21 constructor = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor = NodeSetter.b;
                     composer.i0();
                     // When S is set, a new node is created with the constructor; otherwise r0() is
                     // applied to the existing one.
@@ -53,12 +53,12 @@ public final class UserCard implements Function2 {
                     }
                     // These five setters must come after the node is created or reused and before
                     // any children are emitted.
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    fk5.v(t11.g, composer, keyHash);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materializedModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHash);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materializedModifier);
                     String avatar = this.user.getAvatar();
                     // A null avatar is passed as "" so the call always gets a non-null string. The
                     // default_avatar drawable is supplied alongside it.

@@ -23,7 +23,7 @@ public final class VipInfoFunction2 implements Function2 {
             case 0:
                 {
                     Function1 function1 = (Function1) this.target;
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     rj7 unit = rj7.a;
                     int extra = this.extra;
@@ -34,7 +34,7 @@ public final class VipInfoFunction2 implements Function2 {
             default:
                 {
                     VIPInfo vipInfo = (VIPInfo) this.target;
-                    ss2 composer = (ss2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     rj7 unit = rj7.a;
                     int extra = this.extra;

@@ -17,7 +17,7 @@ public abstract class VipSettingsUi {
     /**
      * 显示 VIP 设置页。
      */
-    public static final void VipSettingsScreen(int changedFlags, UiComposer composer) {
+    public static final void VipSettingsScreen(int changedFlags, Composer composer) {
         // Restart group for the screen; endRestartGroup below must pair with it on every path that
         // reaches the end.
         composer.startRestartGroup(1069601323);
@@ -37,7 +37,7 @@ public abstract class VipSettingsUi {
             // model across recompositions.
             VipSettingsViewModel viewModel = (VipSettingsViewModel) RoomUiHelpers.resolveViewModel(
                     KotlinClasses.of(VipSettingsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
-            MutableState2 stateHolder = HashUtils.collectAsState(viewModel.state, composer);
+            MutableValue stateHolder = HashUtils.collectAsState(viewModel.state, composer);
             // buildPrivilegeSettings returns a new list on each call, so this is a fresh instance
             // every time the body runs.
             List list = buildPrivilegeSettings();
@@ -62,7 +62,7 @@ public abstract class VipSettingsUi {
         }
         // A non-null result means this scope can be recomposed on its own; the block re-invokes it
         // with the same flags.
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AppHelpersScope((byte) 27, changedFlags);
         }
@@ -75,7 +75,7 @@ public abstract class VipSettingsUi {
             final VipPrivilegeState state,
             List settings,
             final Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags,
             final int defaultFlags) {
         composer.startRestartGroup(-1693887364);
@@ -128,9 +128,9 @@ public abstract class VipSettingsUi {
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -141,16 +141,16 @@ public abstract class VipSettingsUi {
             // These setters write to the node only when the value differs from the one stored for
             // it.
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    NodeSetter.setMeasurePolicy, composer, boxPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             LayoutDefaults.topBar(
                     ComposeResources.stringResource(R.string.vip_settings_title, 0, composer),
                     false,
@@ -221,7 +221,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the list actually used, which may be the default, together with the
             // caller's original flags.
@@ -236,7 +236,7 @@ public abstract class VipSettingsUi {
     public static final void PrivilegeCard(
             final List settings,
             final Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-904978114);
         // settings uses bits 4/2 and the callback 32/16; 18 below is 2 | 16, meaning both are
@@ -283,7 +283,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IdDispatchFunction(settings, onSettingChanged, changedFlags, (byte) 3);
         }
@@ -296,7 +296,7 @@ public abstract class VipSettingsUi {
             Map notifySettings,
             Function0 onDismiss,
             Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(917868659);
         // onDismiss is never compared here. Unless the caller sets bit 16 in changedFlags, the 146
@@ -348,7 +348,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new ComposeContent(notifySettings, onDismiss, onSettingChanged, changedFlags, (byte) 4);
@@ -361,7 +361,7 @@ public abstract class VipSettingsUi {
     public static final void SwitchSettingItem(
             VipBannerItem notify,
             Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1117123579);
         // notify is compared with changed, so equal but distinct items still count as unchanged.
@@ -398,9 +398,9 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -409,16 +409,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             String title =
                     ComposeResources.stringResource(notify.titleRes, 0, composer);
             long textColor = ColorPalette.primaryText;
@@ -472,7 +472,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemRestartLambda(notify, onSettingChanged, changedFlags, (byte) 18);
         }
@@ -485,7 +485,7 @@ public abstract class VipSettingsUi {
             final PrivilegeSettingItem item,
             final boolean z,
             final Function0 onToggle,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-1569781488);
         // item uses bits 4/2, z 32/16 and onToggle 256/128. The 146 test below is all three
@@ -519,9 +519,9 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,16 +530,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             // Row layout: 32 icon, 11 gap, title taking the remaining width, 96-wide level label,
             // then the switch.
             Modifier2 iconModifier =
@@ -641,7 +641,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new PrivilegeSettingRowScope(

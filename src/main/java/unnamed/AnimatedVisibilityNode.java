@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that measures content of an enter/exit transition and animates its size and offset.
  */
@@ -19,7 +21,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
     public DeferredAnimation slideAnimation;
     public EnterSpec enterTransition;
     public ExitSpec exitTransition;
-    public Func0 shouldAnimate;
+    public Function0 shouldAnimate;
     public AlignmentRule cachedEffect;
     /**
      * Width is in the high 32 bits and height in the low 32 bits.
@@ -35,7 +37,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
                                   DeferredAnimation slideAnimation,
                                   EnterSpec enter,
                                   ExitSpec exit,
-                                  Func0 shouldAnimate,
+                                  Function0 shouldAnimate,
                                   LayerAnimations lookaheadState) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
@@ -63,11 +65,11 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
     public final MeasureOutcome measure(MeasureContext measureScope, MeasurableChild measurable, long constraints) {
         // Once the transition has settled on its target state, the alignment is dropped, so the
         // next transition looks it up again.
-        if (this.transition.currentState.current() == ((StateValue) this.transition.targetState).getValue()) {
+        if (this.transition.currentState.current() == ((MutableValue) this.transition.targetState).getValue()) {
             this.cachedEffect = null;
         } else if (this.cachedEffect == null) {
             AlignmentRule contentAlignment = resolveAlignment();
-            this.cachedEffect = contentAlignment != null ? contentAlignment : Alignments.DEFAULT;
+            this.cachedEffect = contentAlignment != null ? contentAlignment : AlignmentValues.DEFAULT;
         }
 
         EmptyLines zeroAlignment = EmptyLines.INSTANCE;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for clipboard, toasts, the image loader, WhatsApp sharing and the microphone
@@ -30,6 +31,13 @@ public abstract class AppUtils {
     public static final SharedHolder sharedHolder;
     public static final LazyValue retrofitLazy;
     public static final LazyValue fallbackLazy;
+
+    /**
+     * Hands the application to AppUtils2, which keeps it for the helpers and tracks its activities.
+     */
+    public static final void initApplication(Application app) {
+        AppUtils2.setApplication(app);
+    }
 
     public static final void copyToClipboard(String text) {
         text.getClass();
@@ -101,7 +109,7 @@ public abstract class AppUtils {
      * FileProvider; other types send it as plain text. The callback gets TRUE once started, FALSE
      * otherwise.
      */
-    public static final void shareToWhatsApp(int type, String content, OneArgFunction callback) {
+    public static final void shareToWhatsApp(int type, String content, Function1 callback) {
         // 选 com.whatsapp / com.whatsapp.w4b
         String pkg = "com.whatsapp";
         boolean blank = RoomDialogs.isBlankString("com.whatsapp");
@@ -253,7 +261,7 @@ public abstract class AppUtils {
         AppUtils2.getApplication().startActivity(intent);
     }
 
-    public static final AvatarState getLocalImageLoaderCompact(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoaderCompact(int flags, Composer composer) {
         AvatarState loader;
         // At 5 and above the shared fallback loader is used without reading LOCAL_CONTEXT. Each
         // branch keeps its own group key.
@@ -271,7 +279,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final AvatarState getLocalImageLoader(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoader(int flags, Composer composer) {
         AvatarState loader;
         // Same as the compact variant, with the threshold at 6.
         if (flags >= 6) {

@@ -4,6 +4,8 @@ import com.norrira.app.compose.core.model.badge.BadgeItem;
 import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeItemRenderer implements ComposableContent {
     public final byte classId;
@@ -22,7 +24,7 @@ public final class BadgeItemRenderer implements ComposableContent {
     }
 
     /**
-     * classId 1 expects callback to be a jr2 and items to hold FamilyItemInfo. Any other non-zero
+     * classId 1 expects callback to be a Function1 and items to hold FamilyItemInfo. Any other non-zero
      * value expects a MutableValue and BadgeItem items.
      */
     public BadgeItemRenderer(List items, int variant, Object callback, byte classId) {
@@ -40,7 +42,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             case 0:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bit 4 or 2 reflects composer.g(receiver) and is added only when the caller left
                 // bits 6 empty. Likewise, 32 or 16 reflects composer.e(index) when bits 48 are
@@ -65,7 +67,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             case 1:
                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) receiver;
                 int memberIndex = ((Number) indexArg).intValue();
-                ss2 composer2 = (ss2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int flags2 = (changed2 & 6) == 0 ? changed2 | (composer2.g(scopeReceiver2) ? 4 : 2) : changed2;
                 if ((changed2 & 48) == 0) {
@@ -84,14 +86,14 @@ public final class BadgeItemRenderer implements ComposableContent {
                                     : familyItemInfo.getRole() == 1));
                     // Variants other than 1 and 2 never enable an item. A uid of 0 or less, or the
                     // session's own uid, is always disabled.
-                    ComposeHelpers.RenderMemberItem(familyItemInfo, enabled, (jr2) this.callback, composer2, 0);
+                    ComposeHelpers.RenderMemberItem(familyItemInfo, enabled, (Function1) this.callback, composer2, 0);
                     composer2.r(false);
                     break;
                 }
             default:
                 ScopeReceiver scopeReceiver3 = (ScopeReceiver) receiver;
                 int badgeIndex = ((Number) indexArg).intValue();
-                ss2 composer3 = (ss2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 MutableValue state = (MutableValue) this.callback;
                 if ((changed3 & 6) == 0) {
@@ -133,7 +135,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                                     rememberedAction = new BadgeAction(badgeItem2, state, (byte) 2);
                                     composer3.o0(rememberedAction);
                                 }
-                                ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric, 0L, false, null, (NoArgFunction) rememberedAction, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
+                                ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric, 0L, false, null, (Function0) rememberedAction, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
                                 composer3.r(false);
                             }
                         } else {
@@ -145,7 +147,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                                 rememberedAction2 = new BadgeAction(badgeItem2, state, (byte) 1);
                                 composer3.o0(rememberedAction2);
                             }
-                            ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric2, 0L, false, null, (NoArgFunction) rememberedAction2, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
+                            ComposeUiUtils2.RemoteImage(RoomLevelUtils.withFadeIn(modifierPaddingSymmetric2, 0L, false, null, (Function0) rememberedAction2, 15), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 384, 120);
                             composer3.r(false);
                         }
                     } else {
@@ -159,14 +161,14 @@ public final class BadgeItemRenderer implements ComposableContent {
                         }
                         // Only variant 0 wraps the image in its own box node. The other variants
                         // apply the fade-in modifier to the image directly.
-                        Modifier2 modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (NoArgFunction) rememberedAction3, 15);
+                        Modifier2 modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (Function0) rememberedAction3, 15);
                         // Centered box layout node that holds the badge image.
                         mb4 boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer3.T);
-                        z65 compositionLocals = composer3.m();
+                        CompositionLocalMap compositionLocals = composer3.m();
                         Modifier2 materializedModifier = ew.N(composer3, modifierWithFadeIn);
                         AppDefaults2.defaults.getClass();
-                        NodeFactory nodeFactory = ComposeNodeFactories.createNode;
+                        NodeSetter nodeFactory = NodeSetter.createNode;
                         composer3.i0();
                         // The node is built through nodeFactory only when S is set. Otherwise r0()
                         // is called.
@@ -175,11 +177,11 @@ public final class BadgeItemRenderer implements ComposableContent {
                         } else {
                             composer3.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer3, boxPolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer3, compositionLocals);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer3, Integer.valueOf(keyHash));
-                        RoomInfoComposablesKt.applyNodeUpdate(ComposeNodeFactories.nodeUpdate, composer3);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer3, materializedModifier);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer3, boxPolicy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer3, compositionLocals);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer3, Integer.valueOf(keyHash));
+                        RoomInfoComposablesKt.applyNodeUpdate(NodeSetter.nodeUpdate, composer3);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer3, materializedModifier);
                         ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingUniform(emptyModifier, 62.0f), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 390, 120);
                         // r(true) closes the node opened at i0 and must precede r(false) for the
                         // f0 group. Every f0 in this method is matched by one r(false) in the same

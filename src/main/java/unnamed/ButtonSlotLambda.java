@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two deferred calls. Kind 0 comes from the String constructor and
  * calls EmptyPlaceholder; kind 1 comes from the ButtonData constructor and calls renderButton.
@@ -30,7 +34,7 @@ public final class ButtonSlotLambda implements Function2 {
             case 0: {
                 String str = (String) firstValue;
                 Function0 function0 = (Function0) secondValue;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only unboxed to throw on null; its value is ignored.
                 // Each branch passes fixed flags, 1 or 49, through ChangedFlags.update.
@@ -41,7 +45,7 @@ public final class ButtonSlotLambda implements Function2 {
             default: {
                 ButtonData buttonData = (ButtonData) firstValue;
                 UiModifier modifier = (UiModifier) secondValue;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(49);
                 ButtonsKt.renderButton(buttonData, modifier, this.color, composerImpl, changed, this.flags);

@@ -6,9 +6,12 @@ import com.norrira.app.compose.core.model.room.GiftInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable lambda; {@code kind} selects which body runs. */
-public final class ComposableLambda2 implements TwoArgFunction {
+public final class ComposableLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,7 +22,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
      * Fixes kind 11. Note that second is the callback and third the options, matching the casts in
      * case 11.
      */
-    public ComposableLambda2(ScreenModel first, ScreenOptions third, boolean flag, OneArgFunction second, int i) {
+    public ComposableLambda2(ScreenModel first, ScreenOptions third, boolean flag, Function1 second, int i) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -30,7 +33,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        UiDefaults empty = ComposerDefaults.EMPTY;
+        AlignmentValues empty = ComposerDefaults.EMPTY;
         Modifier2 baseModifier = ModifierCompanion.EMPTY;
         boolean flag = this.flag;
         UnitResult unit = UnitResult.INSTANCE;
@@ -44,9 +47,9 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 0:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    OneArgFunction onFirst = (OneArgFunction) second;
-                    OneArgFunction onSecond = (OneArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function1 onFirst = (Function1) second;
+                    Function1 onSecond = (Function1) third;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The incoming Integer is only cast, which throws on null. The callee gets a
                     // fixed flag value and not the caller's.
@@ -57,9 +60,9 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 1:
                 {
                     EntryItem entry = (EntryItem) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     EntryViews.entryRow(entry, this.flag, onClick, modifier, composer, flags);
@@ -68,9 +71,9 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 2:
                 {
                     GiftInfo info = (GiftInfo) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
+                    Function0 onClick = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     GiftViews.giftItem(info, this.flag, onClick, modifier, composer, flags);
@@ -78,10 +81,10 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    NoArgFunction onClick = (NoArgFunction) first;
+                    Function0 onClick = (Function0) first;
                     String imageUrl = (String) second;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The body runs only when shouldExecute allows it. Otherwise the whole group
                     // is skipped at the else branch and nothing below is emitted.
@@ -96,14 +99,14 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             remembered = new ClickLambda(onClick, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (NoArgFunction) remembered, 15);
-                        BoxAlignment alignment = UiDefaults.boxAlignment;
+                        Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
+                        BoxAlignment alignment = AlignmentValues.boxAlignment;
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, clickable);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused.
@@ -112,25 +115,25 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
                         // The outer box gets its measure policy, locals, key hash and modifier in
                         // this order.
-                        NodeUpdater.set(setPolicy, composer, policy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter.set(setPolicy, composer, policy);
+                        NodeSetter setLocalMap = NodeSetter.setLocalMap;
+                        NodeSetter.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, integer);
-                        NodeUpdateBlock keyHashUpdate = ComposeUiNodeCompanion.keyHashUpdate;
-                        NodeUpdater.update(keyHashUpdate, composer);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+                        NodeSetter.set(setKeyHash, composer, integer);
+                        NodeUpdateBlock keyHashUpdate = NodeSetter.keyHashUpdate;
+                        NodeSetter.update(keyHashUpdate, composer);
+                        NodeSetter setModifier = NodeSetter.setModifier;
+                        NodeSetter.set(setModifier, composer, materialized);
                         // The inner box has a fixed size of 200 and the same box policy as the
                         // outer box.
                         Modifier2 sized = SizeModifiers.size(baseModifier, 200.0F);
                         LayoutPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 innerModifier = ComposeWidgets.materializeModifier(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -138,12 +141,12 @@ public final class ComposableLambda2 implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, innerPolicy);
-                        NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                        NodeSetter.set(setPolicy, composer, innerPolicy);
+                        NodeSetter.set(setLocalMap, composer, innerLocalMap);
                         // Applies the same key-hash set and update as the outer box, through a
                         // helper.
                         ColumnLayout.applyCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, keyHashUpdate);
-                        NodeUpdater.set(setModifier, composer, innerModifier);
+                        NodeSetter.set(setModifier, composer, innerModifier);
                         // The image is clipped to a circle at 70% of the inner box width, with the
                         // default avatar painter passed in.
                         ImageLoaders.asyncImage(imageUrl, null, DrawModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 0.7F), CircleShapes.CIRCLE), null,
@@ -162,9 +165,9 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 4:
                 {
                     ArrayList list = (ArrayList) first;
-                    NoArgFunction onClick = (NoArgFunction) third;
-                    OneArgFunction onSelect = (OneArgFunction) second;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onClick = (Function0) third;
+                    Function1 onSelect = (Function1) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ListViews.itemList(list, this.flag, onClick, onSelect, composer, flags);
@@ -173,9 +176,9 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 5:
                 {
                     PanelState panel = (PanelState) first;
-                    NoArgFunction onFirst = (NoArgFunction) second;
-                    NoArgFunction onSecond = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     MessageUi.messagePanel(panel, this.flag, onFirst, onSecond, composer, flags);
@@ -184,9 +187,9 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 6:
                 {
                     ItemModel item = (ItemModel) first;
-                    NoArgFunction onFirst = (NoArgFunction) second;
-                    NoArgFunction onSecond = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ItemViews.itemRow(item, this.flag, onFirst, onSecond, composer, flags);
@@ -196,8 +199,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 {
                     TabModel tab = (TabModel) first;
                     String label = (String) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     TabViews.tab(tab, label, this.flag, onClick, composer, flags);
@@ -207,8 +210,8 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 {
                     OptionModel option = (OptionModel) first;
                     String label = (String) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     OptionViews.option(option, label, this.flag, onClick, composer, flags);
@@ -219,7 +222,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     Modifier2 modifier = (Modifier2) first;
                     ContentSlot content = (ContentSlot) second;
                     EffectState effectState = (EffectState) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The transform lambda is rebuilt only when flag changes.
@@ -229,7 +232,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             remembered = new FlagLambda((byte) 5, flag);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 transformed = LayoutModifiers.withTransform(modifier, (OneArgFunction) remembered);
+                        Modifier2 transformed = LayoutModifiers.withTransform(modifier, (Function1) remembered);
                         // Each branch opens a replace group with its own key, so the two branches
                         // keep separate slot state. When flag is true, baseModifier stays the
                         // empty modifier.
@@ -243,7 +246,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                                 block = new StaticLambda((byte) 28);
                                 composer.updateRememberedValue(block);
                             }
-                            OneArgFunction properties = (OneArgFunction) block;
+                            Function1 properties = (Function1) block;
                             AtomicInteger ids = SemanticsIds.nextId;
                             baseModifier = new SemanticsModifier(properties);
                         }
@@ -260,7 +263,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                             effect = new StateLambda(effectState, (byte) 10);
                             composer.updateRememberedValue(effect);
                         }
-                        CommonComposables.runEffect((NoArgFunction) effect, composer);
+                        CommonComposables.runEffect((Function0) effect, composer);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -269,29 +272,29 @@ public final class ComposableLambda2 implements TwoArgFunction {
             case 10:
                 {
                     NimMessageInfo info = (NimMessageInfo) first;
-                    NoArgFunction onFirst = (NoArgFunction) second;
-                    NoArgFunction onSecond = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, UiDefaults.horizontalAlignment, composer, 0);
+                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, AlignmentValues.horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setLocalMap, composer, localMap);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, integer);
-                        NodeUpdater.update(ComposeUiNodeCompanion.keyHashUpdate, composer);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+                        NodeSetter.update(NodeSetter.keyHashUpdate, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                         // The first action button appears only for message type 0. The empty group
                         // with its own key keeps the group structure stable either way.
                         if (info.getMessageType() == 0) {
@@ -304,7 +307,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                                 remembered = new MessageLambda(info, onFirst, (byte) 26);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ListViews.actionButton((NoArgFunction) remembered, null, false, null, null, null, MessageUi.firstActionContent, composer, 805306368);
+                            ListViews.actionButton((Function0) remembered, null, false, null, null, null, MessageUi.firstActionContent, composer, 805306368);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1242837164);
@@ -331,21 +334,21 @@ public final class ComposableLambda2 implements TwoArgFunction {
                 {
                     ScreenModel model = (ScreenModel) first;
                     ScreenOptions options = (ScreenOptions) third;
-                    OneArgFunction onEvent = (OneArgFunction) second;
-                    UiComposer composer = (UiComposer) o;
+                    Function1 onEvent = (Function1) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(9);
                     ScreenViews.screen(model, options, this.flag, onEvent, composer, flags);
                     return unit;
                 }
             // Reached for kind 0 to 11 only through its own case, so any other byte lands here.
-            // The slots must hold Modifier2, ViewState and NoArgFunction.
+            // The slots must hold Modifier2, ViewState and Function0.
             default:
                 {
                     Modifier2 modifier = (Modifier2) first;
                     ViewState state = (ViewState) second;
-                    NoArgFunction onClick = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) o;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     StateViews.stateView(modifier, state, this.flag, onClick, composer, flags);
@@ -368,7 +371,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     /**
      * Fixes kind 10 for a message row.
      */
-    public ComposableLambda2(NimMessageInfo first, NoArgFunction second, boolean flag, NoArgFunction third) {
+    public ComposableLambda2(NimMessageInfo first, Function0 second, boolean flag, Function0 third) {
         kind = 10;
         this.first = first;
         this.second = second;
@@ -379,7 +382,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     /**
      * The caller supplies kind, and the slot order must match that kind's case.
      */
-    public ComposableLambda2(Object first, Object second, boolean flag, NoArgFunction third, int i, byte kind) {
+    public ComposableLambda2(Object first, Object second, boolean flag, Function0 third, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -390,7 +393,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     /**
      * Here the modifier is passed last but stored in first.
      */
-    public ComposableLambda2(Object second, boolean flag, NoArgFunction third, Modifier2 first, int i, byte kind) {
+    public ComposableLambda2(Object second, boolean flag, Function0 third, Modifier2 first, int i, byte kind) {
         this.kind = kind;
         this.second = second;
         this.flag = flag;
@@ -406,7 +409,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
         this.third = third;
     }
 
-    public ComposableLambda2(ArrayList first, boolean flag, NoArgFunction third, OneArgFunction second, int i) {
+    public ComposableLambda2(ArrayList first, boolean flag, Function0 third, Function1 second, int i) {
         kind = 4;
         this.first = first;
         this.flag = flag;
@@ -418,7 +421,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
      * Fixes kind 3. The click callback goes in first, the image URL in second and the label text
      * in third.
      */
-    public ComposableLambda2(boolean flag, NoArgFunction first, String second, String third) {
+    public ComposableLambda2(boolean flag, Function0 first, String second, String third) {
         kind = 3;
         this.flag = flag;
         this.first = first;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeButtons {
     public static String cachedText;
@@ -25,7 +26,7 @@ public abstract class ComposeButtons {
     public static boolean cachedFlag;
 
     // ==================== UserProfileCard — user avatar + name + ID + share checkbox ====================
-    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, NoArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void UserProfileCard(UserInfo userInfo, boolean isSelected, Function0 onSelect, Composer composer, int changed) {
         // The integer key identifies this function's group among its siblings. It must stay stable
         // and unique: if it changes, the composer treats the existing content as a different group
         // and rebuilds it.
@@ -55,7 +56,7 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             // On first composition (inserting) a new node is built from the shared factory. On
             // later passes the node already at this position is reused and only its properties are
@@ -65,18 +66,18 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             // Every node in this file writes its properties in the same order: measure policy,
             // locals, key hash and init block, then the materialized modifier last.
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, rowPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             // The avatar box uses the value 50, the same value given to the avatar image inside
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
@@ -253,14 +254,14 @@ public abstract class ComposeButtons {
         // A scope is returned only when something here can trigger recomposition. The lambda then
         // replays UserProfileCard with the same userInfo, isSelected and onSelect, plus the
         // original changed flags.
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new UserProfileLambda(userInfo, isSelected, onSelect, changed, (byte) 1);
         }
     }
 
     // ==================== FriendsScreen — friend share grid with multi-select ====================
-    public static final void FriendsScreen(int changed, UiComposer composer) {
+    public static final void FriendsScreen(int changed, Composer composer) {
         // The screen takes no parameters, so the body runs whenever bit 0 is set or the caller
         // passed any nonzero flag.
         composer.startRestartGroup(1916666071);
@@ -277,12 +278,12 @@ public abstract class ComposeButtons {
                 return;
             }
             ExtrasHolder extras = AvatarImage.extrasFor(storeOwner);
-            ScopeHandle scope = KoinScopeHolder.getKoinScope(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             FriendShareViewModel viewModel = (FriendShareViewModel) GameUiHelpers.getViewModel(
                     KotlinClasses.getOrCreateKotlinClass(FriendShareViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             // Collecting the loading flow as state makes a change in its value recompose this
             // screen, which switches the loading overlay on or off at the end.
-            MutableState2 loadingState = HashUtils.collectAsState(viewModel.loading, composer);
+            MutableValue loadingState = HashUtils.collectAsState(viewModel.loading, composer);
             Object remembered = composer.rememberedValue();
             AlignmentValues emptyValue = ModifierDefaults.defaultValue;
             // rememberedValue returns the sentinel defaultValue when the slot is still empty. The
@@ -313,23 +314,23 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, background);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, boxPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             Modifier2 headerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 1.875F);
             PainterHolder headerPainter = ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer);
@@ -383,7 +384,7 @@ public abstract class ComposeButtons {
                 backAction = new NavigateBackAction(navigator, (byte) 23);
                 composer.updateRememberedValue(backAction);
             }
-            Modifier2 clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (NoArgFunction) backAction, 15);
+            Modifier2 clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (Function0) backAction, 15);
             ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.arrow_left, 0, composer), null, clickableBack, null,
                     grayTint, 0.0F, null, composer, 24632, 104);
             Modifier2 titleModifier = LayoutModifiers.fillHorizontal(
@@ -412,7 +413,7 @@ public abstract class ComposeButtons {
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
-            NoArgFunction onRefresh = (NoArgFunction) (CallableRef) refreshRef;
+            Function0 onRefresh = (Function0) (CallableRef) refreshRef;
             boolean loadMoreChanged = composer.changedInstance(viewModel);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == emptyValue) {
@@ -421,7 +422,7 @@ public abstract class ComposeButtons {
                 composer.updateRememberedValue(reference);
                 loadMoreRef = reference;
             }
-            NoArgFunction onLoadMore = (NoArgFunction) (CallableRef) loadMoreRef;
+            Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
             // The toggle action captures only the remembered selection list, which keeps its
             // identity for the life of this composition, so it is created just once with no change
             // key.
@@ -456,7 +457,7 @@ public abstract class ComposeButtons {
                 shareAction = new UserActionLambda2(selectedFriends, navigator, viewModel, shareText, (byte) 17);
                 composer.updateRememberedValue(shareAction);
             }
-            Modifier2 buttonModifier = RoomLevelUtils.withFadeIn(buttonBackground, 0L, false, null, (NoArgFunction) shareAction, 15);
+            Modifier2 buttonModifier = RoomLevelUtils.withFadeIn(buttonBackground, 0L, false, null, (Function0) shareAction, 15);
             String buttonText;
             // An empty selection shows the cancel text. Otherwise share_any is formatted with the
             // count wrapped in "(" and ")"; for example, three selected friends give "(3)". Each
@@ -490,7 +491,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda needs only the changed flags, because the screen takes no other
             // parameters.
@@ -500,7 +501,7 @@ public abstract class ComposeButtons {
 
     // ==================== IconLabelItem — icon with optional badge + text label ====================
     public static final void IconLabelItem(int iconRes, int labelRes, float iconSize, Integer badgeRes, float badgeSize,
-            Modifier2 modifier, float scale, UiComposer composer, int changed) {
+            Modifier2 modifier, float scale, Composer composer, int changed) {
         composer.startRestartGroup(1101102045);
         // Slots used here: iconRes is bits 1-3, labelRes bits 4-6, badgeRes bits 10-12, badgeSize
         // bits 13-15, modifier bits 16-18 and scale bits 19-21. badgeSize is compared only when
@@ -519,23 +520,23 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, columnPolicy);
-            NodeKey localMapKey = ComposeNodeFactories.compositionLocalMapKey;
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeKey hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
-            NodeSetBlock setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
-            NodeKey modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
@@ -588,7 +589,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries all seven arguments plus the original flags, so the next
             // pass rebuilds the same tile.
@@ -598,7 +599,7 @@ public abstract class ComposeButtons {
     }
 
     // ==================== SvipPrivilegesSection — SVIP benefits gallery ====================
-    public static final void SvipPrivilegesSection(int vipLevel, HomeResources staticResources, float scale, UiComposer composer,
+    public static final void SvipPrivilegesSection(int vipLevel, HomeResources staticResources, float scale, Composer composer,
             int changed) {
         composer.startRestartGroup(-115729995);
         // vipLevel uses bits 1-3, staticResources bits 4-6 (compared by instance) and scale bits
@@ -624,7 +625,7 @@ public abstract class ComposeButtons {
             }
             // The pager starts on page 0; its page count comes from the remembered function over
             // the titles.
-            ItemListSource pagerState = PagerStateFactory.rememberPagerState(0, (NoArgFunction) pageCountFactory, composer, 0, 3);
+            ItemListSource pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCountFactory, composer, 0, 3);
             // The banner reads "SVIP " followed by the localized privileges text. dirty & 0x380
             // keeps scale's flags in the third slot, matching scale's place as the third argument,
             // and 0x30 adds fixed flags for the constant true.
@@ -651,19 +652,19 @@ public abstract class ComposeButtons {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, indicatorRowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.measurePolicyKey, composer, rowPolicy);
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.compositionLocalMapKey, composer, localMap);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.measurePolicyKey, composer, rowPolicy);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.compositionLocalMapKey, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.hashKey, composer, hashValue);
-            RoomInfoComposablesKt.applyNodeInit(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.setNodeProperty(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.hashKey, composer, hashValue);
+            RoomInfoComposablesKt.applyNodeInit(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.setNodeProperty(NodeSetter.modifierKey, composer, materialized);
             // The loop is wrapped in its own group because the number of dots it emits follows the
             // pager's page count.
             composer.startReplaceableGroup(482373988);
@@ -685,7 +686,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries vipLevel, the static resources, the scale and the
             // original flags, so recomposition rebuilds the same section.

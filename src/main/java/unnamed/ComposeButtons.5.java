@@ -16,6 +16,9 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every member is static, so the class serves only as a holder; being abstract, it cannot be
@@ -33,7 +36,7 @@ public abstract class ComposeButtons {
      * svipUpgradeInfo. A null info, or one whose need value is zero or below, leaves the fraction
      * at 0.
      */
-    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onTabClick, final yq2 onClick, ss2 composer, final int i2) {
+    public static final void drawUpgradeProgress(final int i, final HomeResources b, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onTabClick, final Function0 onClick, Composer composer, final int i2) {
         composer.g0(1783668890);
         int i3 = i2;
         int i4 = composer.e(i) ? 4 : 2;
@@ -64,7 +67,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The stored lambda holds the original i2, not dirty, so a repeated call recomputes
             // the mask from scratch.
@@ -77,7 +80,7 @@ public abstract class ComposeButtons {
      * starting page, since page = level - 1. onPageChange, onShowDialog, onNavigate and onPreview
      * are only forwarded to the pager effect and page content.
      */
-    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final jr2 onPageChange, final yq2 onBack, final yq2 onRules, final yq2 onShowDialog, final jr2 onNavigate, final nr2 onPreview, ss2 composer, final int i2) {
+    public static final void drawSvipHeader(final int i, final SvipUpgradeInfo svipUpgradeInfo, final Function1 onPageChange, final Function0 onBack, final Function0 onRules, final Function0 onShowDialog, final Function1 onNavigate, final Function2 onPreview, Composer composer, final int i2) {
         composer.g0(-775315695);
         // onPageChange, onShowDialog and onPreview add no bits here. The bits at 128, 65536 and
         // 4194304 can therefore come only from i2.
@@ -89,14 +92,14 @@ public abstract class ComposeButtons {
             // on page index 2.
             int initialPage = i - 1;
             Object remembered = com.norrira.app.compose.R();
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
                 // handed a new lambda on every pass.
                 remembered = new StateSupplier((byte) 13);
                 composer.o0(remembered);
             }
-            final bn1 pagerState = r25.b(initialPage, (yq2) remembered, composer, 384, 2);
+            final bn1 pagerState = r25.b(initialPage, (Function0) remembered, composer, 384, 2);
             Object remembered2 = com.norrira.app.compose.R();
             if (remembered2 == defaultValue) {
                 // The coroutine scope is remembered and handed to the page content, so it outlives
@@ -122,7 +125,7 @@ public abstract class ComposeButtons {
                 remembered3 = new PagerScrollEffect(onPageChange, pagerState, null, (byte) 3);
                 composer.o0(remembered3);
             }
-            ki0.p((nr2) remembered3, composer, num);
+            ki0.p((Function2) remembered3, composer, num);
             ig4 companion = ig4.b;
             final lg4 fillBoth = qn6.e(companion, 1.0f);
             // i4 turns the 0-based page back into a 1-based level. Any page outside 0..3 falls
@@ -131,12 +134,12 @@ public abstract class ComposeButtons {
             // Each pager page (level 1 to 5) has its own background colour
             final long pageColor = i4 != 1 ? i4 != 2 ? i4 != 3 ? i4 != 4 ? ArgbPalette.levelFiveBackground : ArgbPalette.levelFourBackground : ArgbPalette.levelThreeBackground : ArgbPalette.levelTwoBackground : ArgbPalette.levelOneBackground;
             lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
-            mb4 measurePolicy = vi0.c(t64.f, false);
+            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, solidBackground);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             // Uses the factory when composer.S is true, otherwise composer.r0(). The same pattern
             // opens every layout node in this file.
@@ -145,17 +148,17 @@ public abstract class ComposeButtons {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer num2 = hashCode;
-            fg setHash = t11.g;
-            fk5.v(setHash, composer, num2);
-            m9 applyHash = t11.h;
-            fk5.t(applyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.g;
+            NodeSetter.v(setHash, composer, num2);
+            NodeSetter applyHash = NodeSetter.h;
+            NodeSetter.t(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 fillBoth2 = qn6.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
@@ -166,10 +169,10 @@ public abstract class ComposeButtons {
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
             lg4 toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
-            nf0 verticalCenter = t64.p;
+            nf0 verticalCenter = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, toolbar);
             composer.i0();
             if (composer.S) {
@@ -177,10 +180,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setHash, composer, applyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // The back icon has a press effect added on top of the click handler; the rules icon
             // below has only the click.
             ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
@@ -199,7 +202,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DrawSvipScreenLambda(i, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, onPreview, i2);
         }
@@ -210,7 +213,7 @@ public abstract class ComposeButtons {
      * wires the view model, wallet and navigation into drawSvipHeader, then overlays the rules
      * dialog and any active effect preview.
      */
-    public static final void drawSvipScreen(final Integer num, ss2 composer, final int i) {
+    public static final void drawSvipScreen(final Integer num, Composer composer, final int i) {
         composer.g0(660104048);
         int dirty = (composer.g(num) ? 4 : 2) | i;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -223,15 +226,15 @@ public abstract class ComposeButtons {
                 return;
             }
             we1 extras = wb1.E(owner);
-            na6 koinScope = kp3.a(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             // The view model is looked up by class, the owner's store, the extras and the current
             // Koin scope, so every call with the same owner shares one instance.
             SvipViewModel viewModel = (SvipViewModel) gg7.U(ip5.a(SvipViewModel.class), owner.e(), extras, koinScope);
             fp3 navController = DispatcherHolder.current(composer);
-            final rt6 upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
-            final rt6 wallet = j28.p(WalletStore.walletState, composer);
+            final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
+            final MutableValue wallet = j28.p(WalletStore.walletState, composer);
             Object remembered = com.norrira.app.compose.R();
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
                 // stored once, so later changes to num do not reset it.
@@ -244,13 +247,13 @@ public abstract class ComposeButtons {
                 remembered2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered2);
             }
-            final yk4 dialogVisible = (yk4) remembered2;
+            final MutableValue dialogVisible = (MutableValue) remembered2;
             Object remembered3 = com.norrira.app.compose.R();
             if (remembered3 == defaultValue) {
                 remembered3 = androidx.compose.runtime.e.e(null);
                 composer.o0(remembered3);
             }
-            final yk4 preview = (yk4) remembered3;
+            final MutableValue preview = (MutableValue) remembered3;
             Integer currentLevel = level.g();
             WalletInfo walletInfo = (WalletInfo) wallet.getValue();
             // gold stays null until the wallet state holds a value. The block below is started
@@ -264,7 +267,7 @@ public abstract class ComposeButtons {
                 remembered4 = new RoomActionLambda2(viewModel, level, null, (byte) 19);
                 composer.o0(remembered4);
             }
-            ki0.q(currentLevel, gold, (nr2) remembered4, composer);
+            ki0.q(currentLevel, gold, (Function2) remembered4, composer);
             // The pager's starting level is computed again from num, not read from the level
             // state, so the header always starts on the page num requests.
             int coerceIntInRange = el5.h(num != null ? num.intValue() : 1, 1, 5);
@@ -276,7 +279,7 @@ public abstract class ComposeButtons {
                 remembered5 = new ChatControllerLambda(level, (byte) 2);
                 composer.o0(remembered5);
             }
-            jr2 onPageChange = (jr2) remembered5;
+            Function1 onPageChange = (Function1) remembered5;
             boolean i3 = composer.i(navController);
             Object remembered6 = com.norrira.app.compose.R();
             if (i3 || remembered6 == defaultValue) {
@@ -285,14 +288,14 @@ public abstract class ComposeButtons {
                 remembered6 = new NavigationAction(navController, (byte) 26);
                 composer.o0(remembered6);
             }
-            yq2 onBack = (yq2) remembered6;
+            Function0 onBack = (Function0) remembered6;
             boolean i4 = composer.i(navController);
             Object remembered7 = com.norrira.app.compose.R();
             if (i4 || remembered7 == defaultValue) {
                 remembered7 = new NavigationAction(navController, (byte) 27);
                 composer.o0(remembered7);
             }
-            yq2 onRules = (yq2) remembered7;
+            Function0 onRules = (Function0) remembered7;
             Object remembered8 = com.norrira.app.compose.R();
             if (remembered8 == defaultValue) {
                 // Bytes 23 and 24 build two Callbacks on dialogVisible. The first is passed as
@@ -300,14 +303,14 @@ public abstract class ComposeButtons {
                 remembered8 = new Callback(dialogVisible, (byte) 23);
                 composer.o0(remembered8);
             }
-            yq2 onShowDialog = (yq2) remembered8;
+            Function0 onShowDialog = (Function0) remembered8;
             boolean i5 = composer.i(navController);
             Object remembered9 = com.norrira.app.compose.R();
             if (i5 || remembered9 == defaultValue) {
                 remembered9 = new NavigationLambda(navController, (byte) 9);
                 composer.o0(remembered9);
             }
-            jr2 onNavigate = (jr2) remembered9;
+            Function1 onNavigate = (Function1) remembered9;
             Object remembered10 = com.norrira.app.compose.R();
             if (remembered10 == defaultValue) {
                 // The preview setter is remembered once and holds only the preview state. Page
@@ -315,7 +318,7 @@ public abstract class ComposeButtons {
                 remembered10 = new NavigationLambda2(preview, (byte) 4);
                 composer.o0(remembered10);
             }
-            drawSvipHeader(coerceIntInRange, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, (nr2) remembered10, composer, 12779904);
+            drawSvipHeader(coerceIntInRange, svipUpgradeInfo, onPageChange, onBack, onRules, onShowDialog, onNavigate, (Function2) remembered10, composer, 12779904);
             // The dialog is drawn after the header, so it sits above it. Each branch opens with
             // its own f0 key and closes with the shared r(false) that follows.
             if ((Boolean) dialogVisible.getValue()) {
@@ -325,7 +328,7 @@ public abstract class ComposeButtons {
                     remembered11 = new Callback(dialogVisible, (byte) 24);
                     composer.o0(remembered11);
                 }
-                ComposeHelper.dismissibleDialog((yq2) remembered11, composer, 6);
+                ComposeHelper.dismissibleDialog((Function0) remembered11, composer, 6);
             } else {
                 composer.f0(-1493867022);
             }
@@ -343,7 +346,7 @@ public abstract class ComposeButtons {
                 final int intValue2 = ((Number) pair.b).intValue();
                 if (intValue2 == 7) {
                     composer.f0(-428173264);
-                    final rt6 user = j28.p(Session.currentUser, composer);
+                    final MutableValue user = j28.p(Session.currentUser, composer);
                     // Example: level 2 loads the asset svga/svip_headwear_2.svga. This level is
                     // used without bounds, unlike the other branches.
                     String name = "file:///android_asset/".concat("svga/svip_headwear_" + intValue + ".svga");
@@ -359,7 +362,7 @@ public abstract class ComposeButtons {
                         remembered12 = new Callback(preview, (byte) 25);
                         composer.o0(remembered12);
                     }
-                    StateFactory.svgaAnimation(3456, 0, (yq2) remembered12, composer, name, avatar, true);
+                    StateFactory.svgaAnimation(3456, 0, (Function0) remembered12, composer, name, avatar, true);
                     composer.r(false);
                 } else {
                     composer.f0(-427812889);
@@ -375,10 +378,10 @@ public abstract class ComposeButtons {
                             remembered12 = new ClearIfSameRunnable(pair, preview, (byte) 0);
                             composer.o0(remembered12);
                         }
-                        final yq2 onFinished = (yq2) remembered12;
+                        final Function0 onFinished = (Function0) remembered12;
                         if (intValue2 == 6) {
                             composer.f0(-427528712);
-                            final rt6 user = j28.p(Session.currentUser, composer);
+                            final MutableValue user = j28.p(Session.currentUser, composer);
                             UserInfo userInfo2 = (UserInfo) user.getValue();
                             String nick = userInfo2 != null ? userInfo2.getNick() : null;
                             if (nick == null) {
@@ -418,7 +421,7 @@ public abstract class ComposeButtons {
                                 remembered13 = new ClearIfSameRunnable(pair, preview, (byte) 1);
                                 composer.o0(remembered13);
                             }
-                            yq2 onDismiss = (yq2) remembered13;
+                            Function0 onDismiss = (Function0) remembered13;
                             // Type 2 shows its content in a container whose dismiss callback is
                             // also passed into the content lambda, so both paths clear the same
                             // preview.
@@ -437,25 +440,25 @@ public abstract class ComposeButtons {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
                             }
-                            lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (yq2) remembered14, 15);
-                            mb4 measurePolicy = vi0.c(t64.j, false);
+                            lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
+                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             int hashCode = Long.hashCode(composer.T);
-                            z65 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             lg4 materialized = ew.N(composer, clickableBackground);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, localMap);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, localMap);
                             Integer num2 = hashCode;
-                            fk5.v(t11.g, composer, num2);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, num2);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             if (intValue2 == 4) {
                                 composer.f0(-1430961880);
                                 int coerceIntInRange2 = el5.h(intValue, 1, 5);
@@ -490,7 +493,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DrawSvipScreenLambda2(num, i, (byte) 0);
         }
@@ -501,7 +504,7 @@ public abstract class ComposeButtons {
      * band. The bands are passed as (start, length) pairs to the content drawn in modifier. i2 is
      * the caller's mask.
      */
-    public static final void drawPositionedItems(final int i, final int i2, ss2 composer, final lg4 modifier) {
+    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final lg4 modifier) {
         composer.g0(-1771351726);
         int dirty = (composer.g(modifier) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -521,7 +524,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new PositionedItemsLambda(modifier, i, i2, (byte) 2);
         }
@@ -531,7 +534,7 @@ public abstract class ComposeButtons {
      * Draws one row of equal-width image tabs from b.tabs, each with a title. A click passes the
      * tab's index to onTabClick.
      */
-    public static final void drawBenefitTabs(final HomeResources b, final jr2 onTabClick, ss2 composer, final int i) {
+    public static final void drawBenefitTabs(final HomeResources b, final Function1 onTabClick, Composer composer, final int i) {
         composer.g0(1458075937);
         int dirty = i | (composer.i(b) ? 4 : 2) | (composer.i(onTabClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -543,24 +546,24 @@ public abstract class ComposeButtons {
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
             i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
-            a56 rowPolicy = z46.a(spacing, t64.o, composer, 6);
+            a56 rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer num = hashCode;
-            fk5.v(t11.g, composer, num);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, num);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             composer.f0(-424501017);
             int i2 = 0;
             for (Object element : b.tabs) {
@@ -583,30 +586,30 @@ public abstract class ComposeButtons {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);
                 }
-                lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (yq2) remembered, 15);
-                mb4 measurePolicy = vi0.c(t64.f, false);
+                lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
+                mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                z65 localMap2 = composer.m();
+                CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, k);
-                u11.d0.getClass();
-                w21 factory2 = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory2 = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory2);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, measurePolicy);
-                fk5.v(t11.e, composer, localMap2);
+                NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap2);
                 Integer num2 = hashCode2;
-                fk5.v(t11.g, composer, num2);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized2);
+                NodeSetter.v(NodeSetter.g, composer, num2);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized2);
                 // The image fills the whole tab, and the title is drawn over it at the bottom
                 // centre with padding 2 and 7.
                 ComposeUiUtils2.drawableImage(qn6.e(companion, 1.0f), intValue, null, composer, 6, 4);
                 String title = (String) titles.get(i2);
-                of0 bottomCenter = t64.m;
+                of0 bottomCenter = AlignmentValues.m;
                 r77.b(title, ha.a0(aj0.a.a(companion, bottomCenter), 2.0f, 7.0f), ArgbPalette.textColor, null, br5.p(10), null, null, null, 0L, new r47(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240616);
                 // Closes this tab's box. The closing calls after the loop end the loop group and
                 // then the row.
@@ -618,7 +621,7 @@ public abstract class ComposeButtons {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda stores the caller's i, not dirty, along with b and onTabClick.
             scope.d = new BenefitsLambda(b, onTabClick, i, (byte) 13);

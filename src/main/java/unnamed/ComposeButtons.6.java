@@ -13,6 +13,7 @@ import com.norrira.app.compose.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract with only static members, so callers use the methods directly and never create an
@@ -26,7 +27,7 @@ public abstract class ComposeButtons {
     public static boolean isExpanded;
 
     // Shows a static image until the PAG animation at pagPath has started playing over it.
-    public static final void renderLabel(int imageRes, int changed, UiComposer composer, UiModifier modifier, String pagPath) {
+    public static final void renderLabel(int imageRes, int changed, Composer composer, UiModifier modifier, String pagPath) {
         // Every path through the method reaches endRestartGroup below, which closes this group;
         // skipping that call would leave the composer's group stack unbalanced.
         composer.startRestartGroup(428860240);
@@ -53,7 +54,7 @@ public abstract class ComposeButtons {
             // again until its own animation starts.
             int pathChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            AlignmentSet empty = ComposerSentinels.EMPTY;
+            AlignmentValues empty = ComposerSentinels.EMPTY;
             // The remembered slot starts as the EMPTY sentinel on first composition; the state
             // built from Boolean.FALSE is stored there and reused on later passes.
             if (pathChanged != 0 || remembered == empty) {
@@ -63,11 +64,11 @@ public abstract class ComposeButtons {
             MutableValue pagStarted = (MutableValue) remembered;
             // Image and animation are both children of this box, and the animation is emitted
             // second, so it is drawn over the image.
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentSet.TOP_START, false);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             // First composition creates the node through the factory, while later passes reuse the
             // existing one. The setters that follow must run in this order: policy, locals, key
             // hash, node check, modifier.
@@ -77,12 +78,12 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.applyAction(UiNodeOps.NODE_CHECK, composer);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.applyAction(NodeSetter.NODE_CHECK, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             // The flag is flipped by the onStart callback, so the image stays only while the
             // animation has not yet reported that it started.
             boolean started = (Boolean) pagStarted.getValue();
@@ -115,7 +116,7 @@ public abstract class ComposeButtons {
             }
             // The right shift moves the pagPath bits (0x30) into the callee's first slot: 32 >> 3
             // = 4, meaning changed.
-            PagAnimations.play(pagPath, 0, null, pagModifier, (NoArgFunction) onStart, null, composer, flags >> 3 & 0xe | 0xc00, 38);
+            PagAnimations.play(pagPath, 0, null, pagModifier, (Function0) onStart, null, composer, flags >> 3 & 0xe | 0xc00, 38);
             // Closes the box node opened by startReusableNode; the true argument marks it as a
             // node group.
             composer.endGroup(true);
@@ -123,7 +124,7 @@ public abstract class ComposeButtons {
             // When nothing changed, the composer keeps the output from the last pass.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original arguments and changed bits, so a later recomposition
             // calls renderLabel again with the same inputs.
@@ -133,7 +134,7 @@ public abstract class ComposeButtons {
 
     // A reward card: background image, centered image or animation, and a caption at the bottom.
     public static final void renderBadge(int backgroundRes, int imageRes, int labelRes, float aspectRatio, float imageAspectRatio,
-            UiModifier modifier, NoArgFunction onClick, String pagPath, UiComposer composer, int changed, int defaults) {
+            UiModifier modifier, Function0 onClick, String pagPath, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1066412616);
         // These three ints are always compared by the composer, whatever the caller put in their
         // slots, and the caller's bits are ORed in alongside.
@@ -168,7 +169,7 @@ public abstract class ComposeButtons {
         }
         int onClickDefault = defaults & 0x40;
         int dirtyWithClick;
-        NoArgFunction actualOnClick;
+        Function0 actualOnClick;
         // onClick is checked with changedInstance, so a new lambda instance counts as a change
         // even when it behaves the same.
         if (onClickDefault != 0) {
@@ -230,32 +231,32 @@ public abstract class ComposeButtons {
                 // react to taps.
                 cardModifier = Clicks.clickable(cardModifier, 0L, false, null, actualOnClick, 15);
             }
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentSet.TOP_START, false);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, policy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeCheck = UiNodeOps.NODE_CHECK;
-            NodeUpdater.applyAction(nodeCheck, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.applyAction(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             // The background fills the card and is emitted first, so it lies beneath the image and
             // caption. The shift carries the backgroundRes bits into the callee's second slot.
             Images.resourceImage(Sizing.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
-            BoxAlign contentAlignment = AlignmentSet.CONTENT_ALIGNMENT;
+            BoxAlign contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The image is centered, fills the width at imageAspectRatio and is inset 7, 8, 7 and
             // 28. The larger bottom inset keeps it clear of the caption.
@@ -274,7 +275,7 @@ public abstract class ComposeButtons {
                 composer.startReplaceGroup(-685080984);
                 LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -282,10 +283,10 @@ public abstract class ComposeButtons {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, innerPolicy);
-                NodeUpdater.set(setLocals, composer, innerLocals);
+                NodeSetter.set(setPolicy, composer, innerPolicy);
+                NodeSetter.set(setLocals, composer, innerLocals);
                 KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                NodeUpdater.set(setModifier, composer, innerMaterialized);
+                NodeSetter.set(setModifier, composer, innerMaterialized);
                 // The changed value is rebuilt for renderLabel's slots. imageRes moves from bits
                 // 4–6 down to slot 1, 0x180 marks the modifier static, and pagPath moves from bits
                 // 22–24 to slot 2: an unchanged path 4194304 >> 18 = 16.
@@ -299,7 +300,7 @@ public abstract class ComposeButtons {
             // The caption is resolved from labelRes, whose bits move to slot 1 (256 >> 6 = 4), and
             // is drawn in BENEFIT_LABEL_COLOR at 10sp, padded 3 and 5.
             TextViews.text(UiUtils.stringRes(labelRes, flags >> 6 & 0xe, composer),
-                    Paddings.padAxes(Sizing.fillWidth(boxScope.align(base, AlignmentSet.LABEL_ALIGNMENT), 1.0F), 3.0F, 5.0F),
+                    Paddings.padAxes(Sizing.fillWidth(boxScope.align(base, AlignmentValues.LABEL_ALIGNMENT), 1.0F), 3.0F, 5.0F),
                     Palette.BENEFIT_LABEL_COLOR, null, TextUnits.sp(10), null, null, null, 0L, new TextAlignment(3), 0L, 2,
                     false, 2, 0, null, composer, 24576, 24960, 240616);
             composer.endGroup(true);
@@ -308,7 +309,7 @@ public abstract class ComposeButtons {
             // On the skip path nothing is resolved, so the restart keeps the raw path argument.
             actualPagPath = pathArg;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart stores the resolved modifier, click and path along with the original
             // changed and defaults, so the next call resolves defaults the same way.
@@ -317,8 +318,8 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, UiComposer composer, int changed) {
-        VerticalAlign rowAlignment = AlignmentSet.ROW_ALIGNMENT;
+    public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, Composer composer, int changed) {
+        VerticalAlign rowAlignment = AlignmentValues.ROW_ALIGNMENT;
         composer.startRestartGroup(1039348960);
         // All three inputs are always compared, and their results are ORed with the caller's bits.
         int dirty = changed | (composer.changedInt(level) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16)
@@ -348,26 +349,26 @@ public abstract class ComposeButtons {
             AlignLambdas rowAlign = new AlignLambdas((byte) 20);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, rowAlign), rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeCheck = UiNodeOps.NODE_CHECK;
-            NodeUpdater.applyAction(nodeCheck, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.applyAction(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             float leftWeight = 258.0F;
             // A weight must be positive. Both literals pass this check and stay below
             // Float.MAX_VALUE, so the left column gets 258 / (258 + 390) ≈ 40% of the width left
@@ -380,10 +381,10 @@ public abstract class ComposeButtons {
             float leftSpacing = highTier != 0 ? 13.0F : 19.0F;
             AlignLambdas leftAlign = new AlignLambdas((byte) 20);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, leftAlign);
-            HorizontalAlign columnAlignment = AlignmentSet.COLUMN_ALIGNMENT;
+            HorizontalAlign columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
             ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap leftLocals = composer.currentLocals();
+            CompositionLocalMap leftLocals = composer.currentLocals();
             UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -391,10 +392,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, leftPolicy);
-            NodeUpdater.set(setLocals, composer, leftLocals);
+            NodeSetter.set(setPolicy, composer, leftPolicy);
+            NodeSetter.set(setLocals, composer, leftLocals);
             KeyHashUpdater.update(leftKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, leftMaterialized);
+            NodeSetter.set(setModifier, composer, leftMaterialized);
             // Level is clamped before picking an image, so level 0 shows vehicle_1 and level 9
             // shows vehicle_5.
             int vehicleBackground = theme.cardBackground;
@@ -412,7 +413,7 @@ public abstract class ComposeButtons {
             // Each rememberedValue call reads the next slot in order. These calls must run in the
             // same sequence on every pass, or lambdas would be read from the wrong slot.
             Object vehicleClick = composer.rememberedValue();
-            AlignmentSet empty = ComposerSentinels.EMPTY;
+            AlignmentValues empty = ComposerSentinels.EMPTY;
             if (vehicleCallbackChanged != 0 || vehicleClick == empty) {
                 vehicleClick = new ClickLambdas(onEvent, (byte) 14);
                 composer.updateRememberedValue(vehicleClick);
@@ -420,7 +421,7 @@ public abstract class ComposeButtons {
             // With defaults 176, the image ratio falls back to vehicleRatio and there is no
             // animation, while the click is still passed.
             renderBadge(vehicleBackground, vehicleImage, R.string.svip_text_vehicle, vehicleRatio, 0.0F, null,
-                    (NoArgFunction) vehicleClick, null, composer, 0, 176);
+                    (Function0) vehicleClick, null, composer, 0, 176);
             int certificateBackground = theme.cardBackground;
             int certificateLevel = Ranges.coerceIn(level, 1, 5);
             int certificateImage = certificateLevel != 1
@@ -439,7 +440,7 @@ public abstract class ComposeButtons {
             // changed 24576 fills the image-ratio slot, so renderBadge takes 0.83766234 without
             // comparing it. defaults 160 leaves onClick and the image ratio supplied.
             renderBadge(certificateBackground, certificateImage, R.string.svip_text_certificate, certificateRatio, 0.83766234F,
-                    null, (NoArgFunction) certificateClick, null, composer, 24576, 160);
+                    null, (Function0) certificateClick, null, composer, 24576, 160);
             if (highTier != 0) {
                 composer.startReplaceGroup(516375402);
                 // Only levels 4 and up reach here: level 4 gets splash_4 and every higher level
@@ -464,7 +465,7 @@ public abstract class ComposeButtons {
             ColumnPolicy rightPolicy = Columns.columnPolicy(new SpacedArrangement(rightSpacing, true, rightAlign),
                     columnAlignment, composer, 0);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rightLocals = composer.currentLocals();
+            CompositionLocalMap rightLocals = composer.currentLocals();
             UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -472,10 +473,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rightPolicy);
-            NodeUpdater.set(setLocals, composer, rightLocals);
+            NodeSetter.set(setPolicy, composer, rightPolicy);
+            NodeSetter.set(setLocals, composer, rightLocals);
             KeyHashUpdater.update(rightKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, rightMaterialized);
+            NodeSetter.set(setModifier, composer, rightMaterialized);
             // Each reward is (image, label, type); the type is also what a click reports.
             Integer badgeImage = SvipAssets.badgeIcon(level);
             Integer badgeLabel = R.string.svip_text_badge;
@@ -550,21 +551,21 @@ public abstract class ComposeButtons {
                 RowPolicy itemRowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, itemRowAlign), rowAlignment,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, itemRowModifier);
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                NodeSetter rowFactory = NodeSetter.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, itemRowPolicy);
-                NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, rowLocals);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, itemRowPolicy);
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, rowKeyHashValue);
-                NodeUpdater.applyAction(UiNodeOps.NODE_CHECK, composer);
-                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, rowKeyHashValue);
+                NodeSetter.applyAction(NodeSetter.NODE_CHECK, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, rowMaterialized);
                 composer.startReplaceGroup(-389930462);
                 for (Trio reward : (Iterable<Trio>) rowItems) {
                     int image = ((Number) reward.first).intValue();
@@ -580,7 +581,7 @@ public abstract class ComposeButtons {
                     }
                     WeightModifier itemModifier = new WeightModifier(1.0F, true);
                     String itemPag = null;
-                    NoArgFunction itemClick;
+                    Function0 itemClick;
                     // Only badge, title, entrance and headwear are clickable.
                     if (type != 4 && type != 5 && type != 6 && type != 7) {
                         composer.startReplaceGroup(98566154);
@@ -598,7 +599,7 @@ public abstract class ComposeButtons {
                             rememberedClick = new IndexedClickLambdas(onEvent, type, (byte) 13);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        itemClick = (NoArgFunction) rememberedClick;
+                        itemClick = (Function0) rememberedClick;
                         composer.endGroup(false);
                     }
                     // Only the badge entry gets an animation path, chosen by clamped level, so
@@ -636,7 +637,7 @@ public abstract class ComposeButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps level, theme, onEvent and the original changed bits so the whole
             // section can be composed again.

@@ -16,6 +16,8 @@ import com.norrira.app.compose.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeButtons {
     // Shared static values, assigned and read by other members of this class.
@@ -243,7 +245,7 @@ public abstract class ComposeButtons {
      * If there is just one, it is handed to focusAction whatever the direction; if there are none,
      * the method returns false.
      */
-    public static final boolean searchFocusInDirection(FocusModifier origin, int direction, OneArgFunction focusAction) {
+    public static final boolean searchFocusInDirection(FocusModifier origin, int direction, Function1 focusAction) {
         NodeList focusableNodes = new NodeList(new FocusModifier[16]);
         collectFocusableNodes(origin, focusableNodes);
         int size = focusableNodes.size;
@@ -617,7 +619,7 @@ public abstract class ComposeButtons {
      * then isChecked, then onToggle. When a slot is zero the composer compares the value itself,
      * marking 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
      */
-    public static final void SwitchSetting(String label, boolean isChecked, OneArgFunction onToggle, UiComposer composer, int changed) {
+    public static final void SwitchSetting(String label, boolean isChecked, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-698831483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,13 +648,13 @@ public abstract class ComposeButtons {
                 toggleHandler = new SwitchChangeHandler((byte) 1, onToggle, isChecked);
                 composer.updateRememberedValue(toggleHandler);
             }
-            UiModifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (NoArgFunction) toggleHandler, 15), 22.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            UiModifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (Function0) toggleHandler, 15), 22.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node must be created or reused before the setters below apply the measure
             // policy, locals, key hash and modifier to it; endGroup(true) then closes that node.
@@ -661,12 +663,12 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdaters.apply(NodeSetters.KEY_HASH_HOOK, composer);
-            NodeUpdaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.apply(NodeSetter.KEY_HASH_HOOK, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             long textColor = ArgbPalette.TEXT_PRIMARY;
             long fontSize = RoomUiHelpers.packInt(15);
             FontWeightDefaults fontWeight = FontWeightDefaults.REGULAR;
@@ -693,34 +695,34 @@ public abstract class ComposeButtons {
      * calls tipText. Change bits are computed for list, currentCoins, cardBgId and onRechargeClick
      * in every call, whatever the caller passed; tipText has no entry of its own.
      */
-    public static final void WalletRechargeSection(List list, double currentCoins, boolean cardBgId, NoArgFunction tipText, OneArgFunction onRechargeClick, UiComposer composer, int changed) {
+    public static final void WalletRechargeSection(List list, double currentCoins, boolean cardBgId, Function0 tipText, Function1 onRechargeClick, Composer composer, int changed) {
         composer.startRestartGroup(428490);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedDouble(currentCoins) ? 32 : 16) | (composer.changedBoolean(cardBgId) ? 256 : 128) | (composer.changedInstance(onRechargeClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier modifier = LayoutModifiers.fillBoth(empty, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentValues.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdaters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdaters.set(setKeyHash, composer, keyHashValue);
-            NodeHook keyHashHook = NodeSetters.KEY_HASH_HOOK;
-            NodeUpdaters.apply(keyHashHook, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdaters.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashHook = NodeSetter.KEY_HASH_HOOK;
+            NodeSetter.apply(keyHashHook, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             String coinsLabel = ResourceLoaders.stringResource(R.string.my_coins, 0, composer);
             // The balance is truncated toward zero, so 12.9 coins shows as "12".
             String coinsText = String.valueOf((int) currentCoins);
@@ -735,7 +737,7 @@ public abstract class ComposeButtons {
             TextViews.text(stringResource2, ComposeWidgets.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14), j2, null, packInt2, null, fontWeightDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(empty, 16.0f));
             UiModifier applyFloatFlag = StringHelpers.applyFloatFlag(1.0f, LayoutModifiers.fillHorizontal(empty, 1.0f), true);
-            BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocals();
             UiModifier boxMaterialized = ModifierSupport.materialize(composer, applyFloatFlag);
@@ -745,10 +747,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdaters.set(setLocalMap, composer, boxLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.set(setLocalMap, composer, boxLocalMap);
             CompositeKeyUpdater.apply(boxKeyHash, composer, setKeyHash, composer, keyHashHook);
-            NodeUpdaters.set(setModifier, composer, boxMaterialized);
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             // Each branch sits in its own replace group with a distinct key, so switching between
             // empty and non-empty replaces the group's contents instead of reusing slots from the
             // other branch.
@@ -769,7 +771,7 @@ public abstract class ComposeButtons {
                     itemClickHandler = new ListItemClickHandler(list, onRechargeClick, (byte) 9);
                     composer.updateRememberedValue(itemClickHandler);
                 }
-                ComposeWidgets.chipGroup(chipGroupState, gridModifier, null, null, null, null, null, false, null, (OneArgFunction) itemClickHandler, composer, 48, 0, 1020);
+                ComposeWidgets.chipGroup(chipGroupState, gridModifier, null, null, null, null, null, false, null, (Function1) itemClickHandler, composer, 48, 0, 1020);
                 composer.endGroup(false);
             }
             // Closes the box node opened for the options area; the tip text and spacer that follow

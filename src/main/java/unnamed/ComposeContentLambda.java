@@ -11,6 +11,12 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured bodies chosen by kind; all four captures are stored untyped and are
@@ -32,7 +38,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Always sets kind 2, so the four arguments line up with the casts made in case 2 of invoke.
      */
-    public ComposeContentLambda(Function2 function2, StateHolder stateHolder, Function3 function3, NoArgFunction noArgFunction) {
+    public ComposeContentLambda(Function2 function2, StateHolder stateHolder, Function3 function3, Function0 noArgFunction) {
         this.kind = 2;
         this.captured1 = function2;
         this.captured2 = stateHolder;
@@ -70,7 +76,7 @@ public final class ComposeContentLambda implements Function3 {
                 final ItemBinder binder = (ItemBinder) obj;
                 final Modifier modifier = (Modifier) obj2;
                 final ItemContent itemContent = (ItemContent) obj3;
-                final MutableState layoutState = (MutableState) obj4;
+                final MutableValue layoutState = (MutableValue) obj4;
                 final Scope scope = (Scope) receiver1;
                 final Composer composer = (Composer) receiver2;
                 // Built only on first composition. Later changes to scope or layoutState do not
@@ -210,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                 final ComposableLambda composableLambda = (ComposableLambda) obj;
                 final CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 final StateOwner stateOwner = (StateOwner) obj3;
-                final NoArgFunction noArgFunction = (NoArgFunction) obj4;
+                final Function0 noArgFunction = (Function0) obj4;
                 final ReceiverScope scope2 = (ReceiverScope) receiver1;
                 final Composer composer2 = (Composer) receiver2;
                 int intValue2 = ((Integer) receiver3).intValue();
@@ -241,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer2.updateRememberedValue((Object) rememberedValue6);
                     }
-                    final NoArgFunction noArgFunction2 = (NoArgFunction) rememberedValue6;
+                    final Function0 noArgFunction2 = (Function0) rememberedValue6;
                     // Masking with 0xe forwards only the scope's change bits (2, 4, 8) to the
                     // wrapped lambda.
                     composableLambda.invoke3(
@@ -256,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                 final Function2 function22 = (Function2) obj;
                 final StateHolder stateHolder = (StateHolder) obj2;
                 final Function3 function23 = (Function3) obj3;
-                final NoArgFunction noArgFunction3 = (NoArgFunction) obj4;
+                final Function0 noArgFunction3 = (Function0) obj4;
                 final LabelScope scope3 = (LabelScope) receiver1;
                 final Composer composer3 = (Composer) receiver2;
                 int intValue3 = ((Integer) receiver3).intValue();
@@ -325,7 +331,7 @@ public final class ComposeContentLambda implements Function3 {
                 final Function1 function14 = (Function1) obj;
                 final MutableState3 setVoidState = (MutableState3) obj2;
                 final MutableState3 bar2 = (MutableState3) obj3;
-                final MutableState scannerBridge = (MutableState) obj4;
+                final MutableValue scannerBridge = (MutableValue) obj4;
                 final ScopeReceiver scope5 = (ScopeReceiver) receiver1;
                 final Composer composer5 = (Composer) receiver2;
                 scope5.getClass();
@@ -349,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer5.updateRememberedValue((Object) rememberedValue8);
                     }
-                    final NoArgFunction noArgFunction4 = (NoArgFunction) rememberedValue8;
+                    final Function0 noArgFunction4 = (Function0) rememberedValue8;
                     final boolean inv12 = composer5.changed(bar2);
                     Object rememberedValue9 = composer5.rememberedValue();
                     // Rebuilt only when bar2 changes. scannerBridge is captured, but it is not a
@@ -362,7 +368,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer5.updateRememberedValue((Object) rememberedValue9);
                     }
-                    final NoArgFunction noArgFunction5 = (NoArgFunction) rememberedValue9;
+                    final Function0 noArgFunction5 = (Function0) rememberedValue9;
                     final int i6 = RelationInfo.$stable;
                     RelationCardsKt.drawRelationCard(
                         relationInfo,
@@ -386,7 +392,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer5.updateRememberedValue((Object) rememberedValue10);
                     }
-                    final NoArgFunction noArgFunction6 = (NoArgFunction) rememberedValue10;
+                    final Function0 noArgFunction6 = (Function0) rememberedValue10;
                     final int i7 = RelationInfo.$stable;
                     RelationCardsKt.drawBindingCard(
                         relationInfo2,
@@ -404,7 +410,7 @@ public final class ComposeContentLambda implements Function3 {
                 return (Object) unit;
             case 5:
                 final List list2 = (List) obj;
-                final NoArgFunction rowClick = (NoArgFunction) obj2;
+                final Function0 rowClick = (Function0) obj2;
                 final Function1 function15 = (Function1) obj3;
                 final RoomMemberList memberList = (RoomMemberList) obj4;
                 final ScrollState scrollState = (ScrollState) receiver1;
@@ -483,38 +489,38 @@ public final class ComposeContentLambda implements Function3 {
                         rowModifier
                     );
                     AppDefaults2.defaults.getClass();
-                    final NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                    final NodeSetter nodeFactory = NodeSetter.constructor;
                     composer6.startNode();
                     if (composer6.seeded) {
                         composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setMeasurePolicy,
                         composer6,
                         rowMeasurePolicy
                     );
-                    final NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+                    final NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setLocalMap,
                         composer6,
                         local
                     );
                     final Integer valueOf = hash;
-                    final NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    final NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setCompositeKeyHash,
                         composer6,
                         valueOf
                     );
-                    final NodeCallback onAttach = ComposeNodeFactories.onAttach;
+                    final NodeSetter onAttach = NodeSetter.onAttach;
                     RoomInfoComposablesKt.rememberCallbackEffect(
                         onAttach,
                         composer6
                     );
-                    final NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    final NodeSetter setModifier = NodeSetter.setModifier;
                     RoomInfoComposablesKt.updateStateIfChanged(
                         setModifier,
                         composer6,
@@ -614,7 +620,7 @@ public final class ComposeContentLambda implements Function3 {
                             );
                             composer6.updateRememberedValue(rememberedValue11);
                         }
-                        final Modifier itemModifier = RoomLevelUtils.withFadeIn(w2, 0L, false, null, (NoArgFunction) rememberedValue11, 15);
+                        final Modifier itemModifier = RoomLevelUtils.withFadeIn(w2, 0L, false, null, (Function0) rememberedValue11, 15);
                         final MeasurePolicy itemMeasurePolicy = BoxLayout.measurePolicyFor(topStart, false);
                         final int hash3 = Long.hashCode(composer6.compoundKeyHash);
                         final CompositionLocalMap local3 = composer6.currentLocalMap();
@@ -623,7 +629,7 @@ public final class ComposeContentLambda implements Function3 {
                             itemModifier
                         );
                         AppDefaults2.defaults.getClass();
-                        final NodeFactory itemNodeFactory = ComposeNodeFactories.constructor;
+                        final NodeSetter itemNodeFactory = NodeSetter.constructor;
                         composer6.startNode();
                         if (composer6.seeded) {
                             composer6.createNode(itemNodeFactory);
@@ -631,27 +637,27 @@ public final class ComposeContentLambda implements Function3 {
                             composer6.useNode();
                         }
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setMeasurePolicy,
+                            NodeSetter.setMeasurePolicy,
                             composer6,
                             itemMeasurePolicy
                         );
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setLocalMap,
+                            NodeSetter.setLocalMap,
                             composer6,
                             local3
                         );
                         final Integer hashValue3 = hash3;
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setCompositeKeyHash,
+                            NodeSetter.setCompositeKeyHash,
                             composer6,
                             hashValue3
                         );
                         RoomInfoComposablesKt.rememberCallbackEffect(
-                            ComposeNodeFactories.onAttach,
+                            NodeSetter.onAttach,
                             composer6
                         );
                         RoomInfoComposablesKt.updateStateIfChanged(
-                            ComposeNodeFactories.setModifier,
+                            NodeSetter.setModifier,
                             composer6,
                             materialize3
                         );
@@ -757,7 +763,7 @@ public final class ComposeContentLambda implements Function3 {
                         countModifier
                     );
                     AppDefaults2.defaults.getClass();
-                    final NodeFactory countNodeFactory = ComposeNodeFactories.constructor;
+                    final NodeSetter countNodeFactory = NodeSetter.constructor;
                     composer6.startNode();
                     if (composer6.seeded) {
                         composer6.createNode(countNodeFactory);
@@ -765,27 +771,27 @@ public final class ComposeContentLambda implements Function3 {
                         composer6.useNode();
                     }
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setMeasurePolicy,
+                        NodeSetter.setMeasurePolicy,
                         composer6,
                         countMeasurePolicy
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setLocalMap,
+                        NodeSetter.setLocalMap,
                         composer6,
                         local4
                     );
                     final Integer alignTextToCaret = hash4;
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setCompositeKeyHash,
+                        NodeSetter.setCompositeKeyHash,
                         composer6,
                         alignTextToCaret
                     );
                     RoomInfoComposablesKt.rememberCallbackEffect(
-                        ComposeNodeFactories.onAttach,
+                        NodeSetter.onAttach,
                         composer6
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setModifier,
+                        NodeSetter.setModifier,
                         composer6,
                         materialize4
                     );
@@ -859,7 +865,7 @@ public final class ComposeContentLambda implements Function3 {
                         columnModifier
                     );
                     AppDefaults2.defaults.getClass();
-                    final NodeFactory columnNodeFactory = ComposeNodeFactories.constructor;
+                    final NodeSetter columnNodeFactory = NodeSetter.constructor;
                     composer7.startNode();
                     if (composer7.seeded) {
                         composer7.createNode(columnNodeFactory);
@@ -867,27 +873,27 @@ public final class ComposeContentLambda implements Function3 {
                         composer7.useNode();
                     }
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setMeasurePolicy,
+                        NodeSetter.setMeasurePolicy,
                         composer7,
                         columnMeasurePolicy
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setLocalMap,
+                        NodeSetter.setLocalMap,
                         composer7,
                         local5
                     );
                     final Integer valueOf2 = hash5;
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setCompositeKeyHash,
+                        NodeSetter.setCompositeKeyHash,
                         composer7,
                         valueOf2
                     );
                     RoomInfoComposablesKt.rememberCallbackEffect(
-                        ComposeNodeFactories.onAttach,
+                        NodeSetter.onAttach,
                         composer7
                     );
                     RoomInfoComposablesKt.updateStateIfChanged(
-                        ComposeNodeFactories.setModifier,
+                        NodeSetter.setModifier,
                         composer7,
                         materialize5
                     );
@@ -981,7 +987,7 @@ public final class ComposeContentLambda implements Function3 {
                         );
                         composer7.updateRememberedValue((Object) confirmClick);
                     }
-                    final Modifier confirmModifier = RoomLevelUtils.withFadeIn(buttonModifier, 0L, false, null, (NoArgFunction) confirmClick, 15);
+                    final Modifier confirmModifier = RoomLevelUtils.withFadeIn(buttonModifier, 0L, false, null, (Function0) confirmClick, 15);
                     final String confirmText = AppUtils.stringResource(R.string.confirm_button_text, 0, composer7);
                     final long onPrimary = ArgbPalette.ON_PRIMARY;
                     final long packInt = RoomUiHelpers.packInt(15);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a composable set at runtime. No composition is created on attach until setContent has been
@@ -33,7 +34,7 @@ public final class ComposeContentView extends AbstractComposeView {
             }
             composer.endReplaceableGroup(false);
         }
-        ComposerScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new RecomposeCallback(this, i, (byte) 4);
         }

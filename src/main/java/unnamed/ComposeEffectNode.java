@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ComposeEffectNode implements nr2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeEffectNode implements Function2 {
         public final byte kind;
         public final int flags;
         public final String label;
         public final boolean enabled;
-        public final jr2 content;
+        public final Function1 content;
 
         /**
          * Kind 1 constructor. The trailing int is never read and only distinguishes this overload
          * from the kind 0 one.
          */
         public ComposeEffectNode(int flags, String value,
-                                          boolean enabled, jr2 content,
+                                          boolean enabled, Function1 content,
                                           int unused)
 
         {
@@ -25,7 +28,7 @@ public final class ComposeEffectNode implements nr2 {
 
 
         public ComposeEffectNode(String label,
-                                          boolean enabled, jr2 content,
+                                          boolean enabled, Function1 content,
                                           int flags)
 
         {
@@ -44,7 +47,7 @@ public final class ComposeEffectNode implements nr2 {
         // before anything renders.
         switch (this.kind) {
                 case 0: {
-                        ss2 composer = (ss2) composerObj;
+                        Composer composer = (Composer) composerObj;
                         ((Integer) flagsObj).intValue();
                         // Bit 0 is forced on in the stored flags before interleaving. The flags
                         // passed to invoke are unboxed but not used.
@@ -59,7 +62,7 @@ public final class ComposeEffectNode implements nr2 {
                 }
 
                 default: {
-                        ss2 composer2 = (ss2) composerObj;
+                        Composer composer2 = (Composer) composerObj;
                         ((Integer) flagsObj).getClass();
                         // Kind 1 always passes interleaved 1 as the trailing flags. The stored
                         // flags go in as the leading argument instead.

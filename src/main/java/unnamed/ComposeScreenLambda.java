@@ -5,9 +5,13 @@ import com.norrira.app.compose.core.model.room.crazyegg.SmashEggResult;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // One class for several composable bodies; lambdaId selects which one runs in invoke.
-public final class ComposeScreenLambda implements Lambda2 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Fixed at construction, either by the constructor itself or by the caller. The value decides
      * how the five slots are cast in invoke. Ids 0 to 8 have their own branch; 9 and every other
@@ -30,7 +34,7 @@ public final class ComposeScreenLambda implements Lambda2 {
      * out of parameter order to match that branch's casts: page state in first, outside-click
      * handler in second, page action in third, pages in fourth and page data in fifth.
      */
-    public ComposeScreenLambda(Lambda0 onOutsideClick, BannerPagerState pagerState, List pages, Map pageData, Lambda2 pageAction) {
+    public ComposeScreenLambda(Function0 onOutsideClick, BannerPagerState pagerState, List pages, Map pageData, Function2 pageAction) {
         lambdaId = 9;
         this.second = onOutsideClick;
         this.first = pagerState;
@@ -45,7 +49,7 @@ public final class ComposeScreenLambda implements Lambda2 {
         EmptyUiModifier root = EmptyUiModifier.INSTANCE;
         // Sentinel returned by rememberedValue when nothing has been stored at this position yet.
         // Each remember block compares against it to detect the first pass.
-        Alignments empty = ComposerSentinel.EMPTY;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -56,11 +60,11 @@ public final class ComposeScreenLambda implements Lambda2 {
             case 0:
                 {
                     SmashEggResult result = (SmashEggResult) first;
-                    Lambda0 onConfirm = (Lambda0) second;
-                    Lambda2 onAgain = (Lambda2) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function2 onAgain = (Function2) third;
                     String times = (String) fourth;
                     String cost = (String) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     // Skipping is allowed only when the low two flag bits are exactly 2, e.g.
                     // flags 6 (binary 110). Flags 5 or 7 make the second argument true. A skip
@@ -70,15 +74,15 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Fixed 324 by 368 panel. The background image below uses the same size so
                         // it covers the panel exactly.
                         UiModifier panelSize = SizeModifiers.size(root, 324.0F, 368.0F);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        BoxAlignment topStart = AlignmentValues.TOP_START;
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written to it through the setters below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panelSize);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         // Every startReusableNode in this branch is matched by a later end(true).
                         // This branch opens five nodes and closes them innermost first.
                         composer.startReusableNode();
@@ -90,17 +94,17 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         // Pool id 2 selects the silver artwork; every other pool id gets the gold
                         // set. The confirm and times images below follow the same rule.
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_result_bg
@@ -125,7 +129,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                             gridContent = new GridContentLambda(result, (byte) 14);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutKit.lazyGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Lambda1) gridContent, composer, 196656, 0,
+                        LayoutKit.lazyGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Function1) gridContent, composer, 196656, 0,
                                 988);
                         // Built from resource strings. For a total of 120 it reads: the total
                         // string, ": 120 ", then the coins string.
@@ -133,7 +137,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                                 + ResourceHelpers.string(R.string.coins, 0, composer);
                         long totalSize = TextUnits.sp(14);
                         long lightColor = Palette.SURFACE_COLOR;
-                        BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
                         BoxScopeHolder box = BoxScopeHolder.INSTANCE;
                         // The 110 bottom inset keeps this line above the buttons, which reach 97
                         // up from the bottom edge: 77 tall plus the 20 they are lifted.
@@ -141,7 +145,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                                 totalSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // The confirm and again buttons mirror each other: each sits 30 in from
                         // its bottom corner and is lifted 20.
-                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, Alignments.BOTTOM_START), 30.0F, -20.0F);
+                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_START), 30.0F, -20.0F);
                         // The confirm handler is rebuilt only when onConfirm changes.
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmClick = composer.rememberedValue();
@@ -149,10 +153,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                             confirmClick = new ActionLambda(onConfirm, (byte) 16);
                             composer.updateRememberedValue(confirmClick);
                         }
-                        UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Lambda0) confirmClick, 15);
+                        UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Function0) confirmClick, 15);
                         LayoutPolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap confirmLocals = composer.currentLocals();
+                        CompositionLocalMap confirmLocals = composer.currentLocals();
                         UiModifier confirmMaterialized = ComposeUtils.materialize(composer, confirmModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -160,25 +164,25 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, confirmPolicy);
-                        NodeUpdater.update(setLocals, composer, confirmLocals);
+                        NodeSetter.update(setPolicy, composer, confirmPolicy);
+                        NodeSetter.update(setLocals, composer, confirmLocals);
                         // Same key-hash update and initializer as the outer box, bundled into one
                         // call.
                         InlineHelpers.applyKeyHash(confirmKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, confirmMaterialized);
+                        NodeSetter.update(setModifier, composer, confirmMaterialized);
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_result_confirm
                                 : R.drawable.crazyegg_gold_result_confirm, 0, composer), null, SizeModifiers.size(root, 119.0F, 77.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         String confirm = ResourceHelpers.string(R.string.confirm, 0, composer);
                         long confirmSize = TextUnits.sp(16);
                         TextStyling confirmStyle = new TextStyling(lightColor, confirmSize, bold, 0L, null, 0, 0L, null, 16777208);
-                        BoxAlignment center = Alignments.CENTER;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         TextKit.text(confirm, ComposeSupport.offsetWithDefaults(box.align(root, center), 0.0F, -2.0F, 1), 0L, null, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer, 0, 0, 131068);
                         // Closes the confirm box; the again box opens next as its sibling, not as
                         // its child.
                         composer.end(true);
-                        UiModifier againPosition = ComposeSupport.offset(box.align(root, Alignments.BOTTOM_END), -30.0F, -20.0F);
+                        UiModifier againPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_END), -30.0F, -20.0F);
                         // Non-short-circuit | so all three change checks run on every pass and
                         // their number stays constant. The handler is rebuilt when any of onAgain,
                         // times or result changes.
@@ -191,10 +195,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                             againClick = new ResultActionLambda(onAgain, times, result, (byte) 7);
                             composer.updateRememberedValue(againClick);
                         }
-                        UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Lambda0) againClick, 15);
+                        UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Function0) againClick, 15);
                         LayoutPolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int againKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap againLocals = composer.currentLocals();
+                        CompositionLocalMap againLocals = composer.currentLocals();
                         UiModifier againMaterialized = ComposeUtils.materialize(composer, againModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -202,20 +206,20 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, againPolicy);
-                        NodeUpdater.update(setLocals, composer, againLocals);
+                        NodeSetter.update(setPolicy, composer, againPolicy);
+                        NodeSetter.update(setLocals, composer, againLocals);
                         InlineHelpers.applyKeyHash(againKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, againMaterialized);
+                        NodeSetter.update(setModifier, composer, againMaterialized);
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_times_bg
                                 : R.drawable.crazyegg_gold_times_bg, 0, composer), null, SizeModifiers.size(root, 119.0F, 77.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         // Column holding the count label over the cost row, centred inside the
                         // again button.
                         UiModifier labelsModifier = box.align(root, center);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnMaterialized = ComposeUtils.materialize(composer, labelsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -223,10 +227,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeUpdater.update(setLocals, composer, columnLocals);
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter.update(setLocals, composer, columnLocals);
                         InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, columnMaterialized);
+                        NodeSetter.update(setModifier, composer, columnMaterialized);
                         // The label is times, a space, then the times string; e.g. "10" gives "10
                         // " followed by that string.
                         String timesLabel = InlineHelpers.join(times, " ", ResourceHelpers.string(R.string.times, 0, composer));
@@ -235,9 +239,9 @@ public final class ComposeScreenLambda implements Lambda2 {
                         TextKit.text(timesLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timesStyle, composer, 0, 0,
                                 131070);
                         Spacers.spacer(composer, SizeModifiers.height(root, 2.0F));
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeUtils.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -245,10 +249,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, rowPolicy);
-                        NodeUpdater.update(setLocals, composer, rowLocals);
+                        NodeSetter.update(setPolicy, composer, rowPolicy);
+                        NodeSetter.update(setLocals, composer, rowLocals);
                         InlineHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, rowMaterialized);
+                        NodeSetter.update(setModifier, composer, rowMaterialized);
                         // 15 square coin icon, a 5 gap, then the cost text.
                         LayoutKit.image(ResourceHelpers.painter(R.drawable.ic_coin, 0, composer), null, SizeModifiers.sizeSquare(root, 15.0F), null, null,
                                 0.0F, null, composer, 440, 120);
@@ -272,12 +276,12 @@ public final class ComposeScreenLambda implements Lambda2 {
                 }
             case 1:
                 {
-                    Lambda0 action = (Lambda0) second;
+                    Function0 action = (Function0) second;
                     String secondText = (String) fourth;
                     String thirdText = (String) fifth;
                     String firstText = (String) first;
-                    Lambda3 content = (Lambda3) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Function3 content = (Function3) third;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked, never forwarded; the callee always
                     // receives ChangedFlags.update(1).
@@ -286,11 +290,11 @@ public final class ComposeScreenLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    Lambda0 headerAction = (Lambda0) second;
+                    Function0 headerAction = (Function0) second;
                     List headerItems = (List) first;
-                    Lambda0 otherAction = (Lambda0) third;
+                    Function0 otherAction = (Function0) third;
                     List extraItems = (List) fourth;
-                    Lambda1 itemAction = (Lambda1) fifth;
+                    Function1 itemAction = (Function1) fifth;
                     LazyItemsScope scope = (LazyItemsScope) arg;
                     List items = (List) arg1;
                     // Both arguments are null-checked through getClass before use.
@@ -317,10 +321,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     InsetsValues insets = (InsetsValues) first;
                     UiShape shape = (UiShape) second;
-                    Lambda3 content = (Lambda3) third;
+                    Function3 content = (Function3) third;
                     ContentHost host = (ContentHost) fourth;
                     Lambda4 extra = (Lambda4) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The surface is padded by the given insets and drawn in the given shape.
@@ -335,46 +339,46 @@ public final class ComposeScreenLambda implements Lambda2 {
                 }
             case 4:
                 {
-                    Lambda0 onClose = (Lambda0) second;
+                    Function0 onClose = (Function0) second;
                     // This value drives the lock icon, the status text and the toggle label.
-                    ValueState locked = (MutableValue) first;
+                    MutableValue locked = (MutableValue) first;
                     MutableValue lockState = (MutableValue) third;
-                    Lambda1 onSave = (Lambda1) fourth;
-                    Lambda1 onToggle = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Function1 onSave = (Function1) fourth;
+                    Function1 onToggle = (Function1) fifth;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
                         // 320 wide panel with 16 rounded corners. Its width sets the width of the
                         // button row below.
                         UiModifier panel = BackgroundModifiers.background(SizeModifiers.width(base, 320.0F), Palette.SURFACE_COLOR, CornerShapes.rounded(16.0F));
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panel);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         PainterRef closePainter = ResourceHelpers.painter(R.drawable.room_manager_close, 0, composer);
                         UiModifier closeSize = SizeModifiers.sizeSquare(LayoutKit.paddingWithDefaults(base, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F);
-                        HorizontalAlignment end = Alignments.END;
+                        HorizontalAlignment end = AlignmentValues.END;
                         // AlignElement(end) pins the close icon to the end edge, even though the
                         // column centres its children.
                         UiModifier closeModifier = closeSize.then(new AlignElement(end));
@@ -385,13 +389,13 @@ public final class ComposeScreenLambda implements Lambda2 {
                             closeClick = new CloseLambda(onClose, (byte) 8);
                             composer.updateRememberedValue(closeClick);
                         }
-                        LayoutKit.image(closePainter, "Close", ClickModifiers.clickable(closeModifier, 0L, false, null, (Lambda0) closeClick, 14), null, null,
+                        LayoutKit.image(closePainter, "Close", ClickModifiers.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 14), null, null,
                                 0.0F, null, composer, 56, 120);
                         Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowPolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap statusLocals = composer.currentLocals();
+                        CompositionLocalMap statusLocals = composer.currentLocals();
                         UiModifier statusMaterialized = ComposeUtils.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -399,10 +403,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, statusPolicy);
-                        NodeUpdater.update(setLocals, composer, statusLocals);
+                        NodeSetter.update(setPolicy, composer, statusPolicy);
+                        NodeSetter.update(setLocals, composer, statusLocals);
                         InlineHelpers.applyKeyHash(statusKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, statusMaterialized);
+                        NodeSetter.update(setModifier, composer, statusMaterialized);
                         // When locked, a lock icon and a 7 gap precede the status text. When
                         // unlocked, a group with a different key is opened and closed empty, so
                         // the two layouts never share a group position.
@@ -442,10 +446,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // weight 1 on each button and 8 between them, each button is (320 - 48 -
                         // 8) / 2 = 132 wide.
                         UiModifier buttonsModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), Alignments.TOP,
+                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), AlignmentValues.TOP,
                                 composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap buttonsLocals = composer.currentLocals();
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
                         UiModifier buttonsMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -453,10 +457,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, buttonsPolicy);
-                        NodeUpdater.update(setLocals, composer, buttonsLocals);
+                        NodeSetter.update(setPolicy, composer, buttonsPolicy);
+                        NodeSetter.update(setLocals, composer, buttonsLocals);
                         InlineHelpers.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, buttonsMaterialized);
+                        NodeSetter.update(setModifier, composer, buttonsMaterialized);
                         // The weight is the constant 1.0, so this check never fails and the clamp
                         // below leaves it at 1.0.
                         if (!(1.0F > 0.0)) {
@@ -473,11 +477,11 @@ public final class ComposeScreenLambda implements Lambda2 {
                             saveClick = new StateActionLambda(onSave, lockState, (byte) 4);
                             composer.updateRememberedValue(saveClick);
                         }
-                        UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Lambda0) saveClick, 15);
-                        BoxAlignment center = Alignments.CENTER;
+                        UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Function0) saveClick, 15);
+                        BoxAlignment center = AlignmentValues.CENTER;
                         LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap saveLocals = composer.currentLocals();
+                        CompositionLocalMap saveLocals = composer.currentLocals();
                         UiModifier saveMaterialized = ComposeUtils.materialize(composer, saveModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -485,10 +489,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, saveBoxPolicy);
-                        NodeUpdater.update(setLocals, composer, saveLocals);
+                        NodeSetter.update(setPolicy, composer, saveBoxPolicy);
+                        NodeSetter.update(setLocals, composer, saveLocals);
                         InlineHelpers.applyKeyHash(saveKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, saveMaterialized);
+                        NodeSetter.update(setModifier, composer, saveMaterialized);
                         String save = ResourceHelpers.string(R.string.room_type_save, 0, composer);
                         long buttonTextColor = Palette.BUTTON_TEXT;
                         long saveSize = TextUnits.sp(15);
@@ -511,10 +515,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                             toggleClick = new StateActionLambda(onToggle, lockState, (byte) 5);
                             composer.updateRememberedValue(toggleClick);
                         }
-                        UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Lambda0) toggleClick, 15);
+                        UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Function0) toggleClick, 15);
                         LayoutPolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap toggleLocals = composer.currentLocals();
+                        CompositionLocalMap toggleLocals = composer.currentLocals();
                         UiModifier toggleMaterialized = ComposeUtils.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -522,10 +526,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, toggleBoxPolicy);
-                        NodeUpdater.update(setLocals, composer, toggleLocals);
+                        NodeSetter.update(setPolicy, composer, toggleBoxPolicy);
+                        NodeSetter.update(setLocals, composer, toggleLocals);
                         InlineHelpers.applyKeyHash(toggleKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, toggleMaterialized);
+                        NodeSetter.update(setModifier, composer, toggleMaterialized);
                         int toggleText;
                         // The toggle label names the action, which is the opposite of the current
                         // state: locked shows the unlock string, unlocked shows the lock string.
@@ -559,10 +563,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     PageState pageState = (PageState) first;
                     List pages = (List) second;
-                    Lambda1 firstAction = (Lambda1) third;
-                    Lambda1 secondAction = (Lambda1) fourth;
-                    Lambda1 thirdAction = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Function1 firstAction = (Function1) third;
+                    Function1 secondAction = (Function1) fourth;
+                    Function1 thirdAction = (Function1) fifth;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked; pageContent always receives
                     // ChangedFlags.update(1).
@@ -575,8 +579,8 @@ public final class ComposeScreenLambda implements Lambda2 {
                     MutableValue layoutState = (MutableValue) third;
                     ComposableBlock body = (ComposableBlock) fourth;
                     OverlayContent overlay = (OverlayContent) fifth;
-                    Lambda0 onDismiss = (Lambda0) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Function0 onDismiss = (Function0) second;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Remembered with no change check. The observer is built once at this
@@ -589,25 +593,25 @@ public final class ComposeScreenLambda implements Lambda2 {
                         }
                         // Layout results of the outer modifier are reported to layoutState through
                         // the observer.
-                        UiModifier observed = LayoutCallbacks.observeLayout(outer, (Lambda1) layoutObserver);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
+                        UiModifier observed = LayoutCallbacks.observeLayout(outer, (Function1) layoutObserver);
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, observed);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(UiNodeSetters.SET_POLICY, composer, boxPolicy);
-                        NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, locals);
+                        NodeSetter.update(NodeSetter.SET_POLICY, composer, boxPolicy);
+                        NodeSetter.update(NodeSetter.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.init(UiNodeSetters.INIT_KEY_HASH, composer);
-                        NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeSetter.update(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                        NodeSetter.init(NodeSetter.INIT_KEY_HASH, composer);
+                        NodeSetter.update(NodeSetter.SET_MODIFIER, composer, materialized);
                         // The body is added before the overlay in the same box, so the overlay
                         // comes later among the box's children.
                         body.invoke(composer, 0);
@@ -623,10 +627,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                 {
                     UiModifier panelModifier = (UiModifier) first;
                     MusicPlayer player = (MusicPlayer) third;
-                    Lambda0 firstAction = (Lambda0) second;
-                    Lambda0 secondAction = (Lambda0) fourth;
-                    ValueState playerState = (ValueState) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) fourth;
+                    MutableValue playerState = (MutableValue) fifth;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The player state is read on every pass; only the callbacks below are
@@ -641,21 +645,21 @@ public final class ComposeScreenLambda implements Lambda2 {
                             playOrPause = new MethodReference0(0, player, MusicPlayer.class, "playOrPause", "playOrPause()V", 0, (byte) 8);
                             composer.updateRememberedValue(playOrPause);
                         }
-                        Lambda0 onPlayOrPause = (Lambda0) (FunctionRef) playOrPause;
+                        Function0 onPlayOrPause = (Function0) (FunctionRef) playOrPause;
                         boolean nextChanged = composer.changedInstance(player);
                         Object playNext = composer.rememberedValue();
                         if (nextChanged || playNext == empty) {
                             playNext = new MethodReference0(0, player, MusicPlayer.class, "playNext", "playNext()V", 0, (byte) 9);
                             composer.updateRememberedValue(playNext);
                         }
-                        Lambda0 onNext = (Lambda0) (FunctionRef) playNext;
+                        Function0 onNext = (Function0) (FunctionRef) playNext;
                         boolean previousChanged = composer.changedInstance(player);
                         Object playPrevious = composer.rememberedValue();
                         if (previousChanged || playPrevious == empty) {
                             playPrevious = new MethodReference0(0, player, MusicPlayer.class, "playPrevious", "playPrevious()V", 0, (byte) 10);
                             composer.updateRememberedValue(playPrevious);
                         }
-                        Lambda0 onPrevious = (Lambda0) (FunctionRef) playPrevious;
+                        Function0 onPrevious = (Function0) (FunctionRef) playPrevious;
                         boolean loopChanged = composer.changedInstance(player);
                         Object changeLoopMode = composer.rememberedValue();
                         if (loopChanged || changeLoopMode == empty) {
@@ -664,28 +668,28 @@ public final class ComposeScreenLambda implements Lambda2 {
                             changeLoopMode = new MethodReferenceInt(0, player, MusicPlayer.class, "changeLoopMode", "changeLoopMode()I", 8, (byte) 2);
                             composer.updateRememberedValue(changeLoopMode);
                         }
-                        Lambda0 onLoopMode = (Lambda0) changeLoopMode;
+                        Function0 onLoopMode = (Function0) changeLoopMode;
                         boolean seekChanged = composer.changedInstance(player);
                         Object seekTo = composer.rememberedValue();
                         if (seekChanged || seekTo == empty) {
                             seekTo = new MethodReference1(1, player, MusicPlayer.class, "seekTo", "seekTo(J)V", 0, (byte) 17);
                             composer.updateRememberedValue(seekTo);
                         }
-                        Lambda1 onSeek = (Lambda1) (FunctionRef) seekTo;
+                        Function1 onSeek = (Function1) (FunctionRef) seekTo;
                         boolean volumeChanged = composer.changedInstance(player);
                         Object setVolume = composer.rememberedValue();
                         if (volumeChanged || setVolume == empty) {
                             setVolume = new MethodReference1(1, player, MusicPlayer.class, "setVolume", "setVolume(I)V", 0, (byte) 18);
                             composer.updateRememberedValue(setVolume);
                         }
-                        Lambda1 onVolume = (Lambda1) (FunctionRef) setVolume;
+                        Function1 onVolume = (Function1) (FunctionRef) setVolume;
                         boolean increaseChanged = composer.changedInstance(player);
                         Object increaseVolume = composer.rememberedValue();
                         if (increaseChanged || increaseVolume == empty) {
                             increaseVolume = new MethodReference0(0, player, MusicPlayer.class, "increaseVolume", "increaseVolume()V", 0, (byte) 11);
                             composer.updateRememberedValue(increaseVolume);
                         }
-                        Lambda0 onVolumeUp = (Lambda0) (FunctionRef) increaseVolume;
+                        Function0 onVolumeUp = (Function0) (FunctionRef) increaseVolume;
                         boolean decreaseChanged = composer.changedInstance(player);
                         Object decreaseVolume = composer.rememberedValue();
                         if (decreaseChanged || decreaseVolume == empty) {
@@ -695,7 +699,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Every callback is passed by position. Swapping two of the same type
                         // still compiles and sends clicks to the wrong player method.
                         MusicPanels.panel(panelModifier, state, onPlayOrPause, onNext, onPrevious, onLoopMode, onSeek, onVolume, onVolumeUp,
-                                (Lambda0) (FunctionRef) decreaseVolume, firstAction, secondAction, composer, 0);
+                                (Function0) (FunctionRef) decreaseVolume, firstAction, secondAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -736,40 +740,40 @@ public final class ComposeScreenLambda implements Lambda2 {
             // Handles id 9 and every id without a branch of its own.
             default:
                 {
-                    Lambda0 onOutsideClick = (Lambda0) second;
+                    Function0 onOutsideClick = (Function0) second;
                     PageState pageState = (PageState) first;
                     List pages = (List) fourth;
                     Map pageData = (Map) fifth;
-                    Lambda2 pageAction = (Lambda2) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Function2 pageAction = (Function2) third;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Full-screen clickable behind the panel; a tap on it calls
                         // onOutsideClick.
                         UiModifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, overlayModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         UiModifier panel = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(root, 300.0F), 540.0F),
                                 CornerShapes.rounded(20.0F)), Palette.SURFACE_COLOR, BasicShapes.RECT);
                         // Remembered once, with an empty body. The panel's own clickable takes
@@ -782,12 +786,12 @@ public final class ComposeScreenLambda implements Lambda2 {
                         // Padding is applied after the clickable and the background, so the whole
                         // 300 by 540 panel takes clicks. The content sits 37 in from each side, 26
                         // from the top and 23 from the bottom, which leaves 226 of width.
-                        UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Lambda0) consumeClick, 13), 37.0F, 26.0F,
+                        UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Function0) consumeClick, 13), 37.0F, 26.0F,
                                 37.0F, 23.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnMaterialized = ComposeUtils.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -795,10 +799,10 @@ public final class ComposeScreenLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeUpdater.update(setLocals, composer, columnLocals);
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter.update(setLocals, composer, columnLocals);
                         InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, columnMaterialized);
+                        NodeSetter.update(setModifier, composer, columnMaterialized);
                         String title = ResourceHelpers.string(R.string.vip_banner_settings, 0, composer);
                         long titleColor = Palette.PRIMARY_TEXT;
                         long titleSize = TextUnits.sp(15);
@@ -847,7 +851,7 @@ public final class ComposeScreenLambda implements Lambda2 {
      * as 2 and 4. firstValue, thirdValue and fourthValue must match the casts of the chosen
      * branch.
      */
-    public ComposeScreenLambda(Lambda0 action, Object firstValue, Object thirdValue, Object fourthValue, Lambda1 callback, byte id) {
+    public ComposeScreenLambda(Function0 action, Object firstValue, Object thirdValue, Object fourthValue, Function1 callback, byte id) {
         lambdaId = id;
         second = action;
         first = firstValue;
@@ -860,7 +864,7 @@ public final class ComposeScreenLambda implements Lambda2 {
      * Fixed to id 1, and the int argument is ignored. The texts go to fourth, fifth and first, in
      * that order, to match branch 1.
      */
-    public ComposeScreenLambda(Lambda0 action, String secondText, String thirdText, String firstText, Lambda3 content, int unused) {
+    public ComposeScreenLambda(Function0 action, String secondText, String thirdText, String firstText, Function3 content, int unused) {
         lambdaId = 1;
         this.second = action;
         this.fourth = secondText;
@@ -872,7 +876,7 @@ public final class ComposeScreenLambda implements Lambda2 {
     /**
      * Id 6: stores the body and the overlay for the layout-observing box.
      */
-    public ComposeScreenLambda(UiModifier outer, MutableValue layoutState, ComposableBlock body, OverlayContent overlay, Lambda0 onDismiss) {
+    public ComposeScreenLambda(UiModifier outer, MutableValue layoutState, ComposableBlock body, OverlayContent overlay, Function0 onDismiss) {
         lambdaId = 6;
         this.first = outer;
         this.third = layoutState;
@@ -884,7 +888,7 @@ public final class ComposeScreenLambda implements Lambda2 {
     /**
      * Id 7: the player goes in third and its state in fifth, where branch 7 reads them.
      */
-    public ComposeScreenLambda(UiModifier panelModifier, MusicPlayer player, Lambda0 firstAction, Lambda0 secondAction, MutableValue playerState) {
+    public ComposeScreenLambda(UiModifier panelModifier, MusicPlayer player, Function0 firstAction, Function0 secondAction, MutableValue playerState) {
         lambdaId = 7;
         this.first = panelModifier;
         this.third = player;
@@ -896,7 +900,7 @@ public final class ComposeScreenLambda implements Lambda2 {
     /**
      * Id 5; the int argument is ignored.
      */
-    public ComposeScreenLambda(PageState pageState, List pages, Lambda1 firstAction, Lambda1 secondAction, Lambda1 thirdAction, int unused) {
+    public ComposeScreenLambda(PageState pageState, List pages, Function1 firstAction, Function1 secondAction, Function1 thirdAction, int unused) {
         lambdaId = 5;
         this.first = pageState;
         this.second = pages;

@@ -16,6 +16,9 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.UserInfoKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument callback whose behaviour is selected by {@link #id}; the two captured
@@ -27,7 +30,7 @@ public final class ComposeScreenLambda2 implements or2 {
     public final Object second;
 
     /** Room cover variant: the cover state is kept in {@link #second}, the room state in {@link #first}. */
-    public ComposeScreenLambda2(yk4 coverState, yk4 roomState) {
+    public ComposeScreenLambda2(MutableValue coverState, MutableValue roomState) {
         id = 14;
         this.second = coverState;
         this.first = roomState;
@@ -40,7 +43,7 @@ public final class ComposeScreenLambda2 implements or2 {
         ig4 modifier = ig4.b;
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         rj7 unit = rj7.a;
         int zero = 0;
         Object secondCaptured = this.second;
@@ -50,7 +53,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Opens the system file chooser; if that fails the pending callback is cancelled.
                     d94 launcher = (d94) firstCaptured;
-                    yk4 callbackState = (yk4) secondCaptured;
+                    MutableValue callbackState = (MutableValue) secondCaptured;
                     WebView view = (WebView) firstArg;
                     ValueCallback callback = (ValueCallback) secondArg;
                     WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) thirdArg;
@@ -85,7 +88,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     m01 content = (m01) firstCaptured;
                     ni holder = (ni) secondCaptured;
                     lg4 scopeModifier = (lg4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scopeModifier.getClass();
                     // If the caller left the two low bits of changed unset, they are filled from
@@ -109,10 +112,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 2:
                 {
                     // Blacklist page: an empty hint or a description followed by the list.
-                    rt6 blacklist = (rt6) firstCaptured;
+                    MutableValue blacklist = (MutableValue) firstCaptured;
                     qg0 handler = (qg0) secondCaptured;
                     sz4 padding = (sz4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -128,16 +131,16 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.f0(995625253);
                             lg4 columnModifier = yh3.o(ha.Y(qn6.e(modifier, 1.0F), padding), ht.j2, cb4.h);
-                            fx0 measurePolicy = dx0.a(mf3.c, t64.r, composer, 0);
+                            fx0 measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
                             int compositeKey = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, columnModifier);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             // i0() opens a node, and composer.S chooses l(factory) for a new node
-                            // and r0() otherwise. The fk5 writes follow in a fixed order. r(true)
+                            // and r0() otherwise. The NodeSetter writes follow in a fixed order. r(true)
                             // closes this node before r(false) closes the f0 group, so the two
                             // closes must stay nested in that order.
                             composer.i0();
@@ -146,12 +149,12 @@ public final class ComposeScreenLambda2 implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, locals);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
                             Integer key = compositeKey;
-                            fk5.v(t11.g, composer, key);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, key);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             r77.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(qn6.g(modifier, 1.0F), 16.0F), ht.T0,
                                     null, br5.p(12), null, null, null, 0L, new r47(5), 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 261096);
@@ -165,7 +168,7 @@ public final class ComposeScreenLambda2 implements or2 {
                                 remembered = new d0(handler, (byte) 7);
                                 composer.o0(remembered);
                             }
-                            ar1.d(items, (jr2) remembered, composer, 0);
+                            ar1.d(items, (Function1) remembered, composer, 0);
                             composer.r(true);
                             composer.r(false);
                         }
@@ -176,17 +179,17 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 3:
                 {
-                    jr2 callback = (jr2) firstCaptured;
+                    Function1 callback = (Function1) firstCaptured;
                     Throwable cause = (Throwable) firstArg;
                     nw.l(callback, secondCaptured, (e91) thirdArg);
                     return unit;
                 }
             case 4:
                 {
-                    jr2 builder = (jr2) firstCaptured;
+                    Function1 builder = (Function1) firstCaptured;
                     b71 owner = (b71) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     // This is the same test with mask 0x11 (bits 0 and 4): changed = 16 gives
                     // false, and 17 gives true. No low-bit fill happens before it.
@@ -212,10 +215,10 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 5:
                 {
-                    yq2 onShow = (yq2) firstCaptured;
+                    Function0 onShow = (Function0) firstCaptured;
                     or2 content = (or2) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     // zero is 0, so this reduces to (changed & 0x11) != 16.
@@ -230,7 +233,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     im4 owner = (im4) firstCaptured;
                     hm4 state = (hm4) secondCaptured;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         owner.b.b(state, composer, 0);
@@ -243,9 +246,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Family chat top bar actions: notice and more.
                     ob2 panel = (ob2) firstCaptured;
-                    yk4 noticeState = (yk4) secondCaptured;
+                    MutableValue noticeState = (MutableValue) secondCaptured;
                     b56 rowScope = (b56) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -257,7 +260,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             noticeClick = new md1(noticeState, (byte) 13);
                             composer.o0(noticeClick);
                         }
-                        dx5.f(ak5.k(noticeModifier, 0L, false, null, (yq2) noticeClick, 15), R.drawable.family_chat_notice, null, composer, 0, 4);
+                        dx5.f(ak5.k(noticeModifier, 0L, false, null, (Function0) noticeClick, 15), R.drawable.family_chat_notice, null, composer, 0, 4);
                         nq5.h(composer, qn6.r(modifier, 16.0F));
                         lg4 moreModifier = qn6.n(modifier, 24.0F);
                         boolean panelChanged = composer.g(panel);
@@ -266,7 +269,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             moreClick = new z92(panel, (byte) 0);
                             composer.o0(moreClick);
                         }
-                        dx5.f(ak5.k(moreModifier, 0L, false, null, (yq2) moreClick, 15), R.drawable.family_chat_more, null, composer, 0, 4);
+                        dx5.f(ak5.k(moreModifier, 0L, false, null, (Function0) moreClick, 15), R.drawable.family_chat_more, null, composer, 0, 4);
                         nq5.h(composer, qn6.r(modifier, 12.0F));
                     } else {
                         composer.Z();
@@ -287,10 +290,10 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 9:
                 {
-                    jr2 onClick = (jr2) firstCaptured;
-                    yk4 giftState = (yk4) secondCaptured;
+                    Function1 onClick = (Function1) firstCaptured;
+                    MutableValue giftState = (MutableValue) secondCaptured;
                     hj scope = (hj) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     GiftInfo gift = (GiftInfo) giftState.getValue();
@@ -306,13 +309,13 @@ public final class ComposeScreenLambda2 implements or2 {
                         bannerClick = new og1(onClick, giftState, (byte) 3);
                         composer.o0(bannerClick);
                     }
-                    dl5.a(bannerPic, null, ak5.k(bannerModifier, 0L, false, null, (yq2) bannerClick, 15), l61.d, composer, 1572912, 1976);
+                    dl5.a(bannerPic, null, ak5.k(bannerModifier, 0L, false, null, (Function0) bannerClick, 15), l61.d, composer, 1572912, 1976);
                     return unit;
                 }
             case 10:
                 {
                     t13 viewModel = (t13) firstCaptured;
-                    yk4 visibleState = (yk4) secondCaptured;
+                    MutableValue visibleState = (MutableValue) secondCaptured;
                     String firstText = (String) firstArg;
                     String secondText = (String) secondArg;
                     String thirdText = (String) thirdArg;
@@ -327,9 +330,9 @@ public final class ComposeScreenLambda2 implements or2 {
             case 11:
                 {
                     yl5 state = (yl5) firstCaptured;
-                    yq2 onBack = (yq2) secondCaptured;
+                    Function0 onBack = (Function0) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -342,32 +345,32 @@ public final class ComposeScreenLambda2 implements or2 {
             case 12:
                 {
                     // Room bottom bar: microphone toggle and face button.
-                    rt6 mutedState = (rt6) firstCaptured;
-                    yq2 onFaceClick = (yq2) secondCaptured;
+                    MutableValue mutedState = (MutableValue) firstCaptured;
+                    Function0 onFaceClick = (Function0) secondCaptured;
                     hj scope = (hj) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     // This row is emitted on every call with no W test. r(true) at the end closes
                     // the node opened at i0.
-                    a56 rowPolicy = z46.a(mf3.a, t64.o, composer, 0);
+                    a56 rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     lg4 materialized = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, rowPolicy);
-                    fk5.v(t11.e, composer, locals);
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                    NodeSetter.v(NodeSetter.e, composer, locals);
                     Integer key = compositeKey;
-                    fk5.v(t11.g, composer, key);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.g, composer, key);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     int micIcon;
                     // Unboxing throws NullPointerException if mutedState holds null. The open icon
                     // shows only when not muted and hz5.l() is false; either condition alone gives
@@ -390,7 +393,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         micClick = new s85(mutedState, (byte) 1);
                         composer.o0(micClick);
                     }
-                    ha.r(micPainter, "more", ak5.k(micModifier, 0L, false, null, (yq2) micClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                    ha.r(micPainter, "more", ak5.k(micModifier, 0L, false, null, (Function0) micClick, 15), null, null, 0.0F, null, composer, 56, 120);
                     nq5.h(composer, qn6.r(modifier, 8.0F));
                     ha.r(ar1.R(R.drawable.room_ic_face, 0, composer), "more", ak5.k(qn6.n(modifier, 32.0F), 0L, false, null, onFaceClick, 14),
                             null, null, 0.0F, null, composer, 56, 120);
@@ -402,9 +405,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // User row: avatar, role badge, nick, VIP/SVIP, wealth, charm and medals.
                     UserInfo info = (UserInfo) firstCaptured;
-                    jr2 onAvatarClick = (jr2) secondCaptured;
+                    Function1 onAvatarClick = (Function1) secondCaptured;
                     kl2 scope = (kl2) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -417,7 +420,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             avatarClick = new ch5(info, onAvatarClick);
                             composer.o0(avatarClick);
                         }
-                        dl5.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (yq2) avatarClick, 14), null, composer, 48, 2040);
+                        dl5.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) avatarClick, 14), null, composer, 48, 2040);
                         nq5.h(composer, qn6.r(companion, 4.0F));
                         // Role 1 maps to room_level_role_ower, 2 and 3 to the two manager icons,
                         // and any other value to no badge at all. Role 1 also switches the level
@@ -440,24 +443,24 @@ public final class ComposeScreenLambda2 implements or2 {
                         if (roleIcon != null) {
                             composer.f0(-1264580568);
                             lg4 roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
-                            mb4 boxPolicy = vi0.c(t64.j, false);
+                            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                             int compositeKey = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, roleBoxModifier);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, boxPolicy);
-                            fk5.v(t11.e, composer, locals);
+                            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
                             Integer key = compositeKey;
-                            fk5.v(t11.g, composer, key);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, key);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             lg4 roleImageModifier = ak5.D(qn6.o(companion, 52.0F, 16.0F));
                             ha.r(ar1.R(roleIcon, 0, composer), null, roleImageModifier, null, null, 0.0F, null, composer, 56, 120);
                             lg4 levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -557,10 +560,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 14:
                 {
                     // Room cover image with an upload button in the corner.
-                    rt6 coverState = (yk4) secondCaptured;
-                    rt6 roomState = (rt6) firstCaptured;
-                    yq2 onUpload = (yq2) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    MutableValue coverState = (MutableValue) secondCaptured;
+                    MutableValue roomState = (MutableValue) firstCaptured;
+                    Function0 onUpload = (Function0) firstArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     onUpload.getClass();
                     if ((changed & 6) == 0) {
@@ -568,26 +571,26 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 paddedModifier = ha.b0(modifier, 16.0F, 0.0F, 2);
-                        mf0 horizontal = t64.s;
+                        mf0 horizontal = AlignmentValues.s;
                         lg4 alignedModifier = paddedModifier.d(new z13(horizontal));
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int compositeKey = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, alignedModifier);
-                        u11.d0.getClass();
-                        w21 factory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, boxPolicy);
-                        fk5.v(t11.e, composer, locals);
+                        NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
                         Integer key = compositeKey;
-                        fk5.v(t11.g, composer, key);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.g, composer, key);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         String cover = (String) coverState.getValue();
                         RoomInfo room = (RoomInfo) roomState.getValue();
                         RoomLevelInfo roomLevelInfo;
@@ -603,7 +606,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         wb1.h(cover, ar1.e0(R.string.room_cover, 0, composer), placeholder,
                                 ex.o(xh3.t(qn6.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
                         m35 uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
-                        of0 corner = t64.n;
+                        of0 corner = AlignmentValues.n;
                         ha.r(uploadPainter, "Upload image",
                                 ak5.k(yh3.o(ex.o(gg7.O(qn6.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
                                 nw0.c(ht.p, 0.5F), cb4.h), 0L, false, null, onUpload, 15), null, null, 0.0F, null, composer, 56,
@@ -618,9 +621,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Only managers see the rule help button.
                     String role = (String) firstCaptured;
-                    yk4 ruleState = (yk4) secondCaptured;
+                    MutableValue ruleState = (MutableValue) secondCaptured;
                     b56 rowScope = (b56) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -635,7 +638,7 @@ public final class ComposeScreenLambda2 implements or2 {
                                 ruleClick = new iz5(ruleState, (byte) 0);
                                 composer.o0(ruleClick);
                             }
-                            ha.r(helpPainter, "Rule", ak5.k(helpModifier, 0L, false, null, (yq2) ruleClick, 15), null, null, 0.0F, null, composer, 56,
+                            ha.r(helpPainter, "Rule", ak5.k(helpModifier, 0L, false, null, (Function0) ruleClick, 15), null, null, 0.0F, null, composer, 56,
                                     120);
                             composer.r(false);
                         } else {
@@ -651,9 +654,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Lock or unlock room entry, depending on the current lock state.
                     RoomInfo info = (RoomInfo) firstCaptured;
-                    yq2 onClick = (yq2) secondCaptured;
+                    Function0 onClick = (Function0) secondCaptured;
                     ss3 scope = (ss3) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -686,10 +689,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 17:
                 {
                     // Animates a value from the provider and hands its reader to the modifier factory.
-                    yq2 valueSource = (yq2) firstCaptured;
-                    jr2 modifierFactory = (jr2) secondCaptured;
+                    Function0 valueSource = (Function0) firstCaptured;
+                    Function1 modifierFactory = (Function1) secondCaptured;
                     lg4 receiver = (lg4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     // This branch has no W test. It always opens this group and closes it with
                     // r(false), and it returns the modifier built by modifierFactory instead of
@@ -704,7 +707,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         stateHolder = eq6.b(valueSource);
                         composer.o0(stateHolder);
                     }
-                    rt6 targetState = (rt6) stateHolder;
+                    MutableValue targetState = (MutableValue) stateHolder;
                     Object animationHolder = com.norrira.app.compose.R();
                     if (animationHolder == empty) {
                         cu4 initial = (cu4) targetState.getValue();
@@ -722,7 +725,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         effect = new o06(targetState, animatable, null, (byte) 8);
                         composer.o0(effect);
                     }
-                    ki0.p((nr2) effect, composer, unit);
+                    ki0.p((Function2) effect, composer, unit);
                     tj animationState = animatable.c;
                     boolean stateChanged = composer.g(animationState);
                     Object valueReader = com.norrira.app.compose.R();
@@ -732,7 +735,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         valueReader = new s85(animationState, (byte) 2);
                         composer.o0(valueReader);
                     }
-                    lg4 result = (lg4) modifierFactory.invoke((yq2) valueReader);
+                    lg4 result = (lg4) modifierFactory.invoke((Function0) valueReader);
                     composer.r(false);
                     return result;
                 }
@@ -742,7 +745,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     gi6 state = (gi6) firstCaptured;
                     fp3 navigator = (fp3) secondCaptured;
                     sz4 padding = (sz4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -750,30 +753,30 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 columnModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
-                        mf0 horizontal = t64.s;
+                        mf0 horizontal = AlignmentValues.s;
                         fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        u11.d0.getClass();
-                        w21 factory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, measurePolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, measurePolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
                         Integer key = compositeKey;
-                        fg setKey = t11.g;
-                        fk5.v(setKey, composer, key);
-                        m9 setViewConfiguration = t11.h;
-                        fk5.t(setViewConfiguration, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKey = NodeSetter.g;
+                        NodeSetter.v(setKey, composer, key);
+                        NodeSetter setViewConfiguration = NodeSetter.h;
+                        NodeSetter.t(setViewConfiguration, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         xo5.f(yh3.o(n.c(1.0F, qn6.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
                         nq5.h(composer, qn6.i(modifier, 16.0F));
                         q87 buttonStyle = t10.a;
@@ -786,10 +789,10 @@ public final class ComposeScreenLambda2 implements or2 {
                             logoutClick = new ec6(state, navigator, (byte) 2);
                             composer.o0(logoutClick);
                         }
-                        lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (yq2) logoutClick, 15);
-                        mb4 boxPolicy = vi0.c(t64.j, false);
+                        lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) logoutClick, 15);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                         int boxKey = Long.hashCode(composer.T);
-                        z65 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, clickableModifier);
                         // The box reuses factory and the setter objects taken for the column. It
                         // is opened while the column is still open, so it nests inside the column.
@@ -799,10 +802,10 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocals, composer, boxLocals);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocals, composer, boxLocals);
                         p51.u(boxKey, composer, setKey, composer, setViewConfiguration);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         String label = ar1.e0(R.string.logout_button, 0, composer);
                         lg4 labelModifier = qn6.w(modifier, 3);
                         long fontSize = br5.p(17);
@@ -856,9 +859,9 @@ public final class ComposeScreenLambda2 implements or2 {
             default:
                 {
                     b17 members = (b17) firstCaptured;
-                    jr2 onItemClick = (jr2) secondCaptured;
+                    Function1 onItemClick = (Function1) secondCaptured;
                     mt3 scope = (mt3) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {

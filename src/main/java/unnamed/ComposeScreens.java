@@ -12,9 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
-    public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, ComposerImpl composer) {
+    public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, Composer composer) {
         function1.getClass();
         noArgFunction.getClass();
         composer.g0(710038697);
@@ -37,7 +40,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             // The block gets the caller's flags i, not the computed i2.
             composerScopeUpdateV.block = new GiftActionHandler(function1, noArgFunction, i, (byte) 2);
@@ -48,7 +51,7 @@ public abstract class ComposeScreens {
      * Row with the room's cover, name, badges, ID and an action icon. The row's modifier is
      * wrapped by withFadeIn with a RoomActionCallback.
      */
-    public static final void roomHeader(RoomInfo roomInfo, ComposerImpl composer, int i) {
+    public static final void roomHeader(RoomInfo roomInfo, Composer composer, int i) {
         roomInfo.getClass();
         composer.g0(-830755866);
         int i2 = i | (composer.g(roomInfo) ? 4 : 2);
@@ -80,23 +83,23 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap = composer.m();
             Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowMeasurePolicyA);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, integer);
-            NodeAction onDeactivate = ComposeNodeFactories.onDeactivate;
+            NodeSetter onDeactivate = NodeSetter.onDeactivate;
             RoomInfoComposablesKt.applyAction(onDeactivate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N);
             String coverUrl = roomInfo.getCoverUrl();
             // Falls back to the avatar when the cover URL is null or empty; the avatar is passed
@@ -174,7 +177,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new RoomUpdateAction(roomInfo, i, (byte) 1);
         }
@@ -184,7 +187,7 @@ public abstract class ComposeScreens {
      * Room type picker: a preview or a custom seat grid, tabs for the seat options, a save button,
      * and a confirm dialog while showDialog is true.
      */
-    public static final void roomTypeSelector(MutableState2 mutableState2, Function0 noArgFunction, ComposerImpl composer, int i) {
+    public static final void roomTypeSelector(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         int i2;
         BoxAlignment alignment = AlignmentValues.boxAlignment;
         HorizontalBias horizontalBias = AlignmentValues.horizontalAlignment;
@@ -270,23 +273,23 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap = composer.m();
             Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnMeasurePolicyA);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, integer);
-            NodeAction onDeactivate = ComposeNodeFactories.onDeactivate;
+            NodeSetter onDeactivate = NodeSetter.onDeactivate;
             RoomInfoComposablesKt.applyAction(onDeactivate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 20.0f));
             String strE010 = ResourceUtils.stringResource(R.string.room_type_title, 0, composer);
@@ -373,19 +376,19 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap3 = composer.m();
             Modifier2 modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory2 = ComposeNodeFactories.create;
+            NodeSetter nodeFactory2 = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory2);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy2);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, localValueMap3);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy2);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap3);
             Integer integer2 = iHashCode3;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, integer2);
-            RoomInfoComposablesKt.applyAction(ComposeNodeFactories.onDeactivate, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, modifier2N5);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, integer2);
+            RoomInfoComposablesKt.applyAction(NodeSetter.onDeactivate, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N5);
             String strE011 = ResourceUtils.stringResource(R.string.room_type_save, 0, composer);
             long jPackInt2 = RoomUiHelpers.packInt(16);
             FontWeightDefaults boldWeight2 = FontWeightDefaults.bold;
@@ -442,13 +445,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new RoomTypeUpdate(mutableState2, noArgFunction, i, (byte) 1);
         }
     }
 
-    public static final void contentBox(MutableState2 mutableState2, Function0 noArgFunction, ComposerImpl composer, int i) {
+    public static final void contentBox(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         noArgFunction.getClass();
         composer.g0(-1647906383);
         int i2 = (composer.i(mutableState2) ? 4 : 2) | i | (composer.i(noArgFunction) ? 32 : 16);
@@ -459,13 +462,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SheetUpdate(mutableState2, noArgFunction, i, (byte) 5);
         }
     }
 
-    public static final void roomSearchResults(List list, ComposerImpl composer, int i) {
+    public static final void roomSearchResults(List list, Composer composer, int i) {
         list.getClass();
         composer.g0(-1041793065);
         int i2 = (composer.i(list) ? 4 : 2) | i;
@@ -491,13 +494,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchResultsUpdate(list, i, (byte) 3);
         }
     }
 
-    public static final void searchScreen(int i, ComposerImpl composer) {
+    public static final void searchScreen(int i, Composer composer) {
         composer.g0(-2079849417);
         // The body is skipped only when i is 0.
         if (composer.W(i & 1, i != 0)) {
@@ -510,7 +513,7 @@ public abstract class ComposeScreens {
                 return;
             }
             ExtrasBundle extras = ViewModelHelpers.extrasOf(storeOwner);
-            DependencyScope dependencyScope = ScopeLocals.current(composer);
+            org.koin.core.scope.Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
             SearchViewModel viewModel = (SearchViewModel) LambdaHelpers.resolveViewModel(Reflection.kotlinClass(SearchViewModel.class), storeOwner.store(), extras, dependencyScope);
             MutableValue roomsState = HashUtils.observe(viewModel.roomsFlow, composer);
             MutableValue usersState = HashUtils.observe(viewModel.usersFlow, composer);
@@ -545,13 +548,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchScreenUpdate((byte) 6, i);
         }
     }
 
-    public static final void userSearchResults(List list, ComposerImpl composer, int i) {
+    public static final void userSearchResults(List list, Composer composer, int i) {
         list.getClass();
         composer.g0(-2107604281);
         int i2 = (composer.i(list) ? 4 : 2) | i;
@@ -575,7 +578,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchResultsUpdate(list, i, (byte) 4);
         }
@@ -584,7 +587,7 @@ public abstract class ComposeScreens {
     /**
      * Paged seat grid; flags for ten parameters are collected in i7 and passed on to pager.
      */
-    public static final void seatGrid(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, ComposerImpl composer, int i3) {
+    public static final void seatGrid(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
         Modifier2 modifier22;
         composer.g0(1774231477);
         // Bits 1-2 are forced on (6), so the modifier's slot is never checked here.
@@ -647,7 +650,7 @@ public abstract class ComposeScreens {
             composer.Z();
             modifier22 = modifier2;
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SeatGridUpdate(modifier22, i, j, arrayList, i2, textAppearance, j2, anyOfMatcher, function1, function12, i3);
         }
@@ -657,7 +660,7 @@ public abstract class ComposeScreens {
      * Paged grid with a text label str drawn after the value; flags for its parameters are split
      * across i4 and i5.
      */
-    public static final void labeledValue(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, ComposerImpl composer, int i3) {
+    public static final void labeledValue(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
         int i4;
         TextAppearance textAppearance3 = textAppearance;
         composer.g0(-139805270);
@@ -763,20 +766,20 @@ public abstract class ComposeScreens {
             LocalValueMap localValueMap = composer.m();
             Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, localValueMap);
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap);
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             if (composer.S || !Equality.equalsInt(com.norrira.app.compose.R(), iHashCode)) {
                 RequestHelper.setKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, modifier2N);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N);
             int size = arrayList.size();
             LambdaContent gridContent = LambdaHelpers.rememberLambda(-1144223114, new LabeledGridContent(arrayList, j2, textAppearance, str, labelWidth), composer);
             int i8 = i5 << 12;
@@ -806,7 +809,7 @@ public abstract class ComposeScreens {
             composer.Z();
             textAppearance3 = textAppearance2;
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new LabeledGridUpdate(modifier2, i, j, arrayList, i2, textAppearance, j2, str, textAppearance3, j3, anyOfMatcher, function1, function12, i3);
         }
@@ -939,7 +942,7 @@ public abstract class ComposeScreens {
         return 0;
     }
 
-    public static final ResourceReader readLocal(androidx.compose.runtime.d local, ComposerImpl composer) {
+    public static final ResourceReader readLocal(androidx.compose.runtime.d local, Composer composer) {
         local.getClass();
         composer.f0(-1260790148);
         AppContextHolder.ensureAccess(0, composer);
@@ -1077,7 +1080,7 @@ public abstract class ComposeScreens {
         return new TableInfo(str, map, foreignKeys, indices);
     }
 
-    public static final VectorPainter rememberStyledState(ImageVector imageVector, ComposerImpl composer) {
+    public static final VectorPainter rememberStyledState(ImageVector imageVector, Composer composer) {
         DensityInterface densityInterface = (DensityInterface) composer.k(IoDispatcher.densityLocal);
         float f = imageVector.j;
         float fB = densityInterface.density();

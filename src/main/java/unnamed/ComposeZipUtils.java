@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeZipUtils {
     public ComposeZipUtils() {}
@@ -141,7 +143,7 @@ public abstract class ComposeZipUtils {
      * the rest of this node's own chain above it, then each parent layout node's chain from its
      * tail. block returns whether to continue; false ends the whole walk.
      */
-    public static final void visitAncestorsByKey(NodeHandle handle, Object key, UnaryFunction block) {
+    public static final void visitAncestorsByKey(NodeHandle handle, Object key, Function1 block) {
         // The walk needs a node attached to a layout tree; a detached one is reported through
         // Debug.fail.
         if (!((NodeLink) handle).node.attached) {
@@ -223,7 +225,7 @@ public abstract class ComposeZipUtils {
      * key (two null keys count as equal) and the same runtime class as supplier. supplier itself
      * is never passed to block, because the walk starts at its parent.
      */
-    public static final void visitAncestorsOfSameNode(ValueSupplier supplier, UnaryFunction block) {
+    public static final void visitAncestorsOfSameNode(ValueSupplier supplier, Function1 block) {
         NodeLink self = (NodeLink) supplier;
         if (!self.node.attached) {
             Debug.fail("visitAncestors called on an unattached node");
@@ -294,7 +296,7 @@ public abstract class ComposeZipUtils {
      * equals key. CancelTraversal ends the walk. SkipSubtreeAndContinueTraversal drops the rest of
      * the current chain and the children of its layout node.
      */
-    public static final void visitSubtreeByKey(NodeLink start, String key, UnaryFunction block) {
+    public static final void visitSubtreeByKey(NodeLink start, String key, Function1 block) {
         if (!start.node.attached) {
             Debug.fail("visitSubtreeIf called on an unattached node");
         }
@@ -376,7 +378,7 @@ public abstract class ComposeZipUtils {
      * The same subtree walk as visitSubtreeByKey, but it matches suppliers with an equal key and
      * the same runtime class as supplier.
      */
-    public static final void visitSubtreeOfSameNode(ValueSupplier supplier, UnaryFunction block) {
+    public static final void visitSubtreeOfSameNode(ValueSupplier supplier, Function1 block) {
         NodeLink self = (NodeLink) supplier;
         if (!self.node.attached) {
             Debug.fail("visitSubtreeIf called on an unattached node");
@@ -453,8 +455,8 @@ public abstract class ComposeZipUtils {
      * Each parameter has a 3-bit slot in changed, starting at bit 1. A slot value of 4 means
      * changed, 2 means unchanged, and 0 means it is compared here.
      */
-    public static final void musicVolumeBar(float volume, UnaryFunction onVolumeChange, UiModifier modifier, float startAngle,
-            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, UiComposer composer,
+    public static final void musicVolumeBar(float volume, Function1 onVolumeChange, UiModifier modifier, float startAngle,
+            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1110173979);
         int dirty;
@@ -523,32 +525,32 @@ public abstract class ComposeZipUtils {
             // offset by the same -25 horizontally.
             int knobOffsetPx = DensityUtils.roundToPx(-25.0F, composer);
             // The knob follows volume through a 50 ms tween rather than jumping.
-            ValueState animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
+            MutableValue animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
                     composer, effectiveFlags & 0xe | 0xc30, 20);
             UiModifier outerModifier = ButtonKt.paddingSymmetric(
                     SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 60.0F), 1.0F), 0.0F, 10.0F, 1);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutPolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             UiModifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, outerKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, outerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
@@ -583,7 +585,7 @@ public abstract class ComposeZipUtils {
                     SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 40.0F), -25.0F, 0.0F, 2);
             LayoutPolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int arcKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap arcLocals = composer.currentLocals();
+            CompositionLocalMap arcLocals = composer.currentLocals();
             UiModifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -612,7 +614,7 @@ public abstract class ComposeZipUtils {
                         activeColor, center, radius, animatedVolume);
                 composer.updateRememberedValue(drawBlock);
             }
-            CoreFunctions.canvas(canvasModifier, (UnaryFunction) drawBlock, composer, 6);
+            CoreFunctions.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             // With the default start of 285 and sweep of 150, volume 0 puts the knob at 285°.
             // Volume 0.5 puts it at 360°, straight right of center (cos 1, sin 0). Volume 1 puts
             // it at 435°, so the arc spans the right side of the center.
@@ -632,10 +634,10 @@ public abstract class ComposeZipUtils {
                 knobOffset = new KnobOffset(knobX, knobY, center);
                 composer.updateRememberedValue(knobOffset);
             }
-            UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (UnaryFunction) knobOffset), 24.0F);
+            UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
             LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap knobLocals = composer.currentLocals();
+            CompositionLocalMap knobLocals = composer.currentLocals();
             UiModifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -656,7 +658,7 @@ public abstract class ComposeZipUtils {
         }
         // When only this scope is invalidated, the restart block calls this again with the same
         // arguments and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeBarRestart(volume, onVolumeChange, modifier, startAngle, sweepAngle, strokeWidth,
                     activeColor, finalTrackColor, capStyle, changed);
@@ -668,7 +670,7 @@ public abstract class ComposeZipUtils {
      * order, and bit 0 forces execution.
      */
     public static final void MusicPlayerControls(UiModifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, UiComposer composer,
+            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-83376105);
         int dirty;
@@ -715,25 +717,25 @@ public abstract class ComposeZipUtils {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, rowKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
             ImagePainter loopPainter = ComposeScreenUtils.painterResource(loopIcon, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -749,7 +751,7 @@ public abstract class ComposeZipUtils {
             UiModifier playSize = SizeModifiers.size(base, 63.0F);
             LayoutPolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playLocals = composer.currentLocals();
+            CompositionLocalMap playLocals = composer.currentLocals();
             UiModifier playMaterialized = ComposedModifier.materialize(composer, playSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -785,7 +787,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlsRestart(modifier, playing, loopMode, onPlayPauseClick, onNextClick, onPreviousClick,
                     onLoopModeClick, onPlaylistClick, changed);
@@ -797,8 +799,8 @@ public abstract class ComposeZipUtils {
      * the slider shows the dragged value instead of the playback position, and onSeek is called
      * only when the drag is committed.
      */
-    public static final void MusicProgressBar(boolean enabled, long position, long duration, UnaryFunction onSeek,
-            UiComposer composer, int changed) {
+    public static final void MusicProgressBar(boolean enabled, long position, long duration, Function1 onSeek,
+            Composer composer, int changed) {
         composer.startRestartGroup(-954531850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,21 +845,21 @@ public abstract class ComposeZipUtils {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setPolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setLocals, composer, rowLocals);
+            RoomInfoComposablesKt.update(NodeSetter.setPolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.update(NodeSetter.setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setKeyHash, composer, rowKeyHashValue);
-            RoomInfoComposablesKt.apply(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setModifier, composer, rowMaterialized);
+            RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, rowKeyHashValue);
+            RoomInfoComposablesKt.apply(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, rowMaterialized);
             String positionText = UiExtensions.formatTime(position);
             long labelColor = Palette.secondaryText;
             long positionSize = TextSizes.sp(9);
@@ -880,7 +882,7 @@ public abstract class ComposeZipUtils {
             } else {
                 zero = 0;
             }
-            UnaryFunction onValueChange = (UnaryFunction) rememberedValueChange;
+            Function1 onValueChange = (Function1) rememberedValueChange;
             // Tests onSeek's slot (mask 0x1c00) and duration's slot (mask 0x380) for the changed
             // bit. The commit closure captures both, so it is rebuilt when either one changes.
             int finishedInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -903,14 +905,14 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarRestart(enabled, position, duration, onSeek, changed);
         }
     }
 
     public static final void GameInfoSection(Action onExpandChange, BSGameInfo gameInfo, Action onGameActionClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1692422415);
         // Every parameter is compared here regardless of the caller's slots, and the results are
         // ORed onto changed.
@@ -926,7 +928,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlocks(onExpandChange, gameInfo, onGameActionClick, changed, (byte) 20);
         }
@@ -937,7 +939,7 @@ public abstract class ComposeZipUtils {
      * renders the content with left-to-right layout direction forced.
      */
     public static final void MusicPlayerScreen(UiModifier modifier, Action onBackClick, Action onMiniModeClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68270026);
         // Bit 0 of defaults means modifier was not supplied. Its slot is then filled with 6 so it
         // is not compared, and EmptyModifier is used instead.
@@ -967,7 +969,7 @@ public abstract class ComposeZipUtils {
                 return;
             }
             ExtrasBundle extras = SupportUtils.creationExtrasOf(owner);
-            InjectionScope injectionScope = InjectionScopes.current(composer);
+            org.koin.core.scope.Scope injectionScope = KoinScopeHolder.getKoinScope(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposeHelpers.viewModel(
                     ClassRefs.of(MusicPlayerViewModel.class), owner.getStore(), extras, injectionScope);
             StateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
@@ -980,7 +982,7 @@ public abstract class ComposeZipUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerScreenRestart(resolvedModifier, onBackClick, onMiniModeClick, changed, defaults);
         }
@@ -992,9 +994,9 @@ public abstract class ComposeZipUtils {
      * onPlaylistClick and onMiniModeClick live in dirtyExtra, starting again at bit 1.
      */
     public static final void MusicPlayerPanel(UiModifier modifier, MusicState state, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, UnaryFunction onSeek,
-            UnaryFunction onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
-            Action onMiniModeClick, UiComposer composer, int changed) {
+            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Function1 onSeek,
+            Function1 onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
+            Action onMiniModeClick, Composer composer, int changed) {
         composer.startRestartGroup(-2053679022);
         int modifierFlags = changed | (composer.changedObject(modifier) ? 4 : 2);
         // Every parameter is compared here regardless of the caller's slots, and the results are
@@ -1035,7 +1037,7 @@ public abstract class ComposeZipUtils {
             }
             // The effect is relaunched whenever playing changes. Its block is rebuilt when the
             // animatable or the state slot changes.
-            Effects.launched((BinaryFunction) armEffect, composer, armKey);
+            Effects.launched((Function2) armEffect, composer, armKey);
             Object rememberedRecord = composer.rememberedValue();
             if (rememberedRecord == empty) {
                 rememberedRecord = Animatables.create(0.0F);
@@ -1050,7 +1052,7 @@ public abstract class ComposeZipUtils {
                 recordEffect = new EffectBlocks(state, recordRotation, null, (byte) 14);
                 composer.updateRememberedValue(recordEffect);
             }
-            Effects.launched((BinaryFunction) recordEffect, composer, recordKey);
+            Effects.launched((Function2) recordEffect, composer, recordKey);
             UiModifier panelSize = SizeModifiers.height(SizeModifiers.width(modifier, 315.0F), 112.0F);
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
@@ -1062,25 +1064,25 @@ public abstract class ComposeZipUtils {
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
             LayoutPolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap panelLocals = composer.currentLocals();
+            CompositionLocalMap panelLocals = composer.currentLocals();
             UiModifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, panelPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, panelLocals);
             Integer panelKeyHashValue = panelKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, panelKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, panelMaterialized);
             ImagePainter recordPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_record, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1091,7 +1093,7 @@ public abstract class ComposeZipUtils {
                 recordLayer = new LayerBlocks(recordRotation, (byte) 9);
                 composer.updateRememberedValue(recordLayer);
             }
-            ButtonKt.image(recordPainter, null, UiHelpers.graphicsLayer(recordSize, (UnaryFunction) recordLayer), null,
+            ButtonKt.image(recordPainter, null, UiHelpers.graphicsLayer(recordSize, (Function1) recordLayer), null,
                     ContentScales.recordScale, 0.0F, null, composer, 24632, 104);
             ImagePainter backgroundPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_bg, 0, composer);
             UiModifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxHeight(base, 1.0F), 2.497758F);
@@ -1108,7 +1110,7 @@ public abstract class ComposeZipUtils {
                 armLayer = new LayerBlocks(armRotation, (byte) 10);
                 composer.updateRememberedValue(armLayer);
             }
-            ButtonKt.image(playerPainter, null, UiHelpers.graphicsLayer(playerModifier, (UnaryFunction) armLayer), null,
+            ButtonKt.image(playerPainter, null, UiHelpers.graphicsLayer(playerModifier, (Function1) armLayer), null,
                     ContentScales.armScale, 0.0F, null, composer, 24632, 104);
             ButtonKt.image(ComposeScreenUtils.painterResource(R.drawable.room_music_mini, 0, composer), "Mini Mode",
                     UiExtensions.clickable(
@@ -1119,7 +1121,7 @@ public abstract class ComposeZipUtils {
                     1.0F);
             LayoutPolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1135,7 +1137,7 @@ public abstract class ComposeZipUtils {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
                     AlignmentValues.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1195,7 +1197,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestart(modifier, state, onPlayPauseClick, onNextClick, onPreviousClick, onLoopModeClick,
                     onSeek, onVolumeChange, onVolumeDragStart, onVolumeDragEnd, onPlaylistClick, onMiniModeClick, changed);
@@ -1206,8 +1208,8 @@ public abstract class ComposeZipUtils {
      * Shows percent on the volume arc. Example: percent 35 becomes the fraction 0.35, and 0 and
      * 100 map to the two ends of the arc.
      */
-    public static final void PercentageIndicator(UiModifier modifier, int percent, UnaryFunction onValueChange,
-            Action onDragStart, Action onDragEnd, UiComposer composer, int changed) {
+    public static final void PercentageIndicator(UiModifier modifier, int percent, Function1 onValueChange,
+            Action onDragStart, Action onDragEnd, Composer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1235,12 +1237,12 @@ public abstract class ComposeZipUtils {
             // The zero angle, width, colour and cap values are replaced by musicVolumeBar's
             // defaults when its defaults run. dirty << 6 & 0x380 moves modifier's slot from bits 1
             // to 3 to bits 7 to 9, its slot in musicVolumeBar.
-            musicVolumeBar(fraction, (UnaryFunction) adapter, modifier, 0.0F, 0.0F, 0.0F, 0L, 0L, 0, composer,
+            musicVolumeBar(fraction, (Function1) adapter, modifier, 0.0F, 0.0F, 0.0F, 0L, 0L, 0, composer,
                     dirty << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeControlRestart(modifier, percent, onValueChange, onDragStart, onDragEnd, changed);
         }
@@ -1991,7 +1993,7 @@ public abstract class ComposeZipUtils {
      * present. It returns a ZipArchive whose map holds the entries accepted by predicate plus
      * synthesized parent directories. Malformed, encrypted or spanned archives fail.
      */
-    public static final ZipArchive openZipEntries(ZipPath zipPath, FileStore fileStore, UnaryFunction predicate) {
+    public static final ZipArchive openZipEntries(ZipPath zipPath, FileStore fileStore, Function1 predicate) {
         try {
             ReadHandle handle = fileStore.openReadOnly(zipPath);
             Throwable failure;
@@ -2267,7 +2269,7 @@ public abstract class ComposeZipUtils {
      * size, and hands each record to block as (id, size). The block may read fewer bytes than the
      * size, but never more.
      */
-    public static final void readExtraFields(ZipReader reader, int extraLength, BinaryFunction block) {
+    public static final void readExtraFields(ZipReader reader, int extraLength, Function2 block) {
         ReadBuffer buffer = reader.buffer;
         long remaining = extraLength;
         while (remaining != 0L) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda5 implements ComposableContent {
         public final byte kind;
-        public final jr2 content;
+        public final Function1 content;
 
-        public ContentLambda5(jr2 content, byte b) {
+        public ContentLambda5(Function1 content, byte b) {
     this.kind = b;
     this.content = content;
 }
@@ -16,7 +19,7 @@ switch (kind) {
 case 0: {
         ListItemScope scope = (ListItemScope) p1;
         int flags = (Integer) p2;
-        ss2 composer = (ss2) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         scope.getClass();
         int dirty = changed;
@@ -41,7 +44,7 @@ currentState = false;
         composer.o0(next);
         }
 
-        ImageLayout.render((NoArgFunction) next, composer, 0);
+        ImageLayout.render((Function0) next, composer, 0);
         } else {
         composer.Z();
         }
@@ -50,8 +53,8 @@ currentState = false;
         }
 default: {
         ContentScope propName = (ContentScope) p1;
-        NoArgFunction action = (NoArgFunction) p2;
-        ss2 composer = (ss2) p3;
+        Function0 action = (Function0) p2;
+        Composer composer = (Composer) p3;
         // This branch does no caching. It only renders content or skips through Z.
         int dirty = StringFormat.mergeChanged((Integer) p4, propName, action);
         if (composer.W(dirty & 1, (dirty & 0x81) != 128)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable slot content; {@code kind} selects which slot is drawn. */
 public final class ContentSlotLambda implements Function2 {
@@ -19,7 +21,7 @@ public final class ContentSlotLambda implements Function2 {
         byte b = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         int changed = (Integer) obj2;
         switch (b) {
             case 0:

@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.room.InteractiveGameRecord;
 import com.norrira.app.compose.core.model.room.JoinRoomInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Supplies a value chosen by opcode. The first constructor argument is ignored.
@@ -36,7 +39,7 @@ public final class DefaultProvider2 implements Function0 {
       // If Koin is not started, the failure is reported and null is returned, unless fail itself
       // throws.
       case 25: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
           result = koin;
         } else {
@@ -46,9 +49,9 @@ public final class DefaultProvider2 implements Function0 {
         return result;
       }
       case 24: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
-          result = (KoinScope) ((ScopeTable) koin.scopeRegistry).rootScope;
+          result = koin.getScopeRegistry().getRootScope();
         } else {
           ErrorLog.fail("KoinApplication has not been started");
         }
@@ -56,7 +59,7 @@ public final class DefaultProvider2 implements Function0 {
         return result;
       }
       case 23: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
           // Pairs the current container with an opcode-25 provider that reads the same global
           // again.
@@ -68,9 +71,9 @@ public final class DefaultProvider2 implements Function0 {
         return result;
       }
       case 22: {
-        KoinContainer koin = KoinTypeParsing.koin;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
-          KoinScope rootScope = (KoinScope) ((ScopeTable) koin.scopeRegistry).rootScope;
+          org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
           // Pairs the root scope with an opcode-24 provider that reads it again from the global
           // container.
           DefaultProvider2 scopeProvider = new DefaultProvider2((byte) 24);

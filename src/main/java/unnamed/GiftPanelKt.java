@@ -14,6 +14,10 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class GiftPanelKt {
     /**
@@ -21,7 +25,7 @@ public abstract class GiftPanelKt {
      * owner and Koin scope, then hosts showGiftPanelBody content through GiftPanelLambda. z
      * defaults to false and function1 defaults to null.
      */
-    public static final void showGiftPanel(UserInfo userInfo, boolean z, NoArgFunction noArgFunction, Function1 function1, Composer composer, int i, int i2) {
+    public static final void showGiftPanel(UserInfo userInfo, boolean z, Function0 noArgFunction, Function1 function1, Composer composer, int i, int i2) {
         // Fails at once with NullPointerException if noArgFunction is null. It is the only
         // argument checked before composing.
         noArgFunction.getClass();
@@ -76,7 +80,7 @@ public abstract class GiftPanelKt {
                 return;
             }
             CreationExtras creationExtras = VisibilityKit.creationExtrasOf(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             GiftSendViewModel giftSendViewModel = (GiftSendViewModel) ComposeHelpers.resolveViewModel(
                     ReflectionFactory.kotlinClass(GiftSendViewModel.class),
                     viewModelStoreOwner.getViewModelStore(),
@@ -86,7 +90,7 @@ public abstract class GiftPanelKt {
             // Both remembered holders start null. They are created only while the slot is still
             // empty, so later recompositions keep the same instances.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -116,7 +120,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             BottomSheets.modalBottomSheet(
-                    (NoArgFunction) objRememberedValue4,
+                    (Function0) objRememberedValue4,
                     sheetState,
                     null,
                     0L,
@@ -135,7 +139,7 @@ public abstract class GiftPanelKt {
         }
         // The replay re-invokes this method with the same arguments and masks. Because i2 is
         // passed unchanged, a defaulted z is defaulted again on replay.
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftPanelReplay(userInfo, z, noArgFunction, function12, i, i2);
         }
@@ -148,7 +152,7 @@ public abstract class GiftPanelKt {
      */
     public static final void showGiftPanelBody(
             GiftSendViewModel giftSendViewModel,
-            NoArgFunction noArgFunction,
+            Function0 noArgFunction,
             UserInfo userInfo,
             boolean z,
             Function1 function1,
@@ -156,12 +160,12 @@ public abstract class GiftPanelKt {
             Function1 function13,
             Composer composer,
             int i) {
-        HorizontalAlignment start = ComposeConstants.START;
-        BoxAlignment topStart = ComposeConstants.TOP_START;
+        HorizontalAlignment start = AlignmentValues.START;
+        BoxAlignment topStart = AlignmentValues.TOP_START;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        VerticalAlignment top = ComposeConstants.TOP;
+        VerticalAlignment top = AlignmentValues.TOP;
         HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
         // giftSendViewModel and function1 must be non-null; a null value throws here before any
         // group is opened.
         giftSendViewModel.getClass();
@@ -177,36 +181,36 @@ public abstract class GiftPanelKt {
         // value can never equal 599186 and the body always runs.
         if (composer.shouldExecute(changed & 1, (changed & 599187) != 599186)) {
             ListScrollState listScrollState = ListScrollStates.rememberListScrollState(0, composer, 0, 3);
-            MutableState2 walletState = FlowStates.collectAsState(WalletStore.walletFlow, composer);
+            MutableValue walletState = FlowStates.collectAsState(WalletStore.walletFlow, composer);
             MutableValue backpackSelected = FlowStates.collectAsState(giftSendViewModel.backpackSelected, composer);
             MutableValue selectedGift = FlowStates.collectAsState(giftSendViewModel.selectedGift, composer);
             MutableValue highlightList = FlowStates.collectAsState(giftSendViewModel.highlightList, composer);
-            MutableState2 userPanelVisible = FlowStates.collectAsState(giftSendViewModel.userPanelVisible, composer);
+            MutableValue userPanelVisible = FlowStates.collectAsState(giftSendViewModel.userPanelVisible, composer);
             MutableValue selectedUser = FlowStates.collectAsState(giftSendViewModel.selectedUser, composer);
-            MutableState2 luckyPanelVisible = FlowStates.collectAsState(giftSendViewModel.luckyPanelVisible, composer);
+            MutableValue luckyPanelVisible = FlowStates.collectAsState(giftSendViewModel.luckyPanelVisible, composer);
             MutableValue customGift = FlowStates.collectAsState(giftSendViewModel.customGift, composer);
             MutableValue userSelections = FlowStates.collectAsState(giftSendViewModel.userSelections, composer);
-            MutableState2 targetMode = FlowStates.collectAsState(giftSendViewModel.targetMode, composer);
-            MutableState2 comboCount = FlowStates.collectAsState(giftSendViewModel.comboCount, composer);
+            MutableValue targetMode = FlowStates.collectAsState(giftSendViewModel.targetMode, composer);
+            MutableValue comboCount = FlowStates.collectAsState(giftSendViewModel.comboCount, composer);
             MutableValue sending = FlowStates.collectAsState(giftSendViewModel.sending, composer);
             MutableValue giftList = FlowStates.collectAsState(giftSendViewModel.giftList, composer);
             MutableValue loadState = FlowStates.collectAsState(giftSendViewModel.loadState, composer);
             MutableValue selectedUids = FlowStates.collectAsState(giftSendViewModel.selectedUids, composer);
             MutableValue contributorList = FlowStates.collectAsState(giftSendViewModel.contributorList, composer);
-            MutableState2 bagGifts = FlowStates.collectAsState(giftSendViewModel.bagGifts, composer);
+            MutableValue bagGifts = FlowStates.collectAsState(giftSendViewModel.bagGifts, composer);
             MutableValue recentList = FlowStates.collectAsState(giftSendViewModel.recentList, composer);
-            MutableState2 relationInfo = FlowStates.collectAsState(giftSendViewModel.relationInfo, composer);
-            MutableState2 relationList = FlowStates.collectAsState(giftSendViewModel.relationList, composer);
-            MutableState2 relationPanelVisible = FlowStates.collectAsState(giftSendViewModel.relationPanelVisible, composer);
+            MutableValue relationInfo = FlowStates.collectAsState(giftSendViewModel.relationInfo, composer);
+            MutableValue relationList = FlowStates.collectAsState(giftSendViewModel.relationList, composer);
+            MutableValue relationPanelVisible = FlowStates.collectAsState(giftSendViewModel.relationPanelVisible, composer);
             MutableValue rankInfo = FlowStates.collectAsState(giftSendViewModel.rankInfo, composer);
             MutableValue rankPanelVisible = FlowStates.collectAsState(giftSendViewModel.rankPanelVisible, composer);
-            MutableState2 friendPanelVisible = FlowStates.collectAsState(giftSendViewModel.friendPanelVisible, composer);
+            MutableValue friendPanelVisible = FlowStates.collectAsState(giftSendViewModel.friendPanelVisible, composer);
             MutableValue pendingMessage = FlowStates.collectAsState(giftSendViewModel.pendingMessage, composer);
             MutableValue friendList = FlowStates.collectAsState(giftSendViewModel.friendList, composer);
-            MutableState2 upgradeGiftInfo = FlowStates.collectAsState(giftSendViewModel.upgradeGiftInfo, composer);
+            MutableValue upgradeGiftInfo = FlowStates.collectAsState(giftSendViewModel.upgradeGiftInfo, composer);
             RoomManager roomManager = RoomManager.INSTANCE;
-            MutableState2 roomMemberList = FlowStates.collectAsState(RoomManager.roomMemberList, composer);
-            MutableState2 isRoomOwner = FlowStates.collectAsState(RoomManager.isRoomOwner, composer);
+            MutableValue roomMemberList = FlowStates.collectAsState(RoomManager.roomMemberList, composer);
+            MutableValue isRoomOwner = FlowStates.collectAsState(RoomManager.isRoomOwner, composer);
             // True while any one of the five side panels is visible. It is used only to hide the
             // selected-gift banner below.
             boolean overlayVisible = ((Boolean) userPanelVisible.getValue()).booleanValue()
@@ -217,7 +221,7 @@ public abstract class GiftPanelKt {
             // Four dialog flags held only in this composition, all starting false. They are not in
             // the view model, so they start false again whenever the body re-enters composition.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -287,7 +291,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue6 = new ItemSizeProvider(tabs, (byte) 8);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            PagerState pagerState = Pagers.rememberPagerState(0, (NoArgFunction) objRememberedValue6, composer, 6, 2);
+            PagerState pagerState = Pagers.rememberPagerState(0, (Function0) objRememberedValue6, composer, 6, 2);
             // The Gamify tab counts only when the backpack is closed. The current page indexes
             // tabs directly, so the pager's page count must stay equal to tabs.size().
             boolean gamifyTab = !((Boolean) backpackSelected.getValue()).booleanValue()
@@ -319,13 +323,13 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Effects.launchedEffect((Function2) objRememberedValue8, composer, rankVisibleValue);
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             // Node pattern used throughout: a new node is created while inserting, otherwise the
             // existing one is reused. Measure policy, composition locals, key hash and modifier
             // are then set in that order.
@@ -335,17 +339,17 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             VisibilityKit.animatedVisibility((Boolean) userPanelVisible.getValue(), null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(2051373965, new GiftDismissLambda(function1, highlightList, (byte) 0), composer),
                     composer, 1572870, 30);
@@ -367,7 +371,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue9 = new ClearAction(relationDialogVisible, (byte) 24);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            NoArgFunction closeRelationDialog = (NoArgFunction) objRememberedValue9;
+            Function0 closeRelationDialog = (Function0) objRememberedValue9;
             boolean zChanged5 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue10 == empty) {
@@ -385,7 +389,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue11 = new ClearAction(friendDialogVisible, (byte) 25);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            NoArgFunction closeFriendDialog = (NoArgFunction) objRememberedValue11;
+            Function0 closeFriendDialog = (Function0) objRememberedValue11;
             boolean zChanged6 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue12 == empty) {
@@ -418,12 +422,12 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             // Sets the key hash and applies it in one call, the same two steps written out for the
             // root node above.
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Modifier2 headerColumnModifier = Sizes.fillMaxWidth(emptyModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
@@ -435,10 +439,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             // Chat mode has no target header, only a 16 spacer. Each branch opens its own replace
             // group key, so switching modes replaces the header instead of mismatching its slots.
@@ -463,10 +467,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized4);
+                    NodeSetter.set(setModifier, composer, materialized4);
                     String avatar = userInfo.getAvatar();
                     Modifier2 avatarModifier = Sizes.size(emptyModifier, 33.0F);
                     RoundShape circle = Shapes.CIRCLE;
@@ -491,10 +495,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized4);
+                    NodeSetter.set(setModifier, composer, materialized4);
                     // The 60x30 box stacks the target-mode icon and a row of two click areas on
                     // the same spot.
                     Modifier2 targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
@@ -508,10 +512,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy2);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap5);
+                    NodeSetter.set(setMeasurePolicy, composer, boxPolicy2);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                     KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized5);
+                    NodeSetter.set(setModifier, composer, materialized5);
                     Modifier2 targetImageModifier = Sizes.fillMaxSize(emptyModifier);
                     SendTarget sendTarget = (SendTarget) targetMode.getValue();
                     // The icon follows the target mode: all-mic, all-room, and a mic icon for any
@@ -529,10 +533,10 @@ public abstract class GiftPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap6);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap6);
                     KeyHashUpdater.update(currentCompositeKeyHash6, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized6);
+                    NodeSetter.set(setModifier, composer, materialized6);
                     // Both halves have weight 1, so each covers 30 of the 60 width. Each half
                     // invokes its own UpgradeGiftInvoker (0 and 1), throttled.
                     Modifier2 leftHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
@@ -542,7 +546,7 @@ public abstract class GiftPanelKt {
                         objRememberedValue13 = new UpgradeGiftInvoker(giftSendViewModel, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue13);
                     }
-                    Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (NoArgFunction) objRememberedValue13, 14), composer, 0);
+                    Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (Function0) objRememberedValue13, 14), composer, 0);
                     Modifier2 rightHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged8 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue14 = composer.rememberedValue();
@@ -550,7 +554,7 @@ public abstract class GiftPanelKt {
                         objRememberedValue14 = new UpgradeGiftInvoker(giftSendViewModel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
-                    Boxes.emptyBox(CommonExtensions.throttledClickable(rightHalfModifier, 0L, false, null, (NoArgFunction) objRememberedValue14, 14), composer, 0);
+                    Boxes.emptyBox(CommonExtensions.throttledClickable(rightHalfModifier, 0L, false, null, (Function0) objRememberedValue14, 14), composer, 0);
                     composer.endNode();
                     composer.endNode();
                     Spacers.spacer(composer, Sizes.width(emptyModifier, 10.0F));
@@ -639,24 +643,24 @@ public abstract class GiftPanelKt {
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory2 = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory2 = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy2, composer, tabRowMeasurePolicy);
-            NodeSetter setLocalMap2 = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap7);
+            NodeSetter setMeasurePolicy2 = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy2, composer, tabRowMeasurePolicy);
+            NodeSetter setLocalMap2 = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap7);
             Integer keyHash2 = currentCompositeKeyHash7;
-            NodeSetter setKeyHash2 = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash2, composer, keyHash2);
-            NodeApplier applyKeyHash2 = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash2, composer);
-            NodeSetter setModifier2 = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier2, composer, materialized7);
+            NodeSetter setKeyHash2 = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash2, composer, keyHash2);
+            NodeSetter applyKeyHash2 = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash2, composer);
+            NodeSetter setModifier2 = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier2, composer, materialized7);
             // The tab row takes the remaining width after the divider and the backpack icon that
             // follow it.
             TabRows.scrollableTabRow(pagerState.getCurrentPage(), RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F), null, Palette.TAB_INDICATOR, 0L, 10.0F, ComposeKit.TAB_DIVIDER, ComposeKit.TAB_INDICATOR, 30.0F,
@@ -671,7 +675,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue16 = new UpgradeGiftInvoker(giftSendViewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            LayoutKit.image(backpackPainter, "Backpack", CommonExtensions.throttledClickable(backpackModifier, 0L, false, null, (NoArgFunction) objRememberedValue16, 14), null, null, 0.0F, null, composer, 56, 120);
+            LayoutKit.image(backpackPainter, "Backpack", CommonExtensions.throttledClickable(backpackModifier, 0L, false, null, (Function0) objRememberedValue16, 14), null, null, 0.0F, null, composer, 56, 120);
             composer.endNode();
             // The backpack grid replaces the pager. Both use aspect ratio 1.25, so the area keeps
             // one height: a width of 360 gives a height of 288 either way.
@@ -688,10 +692,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy2, composer, boxPolicy3);
-                NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap8);
+                NodeSetter.set(setMeasurePolicy2, composer, boxPolicy3);
+                NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap8);
                 KeyHashUpdater.update(currentCompositeKeyHash8, composer, setKeyHash2, composer, applyKeyHash2);
-                NodeUpdater.set(setModifier2, composer, materialized8);
+                NodeSetter.set(setModifier2, composer, materialized8);
                 // Bag gifts are filtered by z before display, so chat and room modes can list
                 // different items.
                 List backpackGifts = GiftSendViewModel.filterBagGifts((List) bagGifts.getValue(), z);
@@ -723,10 +727,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, columnMeasurePolicy3);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap9);
+            NodeSetter.set(setMeasurePolicy2, composer, columnMeasurePolicy3);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap9);
             KeyHashUpdater.update(currentCompositeKeyHash9, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized9);
+            NodeSetter.set(setModifier2, composer, materialized9);
             Modifier2 bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
             RowMeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash10 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
@@ -738,10 +742,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy3);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap10);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy3);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap10);
             KeyHashUpdater.update(currentCompositeKeyHash10, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized10);
+            NodeSetter.set(setModifier2, composer, materialized10);
             RowMeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash11 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
@@ -752,10 +756,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy4);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap11);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy4);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap11);
             KeyHashUpdater.update(currentCompositeKeyHash11, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized11);
+            NodeSetter.set(setModifier2, composer, materialized11);
             LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Coin", Sizes.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440, 120);
             Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
@@ -779,7 +783,7 @@ public abstract class GiftPanelKt {
             }
             // Tapping the recharge label only raises rechargeVisible; the dialog itself is emitted
             // after the layout.
-            Texts.text(rechargeText, CommonExtensions.throttledClickable(emptyModifier, 0L, false, null, (NoArgFunction) objRememberedValue18, 15), textColor, null, rechargeTextSize, null, bold, null, 0L, null, 0L, 0, false, 0,
+            Texts.text(rechargeText, CommonExtensions.throttledClickable(emptyModifier, 0L, false, null, (Function0) objRememberedValue18, 15), textColor, null, rechargeTextSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262056);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
             Modifier2 sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
@@ -793,10 +797,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy5);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap12);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy5);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap12);
             KeyHashUpdater.update(currentCompositeKeyHash12, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized12);
+            NodeSetter.set(setModifier2, composer, materialized12);
             CenterArrangement centerArrangement = Arrangements.CENTER;
             // A 58x27 count pill with 2 inner padding, on the accent color.
             Modifier2 countModifier = Backgrounds.background(LayoutKit.paddingAll(Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
@@ -807,7 +811,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue19 = new GiftSelectionAction(targetMode, countPickerVisible, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            Modifier2 countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (NoArgFunction) objRememberedValue19, 15);
+            Modifier2 countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
             RowMeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash13 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
@@ -818,10 +822,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy6);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap13);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy6);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap13);
             KeyHashUpdater.update(currentCompositeKeyHash13, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized13);
+            NodeSetter.set(setModifier2, composer, materialized13);
             Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
             String countText = String.valueOf(((Number) comboCount.getValue()).intValue());
             long countTextSize = TextUnits.sp(16);
@@ -844,8 +848,8 @@ public abstract class GiftPanelKt {
                 objRememberedValue20 = new GiftSendLambda(giftSendViewModel, userInfo, targetOffMic, z, sending, function13, noArgFunction, rechargeVisible);
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (NoArgFunction) objRememberedValue20, 15);
-            BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(ComposeConstants.CENTER, false);
+            Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
+            BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int currentCompositeKeyHash14 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
@@ -855,10 +859,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, boxPolicy4);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap14);
+            NodeSetter.set(setMeasurePolicy2, composer, boxPolicy4);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap14);
             KeyHashUpdater.update(currentCompositeKeyHash14, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized14);
+            NodeSetter.set(setModifier2, composer, materialized14);
             String sendText = ResourceUtils.stringResource(R.string.send, 0, composer);
             long sendTextColor = Palette.PANEL_BACKGROUND;
             AutoSize sendAutoSize = AutoSizes.stepBased(TextUnits.sp(10), TextUnits.sp(16));
@@ -884,7 +888,7 @@ public abstract class GiftPanelKt {
                     objRememberedValue21 = new ClearAction(countPickerVisible, (byte) 22);
                     composer.updateRememberedValue(objRememberedValue21);
                 }
-                NoArgFunction closeCountPicker = (NoArgFunction) objRememberedValue21;
+                Function0 closeCountPicker = (Function0) objRememberedValue21;
                 // The picker receives the current count so it can mark it. Its selection handler
                 // also holds countPickerVisible.
                 int count = ((Number) comboCount.getValue()).intValue();
@@ -907,7 +911,7 @@ public abstract class GiftPanelKt {
                     objRememberedValue23 = new ClearAction(rechargeVisible, (byte) 23);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
-                RechargeDialogs.rechargeDialog((NoArgFunction) objRememberedValue23, composer, 6);
+                RechargeDialogs.rechargeDialog((Function0) objRememberedValue23, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442941977);
@@ -916,7 +920,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             // The replay passes i unchanged, so a recomposed body sees the same caller-supplied
             // slots for the three function parameters.
@@ -929,7 +933,7 @@ public abstract class GiftPanelKt {
      * level/VIP badge, and tags in the top-end corner. giftInfo is dereferenced without a check,
      * so it must be non-null.
      */
-    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, NoArgFunction onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         onClick.getClass();
         composer.startRestartGroup(-1330748695);
         // modifier is never compared here. Its slot (1024) reaches the skip test only if the
@@ -937,29 +941,29 @@ public abstract class GiftPanelKt {
         int changed = i | (composer.changed(giftInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             Modifier2 clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutOption crop = ContentScales.CROP;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -975,7 +979,7 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             }
             Modifier2 columnModifier = Sizes.fillMaxWidthFraction(emptyModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
@@ -986,10 +990,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             AsyncImages.asyncImage(giftInfo.getImgUrl(), null, Sizes.size(LayoutKit.paddingAll(emptyModifier, 8.0F), 50.0F), null, composer, 432, 2040);
             String giftName = giftInfo.getGiftName();
             String name = giftName == null ? "" : giftName;
@@ -999,7 +1003,7 @@ public abstract class GiftPanelKt {
             // The name is limited to one line and scrolls as a marquee instead of wrapping.
             Texts.text(name, ShapeKit.marquee(LayoutKit.paddingDefault(emptyModifier, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameTextSize, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24576, 24576, 245736);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier2 priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -1011,10 +1015,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Price", Sizes.size(emptyModifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             String price = String.valueOf(giftInfo.getPrice());
             long priceTextSize = TextUnits.sp(12);
@@ -1106,12 +1110,12 @@ public abstract class GiftPanelKt {
             }
             // changed & 14 forwards giftInfo's slot bits. Because that value is non-zero,
             // showGiftTags uses them and never compares giftInfo itself.
-            showGiftTags(giftInfo, boxScope.align(LayoutKit.paddingDefault(emptyModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), ComposeConstants.TOP_END), composer, changed & 14);
+            showGiftTags(giftInfo, boxScope.align(LayoutKit.paddingDefault(emptyModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), AlignmentValues.TOP_END), composer, changed & 14);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftItemReplay(giftInfo, selected, onClick, modifier, i, (byte) 2);
         }
@@ -1151,7 +1155,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftListReplay(list, giftInfo, function1, i, (byte) 9);
         }
@@ -1182,25 +1186,25 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1610049022);
-                HorizontalAlignment end = ComposeConstants.END;
+                HorizontalAlignment end = AlignmentValues.END;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
                 int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+                NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+                NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
-                NodeUpdater.apply(NodeSetters.APPLY_KEY_HASH, composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+                NodeSetter.apply(NodeSetter.APPLY_KEY_HASH, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 // Every tag is tested on its own and several can show together, stacked in the
                 // order music, 3D, full server, combo, effect. Any URL containing the word
                 // matches, including inside a longer name.
@@ -1259,7 +1263,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftTagsReplay(giftInfo, modifier, i, (byte) 13);
         }
@@ -1278,7 +1282,7 @@ public abstract class GiftPanelKt {
             // An empty list ends the restart group early and emits nothing, but a replay is still
             // registered so later changes can bring the banners back.
             if (list.isEmpty()) {
-                ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+                RecomposeScope composerScopeUpdate = composer.endRestartGroup();
                 if (composerScopeUpdate != null) {
                     composerScopeUpdate.block = new BannerReplay((byte) 3, i, function1, list);
                     return;
@@ -1286,7 +1290,7 @@ public abstract class GiftPanelKt {
                 return;
             }
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(CommonExtensions.initialTouchState());
                 composer.updateRememberedValue(objRememberedValue);
@@ -1316,7 +1320,7 @@ public abstract class GiftPanelKt {
                 objRememberedValue4 = new ItemSizeProvider(list, (byte) 9);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            PagerState pagerState = Pagers.rememberPagerState(0, (NoArgFunction) objRememberedValue4, composer, 6, 2);
+            PagerState pagerState = Pagers.rememberPagerState(0, (Function0) objRememberedValue4, composer, 6, 2);
             ComposeKit.horizontalPager(pagerState, Sizes.height(Sizes.fillMaxWidthFraction(LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, 0, null, null,
                     false, null, null, null, ComposeHelpers.rememberComposableLambda(-1385222614, new BannerPageContent(list, function1, pagerState, touchState, lastTouch), composer), composer, 48, 16380);
             // Auto-scroll starts only for two or more pages. It restarts with a new block when the
@@ -1338,7 +1342,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new BannerReplay((byte) 4, i, function1, list);
         }
@@ -1348,7 +1352,7 @@ public abstract class GiftPanelKt {
      * Bottom-centered popup offering fixed send counts, with i as the current count. noArgFunction
      * closes the popup; function1 receives the chosen option.
      */
-    public static final void showCountPicker(NoArgFunction noArgFunction, int i, Function1 function1, Composer composer, int i2) {
+    public static final void showCountPicker(Function0 noArgFunction, int i, Function1 function1, Composer composer, int i2) {
         noArgFunction.getClass();
         function1.getClass();
         composer.startRestartGroup(-824787710);
@@ -1357,13 +1361,13 @@ public abstract class GiftPanelKt {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Options run from largest to smallest; 1 is always offered.
             List listO = ResourceUtils.listOf(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
-            Popups.popup(ComposeConstants.BOTTOM_CENTER, -768799146104L, noArgFunction, new CornerShape(16),
+            Popups.popup(AlignmentValues.BOTTOM_CENTER, -768799146104L, noArgFunction, new CornerShape(16),
                     ComposeHelpers.rememberComposableLambda(1688127423, new AmountOptionLambda((byte) 0, i, function1, listO), composer),
                     composer, 28086, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new CountPickerScope(noArgFunction, i, function1, i2, (byte) 3);
         }
@@ -1403,31 +1407,31 @@ public abstract class GiftPanelKt {
             float pendingProgress = needMax > 0L ? Ranges.coerceInFloat((float) ((long) i * i2 + experience) / needMax, 0.0F, 1.0F) : 0.0F;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -1439,10 +1443,10 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             String picUrl = giftLevelInfo != null ? giftLevelInfo.getPicUrl() : null;
             FitScale fit = ContentScales.FIT;
             // An empty or missing picture leaves a 42 spacer, so the level text keeps its place.
@@ -1484,7 +1488,7 @@ public abstract class GiftPanelKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier2 progressColumnModifier = progressColumnBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, ComposeConstants.START, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
                 Modifier2 materialized3 = ComposedModifier.materialize(composer, progressColumnModifier);
@@ -1494,10 +1498,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+                NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
                 KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 String unlockText = ResourceUtils.stringResource(R.string.upgrade_gift_send_gifts_unlock_special_effects, 0, composer);
                 long unlockTextSize = TextUnits.sp(11);
                 HorizontalAlignment unlockAlignment = centerHorizontally;
@@ -1508,7 +1512,7 @@ public abstract class GiftPanelKt {
                 long trackColor = ColorValue.copyWithAlpha(Palette.PROGRESS_TRACK, 0.3F);
                 PlainShape rectangle = ShapeKit.RECTANGLE;
                 Modifier2 trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
                 Modifier2 materialized4 = ComposedModifier.materialize(composer, trackModifier);
@@ -1518,10 +1522,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                 KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 // The pending bar is drawn first at 50% alpha and the real progress is drawn over
                 // it, so only the part gained by this send shows lighter.
                 Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
@@ -1536,7 +1540,7 @@ public abstract class GiftPanelKt {
                 String experienceText = upgradeGiftInfo != null ? experience + "/" + needMax : "";
                 long experienceTextSize = TextUnits.sp(10);
                 long textColor = Palette.TEXT_PRIMARY;
-                HorizontalAlignment end = ComposeConstants.END;
+                HorizontalAlignment end = AlignmentValues.END;
                 Texts.text(experienceText, new HorizontalAlignModifier(end), textColor, null, experienceTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.endGroup(true);
@@ -1550,10 +1554,10 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy3);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap5);
+                NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy3);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                 KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized5);
+                NodeSetter.set(setModifier, composer, materialized5);
                 // As for the current level, an empty next picture leaves a 42 spacer so both ends
                 // stay aligned.
                 String nextPicUrl = nextGiftLevelInfo != null ? nextGiftLevelInfo.getPicUrl() : null;
@@ -1577,7 +1581,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new UpgradeGiftLambda(upgradeGiftInfo, i, i2, i3);
         }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * 以更新后的 changed 标记重新调用 GiftPanel。
  */
-public final class GiftPanelWrapper implements BinaryFunction {
+public final class GiftPanelWrapper implements Function2 {
 
 	public GiftPanelWrapper(
 			UiModifier modifier,
@@ -79,7 +81,7 @@ public final class GiftPanelWrapper implements BinaryFunction {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		UiComposer composer_ = (UiComposer) composer;
+		Composer composer_ = (Composer) composer;
 		// The value 1 is forced on in the first mask before updating. The second mask is updated
 		// as stored.
 		int updated = ChangedUtils.updateChangedFlags(this.changed | 1);

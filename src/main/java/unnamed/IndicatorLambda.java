@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class IndicatorLambda implements pr2 {
     public final DisplayListViewModel palette;
     public final int variant;
-    public final yk4 selectedState;
+    public final MutableValue selectedState;
     public final long backgroundColor;
 
-    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, yk4 selectedTabState) {
+    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, MutableValue selectedTabState) {
         this.variant = tabIndex;
         this.palette = displayListPalette;
         this.selectedState = selectedTabState;
@@ -17,7 +20,7 @@ public final class IndicatorLambda implements pr2 {
     public final Object e(Object buttonContentScope, Object indexValue, Object composer, Object flags) {
         i25 tabContentScope = (i25) buttonContentScope;
         int buttonIndex = (Integer) indexValue;
-        ss2 logicNode = (ss2) composer;
+        Composer logicNode = (Composer) composer;
         int paramFlags = (Integer) flags;
         tabContentScope.getClass();
 
@@ -43,13 +46,13 @@ public final class IndicatorLambda implements pr2 {
         long backgroundColor = this.backgroundColor;
         boolean firstChanged = changed | logicNode.f(backgroundColor);
         Object cachedFirst = com.norrira.app.compose.R();
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         if (firstChanged || cachedFirst == emptyValue) {
             wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
             logicNode.o0(firstCallback);
             cachedFirst = firstCallback;
         }
-        yq2 onFirst = (yq2) cachedFirst;
+        Function0 onFirst = (Function0) cachedFirst;
 
         boolean secondChanged = logicNode.i(palette) | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32) | logicNode.f(backgroundColor);
         Object cachedSecond = com.norrira.app.compose.R();
@@ -58,7 +61,7 @@ public final class IndicatorLambda implements pr2 {
             logicNode.o0(secondCallback);
             cachedSecond = secondCallback;
         }
-        yq2 onSecond = (yq2) cachedSecond;
+        Function0 onSecond = (Function0) cachedSecond;
 
         long indicatorColor = this.variant > 0 ? ArgbPalette.activeColor : ArgbPalette.inactiveColor;
 
@@ -77,7 +80,7 @@ public final class IndicatorLambda implements pr2 {
                 onFirst,
                 onSecond,
                 indicatorColor,
-                (nr2) cachedClick,
+                (Function2) cachedClick,
                 logicNode,
                 4102,
                 0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutContentFunction implements ComposableContent {
     public final List items;
@@ -14,8 +15,8 @@ public final class LayoutContentFunction implements ComposableContent {
     @Override
     public final Object invokeContent(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        NoArgFunction content = (NoArgFunction) contentArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Function0 content = (Function0) contentArg;
+        Composer composer = (Composer) composerArg;
         int flags = StringFormat.resolveChangedFlags((Integer) changedArg, scope, content);
         // If bits 16 and 32 are unset, they are derived from content: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
@@ -29,9 +30,9 @@ public final class LayoutContentFunction implements ComposableContent {
             UiModifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
             LayoutPolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
-            NodeFactory factory = ComposeNodeFactories.LAYOUT_FACTORY;
+            NodeSetter factory = NodeSetter.LAYOUT_FACTORY;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -42,11 +43,11 @@ public final class LayoutContentFunction implements ComposableContent {
 
             // Measure policy, local map, key hash, attach hook, then modifier; each update applies
             // only if the value changed.
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
-            RoomInfoComposablesKt.applyNodeUpdate(ComposeNodeFactories.ATTACH_HOOK, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, resolvedModifier);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            RoomInfoComposablesKt.applyNodeUpdate(NodeSetter.ATTACH_HOOK, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, resolvedModifier);
             // Shifts content's change bits into the callee's slot. For example, 32 << 3 is 256,
             // kept by the 896 mask.
             RoomComposables4.rankTabContent(this.index, (flags << 3) & 896, content, composer, this.items);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 schedules a DispatchTask for the list. Every other kind composes each item as a function.
  */
-public final class ListActionFunction extends LambdaBase implements TwoArgFunction {
+public final class ListActionFunction extends LambdaBase implements Function2 {
     public final byte kind;
     public final List items;
 
@@ -39,7 +40,7 @@ public final class ListActionFunction extends LambdaBase implements TwoArgFuncti
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // (changed & 3) == 2 passes false as the second argument; any other low-bit
                 // pattern passes true.
@@ -48,16 +49,16 @@ public final class ListActionFunction extends LambdaBase implements TwoArgFuncti
                     // Each item gets its own virtual node carrying the current key hash, and is
                     // invoked with changed 0.
                     for (int i = 0; i < size; i++) {
-                        TwoArgFunction content = (TwoArgFunction) items.get(i);
+                        Function2 content = (Function2) items.get(i);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        VirtualNodeFactory factory = ComposeNodeFactories.VIRTUAL_FACTORY;
+                        NodeSetter factory = NodeSetter.VIRTUAL_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, keyHash);
                         content.invoke(composer, 0);
                         composer.endNode(true);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Loading is tracked as two flags. isLoading is true while either one is set, and clearFlag resets
  * only the second.
@@ -16,12 +20,12 @@ public final class LoadingController {
 
    public final void clearFlag() {
       Boolean value = Boolean.FALSE;
-      ((MutableState)this.loadingFlags.second).setValue(value);
+      ((MutableValue)this.loadingFlags.second).setValue(value);
    }
 
    public final boolean isLoading() {
       StatePair flags = this.loadingFlags;
-      return (Boolean)((MutableState)flags.first).getValue() || (Boolean)((MutableState)flags.second).getValue();
+      return (Boolean)((MutableValue)flags.first).getValue() || (Boolean)((MutableValue)flags.second).getValue();
    }
 
    public final Object refresh(MutationPriority priority, Continuation continuation) {

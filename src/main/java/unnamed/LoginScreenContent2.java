@@ -2,22 +2,24 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.CountryInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
- * held by the three yk4 states depends on which branch reads them.
+ * held by the three MutableValue states depends on which branch reads them.
  */
 public final class LoginScreenContent2 implements or2 {
     public final byte switchIndex;
-    public final yk4 svgaVisible;
-    public final yk4 countryState;
-    public final yk4 phoneState;
+    public final MutableValue svgaVisible;
+    public final MutableValue countryState;
+    public final MutableValue phoneState;
 
     /**
      * The parameter order differs from the field order: switchIndex comes last here. Callers
      * passing positional values must keep the three states first.
      */
-    public LoginScreenContent2(yk4 svgaVisible, yk4 countryState, yk4 phoneState, byte switchIndex) {
+    public LoginScreenContent2(MutableValue svgaVisible, MutableValue countryState, MutableValue phoneState, byte switchIndex) {
         this.switchIndex = switchIndex;
         this.svgaVisible = svgaVisible;
         this.countryState = countryState;
@@ -32,20 +34,20 @@ public final class LoginScreenContent2 implements or2 {
         ig4 modifier = ig4.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
-        t64 empty = d21.a;
-        yk4 phone = this.phoneState;
-        yk4 country = this.countryState;
-        yk4 svga = this.svgaVisible;
-        // Values 0 to 3 cast input to nr2 and the states to rt6. Every other value, negatives
+        AlignmentValues empty = d21.a;
+        MutableValue phone = this.phoneState;
+        MutableValue country = this.countryState;
+        MutableValue svga = this.svgaVisible;
+        // Values 0 to 3 cast input to Function2 and the states to MutableValue. Every other value, negatives
         // included, runs the default body, which casts input to sz4. A mismatched input type fails
         // with ClassCastException.
         switch (index) {
             case 0:
                 {
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
-                    nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
+                    Function2 content = (Function2) input;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() on a null reference throws NullPointerException, so a null
                     // content fails here before any composer call.
@@ -59,17 +61,17 @@ public final class LoginScreenContent2 implements or2 {
                     // the argument is true. When W returns false the whole body is skipped and
                     // only Z is called.
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                         // halves. The result is later stored through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         // Every i0 here is closed by one r(true). The outer row, the clickable
                         // code row and the box each open a node, and three r(true) calls close
                         // them in reverse order.
@@ -81,31 +83,31 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
+                        NodeSetter setPolicy = NodeSetter.f;
                         // Policy, local map, key hash and materialized modifier are applied in
                         // this order. The inner nodes below repeat the same order.
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
-                        // sentinel. Any other result is cast to yq2 and used as the click handler.
+                        // sentinel. Any other result is cast to Function0 and used as the click handler.
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             onClick = new StateUpdateAction(svga, (byte) 19);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -113,12 +115,12 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
-                        // Takes the same key-hash setter and m9 step that the outer row applies
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
+                        // Takes the same key-hash setter and NodeSetter step that the outer row applies
                         // one by one above.
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         // Null country info is tolerated here: the flag URL passed on becomes
                         // null.
                         CountryInfo info = (CountryInfo) countryInfoState.getValue();
@@ -141,9 +143,9 @@ public final class LoginScreenContent2 implements or2 {
                         // outer row.
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -151,10 +153,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         // The state must hold a non-null String. An empty one adds the hint text
                         // before content is invoked.
                         if (((String) phoneTextState.getValue()).length() == 0) {
@@ -184,40 +186,40 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Same layout as case 0, but country info must be non-null: getValue() is cast
                     // and dereferenced below without a check.
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
-                    nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
+                    Function2 content = (Function2) input;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
@@ -226,10 +228,10 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new ClearAction(svga, (byte) 20);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -237,10 +239,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
                                 384, 2040);
@@ -256,9 +258,9 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -266,10 +268,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             // These group keys differ from case 0's, so the two bodies never share
                             // a group key.
@@ -293,40 +295,40 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Matches case 1 except for the click action and the r77.b hint call with its
                     // own group keys. Country info must be non-null here as well.
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
-                    nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
+                    Function2 content = (Function2) input;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
@@ -335,10 +337,10 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new RegionRowClickAction(svga, (byte) 11);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -346,10 +348,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
                                 384, 2040);
@@ -361,9 +363,9 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -371,10 +373,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         // The phone state must hold a non-null String, as in case 0.
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(578795792);
@@ -397,55 +399,55 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Same body as case 2 with CountryRowClickAction, except that the change bits
                     // are merged into changed itself rather than into a separate dirty value.
-                    nr2 content = (nr2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Function2 content = (Function2) input;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.i(content) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         lg4 wrapModifier = qn6.x(modifier);
                         // Country info is dereferenced below without a null check, so this state
                         // must hold a CountryInfo.
-                        rt6 countryInfoState = country;
-                        rt6 phoneTextState = phone;
+                        MutableValue countryInfoState = country;
+                        MutableValue phoneTextState = phone;
                         lg4 codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             onClick = new CountryRowClickAction(svga, (byte) 14);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
+                        CompositionLocalMap codeLocalMap = composer.m();
                         lg4 codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
@@ -453,10 +455,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
                                 384, 2040);
@@ -468,9 +470,9 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         lg4 boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
@@ -478,10 +480,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(-1441133536);
                             r77.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, nw0.c, null, 0L, null, null,
@@ -506,7 +508,7 @@ public final class LoginScreenContent2 implements or2 {
                     // The input here is an sz4 applied to the full-size box through ha.Y. It is
                     // tested with composer.g rather than composer.i.
                     sz4 padding = (sz4) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -514,29 +516,29 @@ public final class LoginScreenContent2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         // In this branch the three fields hold Booleans despite their names.
                         // svgaVisible gates the .svga player, countryState the .pag player, and
                         // phoneState the br5.k call. A non-Boolean value throws
@@ -554,7 +556,7 @@ public final class LoginScreenContent2 implements or2 {
                                 composer.o0(callback);
                             }
                             mz1.d("https://cdn.media.example//assert/svga/svip_avatar_frame_2.svga", 0, null,
-                                    playerModifier, (yq2) callback, composer, 27648, 6);
+                                    playerModifier, (Function0) callback, composer, 27648, 6);
                             composer.r(false);
                         } else {
                             composer.f0(514254079);
@@ -569,7 +571,7 @@ public final class LoginScreenContent2 implements or2 {
                                 composer.o0(callback);
                             }
                             mz1.c("https://cdn.media.example/monster/Lv1.pag", 0, null, playerModifier, null,
-                                    (yq2) callback, composer, 199686, 22);
+                                    (Function0) callback, composer, 199686, 22);
                             composer.r(false);
                         } else {
                             composer.f0(514507039);
@@ -584,12 +586,12 @@ public final class LoginScreenContent2 implements or2 {
                             composer.r(false);
                         }
                         lg4 rowModifier = qn6.v(ha.Z(qn6.g(modifier, 1.0F), 16.0F));
-                        of0 bottomCenter = t64.m;
+                        of0 bottomCenter = AlignmentValues.m;
                         lg4 alignedModifier = aj0.a.a(rowModifier, bottomCenter);
-                        nf0 centerVertically = t64.p;
+                        nf0 centerVertically = AlignmentValues.p;
                         a56 rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        z65 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         lg4 rowMaterialized = ew.N(composer, alignedModifier);
                         composer.i0();
                         if (composer.S) {
@@ -597,10 +599,10 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fk5.v(setLocalMap, composer, rowLocalMap);
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter.v(setLocalMap, composer, rowLocalMap);
                         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, rowMaterialized);
+                        NodeSetter.v(setModifier, composer, rowMaterialized);
                         String svgaLabel = ar1.e0(R.string.svga, 0, composer);
                         // All three buttons share this color and the 25 corner value. The pag and
                         // vap buttons are built like svga but without the ha.Z(..., 0.0F) step.
@@ -610,7 +612,7 @@ public final class LoginScreenContent2 implements or2 {
                         Object svgaClick = com.norrira.app.compose.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
                         // and vap actions below receive the same state.
-                        yk4 svgaState;
+                        MutableValue svgaState;
                         if (svgaClick == empty) {
                             // The three buttons use one PlayerSwitchAction type with the same
                             // three states. Only the byte differs: 0 for svga, 1 for pag, 2 for
@@ -620,7 +622,7 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             svgaState = svga;
                         }
-                        lg4 svgaClickable = ak5.k(svgaButton, 0L, false, null, (yq2) svgaClick, 15);
+                        lg4 svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
                         long textColor = ht.B3;
                         r77.b(svgaLabel, svgaClickable, textColor, null, br5.p(16), null, null, null, 0L, new r47(3),
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
@@ -632,7 +634,7 @@ public final class LoginScreenContent2 implements or2 {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
                             composer.o0(pagClick);
                         }
-                        r77.b(pagLabel, ak5.k(pagButton, 0L, false, null, (yq2) pagClick, 15), textColor, null,
+                        r77.b(pagLabel, ak5.k(pagButton, 0L, false, null, (Function0) pagClick, 15), textColor, null,
                                 pagFontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261096);
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
@@ -643,7 +645,7 @@ public final class LoginScreenContent2 implements or2 {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);
                             composer.o0(vapClick);
                         }
-                        r77.b(vapLabel, ak5.k(vapButton, 0L, false, null, (yq2) vapClick, 15), textColor, null,
+                        r77.b(vapLabel, ak5.k(vapButton, 0L, false, null, (Function0) vapClick, 15), textColor, null,
                                 vapFontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261096);
                         // Two node starts in this branch, the outer box and the button row, are

@@ -4,6 +4,8 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for one item of a lazy list, in one of three layouts chosen by variant. The list's
@@ -41,7 +43,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             case 0: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int index = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 // Bits 2 and 4 carry the scope's change state. When the caller left both clear
                 // (state unknown), the composer is asked and the answer is recorded: 4 for
@@ -72,14 +74,14 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     }
                     // With no inputs, the saved expanded flag is never reset by an input change.
                     // It stays with this item's slot until the item leaves composition.
-                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (NoArgFunction) initializer, composer, 48);
+                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
                     BiasAlignmentHorizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     // Every startNode below is matched by an end(true), and every
                     // startReplaceGroup by an end(false). The open and close order must stay
                     // balanced, or the composer's group stack goes out of step.
@@ -91,18 +93,18 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    ComposeSetBlock setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     ComposeUtils.set(setLocalMap, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeSetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     ComposeUtils.set(setCompositeKeyHash, composer, outerHashValue);
-                    NodeInitBlock initNode = ComposeNodeFactories.initNode;
+                    NodeSetter initNode = NodeSetter.initNode;
                     // The node is initialised after the measure policy, local map and key hash are
                     // set, and before the modifier is applied.
                     ComposeUtils.init(initNode, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
@@ -126,9 +128,9 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         onClick = new RecordClickHandler(expanded, callback, record, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (NoArgFunction) onClick, 15);
+                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
-                    ReadableValue expandedState = expanded;
+                    MutableValue expandedState = expanded;
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -297,7 +299,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                             content = new RecordDetailContent(record, (byte) 0);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content, composer, 0, 510);
+                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
                         composer.end(false);
                     } else {
                         // An empty group with its own key is kept when collapsed. Toggling then
@@ -322,7 +324,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             case 1: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int index = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -339,30 +341,30 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         initializer = ValueSupplier2.Four;
                         composer.updateRememberedValue(initializer);
                     }
-                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (NoArgFunction) initializer, composer, 48);
+                    MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
                     BiasAlignmentHorizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
-                    ComposeSetBlock setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     ComposeUtils.set(setLocalMap, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeSetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                     ComposeUtils.set(setCompositeKeyHash, composer, outerHashValue);
-                    NodeInitBlock initNode = ComposeNodeFactories.initNode;
+                    NodeSetter initNode = NodeSetter.initNode;
                     ComposeUtils.init(initNode, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
                     Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
@@ -381,13 +383,13 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         onClick = new RecordClickHandler(expanded, callback, record, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (NoArgFunction) onClick, 15);
+                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startNode();
-                    ReadableValue expandedState = expanded;
+                    MutableValue expandedState = expanded;
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -536,7 +538,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                             content = new RecordDetailContent(record, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content, composer, 0, 510);
+                        LazyLists.column(detailModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1168871842);
@@ -555,7 +557,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
             default: {
                 ScopeReceiver2 scope = (ScopeReceiver2) o;
                 int item = ((Number) o2).intValue();
-                UiComposer composer = (UiComposer) o3;
+                Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;

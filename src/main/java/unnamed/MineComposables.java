@@ -12,6 +12,9 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the Mine page and its cards. Each function packs per-parameter state
@@ -106,7 +109,7 @@ public abstract class MineComposables {
      * crownRes image layered on it. index picks the entry of getTopWealthContributorUsers() and
      * also sets the badge and crown offsets. Bit 5 of $default (0x20) marks modifier as omitted.
      */
-    public static final void renderFamilyAvatars(FamilyDetailInfo family, int index, int avatarSize, int avatarBgRes, int crownRes, lg4 modifier, ss2 $composer, int $changed, int $default) {
+    public static final void renderFamilyAvatars(FamilyDetailInfo family, int index, int avatarSize, int avatarBgRes, int crownRes, lg4 modifier, Composer $composer, int $changed, int $default) {
         $composer.g0(-768436935);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -152,37 +155,37 @@ public abstract class MineComposables {
                 modifier2 = companion;
             }
             lg4 rankModifier = ha.d0(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            mb4 rankPolicy = vi0.c(t64.f, false);
+            mb4 rankPolicy = vi0.c(AlignmentValues.f, false);
             // Each nested layout repeats one sequence. Read T's hash and the local map,
             // materialize the modifier, call i0, then call either l(constructor) or r0 depending
             // on S. Finally apply the measure policy, local map, compound key and modifier through
-            // the t11 setters in that order. A matching r(true) further down closes it, and opens
+            // the NodeSetter setters in that order. A matching r(true) further down closes it, and opens
             // and closes must stay balanced.
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, rankModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rankPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rankPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             lg4 avatarSizeModifier = qn6.n(companion, avatarSize);
-            mb4 badgePolicy = vi0.c(t64.j, false);
+            mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, avatarSizeModifier);
             $composer.i0();
             if ($composer.S) {
@@ -190,10 +193,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, badgePolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, badgePolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             lg4 avatarModifier = ak5.j(ex.o(qn6.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
             // A null list, or a null result for this index, leaves avatar null. The URL then
             // becomes the empty string, and rank_avatar_default is passed beside it to
@@ -211,7 +214,7 @@ public abstract class MineComposables {
             AppImages.remoteImage(avatarModifier, avatarUrl, null, R.drawable.rank_avatar_default, null, null, null, $composer, 0, 116);
             $composer.r(true);
             lg4 badgeModifier = qn6.n(companion, 12.0F);
-            of0 badgeAlignment = t64.m;
+            of0 badgeAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             // Index 0, which renderFamilyCard draws at size 36, offsets its badge by 4 instead of
             // 5. Shifting avatarBgRes's slot 0xc00 right by 6 gives 0x30, the second slot, where
@@ -219,7 +222,7 @@ public abstract class MineComposables {
             AppImages.drawableImage(gg7.P(boxScope.a(badgeModifier, badgeAlignment), 0.0F, index == 0 ? 4.0F : 5.0F, 1), avatarBgRes, null, $composer, $dirty >> 6 & 0x70, 4);
             // Index 0 offsets its crown by -13 instead of -12. Shifting crownRes's slot 0x6000
             // right by 9 gives 0x30, again drawableImage's second slot.
-            AppImages.drawableImage(gg7.P(boxScope.a(qn6.o(companion, 24.0F, 15.0F), t64.g), 0.0F, index == 0 ? -13.0F : -12.0F, 1), crownRes, null, $composer,
+            AppImages.drawableImage(gg7.P(boxScope.a(qn6.o(companion, 24.0F, 15.0F), AlignmentValues.g), 0.0F, index == 0 ? -13.0F : -12.0F, 1), crownRes, null, $composer,
                     $dirty >> 9 & 0x70, 4);
             $composer.r(true);
         } else {
@@ -227,7 +230,7 @@ public abstract class MineComposables {
         }
         // The object stored into restartScope carries the original $changed and $default, not
         // $dirty. It also carries modifier2, which is already ig4.b when the modifier was omitted.
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FamilyDetailInvoker(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
         }
@@ -237,7 +240,7 @@ public abstract class MineComposables {
      * One tappable menu row with a fixed height: the icon and label grouped first, then an arrow
      * image. onClick is attached to the whole row.
      */
-    public static final void renderMenuItem(m35 icon, String label, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderMenuItem(m35 icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(1733376097);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -255,35 +258,35 @@ public abstract class MineComposables {
         }
         // 0x93 keeps bit 0 and the low bits of three slots. 146 = 2 + 16 + 128.
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             xv0 rowArrangement = mf3.g;
             ig4 companion = ig4.b;
             lg4 rowModifier = ak5.k(qn6.g(qn6.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, rowModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             a56 iconRowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -291,10 +294,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, iconRowPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, iconRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             // The icon and label slots are forwarded in place as the first two slots, with 0x188
             // ORed on top.
             ha.r(icon, label, qn6.n(companion, 24.0F), null, null, 0.0F, null, $composer, $dirty & 0xe | 0x188 | $dirty & 0x70, 120);
@@ -312,7 +315,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new PainterLabelClickLambda(icon, label, onClick, $changed, (byte) 13);
         }
@@ -323,7 +326,7 @@ public abstract class MineComposables {
      * center entry for BD users. With a null userInfo neither appears, and only the empty card is
      * laid out.
      */
-    public static final void renderUserInfoContent(UserInfo userInfo, ss2 $composer, int $changed) {
+    public static final void renderUserInfoContent(UserInfo userInfo, Composer $composer, int $changed) {
         $composer.g0(-902136005);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -336,30 +339,30 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, columnPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, columnPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             AnchorInfo anchorInfo;
             if (userInfo != null) {
                 anchorInfo = userInfo.getAnchorInfo();
             } else {
                 anchorInfo = null;
             }
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             // Each arm of these conditionals passes its own key to f0 and ends with r(false), so
             // both arms keep the same open/close count whatever the data.
             if (anchorInfo == null) {
@@ -379,7 +382,7 @@ public abstract class MineComposables {
                     $composer.o0(agencyClick);
                 }
                 // $changed 8 sets bit 3, which makes renderMenuItem use i for the icon slot.
-                renderMenuItem(agencyIcon, agencyTitle, (yq2) agencyClick, $composer, 8);
+                renderMenuItem(agencyIcon, agencyTitle, (Function0) agencyClick, $composer, 8);
                 // Reward rows appear only for anchorType 2. salaryType 2 picks the leader-reward
                 // title and action 17. Any other salaryType picks the bonus title and action 18.
                 // Both use the same icon.
@@ -395,7 +398,7 @@ public abstract class MineComposables {
                             rewardClick = new RouteNavigationAction(navController, (byte) 17);
                             $composer.o0(rewardClick);
                         }
-                        renderMenuItem(rewardIcon, rewardTitle, (yq2) rewardClick, $composer, 8);
+                        renderMenuItem(rewardIcon, rewardTitle, (Function0) rewardClick, $composer, 8);
                         $composer.r(false);
                     } else {
                         $composer.f0(1738127660);
@@ -407,7 +410,7 @@ public abstract class MineComposables {
                             rewardClick = new RouteNavigationAction(navController, (byte) 18);
                             $composer.o0(rewardClick);
                         }
-                        renderMenuItem(rewardIcon, rewardTitle, (yq2) rewardClick, $composer, 8);
+                        renderMenuItem(rewardIcon, rewardTitle, (Function0) rewardClick, $composer, 8);
                         $composer.r(false);
                     }
                     $composer.r(false);
@@ -429,7 +432,7 @@ public abstract class MineComposables {
                     bdClick = new RouteNavigationAction(navController, (byte) 19);
                     $composer.o0(bdClick);
                 }
-                renderMenuItem(bdIcon, bdTitle, (yq2) bdClick, $composer, 8);
+                renderMenuItem(bdIcon, bdTitle, (Function0) bdClick, $composer, 8);
                 $composer.r(false);
             } else {
                 $composer.f0(-1907126051);
@@ -439,7 +442,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 0);
         }
@@ -449,7 +452,7 @@ public abstract class MineComposables {
      * Clickable banner with the daily_tasks_entrance image and the daily_tasks title drawn with a
      * three-stop gradient. renderMineContent calls it only when a gold reward exists.
      */
-    public static final void renderDailyTasksEntry(int $changed, ss2 $composer) {
+    public static final void renderDailyTasksEntry(int $changed, Composer $composer) {
         $composer.g0(368253957);
         // There are no parameter slots, so the second argument is simply whether $changed is
         // nonzero.
@@ -465,24 +468,24 @@ public abstract class MineComposables {
                 entryClick = new RouteNavigationAction(navController, (byte) 25);
                 $composer.o0(entryClick);
             }
-            lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (yq2) entryClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (Function0) entryClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, boxPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             ha.r(ar1.R(R.drawable.daily_tasks_entrance, 0, $composer), null, ak5.D(qn6.e(companion, 1.0F)), null, l61.g, 0.0F, null,
                     $composer, 24632, 104);
             String title = ar1.e0(R.string.daily_tasks, 0, $composer);
@@ -512,7 +515,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FlagsRestartLambda((byte) 22, $changed);
         }
@@ -523,7 +526,7 @@ public abstract class MineComposables {
      * contributor avatars and a corner badge. In this file it is called only for a family with a
      * positive id.
      */
-    public static final void renderFamilyCard(FamilyDetailInfo family, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderFamilyCard(FamilyDetailInfo family, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(-1309563067);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -537,36 +540,36 @@ public abstract class MineComposables {
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             ig4 companion = ig4.b;
             lg4 cardModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             AppImages.drawableImage(ak5.D(qn6.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
             lg4 rowWidth = qn6.g(companion, 1.0F);
-            of0 centerStart = t64.i;
+            of0 centerStart = AlignmentValues.i;
             lg4 rowModifier = aj0.a.a(rowWidth, centerStart);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -574,14 +577,14 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             lg4 coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
-            mb4 coverPolicy = vi0.c(t64.j, false);
+            mb4 coverPolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, coverSlot);
             $composer.i0();
             if ($composer.S) {
@@ -589,10 +592,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, coverPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, coverPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             AppImages.drawableImage(qn6.e(companion, 1.0F), R.drawable.mine_family_frame, null, $composer, 6, 4);
             lg4 coverClip = ex.o(ha.Z(qn6.e(companion, 1.0F), 1.5F), s46.a(6.0F));
             String coverUrl = family.getCoverUrl();
@@ -632,7 +635,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new DetailClickLambda(family, onClick, $changed, (byte) 19);
         }
@@ -643,7 +646,7 @@ public abstract class MineComposables {
      * badges, and the user id row with an action icon. Nickname and id fall back to the empty
      * string when userInfo or the field is null.
      */
-    public static final void renderUserHeader(UserInfo userInfo, ss2 $composer, int $changed) {
+    public static final void renderUserHeader(UserInfo userInfo, Composer $composer, int $changed) {
         $composer.g0(1877379003);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -656,7 +659,7 @@ public abstract class MineComposables {
             // The coroutine scope is created only when the value read back equals d21.a. No input
             // is checked, so later runs keep the first scope.
             Object rememberedScope = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
@@ -664,31 +667,31 @@ public abstract class MineComposables {
             o91 coroutineScope = (o91) rememberedScope;
             ig4 companion = ig4.b;
             lg4 headerModifier = qn6.g(companion, 1.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, headerModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
             lg4 editSize = ha.Z(qn6.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
-            of0 topEnd = t64.h;
+            of0 topEnd = AlignmentValues.h;
             lg4 editModifier = aj0.a.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
             Object editClick = $com.norrira.app.compose.R();
@@ -698,13 +701,13 @@ public abstract class MineComposables {
                 editClick = new RouteNavigationAction(navController, (byte) 24);
                 $composer.o0(editClick);
             }
-            ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (yq2) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
+            ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
             lg4 columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
             g20 columnArrangement = mf3.c;
-            mf0 columnAlignment = t64.r;
+            mf0 columnAlignment = AlignmentValues.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, columnModifier);
             $composer.i0();
             if ($composer.S) {
@@ -712,16 +715,16 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
-            nf0 centerVertically = t64.p;
+            NodeSetter.v(setModifier, $composer, materialized1);
+            nf0 centerVertically = AlignmentValues.p;
             lg4 rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -729,10 +732,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             lg4 avatarModifier = qn6.n(companion, 100.0F);
             int userFlags = $dirty & 0xe;
             // Rebuilt when userInfo's slot equals 4 or navController's test returns true. The
@@ -743,12 +746,12 @@ public abstract class MineComposables {
                 avatarClick = new UserAvatarClickAction(userInfo, navController);
                 $composer.o0(avatarClick);
             }
-            UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (yq2) avatarClick, 15), null, $composer, userFlags, 46);
+            UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (Function0) avatarClick, 15), null, $composer, userFlags, 46);
             nq5.h($composer, qn6.r(companion, 5.0F));
             lg4 infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             fx0 infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
-            z65 localMap3 = $composer.m();
+            CompositionLocalMap localMap3 = $composer.m();
             lg4 materialized3 = ew.N($composer, infoModifier);
             $composer.i0();
             if ($composer.S) {
@@ -756,13 +759,13 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, infoPolicy);
-            fk5.v(setLocalMap, $composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, $composer, infoPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap3);
             p51.u(compoundKey3, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized3);
+            NodeSetter.v(setModifier, $composer, materialized3);
             a56 nickRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey4 = Long.hashCode($composer.T);
-            z65 localMap4 = $composer.m();
+            CompositionLocalMap localMap4 = $composer.m();
             lg4 materialized4 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -770,10 +773,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, nickRowPolicy);
-            fk5.v(setLocalMap, $composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, $composer, nickRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap4);
             p51.u(compoundKey4, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized4);
+            NodeSetter.v(setModifier, $composer, materialized4);
             String nick;
             if (userInfo != null) {
                 nick = userInfo.getNick();
@@ -795,7 +798,7 @@ public abstract class MineComposables {
             n.v(companion, 6.0F, $composer, true);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey5 = Long.hashCode($composer.T);
-            z65 localMap5 = $composer.m();
+            CompositionLocalMap localMap5 = $composer.m();
             lg4 materialized5 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -803,10 +806,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, idRowPolicy);
-            fk5.v(setLocalMap, $composer, localMap5);
+            NodeSetter.v(setMeasurePolicy, $composer, idRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap5);
             p51.u(compoundKey5, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized5);
+            NodeSetter.v(setModifier, $composer, materialized5);
             String appNo;
             if (userInfo != null) {
                 appNo = userInfo.getAppNo();
@@ -830,7 +833,7 @@ public abstract class MineComposables {
                 idActionClick = new UserScopeClickAction(userInfo, coroutineScope);
                 $composer.o0(idActionClick);
             }
-            zu6.j((yq2) idActionClick, qn6.n(companion, 20.0F), false, null, null, MineComposableSingletons.idActionIcon, $composer, 1572912, 60);
+            zu6.j((Function0) idActionClick, qn6.n(companion, 20.0F), false, null, null, MineComposableSingletons.idActionIcon, $composer, 1572912, 60);
             UserBadges.badgeRow(userInfo, null, true, false, false, false, false, false, false, false, false, $composer, userFlags | 0xc06d80, 0, 1890);
             // These close the nested layouts opened above, innermost first. Adding or removing a
             // nested layout means changing how many of these are called.
@@ -842,7 +845,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 1);
         }
@@ -853,7 +856,7 @@ public abstract class MineComposables {
      * NavigatorGridContent and is rebuilt only when navController's test returns true or nothing
      * is stored yet.
      */
-    public static final void renderFeatureGrid(int $changed, ss2 $composer) {
+    public static final void renderFeatureGrid(int $changed, Composer $composer) {
         $composer.g0(1365300334);
         if ($composer.W($changed & 1, $changed != 0)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
@@ -868,11 +871,11 @@ public abstract class MineComposables {
                 gridContent = new NavigatorGridContent(navController, (byte) 1);
                 $composer.o0(gridContent);
             }
-            ha.t(columns, gridModifier, null, null, rowArrangement, itemSpacing, null, false, null, (jr2) gridContent, $composer, 1769472, 0, 924);
+            ha.t(columns, gridModifier, null, null, rowArrangement, itemSpacing, null, false, null, (Function1) gridContent, $composer, 1769472, 0, 924);
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FlagsRestartLambda((byte) 21, $changed);
         }
@@ -882,7 +885,7 @@ public abstract class MineComposables {
      * Row of four equal-weight stat cells: following, fans, visitors and likes. Following uses
      * only action 21. The other three wrap navController together with their own callback.
      */
-    public static final void renderStatsRow(UserInfo userInfo, yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, ss2 $composer, int $changed) {
+    public static final void renderStatsRow(UserInfo userInfo, Function0 onFansClick, Function0 onVisitorsClick, Function0 onLikesClick, Composer $composer, int $changed) {
         $composer.g0(347724868);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -904,23 +907,23 @@ public abstract class MineComposables {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             ig4 companion = ig4.b;
             lg4 statsRowModifier = ha.b0(qn6.g(companion, 1.0F), 15.0F, 0.0F, 2);
-            a56 statsRowPolicy = z46.a(mf3.f, t64.o, $composer, 6);
+            a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, statsRowModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, statsRowPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, statsRowPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             c56 rowScope = c56.a;
             lg4 followingModifier = rowScope.b(1.0F, companion, true);
             // Follow and fan counts go through ak5.N with an Integer, and visitor and like counts
@@ -929,14 +932,14 @@ public abstract class MineComposables {
             String followingLabel = ar1.e0(R.string.following, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object followingClick = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (navChanged || followingClick == empty) {
                 followingClick = new RouteNavigationAction(navController, (byte) 21);
                 $composer.o0(followingClick);
             }
             // $default 24 sets bits 3 and 4, so icon and showRedDot both count as omitted, and the
             // null and false passed here are ignored.
-            renderStatItem(followingModifier, followingCount, followingLabel, null, false, (yq2) followingClick, $composer, 0, 24);
+            renderStatItem(followingModifier, followingCount, followingLabel, null, false, (Function0) followingClick, $composer, 0, 24);
             lg4 fansModifier = rowScope.b(1.0F, companion, true);
             String fansCount = String.valueOf(ak5.N(userInfo != null ? Integer.valueOf(userInfo.getFansNum()) : null));
             String fansLabel = ar1.e0(R.string.fans, 0, $composer);
@@ -951,7 +954,7 @@ public abstract class MineComposables {
                 $composer.o0(fansClick);
             }
             // $default 8 omits only the icon, so the fans red dot is passed through.
-            renderStatItem(fansModifier, fansCount, fansLabel, null, fansRedDot, (yq2) fansClick, $composer, 0, 8);
+            renderStatItem(fansModifier, fansCount, fansLabel, null, fansRedDot, (Function0) fansClick, $composer, 0, 8);
             lg4 visitorsModifier = rowScope.b(1.0F, companion, true);
             String visitorsCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getVisitorNum()) : null));
             String visitorsLabel = ar1.e0(R.string.visitors, 0, $composer);
@@ -966,7 +969,7 @@ public abstract class MineComposables {
             }
             // $changed 4096 is bit 12, which in renderStatItem picks i instead of g for the icon
             // slot. Nothing is omitted.
-            renderStatItem(visitorsModifier, visitorsCount, visitorsLabel, visitorsIcon, visitorsRedDot, (yq2) visitorsClick, $composer, 4096, 0);
+            renderStatItem(visitorsModifier, visitorsCount, visitorsLabel, visitorsIcon, visitorsRedDot, (Function0) visitorsClick, $composer, 4096, 0);
             lg4 likesModifier = rowScope.b(1.0F, companion, true);
             String likesCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getLikeNum()) : null));
             String likesLabel = ar1.e0(R.string.likes, 0, $composer);
@@ -979,12 +982,12 @@ public abstract class MineComposables {
                 likesClick = new NavigatorCallbackAction(navController, onLikesClick, (byte) 7);
                 $composer.o0(likesClick);
             }
-            renderStatItem(likesModifier, likesCount, likesLabel, likesIcon, likesRedDot, (yq2) likesClick, $composer, 4096, 0);
+            renderStatItem(likesModifier, likesCount, likesLabel, likesIcon, likesRedDot, (Function0) likesClick, $composer, 4096, 0);
             $composer.r(true);
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserCallbacksLambda(userInfo, onFansClick, onVisitorsClick, onLikesClick, $changed, (byte) 10, false);
         }
@@ -995,7 +998,7 @@ public abstract class MineComposables {
      * language, wallet, VIP, gold reward and family state, and passes the current values to
      * renderMineContent. It also owns the language dialog flag.
      */
-    public static final void renderMineScreen(int $changed, ss2 $composer) {
+    public static final void renderMineScreen(int $changed, Composer $composer) {
         $composer.g0(-363916340);
         if ($composer.W($changed & 1, $changed != 0)) {
             pr7 storeOwner = n14.a($composer);
@@ -1006,7 +1009,7 @@ public abstract class MineComposables {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 koinScope = kp3.a($composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope($composer);
             MineViewModel mineViewModel = (MineViewModel) gg7.U(ip5.a(MineViewModel.class), storeOwner.e(), extras, koinScope);
             // FamilyViewModel looks the owner up a second time, with the same null check and early
             // return.
@@ -1016,19 +1019,19 @@ public abstract class MineComposables {
                 return;
             }
             we1 extras1 = wb1.E(storeOwner1);
-            na6 koinScope1 = kp3.a($composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
             Object rememberedScope = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
             }
             o91 coroutineScope = (o91) rememberedScope;
-            rt6 userState = j28.p(UserStore.userInfo, $composer);
-            rt6 languagesState = j28.p(UserStore.languages, $composer);
-            rt6 walletState = j28.p(WalletStore.walletInfo, $composer);
-            rt6 vipState = j28.p(mineViewModel.vipInfo, $composer);
+            MutableValue userState = j28.p(UserStore.userInfo, $composer);
+            MutableValue languagesState = j28.p(UserStore.languages, $composer);
+            MutableValue walletState = j28.p(WalletStore.walletInfo, $composer);
+            MutableValue vipState = j28.p(mineViewModel.vipInfo, $composer);
             Object rememberedDialog = $com.norrira.app.compose.R();
             if (rememberedDialog == empty) {
                 // The dialog flag starts as false and is created once. Later runs read the same
@@ -1036,9 +1039,9 @@ public abstract class MineComposables {
                 rememberedDialog = androidx.compose.runtime.e.e(Boolean.FALSE);
                 $composer.o0(rememberedDialog);
             }
-            yk4 showLanguageDialog = (yk4) rememberedDialog;
-            rt6 goldRewardState = j28.p(UserStore.goldReward, $composer);
-            rt6 familyState = j28.p(familyViewModel.familyDetail, $composer);
+            MutableValue showLanguageDialog = (MutableValue) rememberedDialog;
+            MutableValue goldRewardState = j28.p(UserStore.goldReward, $composer);
+            MutableValue familyState = j28.p(familyViewModel.familyDetail, $composer);
             // The load effect is rebuilt when either view model's test returns true, and is handed
             // to ki0.p together with rj7.a.
             boolean viewModelsChanged = $composer.i(mineViewModel) | $composer.i(familyViewModel);
@@ -1047,7 +1050,7 @@ public abstract class MineComposables {
                 loadEffect = new ViewModelsLoadEffect(mineViewModel, familyViewModel, null, (byte) 17);
                 $composer.o0(loadEffect);
             }
-            ki0.p((nr2) loadEffect, $composer, rj7.a);
+            ki0.p((Function2) loadEffect, $composer, rj7.a);
             UserInfo userInfo = (UserInfo) userState.getValue();
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
             VIPInfo vipInfo = (VIPInfo) vipState.getValue();
@@ -1061,19 +1064,19 @@ public abstract class MineComposables {
                 rememberedFans = new PlainClickAction((byte) 6);
                 $composer.o0(rememberedFans);
             }
-            yq2 onFansClick = (yq2) rememberedFans;
+            Function0 onFansClick = (Function0) rememberedFans;
             Object rememberedVisitors = $com.norrira.app.compose.R();
             if (rememberedVisitors == empty) {
                 rememberedVisitors = new PlainClickAction((byte) 7);
                 $composer.o0(rememberedVisitors);
             }
-            yq2 onVisitorsClick = (yq2) rememberedVisitors;
+            Function0 onVisitorsClick = (Function0) rememberedVisitors;
             Object rememberedLikes = $com.norrira.app.compose.R();
             if (rememberedLikes == empty) {
                 rememberedLikes = new PlainClickAction((byte) 8);
                 $composer.o0(rememberedLikes);
             }
-            yq2 onLikesClick = (yq2) rememberedLikes;
+            Function0 onLikesClick = (Function0) rememberedLikes;
             boolean mineChanged = $composer.i(mineViewModel);
             Object rememberedLanguage = $com.norrira.app.compose.R();
             // The language click captures mineViewModel and the dialog flag, byte 9. It is rebuilt
@@ -1086,7 +1089,7 @@ public abstract class MineComposables {
             // onVisitorsClick and onLikesClick so renderMineContent does not test them. $stable
             // shifted left by 9 lines up with the topFamily slot: its bit 3 lands on 0x1000, the
             // bit that picks i over g for topFamily.
-            renderMineContent(userInfo, walletInfo, vipInfo, familyInfo, hasGoldReward, onFansClick, onVisitorsClick, onLikesClick, (yq2) rememberedLanguage, $composer,
+            renderMineContent(userInfo, walletInfo, vipInfo, familyInfo, hasGoldReward, onFansClick, onVisitorsClick, onLikesClick, (Function0) rememberedLanguage, $composer,
                     0xdb0000 | FamilyDetailInfo.$stable << 9);
             // The dialog exists only while the flag is true. The dismiss and select actions both
             // hold the flag itself.
@@ -1097,14 +1100,14 @@ public abstract class MineComposables {
                     rememberedDismiss = new StateToggleAction(showLanguageDialog, (byte) 25);
                     $composer.o0(rememberedDismiss);
                 }
-                yq2 onDismiss = (yq2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean selectChanged = $composer.i(coroutineScope) | $composer.i(mineViewModel);
                 Object rememberedSelect = $com.norrira.app.compose.R();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new LanguageSelectAction(coroutineScope, showLanguageDialog, mineViewModel, (byte) 12);
                     $composer.o0(rememberedSelect);
                 }
-                jr2 onSelect = (jr2) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Iterable languages = (List) languagesState.getValue();
                 // Each language contributes its getLang value, in list order. The collected codes
                 // pass through iw0.Z0 before reaching the dialog.
@@ -1121,7 +1124,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FlagsRestartLambda((byte) 23, $changed);
         }
@@ -1133,7 +1136,7 @@ public abstract class MineComposables {
      * tasks entry, and then the role menu and settings menu.
      */
     public static final void renderMineContent(UserInfo userInfo, WalletInfo walletInfo, VIPInfo vipInfo, FamilyDetailInfo topFamily, boolean hasGoldReward,
-            yq2 onFansClick, yq2 onVisitorsClick, yq2 onLikesClick, yq2 onLanguageClick, ss2 $composer, int $changed) {
+            Function0 onFansClick, Function0 onVisitorsClick, Function0 onLikesClick, Function0 onLanguageClick, Composer $composer, int $changed) {
         $composer.g0(-1679009303);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1173,33 +1176,33 @@ public abstract class MineComposables {
             ig4 companion = ig4.b;
             lg4 pageModifier = zu6.L(yh3.o(qn6.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
             g20 columnArrangement = mf3.c;
-            mf0 columnAlignment = t64.r;
+            mf0 columnAlignment = AlignmentValues.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, pageModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, pagePolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, pagePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             lg4 headerModifier = qn6.g(companion, 1.0F);
-            mb4 headerPolicy = vi0.c(t64.f, false);
+            mb4 headerPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, headerModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1207,16 +1210,16 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, headerPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, headerPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(qn6.g(companion, 1.0F), 2.4590163F), null, l61.g,
                     0.0F, null, $composer, 25016, 104);
             lg4 headerColumnModifier = qn6.g(companion, 1.0F);
             fx0 headerColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, headerColumnModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1224,10 +1227,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, headerColumnPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, headerColumnPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             // userFlags is userInfo's slot. It goes unchanged to renderUserHeader and
             // renderUserInfoContent, whose first slot is the same 0xe.
             int userFlags = $dirty2 & 0xe;
@@ -1272,7 +1275,7 @@ public abstract class MineComposables {
                     familyClick = new PairedClickAction(navController, shownFamily, (byte) 10);
                     $composer.o0(familyClick);
                 }
-                renderFamilyCard(shownFamily, (yq2) familyClick, $composer, FamilyDetailInfo.$stable);
+                renderFamilyCard(shownFamily, (Function0) familyClick, $composer, FamilyDetailInfo.$stable);
                 $composer.r(false);
             }
             // The daily tasks entry appears only when a gold reward value exists.
@@ -1287,7 +1290,7 @@ public abstract class MineComposables {
             lg4 menuColumnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
             fx0 menuColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
-            z65 localMap3 = $composer.m();
+            CompositionLocalMap localMap3 = $composer.m();
             lg4 materialized3 = ew.N($composer, menuColumnModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1295,10 +1298,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, menuColumnPolicy);
-            fk5.v(setLocalMap, $composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, $composer, menuColumnPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap3);
             p51.u(compoundKey3, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized3);
+            NodeSetter.v(setModifier, $composer, materialized3);
             // userFlags is reused here for the same userInfo slot.
             renderUserInfoContent(userInfo, $composer, userFlags);
             // Shifting right by 24 moves onLanguageClick's slot 0x6000000 to 0x6, the first slot
@@ -1309,7 +1312,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             // $changed, not $dirty2, is kept in the stored object.
             restartScope.d = new MineContentRestart(userInfo, walletInfo, vipInfo, topFamily, hasGoldReward, onFansClick, onVisitorsClick, onLikesClick, onLanguageClick, $changed);
@@ -1320,7 +1323,7 @@ public abstract class MineComposables {
      * Card with feedback, language and settings rows. Only the language row uses the passed
      * callback. The other two use actions 22 and 23.
      */
-    public static final void renderSettingsMenu(yq2 onLanguageClick, ss2 $composer, int $changed) {
+    public static final void renderSettingsMenu(Function0 onLanguageClick, Composer $composer, int $changed) {
         $composer.g0(-2123425788);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1331,33 +1334,33 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, cardModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, columnPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, columnPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             m35 feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object feedbackClick = $com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (navChanged || feedbackClick == empty) {
                 feedbackClick = new RouteNavigationAction(navController, (byte) 22);
                 $composer.o0(feedbackClick);
             }
-            renderMenuItem(feedbackIcon, feedbackTitle, (yq2) feedbackClick, $composer, 8);
+            renderMenuItem(feedbackIcon, feedbackTitle, (Function0) feedbackClick, $composer, 8);
             // Shifting left by 6 moves onLanguageClick's slot from 0x6 to 0x180, the onClick slot
             // of renderMenuItem. The 8 sets bit 3, as for the other rows.
             renderMenuItem(ar1.R(R.drawable.mine_ic_language, 0, $composer), ar1.e0(R.string.language, 0, $composer), onLanguageClick, $composer,
@@ -1370,12 +1373,12 @@ public abstract class MineComposables {
                 settingsClick = new RouteNavigationAction(navController, (byte) 23);
                 $composer.o0(settingsClick);
             }
-            renderMenuItem(settingsIcon, settingsTitle, (yq2) settingsClick, $composer, 8);
+            renderMenuItem(settingsIcon, settingsTitle, (Function0) settingsClick, $composer, 8);
             $composer.r(true);
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new ClickRestartLambda(onLanguageClick, $changed, (byte) 0);
         }
@@ -1386,7 +1389,7 @@ public abstract class MineComposables {
      * end of the value box, then the label as text when there is no icon. Bit 3 of $default omits
      * icon, and bit 4 omits showRedDot.
      */
-    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, yq2 onClick, ss2 $composer, int $changed, int $default) {
+    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
         m35 icon2 = icon;
         $composer.g0(-1546971223);
         // modifier, value and label are tested unconditionally, and their results are ORed with
@@ -1420,32 +1423,32 @@ public abstract class MineComposables {
                 showRedDot = false;
             }
             lg4 clickableColumn = ak5.k(modifier, 0L, false, null, onClick, 15);
-            nf0 centerHorizontally = t64.q;
+            nf0 centerHorizontally = AlignmentValues.q;
             a56 columnPolicy = z46.a(mf3.e_3, centerHorizontally, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableColumn);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             ig4 companion = ig4.b;
             lg4 materialized1 = ew.N($composer, companion);
             $composer.i0();
@@ -1454,14 +1457,14 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
-            nf0 centerVertically = t64.p;
+            NodeSetter.v(setModifier, $composer, materialized1);
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
-            z65 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             lg4 materialized2 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
@@ -1469,10 +1472,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized2);
+            NodeSetter.v(setModifier, $composer, materialized2);
             // With an icon, the label goes to the icon call, and a 4-unit gap separates the icon
             // from the value. The label's slot 0x180 shifted right by 3 becomes 0x30 under mask
             // 0x70.
@@ -1493,7 +1496,7 @@ public abstract class MineComposables {
             if (showRedDot) {
                 $composer.f0(-2134989974);
                 lg4 dotSize = qn6.n(companion, 10.0F);
-                of0 topEnd = t64.h;
+                of0 topEnd = AlignmentValues.h;
                 // A 10-unit dot aligned to the top end of the value box and offset by 9 and -5.
                 vi0.a(yh3.o(gg7.O(aj0.a.a(dotSize, topEnd), 9.0F, -5.0F), ColorPalette.redDot, s46.a), $composer, 0);
                 $composer.r(false);
@@ -1520,7 +1523,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new StatItemRestart(modifier, value, label, icon2, showRedDot, onClick, $changed, $default);
         }
@@ -1530,7 +1533,7 @@ public abstract class MineComposables {
      * SVIP card. Its parameter order puts $changed before $composer. The tap action, byte 2, and
      * the content lambda both capture svipLevel.
      */
-    public static final void renderSvipCard(int svipLevel, int $changed, ss2 $composer) {
+    public static final void renderSvipCard(int svipLevel, int $changed, Composer $composer) {
         $composer.g0(-1949979739);
         // svipLevel is tested unconditionally and gets 4 when e returns true, 2 otherwise.
         int $dirty = ($composer.e(svipLevel) ? 4 : 2) | $changed;
@@ -1546,12 +1549,12 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
             }
-            cb4.a(ak5.k(cardModifier, 0L, false, null, (yq2) cardClick, 15), null, gg7.T(1636545403, new SvipBadgeContent2((byte) 0, svipLevel), $composer), $composer, 3072,
+            cb4.a(ak5.k(cardModifier, 0L, false, null, (Function0) cardClick, 15), null, gg7.T(1636545403, new SvipBadgeContent2((byte) 0, svipLevel), $composer), $composer, 3072,
                     6);
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new ArrowDownLabelComposable(svipLevel, $changed, (byte) 5);
         }
@@ -1561,7 +1564,7 @@ public abstract class MineComposables {
      * VIP card: a background chosen by vipLevel, and a line that shows the remaining days for an
      * active VIP or the enjoy_privileges text otherwise.
      */
-    public static final void renderVipCard(int vipLevel, VIPInfo vipInfo, ss2 $composer, int $changed) {
+    public static final void renderVipCard(int vipLevel, VIPInfo vipInfo, Composer $composer, int $changed) {
         $composer.g0(356271893);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1584,24 +1587,24 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, vipLevel, (byte) 1);
                 $composer.o0(cardClick);
             }
-            lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (yq2) cardClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (Function0) cardClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, boxPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Background art per VIP level; any other level uses the last one.
             int backgroundRes;
             switch (vipLevel) {
@@ -1648,7 +1651,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new VipInfoFunction2(vipLevel, vipInfo, $changed);
         }
@@ -1658,7 +1661,7 @@ public abstract class MineComposables {
      * Wallet card: a background image, a coin icon with the gold amount, and an arrow at the end.
      * The whole card is clickable through action 20.
      */
-    public static final void renderWalletCard(WalletInfo walletInfo, ss2 $composer, int $changed) {
+    public static final void renderWalletCard(WalletInfo walletInfo, Composer $composer, int $changed) {
         $composer.g0(405735874);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1676,39 +1679,39 @@ public abstract class MineComposables {
                 walletClick = new RouteNavigationAction(navController, (byte) 20);
                 $composer.o0(walletClick);
             }
-            lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (yq2) walletClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (Function0) walletClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableBox);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fg setCompoundKey = t11.g;
-            fk5.v(setCompoundKey, $composer, compoundKeyBoxed);
-            m9 updateHashKey = t11.h;
-            fk5.t(updateHashKey, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setCompoundKey = NodeSetter.g;
+            NodeSetter.v(setCompoundKey, $composer, compoundKeyBoxed);
+            NodeSetter updateHashKey = NodeSetter.h;
+            NodeSetter.t(updateHashKey, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", qn6.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
                     104);
             lg4 coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            of0 centerStart = t64.i;
+            of0 centerStart = AlignmentValues.i;
             aj0 boxScope = aj0.a;
             lg4 coinRowModifier = boxScope.a(coinRowPadding, centerStart);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 coinPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
-            z65 localMap1 = $composer.m();
+            CompositionLocalMap localMap1 = $composer.m();
             lg4 materialized1 = ew.N($composer, coinRowModifier);
             $composer.i0();
             if ($composer.S) {
@@ -1716,10 +1719,10 @@ public abstract class MineComposables {
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, coinPolicy);
-            fk5.v(setLocalMap, $composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, $composer, coinPolicy);
+            NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
-            fk5.v(setModifier, $composer, materialized1);
+            NodeSetter.v(setModifier, $composer, materialized1);
             ha.r(ar1.R(R.drawable.ic_coin, 0, $composer), "Coins", qn6.n(companion, 22.0F), null, null, 0.0F, null, $composer, 440, 120);
             nq5.h($composer, qn6.r(companion, 8.0F));
             // getGoldNum() is narrowed with an int cast before display. A null walletInfo passes
@@ -1730,13 +1733,13 @@ public abstract class MineComposables {
             r77.b(goldText, null, ColorPalette.goldText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.mine_ic_wallet_arrow, 0, $composer), "Arrow Right",
-                    ak5.D(boxScope.a(qn6.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), t64.k)), null, null, 0.0F, null, $composer,
+                    ak5.D(boxScope.a(qn6.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), AlignmentValues.k)), null, null, 0.0F, null, $composer,
                     56, 120);
             $composer.r(true);
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new UserInfoAction(walletInfo, $changed, (byte) 8);
         }
@@ -1746,30 +1749,30 @@ public abstract class MineComposables {
      * Grid cell: a 44-unit icon above its label, with the whole column clickable. All three slots
      * are tested unconditionally and ORed with $changed.
      */
-    public static final void renderGridItem(m35 icon, String label, yq2 onClick, ss2 $composer, int $changed) {
+    public static final void renderGridItem(m35 icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             ig4 companion = ig4.b;
             lg4 clickableColumnModifier = qn6.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             lg4 materialized = ew.N($composer, clickableColumnModifier);
-            w21 constructor = t11.b;
+            NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, columnPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, columnPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
-            fk5.v(t11.g, $composer, compoundKeyBoxed);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // The icon and label slots are forwarded in place, with 0x6188 ORed on top.
             ha.r(icon, label, qn6.n(companion, 44.0F), null, l61.b, 0.0F, null, $composer, $dirty & 0xe | 0x6188 | $dirty & 0x70, 104);
             long fontSize = br5.p(14);
@@ -1781,7 +1784,7 @@ public abstract class MineComposables {
         } else {
             $composer.Z();
         }
-        ao5 restartScope = $composer.v();
+        RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new IconLabelRestart(icon, label, onClick, $changed, (byte) 14);
         }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds four ints, a handler and a callback and forwards them to a BarcodeRenderer layout call.
  * The mode comes from which constructor is used, not from an argument.
  */
-public final class ParamsLambda implements TwoArgFunction {
+public final class ParamsLambda implements Function2 {
     public final byte mode;
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
     public final int fourthValue;
-    public final NoArgFunction handler;
-    public final OneArgFunction callback;
+    public final Function0 handler;
+    public final Function1 callback;
 
     /**
      * Ints first plus a trailing int selects mode 0. The trailing int is never read.
      */
-    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, NoArgFunction handler, OneArgFunction callback, int ignored) {
+    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 handler, Function1 callback, int ignored) {
         mode = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -30,7 +34,7 @@ public final class ParamsLambda implements TwoArgFunction {
      * Handler first plus a trailing int selects mode 2, which calls renderSizedLayout. The
      * trailing int is never read.
      */
-    public ParamsLambda(NoArgFunction handler, int firstValue, int secondValue, int thirdValue, int fourthValue, OneArgFunction callback, int ignored) {
+    public ParamsLambda(Function0 handler, int firstValue, int secondValue, int thirdValue, int fourthValue, Function1 callback, int ignored) {
         mode = 2;
         this.handler = handler;
         this.firstValue = firstValue;
@@ -44,7 +48,7 @@ public final class ParamsLambda implements TwoArgFunction {
      * No trailing int selects mode 1, the only mode that tests the incoming flags and may skip the
      * group.
      */
-    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, NoArgFunction handler, OneArgFunction callback) {
+    public ParamsLambda(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 handler, Function1 callback) {
         mode = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -60,14 +64,14 @@ public final class ParamsLambda implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) intObj).getClass();
                 int size = SvgaFileUtils.mergeChangedFlags(1);
                 BarcodeRenderer.renderLayout(firstValue, secondValue, thirdValue, fourthValue, size, handler, callback, composer);
                 break;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int encodedSize = ((Integer) intObj).intValue();
                 // Passes 0 to the layout when the body runs. An incoming value with low bits 2
                 // skips the group.
@@ -77,7 +81,7 @@ public final class ParamsLambda implements TwoArgFunction {
                 break;
             }
             default: {
-                UiComposer composer3 = (UiComposer) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) intObj).getClass();
                 int encodedSize3 = SvgaFileUtils.mergeChangedFlags(1);
                 BarcodeRenderer.renderSizedLayout(firstValue, secondValue, thirdValue, fourthValue, encodedSize3, handler, callback, composer3);

@@ -10,6 +10,8 @@ import com.norrira.app.compose.core.model.user.GalleryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item renderer for a list of mixed model types. One instance serves one kind. items must hold
@@ -18,7 +20,7 @@ import java.util.List;
  */
 public final class RenderItemContent implements pr2 {
     public final byte kind;
-    public final jr2 navigator;
+    public final Function1 navigator;
     public final List items;
 
     /**
@@ -26,7 +28,7 @@ public final class RenderItemContent implements pr2 {
      * other value, negatives included, reaches the default case, which treats items as UserInfo.
      * The list is held by reference, so later changes to it are seen by later calls.
      */
-    public RenderItemContent(List list, jr2 function1, byte b) {
+    public RenderItemContent(List list, Function1 function1, byte b) {
         this.kind = b;
         this.items = list;
         this.navigator = function1;
@@ -38,11 +40,11 @@ public final class RenderItemContent implements pr2 {
         // Declared before the switch because cases 4 and 14 both assign composer and
         // scopeReceiver, and case 11 assigns listEntry. Each case assigns them before reading, so
         // nothing carries over between calls.
-        ss2 composer;
+        Composer composer;
         ss3 scopeReceiver;
         ListEntry listEntry;
         // Argument contract for every case: obj is the receiver (ss3 for kinds 0, 1, 2, 4 and 14,
-        // mt3 for the rest), obj2 is a Number index into items, obj3 is the ss2 composer and obj4
+        // mt3 for the rest), obj2 is a Number index into items, obj3 is the Composer composer and obj4
         // is a Number of flag bits. A wrong receiver type or a non-Number fails with
         // ClassCastException at the cast. An index outside items fails with
         // IndexOutOfBoundsException at get.
@@ -50,7 +52,7 @@ public final class RenderItemContent implements pr2 {
             case 0:
                 ss3 scopeReceiver2 = (ss3) obj;
                 int intValue = ((Number) obj2).intValue();
-                ss2 composer2 = (ss2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1 and 2 (mask 6) belong to the receiver. g is consulted only when the
                 // caller left both clear, and then it sets 4 or 2, so a value supplied by the
@@ -85,7 +87,7 @@ public final class RenderItemContent implements pr2 {
             case 1:
                 ss3 scopeReceiver3 = (ss3) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ss2 composer3 = (ss2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.g(scopeReceiver3) ? 4 : 2;
@@ -105,7 +107,7 @@ public final class RenderItemContent implements pr2 {
             case 2:
                 ss3 scopeReceiver4 = (ss3) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ss2 composer4 = (ss2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer4.g(scopeReceiver4) ? 4 : 2;
@@ -125,7 +127,7 @@ public final class RenderItemContent implements pr2 {
             case 3:
                 mt3 scopeReceiver5 = (mt3) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                ss2 composer5 = (ss2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer5.g(scopeReceiver5) ? 4 : 2;
@@ -147,14 +149,14 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue = new UserActionRunnable(this.navigator, userInfo, (byte) 0);
                         composer5.o0(rememberedValue);
                     }
-                    BadgeComposables.renderUserItem(userInfo, (yq2) rememberedValue, composer5, 0);
+                    BadgeComposables.renderUserItem(userInfo, (Function0) rememberedValue, composer5, 0);
                     composer5.r(false);
                 } else {
                     composer5.Z();
                 }
                 return rj7.a;
             case 4:
-                composer = (ss2) obj3;
+                composer = (Composer) obj3;
                 scopeReceiver = (ss3) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 int intValue10 = ((Number) obj4).intValue();
@@ -177,7 +179,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue2 = new SwitchTask(this.navigator, str, (byte) 0);
                         composer.o0(rememberedValue2);
                     }
-                    r77.b(str, ak5.k(textModifier, 0L, false, null, (yq2) rememberedValue2, 14), 0L, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                    r77.b(str, ak5.k(textModifier, 0L, false, null, (Function0) rememberedValue2, 14), 0L, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     composer.r(false);
                 } else {
                     composer.Z();
@@ -186,7 +188,7 @@ public final class RenderItemContent implements pr2 {
             case 5:
                 mt3 scopeReceiver6 = (mt3) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                ss2 composer6 = (ss2) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer6.g(scopeReceiver6) ? 4 : 2;
@@ -208,7 +210,7 @@ public final class RenderItemContent implements pr2 {
             case 6:
                 mt3 scopeReceiver7 = (mt3) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                ss2 composer7 = (ss2) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer7.g(scopeReceiver7) ? 4 : 2;
@@ -228,7 +230,7 @@ public final class RenderItemContent implements pr2 {
             case 7:
                 mt3 scopeReceiver8 = (mt3) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                ss2 composer8 = (ss2) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer8.g(scopeReceiver8) ? 4 : 2;
@@ -249,7 +251,7 @@ public final class RenderItemContent implements pr2 {
             case 8:
                 mt3 scopeReceiver9 = (mt3) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                ss2 composer9 = (ss2) obj3;
+                Composer composer9 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= composer9.g(scopeReceiver9) ? 4 : 2;
@@ -267,7 +269,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
                     }
-                    lg4 withFadeIn = ak5.k(withShape, 0L, false, null, (yq2) rememberedValue3, 15);
+                    lg4 withFadeIn = ak5.k(withShape, 0L, false, null, (Function0) rememberedValue3, 15);
                     // getBannerPic is the first call on the item itself, so a null element in
                     // items throws NullPointerException here. default_banner is passed along with
                     // the URL.
@@ -282,7 +284,7 @@ public final class RenderItemContent implements pr2 {
             case 9:
                 mt3 scopeReceiver10 = (mt3) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                ss2 composer10 = (ss2) obj3;
+                Composer composer10 = (Composer) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer10.g(scopeReceiver10) ? 4 : 2;
@@ -306,7 +308,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue4 = new BannerClickAction(this.navigator, bannerInfo2, (byte) 1);
                         composer10.o0(rememberedValue4);
                     }
-                    lg4 withFadeIn2 = ak5.k(withShape2, 0L, z, null, (yq2) rememberedValue4, 11);
+                    lg4 withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
                     String bannerPic2 = bannerInfo2.getBannerPic();
                     Integer num2 = R.drawable.default_banner;
                     ComposeUiUtils2.RemoteImage(withFadeIn2, bannerPic2, l61.a, num2, null, null, null, composer10, 384, 112);
@@ -318,7 +320,7 @@ public final class RenderItemContent implements pr2 {
             case 10:
                 mt3 scopeReceiver11 = (mt3) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                ss2 composer11 = (ss2) obj3;
+                Composer composer11 = (Composer) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= composer11.g(scopeReceiver11) ? 4 : 2;
@@ -335,7 +337,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue5 = new SwitchTask(this.navigator, interactiveGame, (byte) 6);
                         composer11.o0(rememberedValue5);
                     }
-                    GameUiHelpers.gameItemCard(interactiveGame, (yq2) rememberedValue5, composer11, 0);
+                    GameUiHelpers.gameItemCard(interactiveGame, (Function0) rememberedValue5, composer11, 0);
                     composer11.r(false);
                 } else {
                     composer11.Z();
@@ -344,7 +346,7 @@ public final class RenderItemContent implements pr2 {
             case 11:
                 mt3 scopeReceiver12 = (mt3) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                ss2 composer12 = (ss2) obj3;
+                Composer composer12 = (Composer) obj3;
                 int intValue24 = ((Number) obj4).intValue();
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= composer12.g(scopeReceiver12) ? 4 : 2;
@@ -378,7 +380,7 @@ public final class RenderItemContent implements pr2 {
                     }
                     // content and highlighted are read from the entry on every pass, so they
                     // follow the current list even when the action is reused.
-                    ItemRowComposables.ItemRow(intValue23, itemContent, z2, (yq2) rememberedValue6, composer12, (i2 >> 3) & 14);
+                    ItemRowComposables.ItemRow(intValue23, itemContent, z2, (Function0) rememberedValue6, composer12, (i2 >> 3) & 14);
                     composer12.r(false);
                 } else {
                     composer12.Z();
@@ -387,7 +389,7 @@ public final class RenderItemContent implements pr2 {
             case 12:
                 mt3 scopeReceiver13 = (mt3) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                ss2 composer13 = (ss2) obj3;
+                Composer composer13 = (Composer) obj3;
                 int intValue26 = ((Number) obj4).intValue();
                 if ((intValue26 & 6) == 0) {
                     intValue26 |= composer13.g(scopeReceiver13) ? 4 : 2;
@@ -404,7 +406,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue7 = new UserActionRunnable(this.navigator, userInfo2, (byte) 1);
                         composer13.o0(rememberedValue7);
                     }
-                    RoomUiHelper.UserHeaderRow(userInfo2, (yq2) rememberedValue7, composer13, 0);
+                    RoomUiHelper.UserHeaderRow(userInfo2, (Function0) rememberedValue7, composer13, 0);
                     composer13.r(false);
                 } else {
                     composer13.Z();
@@ -413,7 +415,7 @@ public final class RenderItemContent implements pr2 {
             case 13:
                 mt3 scopeReceiver14 = (mt3) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                ss2 composer14 = (ss2) obj3;
+                Composer composer14 = (Composer) obj3;
                 int intValue28 = ((Number) obj4).intValue();
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= composer14.g(scopeReceiver14) ? 4 : 2;
@@ -434,7 +436,7 @@ public final class RenderItemContent implements pr2 {
                     // getPicUrl is called on the item, so a null element throws here. Unlike the
                     // banner cases, no placeholder drawable is passed, and l61.b is used in place
                     // of l61.a.
-                    ComposeUiUtils2.RemoteImage(ak5.k(paddingSymmetric, 0L, false, null, (yq2) rememberedValue8, 15), badgeItem.getPicUrl(), l61.b, null, null, null, null, composer14, 384, 120);
+                    ComposeUiUtils2.RemoteImage(ak5.k(paddingSymmetric, 0L, false, null, (Function0) rememberedValue8, 15), badgeItem.getPicUrl(), l61.b, null, null, null, null, composer14, 384, 120);
                     composer14.r(false);
                 } else {
                     composer14.Z();
@@ -443,7 +445,7 @@ public final class RenderItemContent implements pr2 {
             case 14:
                 scopeReceiver = (ss3) obj;
                 int intValue29 = ((Number) obj2).intValue();
-                composer = (ss2) obj3;
+                composer = (Composer) obj3;
                 int intValue30 = ((Number) obj4).intValue();
                 if ((intValue30 & 6) == 0) {
                     intValue30 |= composer.g(scopeReceiver) ? 4 : 2;
@@ -460,7 +462,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue9 = new SwitchTask(this.navigator, galleryInfo, (byte) 10);
                         composer.o0(rememberedValue9);
                     }
-                    GalleryComposables.defaultIndicator(galleryInfo, (yq2) rememberedValue9, composer, 0);
+                    GalleryComposables.defaultIndicator(galleryInfo, (Function0) rememberedValue9, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Z();
@@ -469,7 +471,7 @@ public final class RenderItemContent implements pr2 {
             case 15:
                 mt3 scopeReceiver15 = (mt3) obj;
                 int intValue31 = ((Number) obj2).intValue();
-                ss2 composer15 = (ss2) obj3;
+                Composer composer15 = (Composer) obj3;
                 int intValue32 = ((Number) obj4).intValue();
                 if ((intValue32 & 6) == 0) {
                     intValue32 |= composer15.g(scopeReceiver15) ? 4 : 2;
@@ -491,7 +493,7 @@ public final class RenderItemContent implements pr2 {
             default:
                 mt3 scopeReceiver16 = (mt3) obj;
                 int intValue33 = ((Number) obj2).intValue();
-                ss2 composer16 = (ss2) obj3;
+                Composer composer16 = (Composer) obj3;
                 int intValue34 = ((Number) obj4).intValue();
                 if ((intValue34 & 6) == 0) {
                     intValue34 |= composer16.g(scopeReceiver16) ? 4 : 2;
@@ -508,7 +510,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue10 = new UserActionRunnable(this.navigator, userInfo4, (byte) 2);
                         composer16.o0(rememberedValue10);
                     }
-                    RoomComposables.renderUserHeader(userInfo4, (yq2) rememberedValue10, composer16, 0);
+                    RoomComposables.renderUserHeader(userInfo4, (Function0) rememberedValue10, composer16, 0);
                     composer16.r(false);
                 } else {
                     composer16.Z();

@@ -19,6 +19,9 @@ import com.norrira.app.compose.core.model.user.RelationType;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static room-screen renderers that share one shape. Each opens a group with a fixed key via g0,
@@ -27,7 +30,7 @@ import java.util.List;
  * original changed value, never the computed dirty.
  */
 public abstract class RoomComposables3 {
-    public static final void renderRoomRank(lg4 modifier, RoomInfo info, ss2 composer, int changed) {
+    public static final void renderRoomRank(lg4 modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(1318055767);
         // Info takes the two-bit slot at 0x30, where 32 marks it changed and 16 unchanged. The
         // modifier slot is left as the caller passed it.
@@ -39,16 +42,16 @@ public abstract class RoomComposables3 {
             // A null info becomes 0 through orZero, so it shows "20+" just as rank 0 does. For
             // example, 7 shows "7" and 21 shows "20+".
             int rank = RoomLevelUtils.orZero(info != null ? Integer.valueOf(info.getRankValue()) : null);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves. For
             // T = 0x1_0000_0002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             // S chooses between l with the node factory and r0. Every node in this file makes the
             // same choice before its setters run.
@@ -57,15 +60,15 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            // The setters always run in this order: measure policy, local map, key hash, t11.h,
+            // The setters always run in this order: measure policy, local map, key hash, NodeSetter.h,
             // then the materialized modifier. Later nodes keep the same order and pass the
             // key-hash pair to p51.u.
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyHash = hashCode;
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             // Ranks outside 1..20 are shown as "20+"
@@ -81,13 +84,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new r26(resultModifier, info, changed, (byte) 1);
         }
     }
 
-    public static final void renderUserList(lg4 modifier, SnapshotStateList list, ss2 composer, int changed) {
+    public static final void renderUserList(lg4 modifier, SnapshotStateList list, Composer composer, int changed) {
         composer.g0(948528945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,13 +110,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new t26(modifier, list, changed, (byte) 0);
         }
     }
 
-    public static final void renderLotteryBanner(lg4 modifier, LotteryBannerInfo info, ss2 composer, int changed) {
+    public static final void renderLotteryBanner(lg4 modifier, LotteryBannerInfo info, Composer composer, int changed) {
         composer.g0(-166838137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -135,30 +138,30 @@ public abstract class RoomComposables3 {
                 onClick = new zk(info, (byte) 3);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             // Type 2 selects the gold art. Every other type, including 0 and negative values,
             // selects silver. The avatar frame below follows the same rule.
             m35 background = ar1.R(info.getType() == 2 ? R.drawable.crazyegg_gold_small_banner_bg
@@ -168,10 +171,10 @@ public abstract class RoomComposables3 {
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -179,14 +182,14 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            mb4 boxPolicy1 = vi0.c(t64.f, false);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -194,17 +197,17 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(info.getType() == 2 ? R.drawable.gold_avatar_bg : R.drawable.silver_avatar_bg, 0, composer), null,
                     qn6.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             lg4 avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             // Both the placeholder and the error image are default_avatar.
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
@@ -224,7 +227,7 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new al(modifier, info, changed, (byte) 3);
         }
@@ -234,31 +237,31 @@ public abstract class RoomComposables3 {
      * Same row as renderRoomRank, with the same icon. The text is the room's daily flow, and a
      * null info passes 0.0 to formatDecimal.
      */
-    public static final void renderDailyFlow(lg4 modifier, RoomInfo info, ss2 composer, int changed) {
+    public static final void renderDailyFlow(lg4 modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(1740437021);
         int dirty = changed | (composer.g(info) ? 32 : 16);
         lg4 resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyHash = hashCode;
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             r77.b(RoomLevelUtils.formatDecimal(info != null ? info.getDailyFlow() : 0.0), null, ArgbPalette.rankText, null, br5.p(10), null, ao2.g, null, 0L,
@@ -269,13 +272,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new r26(resultModifier, info, changed, (byte) 2);
         }
     }
 
-    public static final void renderPingLabel(lg4 modifier, ss2 composer, int changed) {
+    public static final void renderPingLabel(lg4 modifier, Composer composer, int changed) {
         composer.g0(-188382897);
         // OR-ing in 6 fills the modifier slot, so the caller's modifier bits never affect the test
         // below.
@@ -284,28 +287,28 @@ public abstract class RoomComposables3 {
         // The 6 OR-ed in above always sets bit 1, so dirty & 3 is either 2 or 3. The test
         // therefore depends only on bit 0 of changed.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            rt6 ping = j28.p(RoomManager.pingFlow, composer);
+            MutableValue ping = j28.p(RoomManager.pingFlow, composer);
             ig4 base = ig4.b;
             lg4 labelModifier = ha.b0(yh3.o(qn6.i(qn6.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
                     0.0F, 2);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, labelModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyHash = hashCode;
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             // The flow value must be a Number, otherwise the cast throws ClassCastException.
             // intValue truncates, so 42.9 reads as "42 ms".
             String pingText = ((Number) ping.getValue()).intValue() + " ms";
@@ -318,14 +321,14 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ys0(resultModifier, changed, (byte) 3);
         }
     }
 
-    public static final void renderGiftBanner(lg4 modifier, RoomGiftPush push, ss2 composer, int changed) {
-        of0 center = t64.j;
+    public static final void renderGiftBanner(lg4 modifier, RoomGiftPush push, Composer composer, int changed) {
+        of0 center = AlignmentValues.j;
         composer.g0(-1804915323);
         int dirtyPartial;
         if ((changed & 6) == 0) {
@@ -427,34 +430,34 @@ public abstract class RoomComposables3 {
                 onClick = new dl(push, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
-            nf0 centerVertically = t64.p;
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             ig4 base = ig4.b;
             lg4 materialized1 = ew.N(composer, base);
             composer.i0();
@@ -463,10 +466,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             // circle is assigned in all three avatar branches below. The send-target avatar later
             // reads it, and Java rejects that read unless every path has assigned it.
             r46 circle;
@@ -494,7 +497,7 @@ public abstract class RoomComposables3 {
                     lg4 avatarBoxModifier = qn6.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     lg4 materialized2 = ew.N(composer, avatarBoxModifier);
                     composer.i0();
                     if (composer.S) {
@@ -502,10 +505,10 @@ public abstract class RoomComposables3 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setMeasurePolicy, composer, boxPolicy1);
-                    fk5.v(setLocalMap, composer, localMap2);
+                    NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+                    NodeSetter.v(setLocalMap, composer, localMap2);
                     p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-                    fk5.v(setModifier, composer, materialized2);
+                    NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     lg4 avatarModifier = qn6.n(base, 20.0F);
@@ -525,7 +528,7 @@ public abstract class RoomComposables3 {
                     lg4 avatarBoxModifier = qn6.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     lg4 materialized2 = ew.N(composer, avatarBoxModifier);
                     composer.i0();
                     if (composer.S) {
@@ -533,10 +536,10 @@ public abstract class RoomComposables3 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setMeasurePolicy, composer, boxPolicy1);
-                    fk5.v(setLocalMap, composer, localMap2);
+                    NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+                    NodeSetter.v(setLocalMap, composer, localMap2);
                     p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-                    fk5.v(setModifier, composer, materialized2);
+                    NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     lg4 avatarModifier = qn6.n(base, 20.0F);
@@ -590,9 +593,9 @@ public abstract class RoomComposables3 {
                     }
                 }
                 composer.f0(-743678750);
-                fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+                fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
-                z65 localMap2 = composer.m();
+                CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
@@ -600,10 +603,10 @@ public abstract class RoomComposables3 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, columnPolicy);
-                fk5.v(setLocalMap, composer, localMap2);
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter.v(setLocalMap, composer, localMap2);
                 p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized2);
+                NodeSetter.v(setModifier, composer, materialized2);
                 String sendText = ar1.e0(R.string.send, 0, composer);
                 long sendColor = ArgbPalette.sendLabelText;
                 long fontSize = br5.p(7);
@@ -634,13 +637,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new el(modifier, push, changed, (byte) 1);
         }
     }
 
-    public static final void renderLuckyBagBanner(lg4 modifier, LuckyBagInfo info, ss2 composer, int changed) {
+    public static final void renderLuckyBagBanner(lg4 modifier, LuckyBagInfo info, Composer composer, int changed) {
         composer.g0(-1511662644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,40 +662,40 @@ public abstract class RoomComposables3 {
                 onClick = new bl(info, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
             ig4 base = ig4.b;
             lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -700,10 +703,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -734,13 +737,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new cl(modifier, info, changed, (byte) 1);
         }
     }
 
-    public static final void renderLuckyTimesBanner(lg4 modifier, RoomLuckyTimes times, ss2 composer, int changed) {
+    public static final void renderLuckyTimesBanner(lg4 modifier, RoomLuckyTimes times, Composer composer, int changed) {
         composer.g0(-1570166913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,30 +767,30 @@ public abstract class RoomComposables3 {
                 onClick = new az5(times, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
             ig4 base = ig4.b;
             lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
@@ -796,10 +799,10 @@ public abstract class RoomComposables3 {
             // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
             // together.
             lg4 columnModifier = qn6.r(base, 50.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -807,10 +810,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             String proportionText = String.valueOf(proportion);
             long proportionColor = ArgbPalette.luckyTimesText;
             long fontSize = br5.p(13);
@@ -821,10 +824,10 @@ public abstract class RoomComposables3 {
                     false, 0, 0, null, composer, 1597440, 0, 262026);
             composer.r(true);
             lg4 rowModifier = ha.d0(base, 50.0F, 0.0F, 0.0F, 0.0F, 14);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -832,10 +835,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
             nq5.h(composer, qn6.r(base, 2.0F));
@@ -853,13 +856,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new zy5(modifier, times, changed, (byte) 2);
         }
     }
 
-    public static final void renderMemberList(lg4 modifier, RoomMemberList list, yq2 onMoreClick, jr2 onMemberClick, ss2 composer, int changed) {
+    public static final void renderMemberList(lg4 modifier, RoomMemberList list, Function0 onMoreClick, Function1 onMemberClick, Composer composer, int changed) {
         composer.g0(-1889737605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,7 +900,7 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new q6(modifier, list, onMoreClick, onMemberClick, changed, (byte) 19);
         }
@@ -908,7 +911,7 @@ public abstract class RoomComposables3 {
      * avatar frame is always gold, whatever the type. The click handler is zk with tag 2 instead
      * of 3.
      */
-    public static final void renderPlantBeanBanner(lg4 modifier, LotteryBannerInfo info, ss2 composer, int changed) {
+    public static final void renderPlantBeanBanner(lg4 modifier, LotteryBannerInfo info, Composer composer, int changed) {
         composer.g0(-673709540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -927,40 +930,40 @@ public abstract class RoomComposables3 {
                 onClick = new zk(info, (byte) 2);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
             ig4 base = ig4.b;
             lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -968,14 +971,14 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            mb4 boxPolicy1 = vi0.c(t64.f, false);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -983,16 +986,16 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(R.drawable.gold_avatar_bg, 0, composer), null, qn6.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             lg4 avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
             ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
@@ -1010,13 +1013,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new al(modifier, info, changed, (byte) 2);
         }
     }
 
-    public static final void renderRoomLevel(RoomInfo info, ss2 composer, int changed) {
+    public static final void renderRoomLevel(RoomInfo info, Composer composer, int changed) {
         composer.g0(-1933573821);
         // info is the only tracked argument here, so it uses the 0x6 slot: 4 means changed, 2
         // unchanged.
@@ -1032,26 +1035,26 @@ public abstract class RoomComposables3 {
             // A null or empty levelPic draws nothing; its group is still opened and closed.
             if (levelPic != null && levelPic.length() != 0) {
                 composer.f0(1003802495);
-                nf0 centerVertically = t64.p;
+                nf0 centerVertically = AlignmentValues.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 ig4 base = ig4.b;
                 lg4 materialized = ew.N(composer, base);
-                u11.d0.getClass();
-                w21 nodeFactory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter nodeFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, rowPolicy);
-                fk5.v(t11.e, composer, localMap);
+                NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap);
                 Integer keyHash = hashCode;
-                fk5.v(t11.g, composer, keyHash);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.g, composer, keyHash);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 lg4 levelPicModifier = qn6.o(base, 36.0F, 30.0F);
                 // getRoomLevelInfo() is called again here. The guard above only checked the result
                 // of the first call.
@@ -1082,13 +1085,13 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new q26(info, changed, (byte) 0);
         }
     }
 
-    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, jr2 onPageClick, ss2 composer, int changed) {
+    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, Function1 onPageClick, Composer composer, int changed) {
         composer.g0(378946849);
         // 6 fills the modifier slot; the body builds on ig4.b and never reads modifier.
         int dirty = changed | 6;
@@ -1107,12 +1110,12 @@ public abstract class RoomComposables3 {
             // changed or nothing is stored yet.
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (infoChanged != 0 || pageCount == empty) {
                 pageCount = new r03(info, (byte) 3);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (yq2) pageCount, composer, 6, 2);
+            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 6, 2);
             ig4 base = ig4.b;
             lg4 pagerModifier = qn6.i(base, 30.0F);
             // 256 in the 0x380 slot means onPageClick changed.
@@ -1125,7 +1128,7 @@ public abstract class RoomComposables3 {
                 onClick = new hf5(onPageClick, pagerState, (byte) 26);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (yq2) onClick, 15);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
             m01 pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
             resultModifier = base;
             tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
@@ -1137,20 +1140,20 @@ public abstract class RoomComposables3 {
                 effect = new wc0(pagerState, null, (byte) 3);
                 composer.o0(effect);
             }
-            ki0.p((nr2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, rj7.a);
         } else {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new be(resultModifier, info, onPageClick, changed, (byte) 22);
         }
     }
 
-    public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, yq2 onBackClick, yq2 onFavoriteClick,
-            yq2 onMenuClick, jr2 onPageClick, jr2 onMemberClick, yq2 onMoreClick, yq2 onRoomClick, yq2 onJoinClick, ss2 composer, int changed, int changed1) {
-        of0 alignEnd = t64.h;
+    public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, Function0 onBackClick, Function0 onFavoriteClick,
+            Function0 onMenuClick, Function1 onPageClick, Function1 onMemberClick, Function0 onMoreClick, Function0 onRoomClick, Function0 onJoinClick, Composer composer, int changed, int changed1) {
+        of0 alignEnd = AlignmentValues.h;
         // Calling getClass() on null throws NullPointerException. So modifier, items and every
         // callback must be non-null; info and memberList may be null.
         modifier.getClass();
@@ -1213,35 +1216,35 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
             lg4 barModifier = qn6.i(modifier, 72.0F);
             f20 arrangeStart = mf3.a;
-            a56 rowPolicy = z46.a(arrangeStart, t64.o, composer, 0);
+            a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, barModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             ig4 base = ig4.b;
             lg4 roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(qn6.s(qn6.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
                     null, onRoomClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, roomBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -1249,17 +1252,17 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             zb background = ar1.H(R.drawable.room_bg_top_info, composer);
             aj0 boxScope = aj0.a;
             ComposeUiUtils2.BitmapPreview(background, true, false, boxScope.b(base), composer, 48, 4);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1267,10 +1270,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // The room cover falls back to the room avatar
             String coverUrl;
             if (info == null || (coverUrl = info.getCoverUrl()) == null) {
@@ -1292,9 +1295,9 @@ public abstract class RoomComposables3 {
                     yh3.o(ex.o(qn6.i(qn6.r(base, 54.0F), 72.0F), s46.a(6.0F)), nw0.b, cb4.h), l61.a, composer, 12582960, 0,
                     3952);
             nq5.h(composer, qn6.r(base, 5.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 materialized3 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1302,10 +1305,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
+            NodeSetter.v(setModifier, composer, materialized3);
             String roomName;
             // A null info or a null room name shows "Unknown".
             if (info == null || (roomName = info.getRoomName()) == null) {
@@ -1321,7 +1324,7 @@ public abstract class RoomComposables3 {
             lg4 infoRowModifier = qn6.g(base, 1.0F);
             a56 rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 materialized4 = ew.N(composer, infoRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1329,10 +1332,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy2);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized4);
+            NodeSetter.v(setModifier, composer, materialized4);
             c56 rowScope = c56.a;
             lg4 idModifier = rowScope.b(1.0F, base, true);
             // A null info passes null as the second argument to n.h.
@@ -1379,9 +1382,9 @@ public abstract class RoomComposables3 {
             }
             n.t(composer, true, base, 7.0F, composer);
             lg4 rightModifier = qn6.c(rowScope.b(1.0F, base, true), 1.0F);
-            mb4 boxPolicy1 = vi0.c(t64.f, false);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode5 = Long.hashCode(composer.T);
-            z65 localMap5 = composer.m();
+            CompositionLocalMap localMap5 = composer.m();
             lg4 materialized5 = ew.N(composer, rightModifier);
             composer.i0();
             if (composer.S) {
@@ -1389,14 +1392,14 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap5);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap5);
             p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized5);
+            NodeSetter.v(setModifier, composer, materialized5);
             lg4 memberRowModifier = qn6.g(boxScope.a(base, alignEnd), 1.0F);
             a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.T);
-            z65 localMap6 = composer.m();
+            CompositionLocalMap localMap6 = composer.m();
             lg4 materialized6 = ew.N(composer, memberRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1404,10 +1407,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy3);
-            fk5.v(setLocalMap, composer, localMap6);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap6);
             p51.u(hashCode6, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized6);
+            NodeSetter.v(setModifier, composer, materialized6);
             // The flags are moved into renderMemberList's own slots. dirty >> 3 moves memberList's
             // 0x180 slot to 0x30. dirty >> 21 moves onMoreClick's 0x30000000 slot to 0x180.
             // dirtyShifted moves onMemberClick's 0x6000000 slot to 0xc00. The modifier slot stays
@@ -1419,55 +1422,55 @@ public abstract class RoomComposables3 {
             composer.r(true);
             // dirty >> 6 moves the items slot from 0xc00 to 0x30, which is the list slot of
             // renderUserList.
-            renderUserList(gg7.P(qn6.g(qn6.i(ha.d0(boxScope.a(base, t64.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
+            renderUserList(gg7.P(qn6.g(qn6.i(ha.d0(boxScope.a(base, AlignmentValues.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
                     items, composer, dirty >> 6 & 0x70);
             n.t(composer, true, base, 12.0F, composer);
             composer.r(true);
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new s26(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick, onRoomClick, onJoinClick, changed, changed1);
         }
     }
 
-    public static final void renderTop3Contributors(lg4 modifier, RoomInfo info, ss2 composer, int changed) {
+    public static final void renderTop3Contributors(lg4 modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(-955029198);
         int dirty = changed | (composer.g(info) ? 32 : 16);
         lg4 resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1475,15 +1478,15 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             // Overlapping avatars; the first contributor is drawn on top
             lg4 firstModifier = fo5.w(qn6.n(base, 20.0F), 2.0F);
             mb4 boxPolicy1 = vi0.c(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
-            z65 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, firstModifier);
             composer.i0();
             if (composer.S) {
@@ -1491,10 +1494,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy1);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
+            NodeSetter.v(setModifier, composer, materialized2);
             // Stays null unless a third contributor exists, and then room_rank_defalut3 is passed
             // as placeholder.
             String thirdAvatar = null;
@@ -1513,7 +1516,7 @@ public abstract class RoomComposables3 {
             lg4 avatarModifier = qn6.n(base, 19.0F);
             r46 circle = s46.a;
             lg4 clippedModifier = ex.o(avatarModifier, circle);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             aj0 boxScope = aj0.a;
             yh3.a(avatar, boxScope.a(clippedModifier, center), firstPlaceholder, composer, 512);
             ha.r(ar1.R(R.drawable.room_rank_bg_top1, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -1523,7 +1526,7 @@ public abstract class RoomComposables3 {
             lg4 secondModifier = fo5.w(qn6.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
             mb4 boxPolicy2 = vi0.c(topStart, false);
             int hashCode3 = Long.hashCode(composer.T);
-            z65 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.m();
             lg4 materialized3 = ew.N(composer, secondModifier);
             composer.i0();
             if (composer.S) {
@@ -1531,10 +1534,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy2);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
+            NodeSetter.v(setModifier, composer, materialized3);
             List<RankUserInfo> top3Contributors1;
             RankUserInfo second;
             String secondAvatar;
@@ -1551,7 +1554,7 @@ public abstract class RoomComposables3 {
             lg4 thirdModifier = qn6.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             mb4 boxPolicy3 = vi0.c(topStart, false);
             int hashCode4 = Long.hashCode(composer.T);
-            z65 localMap4 = composer.m();
+            CompositionLocalMap localMap4 = composer.m();
             lg4 materialized4 = ew.N(composer, thirdModifier);
             composer.i0();
             if (composer.S) {
@@ -1559,10 +1562,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy3);
-            fk5.v(setLocalMap, composer, localMap4);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized4);
+            NodeSetter.v(setModifier, composer, materialized4);
             if (info != null) {
                 List<RankUserInfo> top3Contributors2 = info.getTop3Contributors();
                 if (top3Contributors2 != null) {
@@ -1583,13 +1586,13 @@ public abstract class RoomComposables3 {
             composer.Z();
             resultModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new r26(resultModifier, info, changed, (byte) 0);
         }
     }
 
-    public static final void renderTreasureBox(lg4 modifier, RoomBoxOpenInfo info, ss2 composer, int changed) {
+    public static final void renderTreasureBox(lg4 modifier, RoomBoxOpenInfo info, Composer composer, int changed) {
         composer.g0(-1501647850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1610,30 +1613,30 @@ public abstract class RoomComposables3 {
                 onClick = new fl(info, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (yq2) onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.i, false);
+            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             // Levels 0 and 1 share the first background; levels above 4 use the fifth
             int boxLevel = info.getBoxLevel();
             // Negative levels fail every equality test and also end at the fifth background.
@@ -1648,10 +1651,10 @@ public abstract class RoomComposables3 {
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            z65 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.m();
             lg4 materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1659,10 +1662,10 @@ public abstract class RoomComposables3 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter.v(setModifier, composer, materialized1);
             // A null avatar URL gets default_avatar as both placeholder and error image.
             String lastStrawUidAvatar = info.getLastStrawUidAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -1677,7 +1680,7 @@ public abstract class RoomComposables3 {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new gk(modifier, info, changed, (byte) 29);
         }

@@ -20,13 +20,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomComposables4 {
 
    public static long traceTagApp;
    public static Method isTagEnabledMethod;
 
-   public static final void showLabel(final int labelResId, int flags, UiComposer composer) {
+   public static final void showLabel(final int labelResId, int flags, Composer composer) {
       composer.startRestartGroup(1966365430);
       // 4 marks labelResId as changed and 2 as unchanged. With flags 0 and an unchanged id,
       // changed & 3 is 2 and the body is skipped.
@@ -43,7 +46,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's original flags, not changed, so a recomposition
          // redoes the comparisons itself.
@@ -55,7 +58,7 @@ public abstract class RoomComposables4 {
     * User row: avatar with a VIP badge, a name line and an ID line, then role and edit icons for
     * admins or a delete icon otherwise.
     */
-   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Lambda0 onEdit, UiComposer composer, final int flags) {
+   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Function0 onEdit, Composer composer, final int flags) {
       // Throws NullPointerException on a null callback before any group is started, so the
       // composer is never left halfway through a group.
       onEdit.getClass();
@@ -69,24 +72,24 @@ public abstract class RoomComposables4 {
          // Remembered slots are matched by call order, so every rememberedValue call in this
          // method must keep the same order across compositions.
          Object scopeValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
          TaskScope scope = (TaskScope) scopeValue;
-         VerticalAlign centerAlign = ComposeConstants.CENTER_VERTICALLY;
+         VerticalAlign centerAlign = AlignmentValues.CENTER_VERTICALLY;
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
          HorizontalArrangement startArrangement = Arrangements.START;
 
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals1 = composer.currentLocalMap();
+         CompositionLocalMap locals1 = composer.currentLocalMap();
          UiModifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          // Creates the node on first composition and reuses the existing one afterwards; the
          // setters that follow run in both cases.
          composer.startReusableNode();
@@ -96,23 +99,23 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, rowPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals1);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals1);
          Integer hashValue = hash1;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materialized1);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materialized1);
 
          UiModifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
+         CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
 
          composer.startReusableNode();
@@ -122,10 +125,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(hash2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized2);
+         NodeSetter.set(setModifier, composer, materialized2);
 
          String avatar = userInfo.getAvatar();
          // A null avatar is passed on as an empty string, never as null.
@@ -150,7 +153,7 @@ public abstract class RoomComposables4 {
          }
 
          ComposeSupport.asyncImage(avatarUrl, null, vipFrame,
-                 ComposeExtras.clickable(avatarModifier, 0L, false, null, (Lambda0) avatarClick, 14),
+                 ComposeExtras.clickable(avatarModifier, 0L, false, null, (Function0) avatarClick, 14),
                  fallbackPainter, placeholderPainter, null, null, null, composer, 294960, 0, 65472);
 
          // Only positive levels show a badge. 0 and negative levels take the empty group below, so
@@ -186,7 +189,7 @@ public abstract class RoomComposables4 {
 
             ImagePainter vipBadge = ResourceUtils.painterResource(vipResId, 0, composer);
             UiModifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
-            BoxAlign bottomEnd = ComposeConstants.BOTTOM_END;
+            BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
             LayoutHelpers.image(vipBadge, null,
                     BoxScopeImpl.INSTANCE.align(vipBadgeModifier, bottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
@@ -199,9 +202,9 @@ public abstract class RoomComposables4 {
          // closes the avatar box and adds a horizontal gap
          LayoutShortcuts.endAndSpaceWidth(composer, true, base, 10.0F, composer);
          ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                 ComposeConstants.START, composer, 0);
+                 AlignmentValues.START, composer, 0);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
+         CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materialized3 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -210,14 +213,14 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, infoColumnPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, infoColumnPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized3);
+         NodeSetter.set(setModifier, composer, materialized3);
 
          RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals4 = composer.currentLocalMap();
+         CompositionLocalMap locals4 = composer.currentLocalMap();
          UiModifier materialized4 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -226,10 +229,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, nameRowPolicy);
-         NodeUpdater.set(setLocals, composer, locals4);
+         NodeSetter.set(setPolicy, composer, nameRowPolicy);
+         NodeSetter.set(setLocals, composer, locals4);
          NodeHashes.setCompositeHash(hash4, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized4);
+         NodeSetter.set(setModifier, composer, materialized4);
 
          String nick = userInfo.getNick();
          String nickname = nick == null ? "" : nick;
@@ -270,7 +273,7 @@ public abstract class RoomComposables4 {
 
          RowPolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals5 = composer.currentLocalMap();
+         CompositionLocalMap locals5 = composer.currentLocalMap();
          UiModifier materialized5 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -279,10 +282,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, idRowPolicy);
-         NodeUpdater.set(setLocals, composer, locals5);
+         NodeSetter.set(setPolicy, composer, idRowPolicy);
+         NodeSetter.set(setLocals, composer, locals5);
          NodeHashes.setCompositeHash(hash5, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized5);
+         NodeSetter.set(setModifier, composer, materialized5);
 
          String appNo = userInfo.getAppNo();
          // A missing appNo yields the bare text "ID:".
@@ -303,7 +306,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(idButtonClick);
          }
 
-         Widgets.iconButton((Lambda0) idButtonClick,
+         Widgets.iconButton((Function0) idButtonClick,
                  SizeModifiers.size(base, 20.0F),
                  false, null, null, MiscUi.ID_ICON, composer, 1572912, 60);
 
@@ -367,7 +370,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambda = composer.endRestartGroup();
+      RecomposeScope lambda = composer.endRestartGroup();
       if (lambda != null) {
          lambda.updateBlock = new UserInfoLambda(userInfo, isAdmin, onEdit, flags, (byte) 0);
       }
@@ -377,7 +380,7 @@ public abstract class RoomComposables4 {
     * Full-screen dialog over paged items. Whether it shows is held in remembered state, which
     * starts false and is given to the refresh effect.
     */
-   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Lambda1 onAction, UiComposer composer, final int flags) {
+   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Function1 onAction, Composer composer, final int flags) {
       items.getClass();
       onAction.getClass();
       composer.startRestartGroup(1846231030);
@@ -391,7 +394,7 @@ public abstract class RoomComposables4 {
          // into the restart block when the body is skipped.
          FixedContentPadding defaultPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
          Object stateValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (stateValue == empty) {
             stateValue = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
@@ -411,7 +414,7 @@ public abstract class RoomComposables4 {
 
          // Keyed on the refresh load state, so the effect starts again whenever that state
          // changes.
-         EffectUtils.launchedEffect((Lambda2) effectBlock, composer, refreshState);
+         EffectUtils.launchedEffect((Function2) effectBlock, composer, refreshState);
          boolean show = (Boolean) showDialog.getValue();
          boolean dismissKey = itemsBits == 4 || composer.changedInstance(items);
          Object dismissBlock = composer.rememberedValue();
@@ -422,7 +425,7 @@ public abstract class RoomComposables4 {
 
          UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
 
-         ComposeBridges.fullScreenDialog(show, (Lambda0) dismissBlock, modifier, null, null, null,
+         ComposeBridges.fullScreenDialog(show, (Function0) dismissBlock, modifier, null, null, null,
                  ComposeFactories.composableLambda(-723751844, new RoomDialogContent(items, defaultPadding,
                    isManager, onAction, showDialog), composer), composer, 1573248, 56);
          // The restart block receives the zero padding that was actually used, not the caller's
@@ -433,7 +436,7 @@ public abstract class RoomComposables4 {
          usedPadding = contentPadding;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new RoomDialogLambda(items, usedPadding, isManager, onAction, flags);
       }
@@ -443,7 +446,7 @@ public abstract class RoomComposables4 {
     * Rank screen: three tabbed pages over a background image, with a back button, an info button
     * and a rules dialog.
     */
-   public static final void rankScreen(int initialTab, UiComposer composer, int flags, int defaultsMask) {
+   public static final void rankScreen(int initialTab, Composer composer, int flags, int defaultsMask) {
       composer.startRestartGroup(-1346999608);
       // Bit 0 of defaultsMask means initialTab was not supplied. Its bit group is then set to 6,
       // so the argument is not compared.
@@ -480,14 +483,14 @@ public abstract class RoomComposables4 {
 
          boolean tabsChanged = composer.changed(tabLabels);
          Object tabsValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || tabsValue == empty) {
             tabsValue = new ItemListSource(tabLabels, (byte) 26);
             composer.updateRememberedValue(tabsValue);
          }
 
          // The pager always starts at page 0. initialTab goes to RankTabEffect instead.
-         PageState pagerState = PagerStates.remember(0, (Lambda0) tabsValue, composer, 6, 2);
+         PageState pagerState = PagerStates.remember(0, (Function0) tabsValue, composer, 6, 2);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
@@ -503,11 +506,11 @@ public abstract class RoomComposables4 {
          }
 
          MutableValue showRules =
-                 (MutableValue) SaveableStates.rememberSaveable(saveKeys, (Lambda0) saverValue, composer, 48);
+                 (MutableValue) SaveableStates.rememberSaveable(saveKeys, (Function0) saverValue, composer, 48);
 
          Object backgroundValue = composer.rememberedValue();
          // Starts on the wealth background. The same value is handed to RankScreenEffect.
-         ReadableValue backgroundState = (MutableValue) (backgroundValue == empty
+         MutableValue backgroundState = (MutableValue) (backgroundValue == empty
                  ? IntStates.rememberIntState(R.drawable.rank_wealth_bg, composer)
                  : backgroundValue);
 
@@ -523,7 +526,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(pageEffect);
          }
 
-         EffectUtils.launchedEffect((Lambda2) pageEffect, composer, pagerState);
+         EffectUtils.launchedEffect((Function2) pageEffect, composer, pagerState);
          // (changed & 14) == 4 means initialTab was reported changed. | keeps both changed calls
          // running so their slots stay aligned.
          boolean tabKey = (changed & 14) == 4 | (composer.changedInstance(rankViewModel) | composer.changed(pagerState));
@@ -534,17 +537,17 @@ public abstract class RoomComposables4 {
          }
 
          // Keyed on a constant, not on initialTab or the pager.
-         EffectUtils.launchedEffect((Lambda2) tabEffect, composer, UnitKey.INSTANCE);
+         EffectUtils.launchedEffect((Function2) tabEffect, composer, UnitKey.INSTANCE);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
-         BoxAlign topStart = ComposeConstants.TOP_START;
+         BoxAlign topStart = AlignmentValues.TOP_START;
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -552,26 +555,26 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals);
          Integer hashValue = hash;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materialized);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materialized);
 
          LayoutHelpers.image(ResourceUtils.painterResource(((Number) backgroundState.getValue()).intValue(), 0, composer),
                  null, SizeModifiers.fillMaxWidth(base, 1.0F), null,
                  ContentScales.BACKGROUND_SCALE, 0.0F, null, composer, 25016, 104);
 
          ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
+         CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materialized2 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -580,18 +583,18 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(hash2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized2);
+         NodeSetter.set(setModifier, composer, materialized2);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 60.0F));
          UiModifier headerModifier =
                  LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
          RowPolicy headerPolicy =
-                 RowPolicies.rowMeasurePolicy(Arrangements.SPACED, ComposeConstants.TOP, composer, 6);
+                 RowPolicies.rowMeasurePolicy(Arrangements.SPACED, AlignmentValues.TOP, composer, 6);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
+         CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -600,10 +603,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, headerPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, headerPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized3);
+         NodeSetter.set(setModifier, composer, materialized3);
 
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object backClick = composer.rememberedValue();
@@ -612,13 +615,13 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(backClick);
          }
 
-         Widgets.iconButton((Lambda0) backClick, ComposeExtras.autoMirror(SizeModifiers.size(base, 25.0F)),
+         Widgets.iconButton((Function0) backClick, ComposeExtras.autoMirror(SizeModifiers.size(base, 25.0F)),
                  false, null, null, RankScreenParts.BACK_ICON, composer, 1572864, 60);
          UiModifier tabsModifier =
                  LayoutShortcuts.weight(1.0F, LayoutHelpers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), true);
          LayoutPolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals4 = composer.currentLocalMap();
+         CompositionLocalMap locals4 = composer.currentLocalMap();
          UiModifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -627,10 +630,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, tabsBoxPolicy);
-         NodeUpdater.set(setLocals, composer, locals4);
+         NodeSetter.set(setPolicy, composer, tabsBoxPolicy);
+         NodeSetter.set(setLocals, composer, locals4);
          NodeHashes.setCompositeHash(hash4, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized4);
+         NodeSetter.set(setModifier, composer, materialized4);
 
          TabRows.scrollableTabRow(pagerState.currentPage(),
                  LayoutHelpers.padding(SizeModifiers.height(SizeModifiers.wrapContentWidth(base), 32.0F), 15.0F, 0.0F, 15.0F, 0.0F, 10),
@@ -647,7 +650,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(rulesClick);
          }
 
-         Widgets.iconButton((Lambda0) rulesClick, SizeModifiers.size(base, 25.0F), false, null, null,
+         Widgets.iconButton((Function0) rulesClick, SizeModifiers.size(base, 25.0F), false, null, null,
                  RankScreenParts.INFO_ICON, composer, 1572912, 60);
          // closes the header row and adds a vertical gap
          LayoutShortcuts.endAndSpaceHeight(composer, true, base, 10.0F, composer);
@@ -672,7 +675,7 @@ public abstract class RoomComposables4 {
                composer.updateRememberedValue(rulesDismiss);
             }
 
-            RankDialogs.rankDialog(rankViewModel, (Lambda0) rulesDismiss, composer, 0);
+            RankDialogs.rankDialog(rankViewModel, (Function0) rulesDismiss, composer, 0);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-578481030);
@@ -682,7 +685,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new RankScreenLambda(initialTab, flags, defaultsMask);
       }
@@ -691,8 +694,8 @@ public abstract class RoomComposables4 {
    /**
     * A tab row over a pager, with one page per entry in tabs.
     */
-   public static final void rankTabContent(int initialPage, int flags, Lambda0 callback,
-                                           UiComposer composer, List tabs) {
+   public static final void rankTabContent(int initialPage, int flags, Function0 callback,
+                                           Composer composer, List tabs) {
       composer.startRestartGroup(-756744424);
       int changed;
       // (flags & 6) == 0 means the caller did not already state whether tabs changed, so it is
@@ -710,7 +713,7 @@ public abstract class RoomComposables4 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          boolean tabsChanged = composer.changedInstance(tabs);
          Object pageCount = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || pageCount == empty) {
             pageCount = new ItemListSource(tabs, (byte) 29);
             composer.updateRememberedValue(pageCount);
@@ -719,7 +722,7 @@ public abstract class RoomComposables4 {
          // changed >> 3 & 14 moves initialPage's bit group into the first slot for
          // PagerStates.remember. For example, changed 0x20 (initialPage changed) gives 0x20 >> 3 =
          // 4, and 4 & 14 = 4.
-         PageState pagerState = PagerStates.remember(initialPage, (Lambda0) pageCount, composer, changed >> 3 & 14, 2);
+         PageState pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composer, changed >> 3 & 14, 2);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
@@ -730,12 +733,12 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -743,12 +746,12 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+         NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+         NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, locals);
          Integer hashValue = hash;
-         NodeUpdater.set(NodeSetters.SET_HASH, composer, hashValue);
-         NodeUpdater.apply(NodeSetters.SET_BLOCK, composer);
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+         NodeSetter.apply(NodeSetter.SET_BLOCK, composer);
+         NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
          int currentPage = pagerState.currentPage();
@@ -758,7 +761,7 @@ public abstract class RoomComposables4 {
                  ComposeFactories.composableLambda(-762139754, new TabsContent(tabs, pagerState, scope, (byte) 12), composer),
                  composer, 819686448, 260);
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
-         VerticalAlign top = ComposeConstants.TOP;
+         VerticalAlign top = AlignmentValues.TOP;
          // A weight of 1 gives the pager whatever height the two spacers and the tab row leave.
          Pagers.horizontalPager(pagerState, LayoutShortcuts.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                  null, null, 0, top, null, false, null, null, null,
@@ -769,13 +772,13 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new TabContentLambda(tabs, initialPage, callback, flags);
       }
    }
 
-   public static final void listSheet(int selectedIndex, int flags, Lambda0 onDismiss, UiComposer composer, List items) {
+   public static final void listSheet(int selectedIndex, int flags, Function0 onDismiss, Composer composer, List items) {
       // Throws NullPointerException on a null callback before the group starts.
       onDismiss.getClass();
       composer.startRestartGroup(-1860488327);
@@ -789,13 +792,13 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new SheetLambda(items, selectedIndex, onDismiss, flags);
       }
    }
 
-   public static final void clickableBox(final Lambda0 onClick, UiComposer composer, int flags) {
+   public static final void clickableBox(final Function0 onClick, Composer composer, int flags) {
       onClick.getClass();
       composer.startRestartGroup(1414247178);
       // No parameter bit groups are added here, so only the caller's flags decide whether to skip.
@@ -805,7 +808,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambda = composer.endRestartGroup();
+      RecomposeScope lambda = composer.endRestartGroup();
       if (lambda != null) {
          lambda.updateBlock = new DialogLambda(onClick, flags, (byte) 25);
       }
@@ -815,7 +818,7 @@ public abstract class RoomComposables4 {
     * Member screen for the manager list or the blacklist, with paged rows, a delete confirmation,
     * an info dialog and an action menu.
     */
-   public static final void memberList(final String listType, UiComposer composer, int flags) {
+   public static final void memberList(final String listType, Composer composer, int flags) {
       String title;
       listType.getClass();
       composer.startRestartGroup(1280927419);
@@ -853,7 +856,7 @@ public abstract class RoomComposables4 {
          // info-dialog flag, menu flag, menu target. Reordering them would hand each one another's
          // slot.
          Object deleteDialogValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (deleteDialogValue == empty) {
             deleteDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialogValue);
@@ -866,7 +869,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(deleteTargetValue);
          }
 
-         ReadableValue deleteTarget = (MutableValue) deleteTargetValue;
+         MutableValue deleteTarget = (MutableValue) deleteTargetValue;
          Object infoDialogValue = composer.rememberedValue();
          if (infoDialogValue == empty) {
             infoDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -905,13 +908,13 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.MEMBER_BACKGROUND, AppBars.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int compositionId = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          UiModifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -919,17 +922,17 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals);
          Integer hashValue = compositionId;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materializedModifier);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materializedModifier);
 
          LayoutHelpers.image(ResourceUtils.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
                  SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 152.0F), null, ContentScales.ICON_SCALE,
@@ -937,10 +940,10 @@ public abstract class RoomComposables4 {
 
          UiModifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
 
          int compositionId2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
+         CompositionLocalMap locals2 = composer.currentLocalMap();
          UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutModifier);
 
          composer.startReusableNode();
@@ -950,20 +953,20 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(compositionId2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materializedModifier2);
+         NodeSetter.set(setModifier, composer, materializedModifier2);
 
          AppBars.titleBar(title, false, 0L,
                  ComposeFactories.composableLambda(1907727082, new TabLabelContent(listType, showInfoDialog, (byte) 15), composer),
                  null, null, composer, 3072, 54);
 
          UiModifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.CENTER, false);
+         LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
 
          int compositionId3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
+         CompositionLocalMap locals3 = composer.currentLocalMap();
          UiModifier materializedModifier3 = ModifierMaterializer.materialize(composer, listModifier);
 
          composer.startReusableNode();
@@ -973,10 +976,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, listBoxPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, listBoxPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(compositionId3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materializedModifier3);
+         NodeSetter.set(setModifier, composer, materializedModifier3);
 
          boolean isManagerTab = listType.equals("MANAGER");
          // Rebuilt when listType is reported changed or when the view model or paging items
@@ -991,7 +994,7 @@ public abstract class RoomComposables4 {
 
          // contentPadding is passed as null; roomDialog lays out with zero padding in its body
          // regardless.
-         roomDialog(lazyItems, null, isManagerTab, (Lambda1) onActionLambda, composer, 8);
+         roomDialog(lazyItems, null, isManagerTab, (Function1) onActionLambda, composer, 8);
 
          // Closes the list box, the column and the background box, innermost first.
          composer.endGroup(true);
@@ -1036,7 +1039,7 @@ public abstract class RoomComposables4 {
                   composer.updateRememberedValue(onCancelLambda);
                }
 
-               Widgets.confirmDialog(confirmMessage, null, null, (Lambda0) onConfirmLambda, (Lambda0) onCancelLambda, false, false,
+               Widgets.confirmDialog(confirmMessage, null, null, (Function0) onConfirmLambda, (Function0) onCancelLambda, false, false,
                        ComposeFactories.composableLambda(1346978278, new UserDetailContent(currentUser), composer), composer, 12607488, 102);
                composer.endGroup(false);
             }
@@ -1055,7 +1058,7 @@ public abstract class RoomComposables4 {
                composer.updateRememberedValue(infoDismissLambda);
             }
 
-            clickableBox((Lambda0) infoDismissLambda, composer, 6);
+            clickableBox((Function0) infoDismissLambda, composer, 6);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-671174905);
@@ -1083,7 +1086,7 @@ public abstract class RoomComposables4 {
                composer.updateRememberedValue(menuActionLambda);
             }
 
-            ActionMenus.showManagerMenu(2, roleType, userId, (Lambda0) menuDismissLambda, (Lambda2) menuActionLambda, composer, 3078);
+            ActionMenus.showManagerMenu(2, roleType, userId, (Function0) menuDismissLambda, (Function2) menuActionLambda, composer, 3078);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-670607481);
@@ -1093,7 +1096,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambdaWrapper = composer.endRestartGroup();
+      RecomposeScope lambdaWrapper = composer.endRestartGroup();
       if (lambdaWrapper != null) {
          lambdaWrapper.updateBlock = new MemberListLambda(listType, flags);
       }
@@ -1165,7 +1168,7 @@ public abstract class RoomComposables4 {
       return new SemanticsNodeImpl(semanticsNode, mergingEnabled, layoutNode, usedConfig);
    }
 
-   public static final void ownerStatusBar(int flags, UiComposer composer) {
+   public static final void ownerStatusBar(int flags, Composer composer) {
       composer.startRestartGroup(30345068);
       // With no parameters of its own, the body is skipped only when the caller passes flags 0.
       if (composer.shouldExecute(flags & 1, flags != 0)) {
@@ -1181,7 +1184,7 @@ public abstract class RoomComposables4 {
          ComposeFactories.resolveViewModel(ClassRefs.of(StatusViewModel.class), owner.viewModelStore(), creationExtras, diScope);
 
          Object delayedShowStateObj = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (delayedShowStateObj == empty) {
             delayedShowStateObj = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(delayedShowStateObj);
@@ -1211,7 +1214,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scopeUpdateScope = composer.endRestartGroup();
+      RecomposeScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateBlock = new StatusBarLambda((byte) 21, flags);
       }
@@ -1219,7 +1222,7 @@ public abstract class RoomComposables4 {
 
    // Appends an element using the transform if given, otherwise by its natural text form.
    public static void appendElement(StringBuilder builder, Object element,
-                                      Lambda1 transform) throws IOException {
+                                      Function1 transform) throws IOException {
       // The transform's result takes priority and is cast to CharSequence. Without a transform,
       // CharSequence and null values go straight to append(CharSequence), which appends "null" for
       // null.
@@ -1331,11 +1334,11 @@ public abstract class RoomComposables4 {
    /**
     * Reads the density from the composition locals, so it may only be called while composing.
     */
-   public static final float toDp(int value, UiComposer composer) {
+   public static final float toDp(int value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toDp(value);
    }
 
-   public static final int roundToPx(float value, UiComposer composer) {
+   public static final int roundToPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).roundToPx(value);
    }
 
@@ -1436,7 +1439,7 @@ public abstract class RoomComposables4 {
       }
    }
 
-   public static final float toPx(float value, UiComposer composer) {
+   public static final float toPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(value);
    }
 

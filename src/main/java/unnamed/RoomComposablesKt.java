@@ -9,9 +9,11 @@ import com.norrira.app.compose.core.model.user.RelationType;
 import com.norrira.app.compose.core.model.user.VIPInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomComposablesKt {
-    public static final void drawCoupleAvatars(RelationInfo info, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawCoupleAvatars(RelationInfo info, Function0 onClick, Composer composer, int changed) {
         // getClass throws NullPointerException for a null onClick. Only info may be null, and
         // every read of info below is guarded.
         onClick.getClass();
@@ -47,14 +49,14 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             // Each startReusableNode opens a node that a later composer.end(true) must close.
             // createNode runs only while inserting; otherwise the existing node is used and the
             // setters below give it its policy, locals, key hash and modifier. Nodes open in this
@@ -66,17 +68,17 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
             // The background is the first child, so every later child in the box draws over it.
             // Aspect ratio 1.16 is width over height: a 348dp wide card is 300dp tall.
             // clipToBounds keeps the image inside that box.
@@ -91,7 +93,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapLeft = composer.currentLocalsMap();
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
             Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,10 +101,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
-            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
             NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
 
             Integer missingValue = null;
             String avatarLeft;
@@ -164,7 +166,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
             LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapRight = composer.currentLocalsMap();
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
             Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,10 +174,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
-            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
             NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierRight);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
 
             String rightUserAvatar;
             if (info != null) {
@@ -233,7 +235,7 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original flags. RelationLambda carries tag 1 here and tag 2 in drawRelationRankCard.
@@ -241,7 +243,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1547390000);
         // roomInfo and onClick are compared on every pass, whatever the caller's flags say. The
         // modifier slot is hard-set to 0x30, so modifier0 never counts as changed. With 0x93/146
@@ -261,27 +263,27 @@ public abstract class RoomComposablesKt {
                     0L, false, null, onClick, 15);
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
 
             String coverUrl = roomInfo.getCoverUrl();
             // Only a null coverUrl falls back to the room avatar. An empty string is not null and
@@ -329,7 +331,7 @@ public abstract class RoomComposablesKt {
             VerticalArrangement top = ScreenUtils.TOP;
             ColumnPolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
             int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapColumn = composer.currentLocalsMap();
+            CompositionLocalMap localMapColumn = composer.currentLocalsMap();
             Modifier2 composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,10 +339,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgeColumnPolicy);
-            NodeUpdater.set(setLocals, composer, localMapColumn);
+            NodeSetter.set(setMeasurePolicy, composer, badgeColumnPolicy);
+            NodeSetter.set(setLocals, composer, localMapColumn);
             NodeHelpers.updateKeyHash(keyHashColumn, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierColumn);
+            NodeSetter.set(setModifier, composer, composedModifierColumn);
 
             if (roomInfo.getHasRedPacket()) {
                 composer.startReplaceGroup(1976348035);
@@ -382,7 +384,7 @@ public abstract class RoomComposablesKt {
             Modifier2 bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
             ColumnPolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
             int keyHashBottom = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapBottom = composer.currentLocalsMap();
+            CompositionLocalMap localMapBottom = composer.currentLocalsMap();
             Modifier2 composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -390,10 +392,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bottomColumnPolicy);
-            NodeUpdater.set(setLocals, composer, localMapBottom);
+            NodeSetter.set(setMeasurePolicy, composer, bottomColumnPolicy);
+            NodeSetter.set(setLocals, composer, localMapBottom);
             NodeHelpers.updateKeyHash(keyHashBottom, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierBottom);
+            NodeSetter.set(setModifier, composer, composedModifierBottom);
 
             String roomName = roomInfo.getRoomName();
             // Only an empty name is replaced; a name of spaces is shown as is. getRoomName is used
@@ -416,7 +418,7 @@ public abstract class RoomComposablesKt {
             HorizontalArrangement start = ScreenUtils.START;
             RowPolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHashBottomRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapBottomRow = composer.currentLocalsMap();
+            CompositionLocalMap localMapBottomRow = composer.currentLocalsMap();
             Modifier2 composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -424,15 +426,15 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMapBottomRow);
+            NodeSetter.set(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeSetter.set(setLocals, composer, localMapBottomRow);
             NodeHelpers.updateKeyHash(keyHashBottomRow, composer, setKeyHash, composer, applyKeyHash);
             // The bottom row fills the width. The host row inside it is given weight 1, so it
             // takes the width the hot counter leaves.
             WeightModifier hostRowWeight = NodeHelpers.setModifierWithWeight(composer, composedModifierBottomRow, setModifier, 1.0F, true);
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
             int keyHashHostRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapHostRow = composer.currentLocalsMap();
+            CompositionLocalMap localMapHostRow = composer.currentLocalsMap();
             Modifier2 composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -440,10 +442,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMapHostRow);
+            NodeSetter.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeSetter.set(setLocals, composer, localMapHostRow);
             NodeHelpers.updateKeyHash(keyHashHostRow, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierHostRow);
+            NodeSetter.set(setModifier, composer, composedModifierHostRow);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
             SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
@@ -477,7 +479,7 @@ public abstract class RoomComposablesKt {
             modifier = modifier0;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // RoomCardLambda is shared with drawRoomListItem, and the trailing byte (0 here, 1
             // there) is the only argument that differs between the two restart blocks. The
@@ -487,7 +489,7 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(238249194);
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifier;
@@ -499,27 +501,27 @@ public abstract class RoomComposablesKt {
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 appliedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeBuilder = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter nodeBuilder = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, appliedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, appliedModifier);
 
             PainterHolder background = PainterResources.painterResource(R.drawable.home_list_item_bg, 0, composer);
             Modifier2 fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
@@ -530,7 +532,7 @@ public abstract class RoomComposablesKt {
             HorizontalArrangement start = ScreenUtils.START;
             RowPolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalsMap();
             Modifier2 rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -538,10 +540,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowAppliedModifier);
+            NodeSetter.set(setModifier, composer, rowAppliedModifier);
 
             // The cover column has 6dp of start padding and fills the row's height.
             Modifier2 coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -549,7 +551,7 @@ public abstract class RoomComposablesKt {
             HorizontalBias horizontalStart = AlignmentValues.START;
             ColumnPolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int colKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap colLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap colLocalMap = composer.currentLocalsMap();
             Modifier2 colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -557,10 +559,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, colPolicy);
-            NodeUpdater.set(setLocals, composer, colLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, colPolicy);
+            NodeSetter.set(setLocals, composer, colLocalMap);
             NodeHelpers.updateKeyHash(colKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, colAppliedModifier);
+            NodeSetter.set(setModifier, composer, colAppliedModifier);
 
             // A gap of 2% of the height goes above the cover.
             SpacerHelper.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
@@ -570,7 +572,7 @@ public abstract class RoomComposablesKt {
             Modifier2 clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
             LayoutPolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap centerLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap centerLocalMap = composer.currentLocalsMap();
             Modifier2 centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -578,10 +580,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, centeredMeasure);
-            NodeUpdater.set(setLocals, composer, centerLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, centeredMeasure);
+            NodeSetter.set(setLocals, composer, centerLocalMap);
             NodeHelpers.updateKeyHash(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, centerAppliedModifier);
+            NodeSetter.set(setModifier, composer, centerAppliedModifier);
 
             String coverAvatarUrl = roomInfo.getCoverUrl();
             String coverImage = coverAvatarUrl == null ? roomInfo.getAvatar() : coverAvatarUrl;
@@ -619,7 +621,7 @@ public abstract class RoomComposablesKt {
             Modifier2 innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
             ColumnPolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int innerColKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerColLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap innerColLocalMap = composer.currentLocalsMap();
             Modifier2 innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -627,16 +629,16 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerColPolicy);
-            NodeUpdater.set(setLocals, composer, innerColLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, innerColPolicy);
+            NodeSetter.set(setLocals, composer, innerColLocalMap);
             NodeHelpers.updateKeyHash(innerColKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, innerColAppliedModifier);
+            NodeSetter.set(setModifier, composer, innerColAppliedModifier);
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier2 titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
             RowPolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap titleRowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap titleRowLocalMap = composer.currentLocalsMap();
             Modifier2 titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -644,10 +646,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
-            NodeUpdater.set(setLocals, composer, titleRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeSetter.set(setLocals, composer, titleRowLocalMap);
             NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleAppliedModifier);
+            NodeSetter.set(setModifier, composer, titleAppliedModifier);
 
             String roomNameRaw = roomInfo.getRoomName();
             String roomName = roomNameRaw.length() == 0 ? "Unknown Room" : roomNameRaw;
@@ -703,7 +705,7 @@ public abstract class RoomComposablesKt {
             Modifier2 rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             RowPolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerRowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap innerRowLocalMap = composer.currentLocalsMap();
             Modifier2 innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -711,14 +713,14 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowFillPolicy);
-            NodeUpdater.set(setLocals, composer, innerRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, rowFillPolicy);
+            NodeSetter.set(setLocals, composer, innerRowLocalMap);
             NodeHelpers.updateKeyHash(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, innerRowAppliedModifier);
+            NodeSetter.set(setModifier, composer, innerRowAppliedModifier);
 
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap hostRowLocalMap = composer.currentLocalsMap();
+            CompositionLocalMap hostRowLocalMap = composer.currentLocalsMap();
             Modifier2 hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -726,10 +728,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
-            NodeUpdater.set(setLocals, composer, hostRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeSetter.set(setLocals, composer, hostRowLocalMap);
             NodeHelpers.updateKeyHash(hostRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, hostRowAppliedModifier);
+            NodeSetter.set(setModifier, composer, hostRowAppliedModifier);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
             SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
@@ -769,13 +771,13 @@ public abstract class RoomComposablesKt {
             modifier = modifier0;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RoomCardLambda(roomInfo, modifier, onClick, changed, (byte) 1);
         }
     }
 
-    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, OneArgFunction onItemClick, UiComposer composer, int changed, int defaultsMask) {
+    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, Function1 onItemClick, Composer composer, int changed, int defaultsMask) {
         roomList.getClass();
         onItemClick.getClass();
         composer.startRestartGroup(1186772490);
@@ -866,7 +868,7 @@ public abstract class RoomComposablesKt {
                     composer.updateRememberedValue(content);
                     gridContent = content;
                 }
-                ImageLayout.verticalGrid(gridCells, roomsPadded, null, roomsPadding, null, null, null, false, null, (OneArgFunction) gridContent, composer, 3120, 0, 1012);
+                ImageLayout.verticalGrid(gridCells, roomsPadded, null, roomsPadding, null, null, null, false, null, (Function1) gridContent, composer, 3120, 0, 1012);
                 composer.end(false);
             } else {
                 selectedHolder = selectedItemState;
@@ -883,7 +885,7 @@ public abstract class RoomComposablesKt {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                ButtonToggle.lazyList(itemListColumn, null, itemListPadding, false, null, null, null, false, null, (OneArgFunction) listContent, composer, 390, 506);
+                ButtonToggle.lazyList(itemListColumn, null, itemListPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
                 composer.end(false);
             }
 
@@ -895,7 +897,7 @@ public abstract class RoomComposablesKt {
             itemListState = items;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ExpandableLambdaHolder(expanded, roomList, itemListState, isLoading, onItemClick, changed, defaultsMask);
         }
@@ -906,7 +908,7 @@ public abstract class RoomComposablesKt {
      * parameter order: rankType uses bits 1–3, rankedUsers bits 4–6 and onClick bits 7–9.
      * rankedUsers must not be null, since isEmpty and size are called on it without a check.
      */
-    public static final void drawTopThreeRanking(int rankType, int changed, NoArgFunction onClick, UiComposer composer, List rankedUsers) {
+    public static final void drawTopThreeRanking(int rankType, int changed, Function0 onClick, Composer composer, List rankedUsers) {
         onClick.getClass();
         composer.startRestartGroup(-1339731723);
         int dirty;
@@ -937,32 +939,32 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 6);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentLocalsMap();
+            CompositionLocalMap compositionLocals = composer.currentLocalsMap();
             Modifier2 composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory applierFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter applierFactory = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, compositionLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, compositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedClickable);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedClickable);
 
             // rankType 1 picks the charm background, 2 the room one, and any other value the
             // wealth one. The top-1 headwear below follows the same mapping, while 2nd and 3rd
@@ -979,7 +981,7 @@ public abstract class RoomComposablesKt {
             Modifier2 firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
             LayoutPolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int firstPodiumKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap firstPodiumLocals = composer.currentLocalsMap();
+            CompositionLocalMap firstPodiumLocals = composer.currentLocalsMap();
             Modifier2 firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -987,10 +989,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, firstPodiumLocals);
+            NodeSetter.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
+            NodeSetter.set(setLocals, composer, firstPodiumLocals);
             NodeHelpers.updateKeyHash(firstPodiumKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, firstPodiumComposed);
+            NodeSetter.set(setModifier, composer, firstPodiumComposed);
 
             // A rank with no entry gets an empty avatar and VIP level 0. Entries past index 2 are
             // ignored. Each element is cast to RankInfo.
@@ -1013,7 +1015,7 @@ public abstract class RoomComposablesKt {
             Modifier2 secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
             LayoutPolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int secondPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap secondPlaceLocals = composer.currentLocalsMap();
+            CompositionLocalMap secondPlaceLocals = composer.currentLocalsMap();
             Modifier2 secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1021,10 +1023,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, secondPlaceLocals);
+            NodeSetter.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
+            NodeSetter.set(setLocals, composer, secondPlaceLocals);
             NodeHelpers.updateKeyHash(secondPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, secondPlaceComposed);
+            NodeSetter.set(setModifier, composer, secondPlaceComposed);
 
             String secondPlaceAvatar = rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getAvatar() : "";
             AvatarState secondPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getVipLevel() : 0, composer);
@@ -1040,7 +1042,7 @@ public abstract class RoomComposablesKt {
             Modifier2 thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
             LayoutPolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int thirdPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap thirdPlaceLocals = composer.currentLocalsMap();
+            CompositionLocalMap thirdPlaceLocals = composer.currentLocalsMap();
             Modifier2 thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1048,10 +1050,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, thirdPlaceLocals);
+            NodeSetter.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
+            NodeSetter.set(setLocals, composer, thirdPlaceLocals);
             NodeHelpers.updateKeyHash(thirdPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, thirdPlaceComposed);
+            NodeSetter.set(setModifier, composer, thirdPlaceComposed);
 
             String thirdPlaceAvatar = rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getAvatar() : emptyAvatar;
             AvatarState thirdPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getVipLevel() : 0, composer);
@@ -1068,13 +1070,13 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RankLambda(rankType, rankedUsers, onClick, changed);
         }
     }
 
-    public static final void drawRelationRankCard(RelationInfo relationInfo, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void drawRelationRankCard(RelationInfo relationInfo, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(579775525);
         int dirty;
@@ -1102,32 +1104,32 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 5);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (NoArgFunction) clickCallback, 15);
+            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
+            CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
 
             // Same 1.16 width-to-height background as drawCoupleAvatars, for example 348dp wide by
             // 300dp tall.
@@ -1141,7 +1143,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapLeft = composer.currentLocalsMap();
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
             Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1149,10 +1151,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
-            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
             NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
 
             String avatarLeft;
             if (relationInfo != null) {
@@ -1186,7 +1188,7 @@ public abstract class RoomComposablesKt {
             Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
             LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapRight = composer.currentLocalsMap();
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
             Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1194,10 +1196,10 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
-            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
             NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierRight);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
 
             String rightUserAvatar;
             if (relationInfo != null) {
@@ -1228,7 +1230,7 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RelationLambda(relationInfo, onClick, changed, (byte) 2);
         }

@@ -5,6 +5,8 @@ import com.norrira.app.compose.core.model.room.RoomLevelInfo;
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RoomContentLambda implements pr2 {
     public final byte switchId;
@@ -13,7 +15,7 @@ public final class RoomContentLambda implements pr2 {
     public final Object firstArg;
     public final Object thirdArg;
 
-    public RoomContentLambda(ArrayList roomData, boolean showDetails, yq2 firstArg, jr2 thirdArg) {
+    public RoomContentLambda(ArrayList roomData, boolean showDetails, Function0 firstArg, Function1 thirdArg) {
         this.switchId = 0;
         this.roomData = roomData;
         this.showDetails = showDetails;
@@ -39,11 +41,11 @@ public final class RoomContentLambda implements pr2 {
         switch (switchId) {
             case 0: {
                 ArrayList roomDetailsList = (ArrayList) roomData;
-                yq2 onEditProfile = (yq2) firstArg;
-                jr2 onItemClick = (jr2) thirdArg;
+                Function0 onEditProfile = (Function0) firstArg;
+                Function1 onItemClick = (Function1) thirdArg;
                 gx0 scope = (gx0) receiverArg;
-                yq2 tabContent = (yq2) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Function0 tabContent = (Function0) secondArg;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                     RoomListComposables.RoomDetailsList(roomDetailsList, this.showDetails, onEditProfile, onItemClick, composer, 0);
@@ -55,11 +57,11 @@ public final class RoomContentLambda implements pr2 {
 
             case 1: {
                 RoomLevelInfo room = (RoomLevelInfo) roomData;
-                yq2 onUpgradePressed = (yq2) firstArg;
-                yq2 onUpgradeSuccess = (yq2) thirdArg;
+                Function0 onUpgradePressed = (Function0) firstArg;
+                Function0 onUpgradeSuccess = (Function0) thirdArg;
                 gx0 scope = (gx0) receiverArg;
-                yq2 tabContent = (yq2) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Function0 tabContent = (Function0) secondArg;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                     RoomLevelUtils.RoomLevelDialog(this.showDetails, room, onUpgradePressed, onUpgradeSuccess, composer, 0);
@@ -76,7 +78,7 @@ public final class RoomContentLambda implements pr2 {
                 oh secondAnim = (oh) thirdArg;
                 lg4 modifierCandidate = (lg4) receiverArg;
                 boolean isDismissing = (Boolean) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = (Integer) intArg;
                 modifierCandidate.getClass();
 
@@ -130,12 +132,12 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 // Box holding the avatar column
-                mb4 alignment = vi0.c(t64.j, false);
+                mb4 alignment = vi0.c(AlignmentValues.j, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
-                u11.d0.getClass();
-                w21 node = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter node = NodeSetter.b;
                 composer.i0();
 
                 if (composer.S) {
@@ -144,22 +146,22 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fg setPolicy = t11.f;
-                fk5.v(setPolicy, composer, alignment);
-                fg setLocals = t11.e;
-                fk5.v(setLocals, composer, localMap);
+                NodeSetter setPolicy = NodeSetter.f;
+                NodeSetter.v(setPolicy, composer, alignment);
+                NodeSetter setLocals = NodeSetter.e;
+                NodeSetter.v(setLocals, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                fg updater = t11.g;
-                fk5.v(updater, composer, keyHash);
-                m9 attach = t11.h;
-                fk5.t(attach, composer);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, composer, modifierWithParentAlign);
+                NodeSetter updater = NodeSetter.g;
+                NodeSetter.v(updater, composer, keyHash);
+                NodeSetter attach = NodeSetter.h;
+                NodeSetter.t(attach, composer);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, modifierWithParentAlign);
 
                 // Column: avatar above the gold row and the proportion text
-                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, t64.s, composer, 54);
+                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
-                z65 columnLocalMap = composer.m();
+                CompositionLocalMap columnLocalMap = composer.m();
                 ig4 emptyModifierForRows = ig4.b;
                 lg4 rowsModifier = ew.N(composer, emptyModifierForRows);
 
@@ -171,10 +173,10 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fk5.v(setPolicy, composer, columnMeasurePolicy);
-                fk5.v(setLocals, composer, columnLocalMap);
+                NodeSetter.v(setPolicy, composer, columnMeasurePolicy);
+                NodeSetter.v(setLocals, composer, columnLocalMap);
                 p51.u(columnHashCode, composer, updater, composer, attach);
-                fk5.v(setModifier, composer, rowsModifier);
+                NodeSetter.v(setModifier, composer, rowsModifier);
 
                 String sender = room.getSenderAvatar();
                 m35 placeholderPainter = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -200,10 +202,10 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 // Row: gold amount followed by the coin icon
-                nf0 rowVerticalAlignment = t64.p;
+                nf0 rowVerticalAlignment = AlignmentValues.p;
                 a56 rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
 
                 lg4 rowWithParent = ew.N(
                         composer,
@@ -218,10 +220,10 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fk5.v(setPolicy, composer, rowMeasurePolicy);
-                fk5.v(setLocals, composer, rowLocalMap);
+                NodeSetter.v(setPolicy, composer, rowMeasurePolicy);
+                NodeSetter.v(setLocals, composer, rowLocalMap);
                 p51.u(hashCode, composer, updater, composer, attach);
-                fk5.v(setModifier, composer, rowWithParent);
+                NodeSetter.v(setModifier, composer, rowWithParent);
 
                 String goldValue = String.valueOf(room.getOutputGoldNum());
                 long textColor = ArgbPalette.goldTextColor;

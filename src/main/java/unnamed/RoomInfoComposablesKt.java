@@ -12,6 +12,9 @@ import com.norrira.app.compose.core.model.room.SimpleUserInfo;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the room screens: composables for the room info dialog and its parts, plus
@@ -40,7 +43,7 @@ public abstract class RoomInfoComposablesKt {
         // example dirty = 2) reach Z().
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             Modifier rowModifier = ha.d0(qn6.g(ig4.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             i20 arrangement = new i20(-10.0F, true, new cu((byte) 20));
             boolean listChanged = composer.i(topMembers);
             Object content = com.norrira.app.compose.R();
@@ -57,7 +60,7 @@ public abstract class RoomInfoComposablesKt {
         }
         // When a scope exists, it receives a restart object holding the same arguments. Every
         // composable in this file ends with this step.
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TopMemberListRestart(topMembers, changed, (byte) 2);
         }
@@ -96,22 +99,22 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             ig4 companion = ig4.b;
             Modifier boxModifier = ak5.k(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 12), 0L, false, null, onViewDetails, 15);
-            mb4 measurePolicy = vi0.c(t64.f, false);
+            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            updateStateIfChanged(t11.f, composer, measurePolicy);
-            updateStateIfChanged(t11.e, composer, localMap);
-            updateStateIfChanged(t11.g, composer, Integer.valueOf(keyHash));
-            rememberCallbackEffect(t11.h, composer);
-            updateStateIfChanged(t11.d, composer, materialized);
+            updateStateIfChanged(NodeSetter.f, composer, measurePolicy);
+            updateStateIfChanged(NodeSetter.e, composer, localMap);
+            updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            rememberCallbackEffect(NodeSetter.h, composer);
+            updateStateIfChanged(NodeSetter.d, composer, materialized);
             Modifier backgroundModifier = ak5.D(qn6.i(qn6.r(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 160.0F), 64.0F));
             ha.r(ar1.R(isRoomLevel ? R.drawable.room_level_room_bg : R.drawable.room_level_member_bg, 0, composer), null,
                     backgroundModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
@@ -131,7 +134,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.r(false);
             }
             Modifier levelPadding = ha.d0(companion, 0.0F, 8.0F, 12.0F, 0.0F, 9);
-            of0 topEnd = t64.k;
+            of0 topEnd = AlignmentValues.k;
             aj0 boxScope = aj0.a;
             Modifier levelModifier = boxScope.a(levelPadding, topEnd);
             String levelText = cw6.h(level, "LV.");
@@ -170,7 +173,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoomLevelBadgeRestart(level, changed, onViewDetails, iconUrl, title, isRoomLevel);
         }
@@ -207,27 +210,27 @@ public abstract class RoomInfoComposablesKt {
             ig4 companion = ig4.b;
             Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), 0.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             long startColor = isActive ? ColorPalette.buttonDisabled : ColorPalette.buttonGradientStart;
             nw0 startStop = new nw0(startColor);
@@ -238,9 +241,9 @@ public abstract class RoomInfoComposablesKt {
             // 0).
             Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors,
                     new r46(ir4.g(100), ir4.g(0), ir4.g(0), ir4.g(100)), 4), 10.0F, 0.0F, 2), 1.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
@@ -268,7 +271,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ActionButtonRestart(text, textColor, isActive, onClick, changed);
         }
@@ -309,27 +312,27 @@ public abstract class RoomInfoComposablesKt {
             ig4 companion = ig4.b;
             Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), -7.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             if (!isJoined) {
                 composer.f0(-1278289606);
@@ -352,9 +355,9 @@ public abstract class RoomInfoComposablesKt {
                 cornerShape = new r46(ir4.g(0), ir4.g(100), ir4.g(100), ir4.g(0));
             }
             Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors, cornerShape, 4), 10.0F, 0.0F, 2), 1.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
@@ -379,7 +382,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FollowButtonRestart(text, textColor, isActive, isJoined, onClick, changed);
         }
@@ -410,32 +413,32 @@ public abstract class RoomInfoComposablesKt {
         // onUserClick pairs.
         if (composer.W(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Modifier columnModifier = ha.d0(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 podiumPolicy = vi0.c(topStart, false);
             int podiumKeyHash = Long.hashCode(composer.T);
-            z65 podiumLocalMap = composer.m();
+            CompositionLocalMap podiumLocalMap = composer.m();
             ig4 companion = ig4.b;
             Modifier podiumMaterialized = ew.N(composer, companion);
             composer.i0();
@@ -458,7 +461,7 @@ public abstract class RoomInfoComposablesKt {
             // sequence of calls stays the same whether or not clickBits already equals 2048.
             boolean secondChanged = clickBits == 2048 | composer.i(users);
             Object secondClick = com.norrira.app.compose.R();
-            t64 emptySlot = d21.a;
+            AlignmentValues emptySlot = d21.a;
             if (secondChanged || secondClick == emptySlot) {
                 secondClick = new RankAvatarClick(onUserClick, users, (byte) 2);
                 composer.o0(secondClick);
@@ -524,7 +527,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier titleBoxModifier = qn6.o(ha.d0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 145.0F, 23.0F);
             mb4 titleBoxPolicy = vi0.c(topStart, false);
             int titleKeyHash = Long.hashCode(composer.T);
-            z65 titleLocalMap = composer.m();
+            CompositionLocalMap titleLocalMap = composer.m();
             Modifier titleMaterialized = ew.N(composer, titleBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -537,7 +540,7 @@ public abstract class RoomInfoComposablesKt {
             p51.u(titleKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, titleMaterialized);
             ComposeUiUtils2.IconImage(qn6.e(companion, 1.0F), R.drawable.room_level_rank_title_bg, null, composer, 6, 4);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             Modifier titleModifier = aj0.a.a(companion, center);
             long titleSize = br5.p(12);
             // dirty2 >> 6 & 0xe moves the title pair (128/256) down into the first pair for
@@ -549,7 +552,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TopThreeRankingRestart(modifier, users, title, onUserClick, changed, (byte) 18, false);
         }
@@ -565,23 +568,23 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ig4 companion = ig4.b;
             Modifier rowModifier = ha.d0(companion, 20.0F, 20.0F, 15.0F, 0.0F, 8);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            updateStateIfChanged(t11.f, composer, rowPolicy);
-            updateStateIfChanged(t11.e, composer, localMap);
-            updateStateIfChanged(t11.g, composer, Integer.valueOf(keyHash));
-            rememberCallbackEffect(t11.h, composer);
-            updateStateIfChanged(t11.d, composer, materialized);
+            updateStateIfChanged(NodeSetter.f, composer, rowPolicy);
+            updateStateIfChanged(NodeSetter.e, composer, localMap);
+            updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            rememberCallbackEffect(NodeSetter.h, composer);
+            updateStateIfChanged(NodeSetter.d, composer, materialized);
             r77.b(title, null, ColorPalette.primaryText, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000, 0, 262058);
             nq5.h(composer, new cs3(1.0F, true));
@@ -601,7 +604,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(changed, title, showRightArrow);
         }
@@ -634,12 +637,12 @@ public abstract class RoomInfoComposablesKt {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 koinScope = kp3.a(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras, koinScope);
-            yk4 roomFlowState = j28.p(RoomManager.roomInfoState, composer);
+            MutableValue roomFlowState = j28.p(RoomManager.roomInfoState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = com.norrira.app.compose.R();
-            t64 emptySlot = d21.a;
+            AlignmentValues emptySlot = d21.a;
             // The load coroutine is recreated only when viewModel changes or the slot reads d21.a.
             // ki0.p receives rj7.a as its key.
             if (viewModelChanged || loadEffect == emptySlot) {
@@ -649,36 +652,36 @@ public abstract class RoomInfoComposablesKt {
             ki0.p((Function2) loadEffect, composer, rj7.a);
             ig4 companion = ig4.b;
             Modifier rootModifier = qn6.g(companion, 1.0F);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 rootPolicy = vi0.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            z65 rootLocalMap = composer.m();
+            CompositionLocalMap rootLocalMap = composer.m();
             Modifier rootMaterialized = ew.N(composer, rootModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, rootPolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, rootLocalMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(rootKeyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, rootMaterialized);
             ComposeUiUtils2.BitmapPreview(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true,
                     aj0.a.b(companion), composer, 384, 2);
             Modifier columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 21.5F, 0.0F, 0.0F, 13);
-            mf0 startHorizontally = t64.r;
+            mf0 startHorizontally = AlignmentValues.r;
             g20 topArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -692,10 +695,10 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setModifier, composer, columnMaterialized);
             Modifier headerModifier = qn6.g(ha.d0(companion, 18.0F, 0.0F, 10.0F, 0.0F, 10), 1.0F);
             xv0 spaceBetween = mf3.g;
-            nf0 topAlignment = t64.o;
+            nf0 topAlignment = AlignmentValues.o;
             a56 headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
-            z65 headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.m();
             Modifier headerMaterialized = ew.N(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -710,7 +713,7 @@ public abstract class RoomInfoComposablesKt {
             f20 startArrangement = mf3.a;
             a56 infoRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int infoRowKeyHash = Long.hashCode(composer.T);
-            z65 infoRowLocalMap = composer.m();
+            CompositionLocalMap infoRowLocalMap = composer.m();
             Modifier infoRowMaterialized = ew.N(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -758,7 +761,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier nameColumnModifier = ha.d0(companion, 4.0F, 12.0F, 0.0F, 0.0F, 12);
             fx0 nameColumnPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int nameColumnKeyHash = Long.hashCode(composer.T);
-            z65 nameColumnLocalMap = composer.m();
+            CompositionLocalMap nameColumnLocalMap = composer.m();
             Modifier nameColumnMaterialized = ew.N(composer, nameColumnModifier);
             composer.i0();
             if (composer.S) {
@@ -770,10 +773,10 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, nameColumnLocalMap);
             p51.u(nameColumnKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, nameColumnMaterialized);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 nameRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
-            z65 nameRowLocalMap = composer.m();
+            CompositionLocalMap nameRowLocalMap = composer.m();
             Modifier nameRowMaterialized = ew.N(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -815,7 +818,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier idRowModifier = ha.d0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             a56 idRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
-            z65 idRowLocalMap = composer.m();
+            CompositionLocalMap idRowLocalMap = composer.m();
             Modifier idRowMaterialized = ew.N(composer, idRowModifier);
             composer.i0();
             if (composer.S) {
@@ -848,7 +851,7 @@ public abstract class RoomInfoComposablesKt {
             }
             Modifier copyModifier = ak5.k(copySize, 0L, false, null, (Function0) copyClick, 15);
             m35 copyPainter = ar1.R(R.drawable.room_level_copy, 0, composer);
-            rt6 roomState = roomFlowState;
+            MutableValue roomState = roomFlowState;
             ha.r(copyPainter, null, copyModifier, null, null, 0.0F, null, composer, 56, 120);
             // Three closes, innermost first: the ID row, the name column, then the info row.
             composer.r(true);
@@ -861,7 +864,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.f0(-162923133);
                 a56 buttonRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
                 int buttonRowKeyHash = Long.hashCode(composer.T);
-                z65 buttonRowLocalMap = composer.m();
+                CompositionLocalMap buttonRowLocalMap = composer.m();
                 Modifier buttonRowMaterialized = ew.N(composer, companion);
                 composer.i0();
                 if (composer.S) {
@@ -935,7 +938,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier levelRowModifier = ha.b0(qn6.g(companion, 1.0F), 18.0F, 0.0F, 2);
             a56 levelRowPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int levelRowKeyHash = Long.hashCode(composer.T);
-            z65 levelRowLocalMap = composer.m();
+            CompositionLocalMap levelRowLocalMap = composer.m();
             Modifier levelRowMaterialized = ew.N(composer, levelRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1012,7 +1015,7 @@ public abstract class RoomInfoComposablesKt {
                     ColorPalette.noticeBackground, s46.a(12.0F)), 11.0F);
             mb4 noticePolicy = vi0.c(topStart, false);
             int noticeKeyHash = Long.hashCode(composer.T);
-            z65 noticeLocalMap = composer.m();
+            CompositionLocalMap noticeLocalMap = composer.m();
             Modifier noticeMaterialized = ew.N(composer, noticeModifier);
             composer.i0();
             if (composer.S) {
@@ -1044,7 +1047,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier membersModifier = ak5.k(qn6.g(companion, 1.0F), 0L, false, null, onCoverChange, 15);
             fx0 membersPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int membersKeyHash = Long.hashCode(composer.T);
-            z65 membersLocalMap = composer.m();
+            CompositionLocalMap membersLocalMap = composer.m();
             Modifier membersMaterialized = ew.N(composer, membersModifier);
             composer.i0();
             if (composer.S) {
@@ -1081,7 +1084,7 @@ public abstract class RoomInfoComposablesKt {
             Modifier rankRowModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
             a56 rankRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int rankRowKeyHash = Long.hashCode(composer.T);
-            z65 rankRowLocalMap = composer.m();
+            CompositionLocalMap rankRowLocalMap = composer.m();
             Modifier rankRowMaterialized = ew.N(composer, rankRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1124,7 +1127,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoomInfoDialogRestart(onDismiss, onSettingsClick, onMembersLevelClick, onChatLevelClick,
                     onUserClick, onCoverChange, onNameEdit, changed);
@@ -1159,7 +1162,7 @@ public abstract class RoomInfoComposablesKt {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoomInfoSheetRestart(onDismiss, onSettingsClick, onMembersLevelClick, onChatLevelClick,
                     onAnnouncementClick, onUserClick, onRankingClick, onActionDoubleClick, changed);
@@ -1181,26 +1184,26 @@ public abstract class RoomInfoComposablesKt {
             }
             mb4 measurePolicy = (mb4) policySlot;
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, modifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            updateStateIfChanged(t11.f, composer, measurePolicy);
-            updateStateIfChanged(t11.e, composer, localMap);
-            updateStateIfChanged(t11.g, composer, Integer.valueOf(keyHash));
-            rememberCallbackEffect(t11.h, composer);
-            updateStateIfChanged(t11.d, composer, materialized);
+            updateStateIfChanged(NodeSetter.f, composer, measurePolicy);
+            updateStateIfChanged(NodeSetter.e, composer, localMap);
+            updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            rememberCallbackEffect(NodeSetter.h, composer);
+            updateStateIfChanged(NodeSetter.d, composer, materialized);
             content.invoke(composer, 6);
             composer.r(true);
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new LabeledContainerRestart(modifier, content, changed, (byte) 1);
         }
@@ -1224,29 +1227,29 @@ public abstract class RoomInfoComposablesKt {
         int dirty = changed | (composer.e(role) ? 4 : 2) | 0x30;
         Modifier restartModifier;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            of0 centerStart = t64.i;
+            of0 centerStart = AlignmentValues.i;
             ig4 companion = ig4.b;
             Modifier tagModifier = qn6.i(companion, 21.0F);
             mb4 measurePolicy = vi0.c(centerStart, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, tagModifier);
-            w21 factory = t11.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             updateStateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            fg setLocalMap = t11.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             updateStateIfChanged(setLocalMap, composer, localMap);
-            fg setKeyHash = t11.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             updateStateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            m9 keyHashEffect = t11.h;
+            NodeSetter keyHashEffect = NodeSetter.h;
             rememberCallbackEffect(keyHashEffect, composer);
-            fg setModifier = t11.d;
+            NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             int resId;
             switch (role) {
@@ -1279,11 +1282,11 @@ public abstract class RoomInfoComposablesKt {
                     break;
             }
             ComposeUiUtils2.BitmapPreview(ar1.H(resId, composer), true, false, aj0.a.b(companion), composer, 48, 4);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             Modifier rowModifier = ha.d0(companion, 30.0F, 0.0F, 10.0F, 0.0F, 10);
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1355,7 +1358,7 @@ public abstract class RoomInfoComposablesKt {
             composer.Z();
             restartModifier = modifier;
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RoleTagRestart(role, restartModifier, changed, (byte) 3);
         }

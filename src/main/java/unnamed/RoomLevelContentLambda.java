@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one room level call. The variant picks dialog or sheet, and the int
  * constructor argument is not kept.
  */
-public final class RoomLevelContentLambda implements nr2 {
+public final class RoomLevelContentLambda implements Function2 {
     public final byte variant;
     public final RoomLevelInfo info;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean visible;
 
-    public RoomLevelContentLambda(boolean z, RoomLevelInfo roomLevelInfo, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i, byte b) {
+    public RoomLevelContentLambda(boolean z, RoomLevelInfo roomLevelInfo, Function0 noArgFunction, Function0 noArgFunction2, int i, byte b) {
         this.variant = b;
         this.visible = z;
         this.info = roomLevelInfo;
@@ -30,11 +32,11 @@ public final class RoomLevelContentLambda implements nr2 {
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
-                RoomLevelUtils.RoomLevelDialog(this.visible, this.info, this.firstAction, this.secondAction, (ss2) obj, SvgaFileUtils.interleaveBits(1));
+                RoomLevelUtils.RoomLevelDialog(this.visible, this.info, this.firstAction, this.secondAction, (Composer) obj, SvgaFileUtils.interleaveBits(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                RoomLevelUtils.RoomLevelSheet(this.visible, this.info, this.firstAction, this.secondAction, (ss2) obj, SvgaFileUtils.interleaveBits(7));
+                RoomLevelUtils.RoomLevelSheet(this.visible, this.info, this.firstAction, this.secondAction, (Composer) obj, SvgaFileUtils.interleaveBits(7));
                 return unit;
         }
     }

@@ -41,6 +41,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomUiUtils3 {
     public static final Companion COMPANION = new Companion(null);
@@ -140,17 +143,17 @@ public abstract class RoomUiUtils3 {
                 && values[12] == 0.0F && values[13] == 0.0F && values[14] == 0.0F && values[15] == 1.0F;
     }
 
-    public static final LayoutDefaults rememberScopedState(Lambda2 block, Lambda1 action) {
+    public static final LayoutDefaults rememberScopedState(Function2 block, Function1 action) {
         ScopedHolder holder = new ScopedHolder(block, (byte) 1);
         ComposeHelpers.checkArity(1, action);
         return new LayoutDefaults(holder, action, (byte) 24);
     }
 
-    public static final Modifier2 withPointerInputHandler(Modifier2 modifier, Lambda1 handler) {
+    public static final Modifier2 withPointerInputHandler(Modifier2 modifier, Function1 handler) {
         return modifier.then(new StateNodeElement(handler));
     }
 
-    public static final void enqueueNamedCall(Callback2 target, String name, Lambda1 block) {
+    public static final void enqueueNamedCall(Callback2 target, String name, Function1 block) {
         if (target instanceof NimConverter) {
             NimConverter converter = (NimConverter) target;
             ComposeHelpers.checkArity(1, block);
@@ -412,7 +415,7 @@ public abstract class RoomUiUtils3 {
         return result instanceof ResultWrapper ? ResultHelpers.createFailure(((ResultWrapper) result).exception) : result;
     }
 
-    public static final RoomInfoFunction rememberViewModelScope(UiComposer composer) {
+    public static final RoomInfoFunction rememberViewModelScope(Composer composer) {
         Object[] keys = new Object[0];
         boolean changed = composer.changedInt(0);
         Object remembered = composer.rememberedValue();
@@ -420,7 +423,7 @@ public abstract class RoomUiUtils3 {
             remembered = new ViewModelScopeHolder((byte) 17);
             composer.updateRememberedValue(remembered);
         }
-        Lambda0 init = (Lambda0) remembered;
+        Function0 init = (Function0) remembered;
         return (RoomInfoFunction) RememberedContent.rememberSaveable(keys, RoomInfoFunction.SAVER, init, composer, 0);
     }
 
@@ -641,7 +644,7 @@ public abstract class RoomUiUtils3 {
         return modifier.then(new SemanticsElement(source));
     }
 
-    public static final void RankBadgeCard(int selectedIndex, int rankType, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void RankBadgeCard(int selectedIndex, int rankType, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(260059280);
         int dirty = (composer.changedInt(selectedIndex) ? 4 : 2) | changed | (composer.changedInt(rankType) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -651,22 +654,22 @@ public abstract class RoomUiUtils3 {
             Modifier2 boxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutKit.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1.0F), 85.0F);
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeHelpers.set(ComposeNode.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeHelpers.init(ComposeNode.APPLY_KEY_HASH, composer);
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.init(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_tab_select_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 344.0F), 85.0F), null, ContentScales.fillBounds, 0.0F,
                     null, composer, 25016, 104);
             Modifier2 tabModifier = LayoutModifiers.height(LayoutKit.padding(modifierCompanion, 48.0F, 0.0F, 48.0F, 0.0F, 10), 85.0F);
@@ -682,7 +685,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void BadgeRankScreen(int changed, UiComposer composer) {
+    public static final void BadgeRankScreen(int changed, Composer composer) {
         composer.startRestartGroup(1101974506);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NavigationChannel navigation = NavigationLocal.current(composer);
@@ -692,7 +695,7 @@ public abstract class RoomUiUtils3 {
                 return;
             }
             ExtrasBag extras = WalletStore.creationExtras(owner);
-            KoinScope scope = KoinScopeHolder.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             BadgeRankViewModel viewModel = (BadgeRankViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(BadgeRankViewModel.class), owner.viewModelStore(), extras, scope);
             StateHolder rankState = HashUtils.collectAsState(viewModel.myRank, composer);
             StateHolder slotState = HashUtils.collectAsState(viewModel.slotMap, composer);
@@ -703,7 +706,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new BadgeRankLambda(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) remembered, composer, UnitValue.INSTANCE);
+            ComposeHelpers2.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
             BadgeMyRank value = (BadgeMyRank) rankState.getValue();
             Map slotMap = (Map) slotState.getValue();
             boolean changed1 = composer.changedInstance(viewModel);
@@ -715,7 +718,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedState = ref;
             }
-            Lambda1 getListState = (Lambda1) (CallableRef) rememberedState;
+            Function1 getListState = (Function1) (CallableRef) rememberedState;
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedSwitch = composer.rememberedValue();
             if (changed2 || rememberedSwitch == empty) {
@@ -723,7 +726,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedSwitch = ref;
             }
-            Lambda1 switchTab = (Lambda1) (CallableRef) rememberedSwitch;
+            Function1 switchTab = (Function1) (CallableRef) rememberedSwitch;
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (changed3 || rememberedRefresh == empty) {
@@ -731,7 +734,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedRefresh = ref;
             }
-            Lambda1 refresh = (Lambda1) (CallableRef) rememberedRefresh;
+            Function1 refresh = (Function1) (CallableRef) rememberedRefresh;
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedLoadMore = composer.rememberedValue();
             if (changed4 || rememberedLoadMore == empty) {
@@ -739,7 +742,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedLoadMore = ref;
             }
-            Lambda1 loadMore = (Lambda1) (CallableRef) rememberedLoadMore;
+            Function1 loadMore = (Function1) (CallableRef) rememberedLoadMore;
             boolean changed5 = composer.changedInstance(viewModel);
             Object rememberedWear = composer.rememberedValue();
             if (changed5 || rememberedWear == empty) {
@@ -748,7 +751,7 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedWear = ref;
             }
-            Lambda2 toggleWear = (Lambda2) (CallableRef) rememberedWear;
+            Function2 toggleWear = (Function2) (CallableRef) rememberedWear;
             boolean changed6 = composer.changedInstance(navigation);
             Object rememberedBack = composer.rememberedValue();
             if (changed6 || rememberedBack == empty) {
@@ -756,14 +759,14 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(ref);
                 rememberedBack = ref;
             }
-            Lambda0 navigateUp = (Lambda0) (CallableRef) rememberedBack;
+            Function0 navigateUp = (Function0) (CallableRef) rememberedBack;
             boolean changed7 = composer.changedInstance(navigation);
             Object rememberedNavigate = composer.rememberedValue();
             if (changed7 || rememberedNavigate == empty) {
                 rememberedNavigate = new NavigateLambda(navigation, (byte) 0);
                 composer.updateRememberedValue(rememberedNavigate);
             }
-            BadgeRankContent(value, slotMap, getListState, switchTab, refresh, loadMore, toggleWear, navigateUp, (Lambda1) rememberedNavigate, composer, BadgeMyRank.$stable);
+            BadgeRankContent(value, slotMap, getListState, switchTab, refresh, loadMore, toggleWear, navigateUp, (Function1) rememberedNavigate, composer, BadgeMyRank.$stable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,8 +776,8 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void BadgeRankContent(BadgeMyRank rank, Map map, Lambda1 getListState, Lambda1 switchTab, Lambda1 refresh, Lambda1 loadMore, Lambda2 toggleWear, Lambda0 navigateUp, Lambda1 onNavigate,
-            UiComposer composer, int changed) {
+    public static final void BadgeRankContent(BadgeMyRank rank, Map map, Function1 getListState, Function1 switchTab, Function1 refresh, Function1 loadMore, Function2 toggleWear, Function0 navigateUp, Function1 onNavigate,
+            Composer composer, int changed) {
         composer.startRestartGroup(-559851909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -852,14 +855,14 @@ public abstract class RoomUiUtils3 {
                 rememberedTabCount = new BadgeTabsLambda(tabTitles, (byte) 1);
                 composer.updateRememberedValue(rememberedTabCount);
             }
-            StateHolder2 tabPagerState = RememberStateHelper.rememberPagerState(0, (Lambda0) rememberedTabCount, composer, 0, 3);
+            StateHolder2 tabPagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedTabCount, composer, 0, 3);
             boolean badgesChanged = composer.changedInstance(wornBadges);
             Object rememberedBadgeCount = composer.rememberedValue();
             if (badgesChanged || rememberedBadgeCount == empty) {
                 rememberedBadgeCount = new BadgeCountLambda(wornBadges, (byte) 0);
                 composer.updateRememberedValue(rememberedBadgeCount);
             }
-            StateHolder2 badgePagerState = RememberStateHelper.rememberPagerState(0, (Lambda0) rememberedBadgeCount, composer, 0, 3);
+            StateHolder2 badgePagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedBadgeCount, composer, 0, 3);
             Integer currentTab = tabPagerState.currentPage();
             boolean tabChanged = (dirty & 0x1c00) == 2048 | composer.changed(tabPagerState);
             Object rememberedTabEffect = composer.rememberedValue();
@@ -867,38 +870,38 @@ public abstract class RoomUiUtils3 {
                 rememberedTabEffect = new BadgeTabLambda(switchTab, tabPagerState, null, (byte) 1);
                 composer.updateRememberedValue(rememberedTabEffect);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) rememberedTabEffect, composer, currentTab);
+            ComposeHelpers2.launchedEffect((Function2) rememberedTabEffect, composer, currentTab);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_bg, null, composer, 6, 4);
             PagAnimation.pagFile("pag/badge_top.pag", 0, null, ValueHelpers.adjustModifier(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.3204225F)), null, null, composer, 6, 54);
             Modifier2 columnModifier = ComposeHelpers.windowInsetsPadding(LayoutModifiers.fillMaxSize(LayoutKit.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ComposeHelpers.defaultInsets);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -906,10 +909,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Object rememberedShowRules = composer.rememberedValue();
             MutableState3 rulesState;
             if (rememberedShowRules == empty) {
@@ -918,12 +921,12 @@ public abstract class RoomUiUtils3 {
             } else {
                 rulesState = showRules;
             }
-            BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Lambda0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
+            BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Function0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
             Modifier2 avatarBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 34.0F, 10.0F, 0.0F, 0.0F, 12), 148.0F, 125.0F);
             Align2D center = AlignmentValues.center;
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -931,10 +934,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, avatarPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, avatarPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 60.0F), CornerShapes.circle);
             String avatar;
             if (rank != null) {
@@ -949,7 +952,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 rankBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 54.0F, 3.0F, 0.0F, 0.0F, 12), 108.0F, 25.0F);
             LayoutPolicy rankPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, rankBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -957,10 +960,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, rankPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap4);
+            NodeSetter.set(setPolicy, composer, rankPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap4);
             ColumnHelper.setKeyHashAndInit(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_rank_bg, null, composer, 6, 4);
             String rankLabel = AppUtils.stringResourceArgs(R.string.rank, new Object[]{rankText}, composer);
             long fontSize14 = TextUnitHelper.sp(14);
@@ -970,7 +973,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 pointsBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 27.0F, 2.0F, 0.0F, 0.0F, 12), 160.5F, 35.0F);
             LayoutPolicy pointsPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap5 = composer.currentLocalMap();
+            CompositionLocalMap localMap5 = composer.currentLocalMap();
             Modifier2 materialized5 = ModifierMaterializer.materialize(composer, pointsBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -978,16 +981,16 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, pointsPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap5);
+            NodeSetter.set(setPolicy, composer, pointsPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap5);
             ColumnHelper.setKeyHashAndInit(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized5);
+            NodeSetter.set(setModifier, composer, materialized5);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_honor_point_bg, null, composer, 6, 4);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowLayout pointsRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap6 = composer.currentLocalMap();
+            CompositionLocalMap localMap6 = composer.currentLocalMap();
             Modifier2 materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -995,10 +998,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, pointsRow);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap6);
+            NodeSetter.set(setPolicy, composer, pointsRow);
+            NodeSetter.set(setLocalMap, composer, localMap6);
             ColumnHelper.setKeyHashAndInit(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized6);
+            NodeSetter.set(setModifier, composer, materialized6);
             long total = ValueHelpers.orZeroLong(rank != null ? Long.valueOf(rank.getTotal()) : null);
             ScaleMode fit = ContentScales.fit;
             if (total > 0L) {
@@ -1033,7 +1036,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 gridBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 156.5F);
             LayoutPolicy gridPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap7 = composer.currentLocalMap();
+            CompositionLocalMap localMap7 = composer.currentLocalMap();
             Modifier2 materialized7 = ModifierMaterializer.materialize(composer, gridBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1041,10 +1044,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, gridPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap7);
+            NodeSetter.set(setPolicy, composer, gridPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap7);
             ColumnHelper.setKeyHashAndInit(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized7);
+            NodeSetter.set(setModifier, composer, materialized7);
             int page = tabPagerState.currentPage();
             if (page != 0 && page != 1) {
                 if (page != 2) {
@@ -1056,7 +1059,7 @@ public abstract class RoomUiUtils3 {
                         Modifier2 certificateRowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
                         RowLayout certificateRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
                         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap8 = composer.currentLocalMap();
+                        CompositionLocalMap localMap8 = composer.currentLocalMap();
                         Modifier2 materialized8 = ModifierMaterializer.materialize(composer, certificateRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1064,10 +1067,10 @@ public abstract class RoomUiUtils3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelpers.set(setPolicy, composer, certificateRow);
-                        ComposeNodeHelpers.set(setLocalMap, composer, localMap8);
+                        NodeSetter.set(setPolicy, composer, certificateRow);
+                        NodeSetter.set(setLocalMap, composer, localMap8);
                         ColumnHelper.setKeyHashAndInit(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeNodeHelpers.set(setModifier, composer, materialized8);
+                        NodeSetter.set(setModifier, composer, materialized8);
                         Modifier2 gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifierCompanion, 250.0F), 1.0F);
                         ShapeHolder columns = new ShapeHolder(3);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 10.0F, 20.0F, 10.0F);
@@ -1079,7 +1082,7 @@ public abstract class RoomUiUtils3 {
                             rememberedItems = new BadgeRankListLambda(map, onNavigate, (byte) 0);
                             composer.updateRememberedValue(rememberedItems);
                         }
-                        LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) rememberedItems, composer, 102435888, 0, 660);
+                        LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedItems, composer, 102435888, 0, 660);
                         ArrayList badges;
                         if (!wornBadges.isEmpty()) {
                             composer.startReplaceGroup(95491515);
@@ -1102,7 +1105,7 @@ public abstract class RoomUiUtils3 {
                                 rememberedAutoScroll = new BadgeCountPageLambda(badgePagerState, null, (byte) 0);
                                 composer.updateRememberedValue(rememberedAutoScroll);
                             }
-                            ComposeHelpers2.launchedEffect((Lambda2) rememberedAutoScroll, composer, badgeCount);
+                            ComposeHelpers2.launchedEffect((Function2) rememberedAutoScroll, composer, badgeCount);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1445852108);
@@ -1123,7 +1126,7 @@ public abstract class RoomUiUtils3 {
                         rememberedItems = new BadgeRankListLambda(map, onNavigate, (byte) 2);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) rememberedItems, composer, 102435888, 0, 660);
+                    LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedItems, composer, 102435888, 0, 660);
                     composer.end(false);
                 }
             } else {
@@ -1139,7 +1142,7 @@ public abstract class RoomUiUtils3 {
                     rememberedItems = new BadgeRankListLambda(map, onNavigate, (byte) 1);
                     composer.updateRememberedValue(rememberedItems);
                 }
-                LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) rememberedItems, composer, 102435888, 0, 660);
+                LayoutKit.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedItems, composer, 102435888, 0, 660);
                 composer.end(false);
             }
             composer.end(true);
@@ -1158,7 +1161,7 @@ public abstract class RoomUiUtils3 {
                     rememberedDismiss = new BadgeHonorLambda(rulesState, (byte) 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiHelpers.HonorRulesDialog((Lambda0) rememberedDismiss, composer, 6);
+                UiHelpers.HonorRulesDialog((Function0) rememberedDismiss, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1179041721);
@@ -1183,7 +1186,7 @@ public abstract class RoomUiUtils3 {
                                 rememberedClose = new BadgeHonorLambda(selectedBadge, (byte) 14);
                                 composer.updateRememberedValue(rememberedClose);
                             }
-                            CertificateDialogs.CertificateBadgeDialog(selected, (Lambda0) rememberedClose, composer, 48);
+                            CertificateDialogs.CertificateBadgeDialog(selected, (Function0) rememberedClose, composer, 48);
                             composer.end(false);
                         }
                     } else {
@@ -1193,7 +1196,7 @@ public abstract class RoomUiUtils3 {
                             rememberedClose = new BadgeHonorLambda(selectedBadge, (byte) 13);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        BoxHelpers.TitleBadgeDialog(selected, (Lambda0) rememberedClose, composer, 48);
+                        BoxHelpers.TitleBadgeDialog(selected, (Function0) rememberedClose, composer, 48);
                         composer.end(false);
                     }
                 } else {
@@ -1203,7 +1206,7 @@ public abstract class RoomUiUtils3 {
                         rememberedClose = new BadgeHonorLambda(selectedBadge, (byte) 12);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ComposeParts.HonorBadgeDialog(selected, (Lambda0) rememberedClose, composer, 48);
+                    ComposeParts.HonorBadgeDialog(selected, (Function0) rememberedClose, composer, 48);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1217,7 +1220,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Lambda0 onConfirm, Lambda0 onDismiss, boolean dismissible, boolean showCancel, Lambda2 content, UiComposer composer,
+    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, boolean dismissible, boolean showCancel, Function2 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(2068788574);
@@ -1281,7 +1284,7 @@ public abstract class RoomUiUtils3 {
             dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         int dismissDefault = defaults & 0x10;
-        Lambda0 dismissAction;
+        Function0 dismissAction;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
             dismissAction = onDismiss;
@@ -1333,7 +1336,7 @@ public abstract class RoomUiUtils3 {
                         remembered = new EmptyAction((byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    dismissAction = (Lambda0) remembered;
+                    dismissAction = (Function0) remembered;
                 }
                 if (showCancelDefault != 0) {
                     showCancel = true;
@@ -1354,7 +1357,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void AnimatedPanel(Lambda0 first, Lambda0 second, Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void AnimatedPanel(Function0 first, Function0 second, Function0 onDismiss, Composer composer, int changed) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(-99361172);
@@ -1371,7 +1374,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void TextWithAction(int drawableRes, String description, Lambda0 onClick, UiComposer composer, int changed) {
+    public static final void TextWithAction(int drawableRes, String description, Function0 onClick, Composer composer, int changed) {
         description.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1001298266);
@@ -1389,7 +1392,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RankTabsScreen(int changed, UiComposer composer) {
+    public static final void RankTabsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1589152090);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
@@ -1398,7 +1401,7 @@ public abstract class RoomUiUtils3 {
                 return;
             }
             ExtrasBag extras = WalletStore.creationExtras(owner);
-            KoinScope scope = KoinScopeHolder.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(RoomViewModel.class), owner.viewModelStore(), extras, scope);
             List titles = AppUtils.listOf(new String[]{AppUtils.stringResource(R.string.honor, 0, composer), AppUtils.stringResource(R.string.home_tab_activities, 0, composer)});
             boolean vmChanged = composer.changedInstance(viewModel);
@@ -1407,7 +1410,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new RankTabsLambda((byte) 5, null, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) remembered, composer, UnitValue.INSTANCE);
+            ComposeHelpers2.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
             RankTabsContent(titles, ComposeHelpers.rememberComposableLambda(-1526526624, new RankTabsItem(viewModel, (byte) 0), composer), ComposeHelpers.rememberComposableLambda(-2045818911, new RankTabsItem(viewModel, (byte) 1), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1418,7 +1421,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RankTabsContent(List titles, ComposableLambda firstPage, ComposableLambda secondPage, UiComposer composer, int changed) {
+    public static final void RankTabsContent(List titles, ComposableLambda firstPage, ComposableLambda secondPage, Composer composer, int changed) {
         composer.startRestartGroup(483131065);
         int dirty = changed | (composer.changedInstance(titles) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1428,37 +1431,37 @@ public abstract class RoomUiUtils3 {
                 remembered = new BadgeTabsLambda(titles, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Lambda0) remembered, composer, 0, 3);
+            StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Function0) remembered, composer, 0, 3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_header_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 210.0F), null, ContentScales.fillBounds, 0.0F, null,
                     composer, 25016, 104);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1466,16 +1469,16 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 60.0F));
             Modifier2 rowModifier = LayoutKit.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 0.0F, 2);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1483,8 +1486,8 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, rowLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, rowLayout);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             ComposeParts.TabStrip(ColumnHelper.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true), pagerState, titles, false, null, null, 0.0F, composer, dirty << 6 & 0x380);
             LayoutHelpers.endThenSpacerHeight(composer, true, modifierCompanion, 10.0F, composer);
@@ -1501,7 +1504,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanel(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Lambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanel(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096213317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,7 +1559,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelShaped(Lambda0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Lambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void RoomPanelShaped(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1651,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelBox(Modifier2 modifier, Lambda0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Lambda2 content, UiComposer composer, int changed) {
+    public static final void RoomPanelBox(Modifier2 modifier, Function0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1692,23 +1695,23 @@ public abstract class RoomUiUtils3 {
             Modifier2 boxModifier = clickable.then(new ClearSemanticsElement(semantics));
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash = SeatHelpers.currentCompositeKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
             if (composer.inserting || !BackgroundModifiers.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             DialogKit.provideLocal(LocalContentColorHolder.local.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
             composer.end(true);
@@ -1721,8 +1724,8 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomContent(RoomInfo info, List seats, GameViewModel gameViewModel, boolean compact, Lambda1 onSeatClick, Lambda1 onSeatSelected, Lambda0 onCollapse, Lambda1 onCountClick, Lambda1 onGameSizeChanged,
-            boolean visible, UiComposer composer, int changed) {
+    public static final void RoomContent(RoomInfo info, List seats, GameViewModel gameViewModel, boolean compact, Function1 onSeatClick, Function1 onSeatSelected, Function0 onCollapse, Function1 onCountClick, Function1 onGameSizeChanged,
+            boolean visible, Composer composer, int changed) {
         info.getClass();
         seats.getClass();
         gameViewModel.getClass();
@@ -1758,53 +1761,53 @@ public abstract class RoomUiUtils3 {
             Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             boolean resumedAndVisible = visible && ((LifecycleState) lifecycleState.getValue()).isAtLeast(LifecycleState.RESUMED);
             Object rememberedArrow = composer.rememberedValue();
             if (rememberedArrow == empty) {
                 rememberedArrow = new RoomLambdas((byte) 6);
                 composer.updateRememberedValue(rememberedArrow);
             }
-            Lambda0 onArrowClick = (Lambda0) rememberedArrow;
+            Function0 onArrowClick = (Function0) rememberedArrow;
             boolean sheetChanged = composer.changed(showSeatSheet);
             Object rememberedOpenSheet = composer.rememberedValue();
             if (sheetChanged || rememberedOpenSheet == empty) {
                 rememberedOpenSheet = new TextWithActionSpec(showSeatSheet, (byte) 4);
                 composer.updateRememberedValue(rememberedOpenSheet);
             }
-            Lambda0 openSheet = (Lambda0) rememberedOpenSheet;
+            Function0 openSheet = (Function0) rememberedOpenSheet;
             Object rememberedTabFirst = composer.rememberedValue();
             if (rememberedTabFirst == empty) {
                 rememberedTabFirst = new RoomTabLambda((byte) 0);
                 composer.updateRememberedValue(rememberedTabFirst);
             }
-            Lambda1 seatAction = (Lambda1) rememberedTabFirst;
+            Function1 seatAction = (Function1) rememberedTabFirst;
             Object rememberedTabSecond = composer.rememberedValue();
             if (rememberedTabSecond == empty) {
                 rememberedTabSecond = new RoomTabLambda((byte) 1);
                 composer.updateRememberedValue(rememberedTabSecond);
             }
-            Lambda1 countAction = (Lambda1) rememberedTabSecond;
+            Function1 countAction = (Function1) rememberedTabSecond;
             int shifted = dirty >> 6;
             SeatGrid(visibleSeats, compact, onArrowClick, openSheet, onSeatClick, seatAction, resumedAndVisible, countAction, onCountClick, composer, shifted & 0x70 | 0xc30180 | dirty & 0xe000 | 0x6000000, 0);
             if (!StringChecks.isBlank(info.getInteractiveGameUrl())) {
@@ -1849,11 +1852,11 @@ public abstract class RoomUiUtils3 {
                     rememberedRefresh = new WalletRefreshEffect(navigator, null, (byte) 0);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
-                ComposeHelpers2.launchedEffect((Lambda2) rememberedRefresh, composer, wallet);
+                ComposeHelpers2.launchedEffect((Function2) rememberedRefresh, composer, wallet);
                 Modifier2 gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
                 LayoutPolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer, gameBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1861,10 +1864,10 @@ public abstract class RoomUiUtils3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelpers.set(setPolicy, composer, gamePolicy);
-                ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+                NodeSetter.set(setPolicy, composer, gamePolicy);
+                NodeSetter.set(setLocalMap, composer, localMap2);
                 ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeHelpers.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 Modifier2 webModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 boolean bridgeChanged = composer.changedInstance(bridge);
                 Object rememberedOnCreated = composer.rememberedValue();
@@ -1872,14 +1875,14 @@ public abstract class RoomUiUtils3 {
                     rememberedOnCreated = new GameJsBridgeLambda(bridge, (byte) 1);
                     composer.updateRememberedValue(rememberedOnCreated);
                 }
-                Lambda1 onCreated = (Lambda1) rememberedOnCreated;
+                Function1 onCreated = (Function1) rememberedOnCreated;
                 boolean bridgeChanged2 = composer.changedInstance(bridge);
                 Object rememberedOnDispose = composer.rememberedValue();
                 if (bridgeChanged2 || rememberedOnDispose == empty) {
                     rememberedOnDispose = new GameJsBridgeLambda(bridge, (byte) 0);
                     composer.updateRememberedValue(rememberedOnDispose);
                 }
-                LayoutKit.gameWebView(webViewState, webModifier, null, navigator, null, onCreated, (Lambda1) rememberedOnDispose, null, null, WebDefaults.DEFAULT,
+                LayoutKit.gameWebView(webViewState, webModifier, null, navigator, null, onCreated, (Function1) rememberedOnDispose, null, null, WebDefaults.DEFAULT,
                         ComposeHelpers.rememberComposableLambda(133234281, new RoomPayLambda(navigator, (byte) 7), composer), null, null, null, null, true, visible, composer, 48, 805306422,
                         dirty >> 27 & 0xe, 521108);
                 LayoutHelpers.endGroups(composer, true, false, false);
@@ -1896,7 +1899,7 @@ public abstract class RoomUiUtils3 {
                     rememberedCloseSheet = new TextWithActionSpec(showSeatSheet, (byte) 3);
                     composer.updateRememberedValue(rememberedCloseSheet);
                 }
-                SeatHelpers.SeatListSheet(visibleSeats, compact, (Lambda0) rememberedCloseSheet, onSeatSelected, composer, shifted & 0x1c70);
+                SeatHelpers.SeatListSheet(visibleSeats, compact, (Function0) rememberedCloseSheet, onSeatSelected, composer, shifted & 0x1c70);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1614776293);
@@ -1911,8 +1914,8 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void SeatGrid(ArrayList seats, boolean compact, Lambda0 onArrowClick, Lambda0 onSeatIconClick, Lambda1 onSeatClick, Lambda1 seatAction, boolean showWave, Lambda1 countAction,
-            Lambda1 onCountClick, UiComposer composer, int changed, int defaults) {
+    public static final void SeatGrid(ArrayList seats, boolean compact, Function0 onArrowClick, Function0 onSeatIconClick, Function1 onSeatClick, Function1 seatAction, boolean showWave, Function1 countAction,
+            Function1 onCountClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1955028014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1942,7 +1945,7 @@ public abstract class RoomUiUtils3 {
             dirty |= composer.changedBoolean(showWave) ? 1048576 : 524288;
         }
         int countActionDefault = defaults & 0x80;
-        Lambda1 resolvedCountAction;
+        Function1 resolvedCountAction;
         if (countActionDefault != 0) {
             dirty |= 0xc00000;
             resolvedCountAction = countAction;
@@ -1953,7 +1956,7 @@ public abstract class RoomUiUtils3 {
             resolvedCountAction = countAction;
         }
         int countClickDefault = defaults & 0x100;
-        Lambda1 resolvedCountClick;
+        Function1 resolvedCountClick;
         if (countClickDefault != 0) {
             dirty |= 0x6000000;
             resolvedCountClick = onCountClick;
@@ -1973,7 +1976,7 @@ public abstract class RoomUiUtils3 {
                     remembered = new SeatLambdas((byte) 27);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedCountAction = (Lambda1) remembered;
+                resolvedCountAction = (Function1) remembered;
             }
             if (countClickDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -1981,7 +1984,7 @@ public abstract class RoomUiUtils3 {
                     remembered = new SeatLambdas((byte) 28);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedCountClick = (Lambda1) remembered;
+                resolvedCountClick = (Function1) remembered;
             }
             Object rememberedSpec = composer.rememberedValue();
             if (rememberedSpec == empty) {
@@ -1993,27 +1996,27 @@ public abstract class RoomUiUtils3 {
             Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 55.0F);
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, AlignmentValues.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rowLayout);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowLayout);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(ValueHelpers.clickable(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 13.5F, 15.0F, 0.0F, 0.0F, 12), 24.0F), 0L, false, null, onArrowClick, 15),
                     R.drawable.interactive_arrow_down, null, composer, 0, 4);
             Spacers.spacer(composer, BackgroundModifiers.background(LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 16.0F, 15.0F, 0.0F, 0.0F, 12), 1.0F, 24.0F), ColorValue.withAlpha(ColorPalette.textPrimary, 0.2F), GeometryHelpers.rectangleShape));
@@ -2021,7 +2024,7 @@ public abstract class RoomUiUtils3 {
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, seatColumnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2029,10 +2032,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             BoxHelpers.drawableImage(LayoutModifiers.sizeWH(modifierCompanion, 32.0F, 32.0F), R.drawable.interactive_seat, ContentScales.fit, composer, 390, 0);
             int occupied;
             if (seats.isEmpty()) {
@@ -2054,7 +2057,7 @@ public abstract class RoomUiUtils3 {
                     TextUnitHelper.sp(8), 0, false, 0, 0, null, composer, 24576, 48, 260072);
             composer.end(true);
             Modifier2 gridModifier = LayoutHelpers.weightModifier(1.0F, LayoutKit.padding(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            Lambda1 countClick;
+            Function1 countClick;
             SeatGridLambda gridContent = new SeatGridLambda(countClick = resolvedCountClick, gridSpec, seats, compact, resolvedShowWave = waveValue, onSeatClick, seatAction);
             resolvedCountClick = countClick;
             GeometryHelpers.constraintsBox(gridModifier, null, ComposeHelpers.rememberComposableLambda(398474088, gridContent, composer), composer, 3072, 6);
@@ -2069,28 +2072,28 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void LoadFailedContent(Modifier2 modifier, Lambda0 onRetry, UiComposer composer, int changed) {
+    public static final void LoadFailedContent(Modifier2 modifier, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1910972854);
         int dirty = changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.center, AlignmentValues.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(ComposeNode.SET_MEASURE_POLICY, composer, columnLayout);
-            ComposeNodeHelpers.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnLayout);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeHelpers.set(ComposeNode.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeHelpers.init(ComposeNode.APPLY_KEY_HASH, composer);
-            ComposeNodeHelpers.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.init(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             String failedText = AppUtils.stringResource(R.string.interactive_game_load_failed, 0, composer);
             long textColor = ColorPalette.textPrimary;
             TextKit.text(failedText, null, textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -2108,7 +2111,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Lambda0 onClick, Lambda0 onFaceFinished, UiComposer composer, int changed) {
+    public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Function0 onClick, Function0 onFaceFinished, Composer composer, int changed) {
         Align2D topCenter = AlignmentValues.topCenter;
         composer.startRestartGroup(646700096);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16) | (composer.changedBoolean(hideVip) ? 256 : 128) | (composer.changedBoolean(showWave) ? 2048 : 1024)
@@ -2141,33 +2144,33 @@ public abstract class RoomUiUtils3 {
                 rememberedEffect = new SeatItemEffect(faceFinished, latestOnFaceFinished, null, (byte) 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelpers2.launchedEffect((Lambda2) rememberedEffect, composer, finishedValue);
+            ComposeHelpers2.launchedEffect((Function2) rememberedEffect, composer, finishedValue);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = LayoutModifiers.sizeWH(modifierCompanion, width, 55.0F);
             Align2D topStart = AlignmentValues.topStart;
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             AlignBoxScope boxScope = AlignBoxScope.INSTANCE;
             if (showWave && info.getUid() > 0L && info.getShowWave() && !info.isMuteMic()) {
                 composer.startReplaceGroup(-877708908);
@@ -2218,7 +2221,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 avatarBoxModifier = boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, (50.0F - avatarSize) / 2.0F, 0.0F, 0.0F, 13), avatarSize), topCenter);
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2226,10 +2229,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, avatarPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, avatarPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             if (info.getUid() > 0L) {
                 composer.startReplaceGroup(-1959099431);
                 String avatar = info.getAvatar();
@@ -2286,7 +2289,7 @@ public abstract class RoomUiUtils3 {
                             rememberedFaceEnd = new FaceItemEffect(face, info, faceFinished, latestOnFaceFinished, (byte) 5);
                             composer.updateRememberedValue(rememberedFaceEnd);
                         }
-                        PagAnimation.pagUrl(resourceUrl, 0, key, faceModifier, (Lambda0) rememberedFaceEnd, composer, 0, 2);
+                        PagAnimation.pagUrl(resourceUrl, 0, key, faceModifier, (Function0) rememberedFaceEnd, composer, 0, 2);
                         composer.end(false);
                         composer.end(false);
                     }
@@ -2308,7 +2311,7 @@ public abstract class RoomUiUtils3 {
             Modifier2 clickModifier = RoomComposables.seatClickModifier(boxScope.matchParentSize(modifierCompanion), info, onClick);
             LayoutPolicy clickPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2316,14 +2319,14 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, clickPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setPolicy, composer, clickPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             Modifier2 numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
             LayoutPolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 materialized4 = ModifierMaterializer.materialize(composer, numberModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2331,10 +2334,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, numberPolicy);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap4);
+            NodeSetter.set(setPolicy, composer, numberPolicy);
+            NodeSetter.set(setLocalMap, composer, localMap4);
             ColumnHelper.setKeyHashAndInit(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             TextKit.text(String.valueOf(info.getPosition() + 1), null, ColorPalette.textPrimary, null, TextUnitHelper.sp(6), null, null, null, 0L, null,
                     TextUnitHelper.sp(6), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             LayoutHelpers.endGroups(composer, true, true, true);
@@ -2347,7 +2350,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesContent(Lambda0 onClose, UiComposer composer, int changed) {
+    public static final void NewUserRulesContent(Function0 onClose, Composer composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(946693257);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
@@ -2356,32 +2359,32 @@ public abstract class RoomUiUtils3 {
             Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeNodeHelpers.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-            ComposeNodeHelpers.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNode.APPLY_KEY_HASH;
-            ComposeNodeHelpers.init(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            ComposeNodeHelpers.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2389,10 +2392,10 @@ public abstract class RoomUiUtils3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(setPolicy, composer, columnLayout);
-            ComposeNodeHelpers.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeHelpers.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             String titleText = AppUtils.stringResource(R.string.new_user_honors, 0, composer);
             long titleSize = TextUnitHelper.sp(17);
             FontWeightDefaults bold = FontWeightDefaults.bold;
@@ -2424,7 +2427,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new CloseLambda(onClose, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            BoxHelpers.drawableImage(ValueHelpers.clickable(closeModifier, 0L, false, null, (Lambda0) remembered, 15), R.drawable.ic_dialog_close, ContentScales.fit, composer, 384, 0);
+            BoxHelpers.drawableImage(ValueHelpers.clickable(closeModifier, 0L, false, null, (Function0) remembered, 15), R.drawable.ic_dialog_close, ContentScales.fit, composer, 384, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2435,7 +2438,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void NewUserRulesDialog(Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void NewUserRulesDialog(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(294176520);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -2465,14 +2468,14 @@ public abstract class RoomUiUtils3 {
         return 9223372036854759646L;
     }
 
-    public static final void enqueueBatchCalls(Callback2 target, Lambda1[] blocks, Lambda1 block) {
+    public static final void enqueueBatchCalls(Callback2 target, Function1[] blocks, Function1 block) {
         target.getClass();
         if (target instanceof NimConverter) {
             NimConverter converter = (NimConverter) target;
-            Lambda1[] copies = Arrays.copyOf(blocks, blocks.length);
+            Function1[] copies = Arrays.copyOf(blocks, blocks.length);
             ComposeHelpers.checkArity(1, block);
             ArrayList refs = new ArrayList<>(copies.length);
-            for (Lambda1 each : copies) {
+            for (Function1 each : copies) {
                 NimConverter child = converter.copy();
                 each.invoke(child);
                 ElementBuilder childBuilder = child.builder();

@@ -3,6 +3,11 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the title, one item per option and a save label that acts as the button, all inside one
@@ -42,7 +47,7 @@ public final class SaveButtonContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composer, outerModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode composeNode = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter composeNode = NodeSetter.CONSTRUCTOR;
             // On the first composition a node is created; later the existing node is reused. The
             // end(true) at the bottom closes this node.
             composer.startReusableNode();
@@ -53,14 +58,14 @@ public final class SaveButtonContent implements Function3 {
             }
             // Node values are applied in a fixed order after the node exists: measure policy,
             // locals, key hash, deferred update, then modifier.
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_RESOLVED_LOCALS, composer, localMap);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_RESOLVED_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey composeNodeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter composeNodeKey = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeValue(composeNodeKey, composer, keyHashValue);
-            ComposeSetBlock composeSetBlock = ComposeNodeFactories.APPLY_DEFERRED_UPDATE;
+            NodeSetter composeSetBlock = NodeSetter.APPLY_DEFERRED_UPDATE;
             RoomInfoComposablesKt.applyNodeBlock(composeSetBlock, composer);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MODIFIER, composer, materialized);
             long textColor = ArgbPalette.TEXT_PRIMARY;
             long fontSize = RoomUiHelpers.packInt(16);
             FontWeightDefaults fontWeight = FontWeightDefaults.BOLD;
@@ -79,10 +84,10 @@ public final class SaveButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_RESOLVED_LOCALS, composer, rowLocalMap);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_RESOLVED_LOCALS, composer, rowLocalMap);
             ColumnLayout.updateCompositeKeyHash(rowKeyHash, composer, composeNodeKey, composer, composeSetBlock);
-            RoomInfoComposablesKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, rowMaterialized);
+            RoomInfoComposablesKt.setNodeValue(NodeSetter.SET_MODIFIER, composer, rowMaterialized);
             // The replace group wraps the loop so a change in option count stays inside it.
             // end(false) below must close it.
             composer.startReplaceGroup(359828923);
@@ -123,7 +128,7 @@ public final class SaveButtonContent implements Function3 {
                 onClick = new ThrottledAction(function2, interval, mutableValue);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(alphaModifier, 0L, false, null, (NoArgFunction) onClick, 15);
+            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(alphaModifier, 0L, false, null, (Function0) onClick, 15);
             TextComposables.text(ResourceStrings.stringResource(R.string.save, 0, composer), clickModifier, ArgbPalette.TEXT_PRIMARY, null, RoomUiHelpers.packInt(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Closes the outer column node opened at the top.
             composer.end(true);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of drawUserAvatar so the call can be replayed with a new composer.
  */
-public final class ScreenContentInvoker implements TwoArgFunction {
+public final class ScreenContentInvoker implements Function2 {
 
     public final UserInfo userInfo;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class ScreenContentInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int currentFlags = this.flags;
         RoomComposeUtilsKt.drawUserAvatar(
                 userInfo, enabled, weight, arrangement, modifierState, count, uiComposer, SvgaFileUtils.interleaveBits(currentFlags | 1), level

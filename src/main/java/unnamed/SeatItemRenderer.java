@@ -5,13 +5,15 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SeatItemRenderer implements pr2 {
    public final ArrayList seats;
-   public final jr2 onClick;
+   public final Function1 onClick;
    public final boolean hideVip;
 
-   public SeatItemRenderer(ArrayList seats, jr2 onClick, boolean hideVip) {
+   public SeatItemRenderer(ArrayList seats, Function1 onClick, boolean hideVip) {
       this.seats = seats;
       this.onClick = onClick;
       this.hideVip = hideVip;
@@ -20,7 +22,7 @@ public final class SeatItemRenderer implements pr2 {
    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       mt3 itemScope = (mt3)scopeArg;
       int index = ((Number)indexArg).intValue();
-      ss2 composer = (ss2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -38,13 +40,13 @@ public final class SeatItemRenderer implements pr2 {
          composer.f0(522652282);
          ig4 modifier = ig4.b;
          lg4 rowModifier = qn6.i(qn6.g(modifier, 1.0F), 72.0F);
-         nf0 verticalAlignment = t64.p;
+         nf0 verticalAlignment = AlignmentValues.p;
          f20 horizontalArrangement = mf3.a;
          a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         z65 rowLocals = composer.m();
+         CompositionLocalMap rowLocals = composer.m();
          lg4 rowMaterialized = ew.N(composer, rowModifier);
-         w21 nodeFactory = t11.b;
+         NodeSetter nodeFactory = NodeSetter.b;
          composer.i0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -52,23 +54,23 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fg setMeasurePolicy = t11.f;
-         fk5.v(setMeasurePolicy, composer, rowPolicy);
-         fg setLocals = t11.e;
-         fk5.v(setLocals, composer, rowLocals);
+         NodeSetter setMeasurePolicy = NodeSetter.f;
+         NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+         NodeSetter setLocals = NodeSetter.e;
+         NodeSetter.v(setLocals, composer, rowLocals);
          Integer rowHashKey = rowKeyHash;
-         fg setKeyHash = t11.g;
-         fk5.v(setKeyHash, composer, rowHashKey);
-         m9 applyKeyHash = t11.h;
-         fk5.t(applyKeyHash, composer);
-         fg setModifier = t11.d;
-         fk5.v(setModifier, composer, rowMaterialized);
+         NodeSetter setKeyHash = NodeSetter.g;
+         NodeSetter.v(setKeyHash, composer, rowHashKey);
+         NodeSetter applyKeyHash = NodeSetter.h;
+         NodeSetter.t(applyKeyHash, composer);
+         NodeSetter setModifier = NodeSetter.d;
+         NodeSetter.v(setModifier, composer, rowMaterialized);
          String positionLabel = String.valueOf(info.getPosition() + 1);
          lg4 positionModifier = ha.d0(qn6.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
          long labelColor = ArgbPalette.labelColor;
          r77.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
          lg4 avatarBoxModifier = qn6.n(modifier, 56.0F);
-         jr2 clickCallback = this.onClick;
+         Function1 clickCallback = this.onClick;
          boolean invalid = composer.g(clickCallback) | composer.i(info);
          Object clickHandler = com.norrira.app.compose.R();
          if (invalid || clickHandler == d21.a) {
@@ -76,10 +78,10 @@ public final class SeatItemRenderer implements pr2 {
             composer.o0(clickHandler);
          }
 
-         lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (yq2)clickHandler, 15);
-         mb4 boxPolicy = vi0.c(t64.j, false);
+         lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (Function0)clickHandler, 15);
+         mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         z65 boxLocals = composer.m();
+         CompositionLocalMap boxLocals = composer.m();
          lg4 boxMaterialized = ew.N(composer, clickableModifier);
          composer.i0();
          if (composer.S) {
@@ -88,10 +90,10 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, boxPolicy);
-         fk5.v(setLocals, composer, boxLocals);
+         NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+         NodeSetter.v(setLocals, composer, boxLocals);
          OutlineHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         fk5.v(setModifier, composer, boxMaterialized);
+         NodeSetter.v(setModifier, composer, boxMaterialized);
          String avatar = info.getAvatar();
          String avatarUrl = avatar == null ? "" : avatar;
          boolean hideVipInfo = this.hideVip;
@@ -121,7 +123,7 @@ public final class SeatItemRenderer implements pr2 {
 
          if (info.getVipLevel() > 0) {
             composer.f0(-612174781);
-            of0 badgeAlignment = t64.l;
+            of0 badgeAlignment = AlignmentValues.l;
             lg4 badgeModifier = qn6.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
             int badgeRes;
             switch (info.getVipLevel()) {
@@ -161,9 +163,9 @@ public final class SeatItemRenderer implements pr2 {
          }
 
          cs3 weightModifier = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         z65 columnLocals = composer.m();
+         CompositionLocalMap columnLocals = composer.m();
          lg4 columnMaterialized = ew.N(composer, weightModifier);
          composer.i0();
          if (composer.S) {
@@ -172,13 +174,13 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, columnPolicy);
-         fk5.v(setLocals, composer, columnLocals);
+         NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter.v(setLocals, composer, columnLocals);
          OutlineHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         fk5.v(setModifier, composer, columnMaterialized);
+         NodeSetter.v(setModifier, composer, columnMaterialized);
          a56 nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int nameRowKeyHash = Long.hashCode(composer.T);
-         z65 nameRowLocals = composer.m();
+         CompositionLocalMap nameRowLocals = composer.m();
          lg4 nameRowMaterialized = ew.N(composer, modifier);
          composer.i0();
          if (composer.S) {
@@ -187,10 +189,10 @@ public final class SeatItemRenderer implements pr2 {
             composer.r0();
          }
 
-         fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-         fk5.v(setLocals, composer, nameRowLocals);
+         NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+         NodeSetter.v(setLocals, composer, nameRowLocals);
          OutlineHelpers.updateKeyHash(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         fk5.v(setModifier, composer, nameRowMaterialized);
+         NodeSetter.v(setModifier, composer, nameRowMaterialized);
          String name = info.getName();
          String displayName = name == null ? "" : name;
          if (!(1.0F > 0.0)) {

@@ -3,8 +3,9 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.plantbean.SeedBeanResult;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class SeedBeanAction implements BinaryFunction {
+public final class SeedBeanAction implements Function2 {
     public final int kind;
     public final ResourceProvider beforeAction;
     public final ActionFunction onSuccess;
@@ -34,14 +35,14 @@ public final class SeedBeanAction implements BinaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = ComposeUtils2.updateChangedFlags(1);
                 ComposeHelpers.seedBeanScreen(this.beforeAction, this.onSuccess, this.seedBeanResult, this.onStart, this.firstList, this.onFinish, this.secondList, this.onError, this.thirdList, uiComposer, flags);
                 return unit;
             }
 
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = ComposeUtils2.updateChangedFlags(1);
                 ComposeHelpers.seedBeanPanel(this.beforeAction, this.onSuccess, this.seedBeanResult, this.onStart, this.firstList, this.onFinish, this.secondList, this.onError, this.thirdList, uiComposer, flags);
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetDefaults {
     public static final SheetDefaults INSTANCE = new SheetDefaults();
@@ -18,13 +19,13 @@ public final class SheetDefaults {
         sheetMaxHeight = 125.0F;
     }
 
-    public static sx3 defaultInsets(ss2 composer) {
+    public static sx3 defaultInsets(Composer composer) {
         WeakHashMap cache = kz7.w;
         oj7 sheetValue = el5.l(composer).l;
         return new sx3(sheetValue, 48);
     }
 
-    public final void showDragHandle(lg4 modifier, float width, float height, pi6 shape, long color, ss2 composer, int changed) {
+    public final void showDragHandle(lg4 modifier, float width, float height, pi6 shape, long color, Composer composer, int changed) {
         composer.g0(-1364277227);
         // 0x25b6 AND 0x2493 is 9362, and 0x2493 adds only bit 0. So the comparison below is true
         // exactly when bit 0 of changed is set.
@@ -62,7 +63,7 @@ public final class SheetDefaults {
                 composer.o0(rememberedValue);
             }
 
-            vx6.a(he6.a(paddedModifier, false, (jr2) rememberedValue), resolvedShape, color, 0L, 0.0F, 0.0F, null,
+            vx6.a(he6.a(paddedModifier, false, (Function1) rememberedValue), resolvedShape, color, 0L, 0.0F, 0.0F, null,
                     gg7.T(-1039573072, new gi0(width, height), composer), composer, 12582912, 120);
         } else {
             composer.Z();
@@ -72,7 +73,7 @@ public final class SheetDefaults {
 
         // The update scope replays this call with the resolved values and the original changed
         // flags.
-        ao5 updateScope = composer.v();
+        RecomposeScope updateScope = composer.v();
         if (updateScope != null) {
             updateScope.d = new fi0(this, resolvedModifier, width, height, resolvedShape, color, changed);
         }

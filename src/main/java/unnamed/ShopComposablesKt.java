@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated. Every UI
@@ -138,7 +140,7 @@ public abstract class ShopComposablesKt {
      * navigator and 4–6 for entity. In the low two bits, 0b10 means changed and 0b01 means same; a
      * zero slot makes this function ask the composer itself.
      */
-    public static final void ShopItemDetailRow(AppNavigator navigator, ShopItemEntity entity, UiComposer composer, int i) {
+    public static final void ShopItemDetailRow(AppNavigator navigator, ShopItemEntity entity, Composer composer, int i) {
         // The integer key identifies this function's restart group. Every exit path, including the
         // skip branch, must reach endRestartGroup below so the group is closed.
         composer.startRestartGroup(-1542124347);
@@ -178,8 +180,8 @@ public abstract class ShopComposablesKt {
                 cached = new ActivityDetailClick(entity, navigator, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             // This node emission sequence recurs throughout the class. It captures the key hash
             // and composition locals, materializes the modifier, opens a reusable node, then
@@ -187,10 +189,10 @@ public abstract class ShopComposablesKt {
             // composer.end(true) closes the node, and leaving it out would misalign every later
             // group.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             // inserting is true when this position has no node yet, such as on first composition
             // or in a newly entered branch, so a node is built from the factory. Otherwise useNode
@@ -200,15 +202,15 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
             // Sets the row's modifier and emits an empty spacer with weight 1 and fill true in one
             // helper call. The spacer absorbs the leftover width, so the label and arrow that
             // follow end up at the row's end.
-            LayoutPieces.spacer(composer, ComposeShortcuts.setModifierThenWeight(composer, materialized, UiNodeSetters.SET_MODIFIER, 1.0F, true));
+            LayoutPieces.spacer(composer, ComposeShortcuts.setModifierThenWeight(composer, materialized, NodeSetter.SET_MODIFIER, 1.0F, true));
             UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.activity_detail, 0, composer);
             long fontSize = TextUnits.sp(14);
@@ -232,7 +234,7 @@ public abstract class ShopComposablesKt {
         }
         // endRestartGroup yields null when there is no scope to restart, and then no restart block
         // is stored.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures navigator, entity and the original i rather than dirty,
             // so a restarted run derives its change bits again from scratch.
@@ -247,7 +249,7 @@ public abstract class ShopComposablesKt {
      * 4–6 and onSend at 7–9. The callbacks are always compared by identity, so passing a new
      * lambda object marks them changed.
      */
-    public static final void ShopItemPriceButtons(ShopItemEntity entity, Action0 onBuy, Action0 onSend, UiComposer composer, int i) {
+    public static final void ShopItemPriceButtons(ShopItemEntity entity, Function0 onBuy, Function0 onSend, Composer composer, int i) {
         composer.startRestartGroup(831892295);
         int dirty;
         if ((i & 6) == 0) {
@@ -266,31 +268,31 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             LayoutKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer), null, coinModifier, null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
             UiModifier priceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -310,9 +312,9 @@ public abstract class ShopComposablesKt {
             // the fixed 150×27 size, then the 1-unit accent border with 14-unit rounding, so the
             // border follows the capsule's size and not the padding.
             UiModifier buttonsModifier = DecorationModifiers.border(SizeModifiers.sizeWidthHeight(LayoutKit.paddingSides(base, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, Palette.BORDER_ACCENT, CornerShapes.rounded(14.0F));
-            RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, UiConstants.TOP, composer, 0);
+            RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, AlignmentValues.TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, buttonsModifier);
             // The nested capsule row reuses the factory and setters captured for the outer row.
             // Nested nodes must be closed innermost first, and the two end(true) calls at the
@@ -323,10 +325,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, buttonsPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, buttonsPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             // Each half gets weight 1 and full height, so the two split the capsule's 150 units
             // evenly. The send half has no fill of its own, so only the border frames it.
             UiModifier sendModifier = ViewKit.clickable(SizeModifiers.fillMaxHeight(row.weight(1.0F, base, true), 1.0F), 0L, false, null, onSend, 15);
@@ -352,7 +354,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntityActionsRestart(entity, onBuy, onSend, i, (byte) 24);
         }
@@ -364,7 +366,7 @@ public abstract class ShopComposablesKt {
      * userInfo is compared by equality in bits 7–9 and may be null. Only navigator and entity key
      * the click handler, so a new userInfo refreshes the image without rebuilding the handler.
      */
-    public static final void WealthLevelRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, UiComposer composer, int i) {
+    public static final void WealthLevelRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int i) {
         composer.startRestartGroup(203588742);
         int dirty;
         if ((i & 6) == 0) {
@@ -390,26 +392,26 @@ public abstract class ShopComposablesKt {
                 cached = new ActivityDetailClick(entity, navigator, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 18.0F));
             UiModifier levelModifier = SizeModifiers.sizeWidthHeight(base, 37.0F, 19.0F);
             String wealthLevelPic;
@@ -439,7 +441,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserRowRestart(navigator, entity, userInfo, i, (byte) 1);
         }
@@ -450,7 +452,7 @@ public abstract class ShopComposablesKt {
      * row's end. Unlike the other rows, it compares both arguments every time rather than first
      * checking whether i already carries their bits.
      */
-    public static final void WalletBalanceRow(WalletInfo walletInfo, Action0 onRecharge, UiComposer composer, int i) {
+    public static final void WalletBalanceRow(WalletInfo walletInfo, Function0 onRecharge, Composer composer, int i) {
         composer.startRestartGroup(1907315682);
         // With i = 0, an equal walletInfo and the same onRecharge give dirty = 2 | 16 = 18. That
         // is the all-same value tested on the next line, so the body can be skipped.
@@ -458,31 +460,31 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             ImagePainter coin = ResourceKit.painter(R.drawable.ic_coin, 0, composer);
             ScaleMode fit = ContentScales.FIT;
@@ -502,7 +504,7 @@ public abstract class ShopComposablesKt {
             UiModifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
             RowPolicy rechargePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, rechargeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -510,10 +512,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rechargePolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, rechargePolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.recharge, 0, composer);
             long fontSize2 = TextUnits.sp(14);
@@ -529,7 +531,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WalletRowRestart(walletInfo, onRecharge, i, (byte) 12);
         }
@@ -541,7 +543,7 @@ public abstract class ShopComposablesKt {
      * VipRowClick built from navigator and userInfo. entity has no change check and its slot is
      * outside the skip mask, so entity is only carried into the restart block.
      */
-    public static final void VipUnlockRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, UiComposer composer, int i) {
+    public static final void VipUnlockRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int i) {
         composer.startRestartGroup(-2145023731);
         int dirty;
         if ((i & 6) == 0) {
@@ -567,26 +569,26 @@ public abstract class ShopComposablesKt {
                 cached = new VipRowClick(navigator, userInfo, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Action0) cached, 15);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 18.0F));
             Integer noLevel = null;
             // A null user reaches orZero as null. The title image is emitted only for a positive
@@ -647,7 +649,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserRowRestart(navigator, entity, userInfo, i, (byte) 0);
         }
@@ -659,7 +661,7 @@ public abstract class ShopComposablesKt {
      * i2 7–9, z 10–12, onSeatClick 13–15 and onCharmClick 16–18. subList throws
      * IndexOutOfBoundsException when i2 exceeds the list size or i is greater than i2.
      */
-    public static final void SeatRow(List list, int i, int i2, boolean z, Action1 onSeatClick, Action1 onCharmClick, UiComposer composer, int i3) {
+    public static final void SeatRow(List list, int i, int i2, boolean z, Function1 onSeatClick, Function1 onCharmClick, Composer composer, int i3) {
         composer.startRestartGroup(1436963159);
         int dirty;
         if ((i3 & 6) == 0) {
@@ -686,24 +688,24 @@ public abstract class ShopComposablesKt {
         // 8192 + 65536 is the value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, UiConstants.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             // The loop has its own replace group, so the number of seats it emits can vary without
             // disturbing groups outside it.
             composer.startReplaceGroup(-2066958886);
@@ -721,12 +723,12 @@ public abstract class ShopComposablesKt {
                 // slots on every run.
                 boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(seatItemInfo);
                 Object cached = composer.rememberedValue();
-                UiConstants empty = ComposerDefaults.EMPTY;
+                AlignmentValues empty = ComposerDefaults.EMPTY;
                 if (clickChanged || cached == empty) {
                     cached = new SeatCallback(onSeatClick, seatItemInfo, (byte) 2);
                     composer.updateRememberedValue(cached);
                 }
-                Action0 onClick = (Action0) cached;
+                Function0 onClick = (Function0) cached;
                 // 131072 is the onCharmClick changed marker in bits 16–18. The non-short-circuit |
                 // again always calls changedInstance.
                 boolean charmChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(seatItemInfo);
@@ -738,7 +740,7 @@ public abstract class ShopComposablesKt {
                 // dirty >> 6 & 0x70 moves z from bits 10–12 to bits 4–6, which is SeatItem's z
                 // slot. All other SeatItem slots arrive as 0, so SeatItem compares those arguments
                 // itself.
-                SeatItem(seatItemInfo, z, size, onClick, (Action0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 6 & 0x70);
+                SeatItem(seatItemInfo, z, size, onClick, (Function0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 6 & 0x70);
                 composer.end(false);
             }
             // Closes the loop's replace group; the next line closes the row node.
@@ -747,7 +749,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeatRowRestart(list, i, i2, z, onSeatClick, onCharmClick, i3);
         }
@@ -760,7 +762,7 @@ public abstract class ShopComposablesKt {
      * takes no arguments besides the change bits, so the body is skipped only when i is 0 and the
      * composer allows it.
      */
-    public static final void FollowTabs(int i, UiComposer composer) {
+    public static final void FollowTabs(int i, Composer composer) {
         composer.startRestartGroup(559192718);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -782,13 +784,13 @@ public abstract class ShopComposablesKt {
             // different from the remembered one.
             boolean titlesChanged = composer.changed(titles);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (titlesChanged || cached == empty) {
                 cached = new ListSizeProvider(titles, (byte) 27);
                 composer.updateRememberedValue(cached);
             }
             // The pager starts at page 0 and gets its page count from the remembered provider.
-            DefaultPagerModel pager = PagerStates.remember(0, (Action0) cached, composer, 0, 3);
+            DefaultPagerModel pager = PagerStates.remember(0, (Function0) cached, composer, 0, 3);
             Object cached1 = composer.rememberedValue();
             // The coroutine scope is remembered without keys, so it is created once and kept for
             // as long as this position stays in the composition.
@@ -799,24 +801,24 @@ public abstract class ShopComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) cached1;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 10.0F));
             int currentPage = pager.currentPage();
             long indicator = Palette.TAB_INDICATOR;
@@ -834,7 +836,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DefaultRestart((byte) 20, i);
         }
@@ -846,7 +848,7 @@ public abstract class ShopComposablesKt {
      * current room info only while its slot is EMPTY, so later emissions of RoomSession.ROOM_INFO
      * do not overwrite what the user has typed. Slot bits 1–3 hold onSaved.
      */
-    public static final void RoomEditScreen(Action0 onSaved, UiComposer composer, int i) {
+    public static final void RoomEditScreen(Function0 onSaved, Composer composer, int i) {
         composer.startRestartGroup(-1070930663);
         int dirty;
         if ((i & 6) == 0) {
@@ -861,7 +863,7 @@ public abstract class ShopComposablesKt {
             // scope triggers another lookup.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (scopeChanged || cached == empty) {
                 cached = diScope.get(KClasses.of(RoomApi.class), null);
                 composer.updateRememberedValue(cached);
@@ -920,35 +922,35 @@ public abstract class ShopComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) cached4;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = ResourceKit.string(R.string.edit_room_title, 0, composer);
             long titleSize = TextUnits.sp(18);
             FontWeights bold = FontWeights.BOLD;
             long primary = Palette.TEXT_PRIMARY;
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             TextKit.text(title, new HorizontalAlignment(centerHorizontally), primary, null, titleSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261032);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -960,7 +962,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached6);
             }
             // The picker's content lambda receives both the chosen cover state and the room state.
-            ImagePicker.picker((Action1) cached6, ComposeKit.rememberLambda(-458571089, new CoverPickerContent(coverState, roomState), composer), composer, 54);
+            ImagePicker.picker((Function1) cached6, ComposeKit.rememberLambda(-458571089, new CoverPickerContent(coverState, roomState), composer), composer, 54);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 8.0F));
             String coverLabel = ResourceKit.string(R.string.room_cover, 0, composer);
             long coverSize = TextUnits.sp(16);
@@ -993,7 +995,7 @@ public abstract class ShopComposablesKt {
                 cached7 = new StateSetter(nameState, (byte) 12);
                 composer.updateRememberedValue(cached7);
             }
-            TextFields.field(nameText, (Action1) cached7, nameFieldModifier, false, false, nameStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null,
+            TextFields.field(nameText, (Function1) cached7, nameFieldModifier, false, false, nameStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null,
                     ComposeKit.rememberLambda(931484684, new PlaceholderContent(nameState, (byte) 10), composer), composer, 48, 32536);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             String declarationLabel = ResourceKit.string(R.string.room_declaration, 0, composer);
@@ -1012,10 +1014,10 @@ public abstract class ShopComposablesKt {
                 cached8 = new StateSetter(descState, (byte) 13);
                 composer.updateRememberedValue(cached8);
             }
-            TextFields.field(descText, (Action1) cached8, descFieldModifier, false, false, descStyle, keyboardOptions1, keyboardActions1, false, 0, 0, null, null, null,
+            TextFields.field(descText, (Function1) cached8, descFieldModifier, false, false, descStyle, keyboardOptions1, keyboardActions1, false, 0, 0, null, null, null,
                     ComposeKit.rememberLambda(1600051843, new PlaceholderContent(descState, (byte) 11), composer), composer, 48, 32536);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
-            BoxAlign center = UiConstants.CENTER;
+            BoxAlign center = AlignmentValues.CENTER;
             TextStyleSpec defaultStyle = GradientButtons.DEFAULT_STYLE;
             UiModifier saveModifier = GradientButtons.gradientBackground(SizeModifiers.height(SizeModifiers.width(base, 256.0F), 60.0F).then(new HorizontalAlignment(centerHorizontally)));
             // (dirty & 0xe) == 4 is the onSaved changed marker. Together with identity checks on
@@ -1030,10 +1032,10 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(saveAction);
                 cached9 = saveAction;
             }
-            UiModifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Action0) cached9, 15);
+            UiModifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Function0) cached9, 15);
             MeasureRule boxPolicy = BoxKit.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, saveClickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1041,10 +1043,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             TextKit.text(ResourceKit.string(R.string.save, 0, composer), null, textColor, null, TextUnits.sp(16), null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261034);
             // Per its arguments, this closes the save box node and adds a 20-unit spacer; the next
@@ -1054,7 +1056,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EditRoomRestart(onSaved, i, (byte) 1);
         }
@@ -1065,7 +1067,7 @@ public abstract class ShopComposablesKt {
      * by identity here, and dirty & 0xe forwards its slot unchanged because onClick is also
      * primaryButton's first parameter.
      */
-    public static final void ConfirmButton(Action0 onClick, UiComposer composer, int i) {
+    public static final void ConfirmButton(Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-13473748);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1073,7 +1075,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ConfirmRestart(onClick, i, (byte) 23);
         }
@@ -1086,8 +1088,8 @@ public abstract class ShopComposablesKt {
      * so only the outer box appears. Slots are modifier 1–3, list 4–6, z 7–9, onSeatClick 10–12
      * and onCharmClick 13–15.
      */
-    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Action1 onSeatClick, Action1 onCharmClick, UiComposer composer, int i) {
-        HorizontalAlign start = UiConstants.START;
+    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Function1 onSeatClick, Function1 onCharmClick, Composer composer, int i) {
+        HorizontalAlign start = AlignmentValues.START;
         VerticalArrangement top = ArrangementValues.TOP;
         composer.startRestartGroup(-1922294830);
         // Only list, z, onSeatClick and onCharmClick are compared here. The modifier slot carries
@@ -1097,29 +1099,29 @@ public abstract class ShopComposablesKt {
         // 0x2493 takes bit 0 and the low bit of five slots. 9362 = 2 + 16 + 128 + 1024 + 8192
         // means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MeasureRule boxPolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
+            MeasureRule boxPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             int size = list.size();
             ModifierRoot base = ModifierRoot.INSTANCE;
             // Each size has its own replace-group key, so going from 15 to 20 seats swaps the
@@ -1135,7 +1137,7 @@ public abstract class ShopComposablesKt {
                             UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals1 = composer.currentLocals();
+                            CompositionLocalMap locals1 = composer.currentLocals();
                             UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1143,10 +1145,10 @@ public abstract class ShopComposablesKt {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, columnPolicy);
-                            NodeUpdater.set(setLocals, composer, locals1);
+                            NodeSetter.set(setPolicy, composer, columnPolicy);
+                            NodeSetter.set(setLocals, composer, locals1);
                             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                            NodeUpdater.set(setModifier, composer, materialized1);
+                            NodeSetter.set(setModifier, composer, materialized1);
                             composer.startReplaceGroup(846518238);
                             // Row r spans indexes r*6 up to r*6+6, giving 0–5, 6–11, 12–17, 18–23
                             // and 24–29.
@@ -1169,7 +1171,7 @@ public abstract class ShopComposablesKt {
                         composer.startReplaceGroup(1964327413);
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals1 = composer.currentLocals();
+                        CompositionLocalMap locals1 = composer.currentLocals();
                         UiModifier materialized1 = ComposeBridge.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1177,10 +1179,10 @@ public abstract class ShopComposablesKt {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, locals1);
+                        NodeSetter.set(setPolicy, composer, columnPolicy);
+                        NodeSetter.set(setLocals, composer, locals1);
                         ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                        NodeUpdater.set(setModifier, composer, materialized1);
+                        NodeSetter.set(setModifier, composer, materialized1);
                         composer.startReplaceGroup(-335714497);
                         // Four rows of five seats: 0–4, 5–9, 10–14 and 15–19.
                         for (int i3 = 0; i3 < 4; i3++) {
@@ -1195,7 +1197,7 @@ public abstract class ShopComposablesKt {
                     composer.startReplaceGroup(1963715349);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals1 = composer.currentLocals();
+                    CompositionLocalMap locals1 = composer.currentLocals();
                     UiModifier materialized1 = ComposeBridge.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1203,10 +1205,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, columnPolicy);
-                    NodeUpdater.set(setLocals, composer, locals1);
+                    NodeSetter.set(setPolicy, composer, columnPolicy);
+                    NodeSetter.set(setLocals, composer, locals1);
                     ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized1);
+                    NodeSetter.set(setModifier, composer, materialized1);
                     composer.startReplaceGroup(-1517947232);
                     // Three rows of five seats: 0–4, 5–9 and 10–14. The bit remap is the same as
                     // in the other branches, only written in a different order.
@@ -1221,7 +1223,7 @@ public abstract class ShopComposablesKt {
                 composer.startReplaceGroup(1962250878);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
+                CompositionLocalMap locals1 = composer.currentLocals();
                 UiModifier materialized1 = ComposeBridge.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1229,18 +1231,18 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
+                NodeSetter.set(setPolicy, composer, columnPolicy);
+                NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                NodeSetter.set(setModifier, composer, materialized1);
                 // The host row spans a quarter of the grid's width and is centred horizontally. It
                 // is a separate row node placed above the two four-seat rows.
                 UiModifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
-                HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 UiModifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, UiConstants.TOP, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeBridge.materialize(composer, hostModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1248,10 +1250,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
+                NodeSetter.set(setPolicy, composer, rowPolicy);
+                NodeSetter.set(setLocals, composer, locals2);
                 ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 composer.startReplaceGroup(-1977064455);
                 // the first seat is the host seat, shown alone in its row
                 for (SeatItemInfo info : (List<SeatItemInfo>) list.subList(0, 1)) {
@@ -1261,12 +1263,12 @@ public abstract class ShopComposablesKt {
                     // so their changed markers are 2048 and 16384.
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(info);
                     Object cached = composer.rememberedValue();
-                    UiConstants empty = ComposerDefaults.EMPTY;
+                    AlignmentValues empty = ComposerDefaults.EMPTY;
                     if (clickChanged || cached == empty) {
                         cached = new SeatCallback(onSeatClick, info, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Action0 onClick = (Action0) cached;
+                    Function0 onClick = (Function0) cached;
                     boolean charmChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(info);
                     Object cached1 = composer.rememberedValue();
                     if (charmChanged || cached1 == empty) {
@@ -1275,7 +1277,7 @@ public abstract class ShopComposablesKt {
                     }
                     // dirty >> 3 & 0x70 moves z from bits 7–9 to SeatItem's bits 4–6. A seat count
                     // of 9 keeps the 0.77 aspect ratio.
-                    SeatItem(info, z, seatCount, onClick, (Action0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 3 & 0x70);
+                    SeatItem(info, z, seatCount, onClick, (Function0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 3 & 0x70);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1295,7 +1297,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeatGridRestart(modifier, list, z, onSeatClick, onCharmClick, i);
         }
@@ -1308,7 +1310,7 @@ public abstract class ShopComposablesKt {
      * shows its number. A seat with micHideFlag set renders only an empty filler box. Slots are
      * info 1–3, z 4–6, i 7–9, onClick 10–12, onCharmClick 13–15 and modifier 16–18.
      */
-    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Action0 onClick, Action0 onCharmClick, UiModifier modifier, UiComposer composer, int i1) {
+    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Function0 onClick, Function0 onCharmClick, UiModifier modifier, Composer composer, int i1) {
         RectShape rectangle = ScreenChrome.RECTANGLE;
         composer.startRestartGroup(690225089);
         int flags;
@@ -1340,7 +1342,7 @@ public abstract class ShopComposablesKt {
             // uid or position reseeds it from getShowWave.
             boolean seatChanged = composer.changedInt(position) | composer.changedLong(uid);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (seatChanged || cached == empty) {
                 cached = androidx.compose.runtime.e.e(info.getShowWave());
                 composer.updateRememberedValue(cached);
@@ -1361,30 +1363,30 @@ public abstract class ShopComposablesKt {
             // height is width divided by the ratio, seats in a 30-seat list are slightly taller
             // relative to their width.
             UiModifier seatModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), i >= 30 ? 0.76F : 0.77F);
-            BoxAlign topStart = UiConstants.TOP_START;
+            BoxAlign topStart = AlignmentValues.TOP_START;
             MeasureRule boxPolicy = BoxKit.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, seatModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             boolean micHideFlag = info.getMicHideFlag();
             ModifierRoot base = ModifierRoot.INSTANCE;
             // A hidden mic keeps the seat's footprint by filling it with an empty box, so the row
@@ -1395,11 +1397,11 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-960920406);
-                HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
+                CompositionLocalMap locals1 = composer.currentLocals();
                 UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1407,16 +1409,16 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
+                NodeSetter.set(setPolicy, composer, columnPolicy);
+                NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                NodeSetter.set(setModifier, composer, materialized1);
                 // The avatar stack is a square area: full width with ratio 1.
                 UiModifier squareModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
-                BoxAlign center = UiConstants.CENTER;
+                BoxAlign center = AlignmentValues.CENTER;
                 MeasureRule centerPolicy = BoxKit.measurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeBridge.materialize(composer, squareModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1424,10 +1426,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, centerPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
+                NodeSetter.set(setPolicy, composer, centerPolicy);
+                NodeSetter.set(setLocals, composer, locals2);
                 ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                NodeSetter.set(setModifier, composer, materialized2);
                 // The wave plays only for an occupied seat whose remembered flag is true. The cast
                 // unboxes the Boolean, so the wave state must hold a non-null value when uid is
                 // positive.
@@ -1498,12 +1500,12 @@ public abstract class ShopComposablesKt {
                     cached2 = new SeatInfoCallback(info, (byte) 0);
                     composer.updateRememberedValue(cached2);
                 }
-                UiModifier placedModifier = SeatAndEffects.onPlaced(avatarSize, (Action1) cached2);
+                UiModifier placedModifier = SeatAndEffects.onPlaced(avatarSize, (Function1) cached2);
                 BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
                 UiModifier avatarModifier = boxScope.align(placedModifier, center);
                 MeasureRule avatarPolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
+                CompositionLocalMap locals3 = composer.currentLocals();
                 UiModifier materialized3 = ComposeBridge.materialize(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1511,10 +1513,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, avatarPolicy);
-                NodeUpdater.set(setLocals, composer, locals3);
+                NodeSetter.set(setPolicy, composer, avatarPolicy);
+                NodeSetter.set(setLocals, composer, locals3);
                 ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 long seatUid = info.getUid();
                 ScaleMode fit = ContentScales.FIT;
                 // An occupied seat shows the avatar clipped to a circle over AVATAR_BACKGROUND,
@@ -1627,7 +1629,7 @@ public abstract class ShopComposablesKt {
                             cached3 = new FaceFinished(info, (byte) 0);
                             composer.updateRememberedValue(cached3);
                         }
-                        FaceAnimations.play(resourceUrl, 0, faceKey, faceModifier, (Action0) cached3, composer, 3072, 2);
+                        FaceAnimations.play(resourceUrl, 0, faceKey, faceModifier, (Function0) cached3, composer, 3072, 2);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -1636,7 +1638,7 @@ public abstract class ShopComposablesKt {
                     composer.end(false);
                 }
                 UiModifier badgeSize = SizeModifiers.fillMaxSize(base, 0.64F);
-                BoxAlign bottomEnd = UiConstants.BOTTOM_END;
+                BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
                 // dirty & 0xe forwards the info slot because info is seatBadge's first parameter.
                 // The badge box is 64% of the square, aligned bottom-end.
                 SeatExtras.seatBadge(info, boxScope.align(badgeSize, bottomEnd), composer, dirty & 0xe);
@@ -1645,7 +1647,7 @@ public abstract class ShopComposablesKt {
                 UiModifier overlayModifier = boxScope.align(SizeModifiers.fillMaxSize(base, 0.6F), center);
                 MeasureRule overlayPolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals4 = composer.currentLocals();
+                CompositionLocalMap locals4 = composer.currentLocals();
                 UiModifier materialized4 = ComposeBridge.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1653,10 +1655,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, overlayPolicy);
-                NodeUpdater.set(setLocals, composer, locals4);
+                NodeSetter.set(setPolicy, composer, overlayPolicy);
+                NodeSetter.set(setLocals, composer, locals4);
                 ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 if (info.getUid() > 0L) {
                     composer.startReplaceGroup(-1265831985);
                     // Uses the same level mapping as VipUnlockRow: levels 1–6 have their own
@@ -1689,7 +1691,7 @@ public abstract class ShopComposablesKt {
                         }
                         // The 16-unit mark is offset by -3 horizontally and 3 vertically from the
                         // bottom-start corner of the overlay.
-                        LayoutKit.image(ResourceKit.painter(vipRes, 0, composer), "vip", boxScope.align(SizeModifiers.size(ComposeKit.offset(base, -3.0F, 3.0F), 16.0F), UiConstants.BOTTOM_START), null, null,
+                        LayoutKit.image(ResourceKit.painter(vipRes, 0, composer), "vip", boxScope.align(SizeModifiers.size(ComposeKit.offset(base, -3.0F, 3.0F), 16.0F), AlignmentValues.BOTTOM_START), null, null,
                                 0.0F, null, composer, 56, 120);
                         composer.end(false);
                     } else {
@@ -1723,14 +1725,14 @@ public abstract class ShopComposablesKt {
                     cached4 = new SeatInfoCallback(info, (byte) 1);
                     composer.updateRememberedValue(cached4);
                 }
-                BoxKit.box(SeatExtras.seatClick(SemanticsKit.semantics(clickArea, false, (Action1) cached4), info, onClick), composer, 0);
+                BoxKit.box(SeatExtras.seatClick(SemanticsKit.semantics(clickArea, false, (Function1) cached4), info, onClick), composer, 0);
                 // Closes the square stack. The name or number below belongs to the seat's column.
                 composer.end(true);
                 if (info.getUid() > 0L) {
                     composer.startReplaceGroup(-72651110);
-                    MeasureRule namePolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
+                    MeasureRule namePolicy = BoxKit.measurePolicy(AlignmentValues.TOP_CENTER, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     UiModifier materialized5 = ComposeBridge.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1738,17 +1740,17 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, namePolicy);
-                    NodeUpdater.set(setLocals, composer, locals5);
+                    NodeSetter.set(setPolicy, composer, namePolicy);
+                    NodeSetter.set(setLocals, composer, locals5);
                     ComposeShortcuts.updateKeyHash(hashCode5, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized5);
+                    NodeSetter.set(setModifier, composer, materialized5);
                     // The name row is shifted 6 units up and has 4 units of bottom padding.
                     UiModifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementValues.START;
                     RowPolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals6 = composer.currentLocals();
+                    CompositionLocalMap locals6 = composer.currentLocals();
                     UiModifier materialized6 = ComposeBridge.materialize(composer, nameRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1756,10 +1758,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, nameRowPolicy);
-                    NodeUpdater.set(setLocals, composer, locals6);
+                    NodeSetter.set(setPolicy, composer, nameRowPolicy);
+                    NodeSetter.set(setLocals, composer, locals6);
                     ComposeShortcuts.updateKeyHash(hashCode6, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized6);
+                    NodeSetter.set(setModifier, composer, materialized6);
                     int roleType = info.getRoleType();
                     Integer roleRes;
                     // roleType 1 shows the owner icon, 2 the manager icon and 3 the normal-manager
@@ -1804,7 +1806,7 @@ public abstract class ShopComposablesKt {
                             null, onCharmClick, 15);
                     RowPolicy charmPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals7 = composer.currentLocals();
+                    CompositionLocalMap locals7 = composer.currentLocals();
                     UiModifier materialized7 = ComposeBridge.materialize(composer, charmModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1812,10 +1814,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, charmPolicy);
-                    NodeUpdater.set(setLocals, composer, locals7);
+                    NodeSetter.set(setPolicy, composer, charmPolicy);
+                    NodeSetter.set(setLocals, composer, locals7);
                     ComposeShortcuts.updateKeyHash(hashCode7, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized7);
+                    NodeSetter.set(setModifier, composer, materialized7);
                     LayoutKit.image(ResourceKit.painter(R.drawable.room_ic_charm_value, 0, composer), null, SizeModifiers.size(base, 8.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     LayoutPieces.spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -1829,7 +1831,7 @@ public abstract class ShopComposablesKt {
                     UiModifier numberModifier = BackgroundModifiers.background(ClipKit.clip(SizeModifiers.size(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 12.0F), CornerShapes.CIRCLE), ColorMath.withAlpha(Palette.AVATAR_BACKGROUND, 0.3F), rectangle);
                     MeasureRule numberPolicy = BoxKit.measurePolicy(center, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     UiModifier materialized5 = ComposeBridge.materialize(composer, numberModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1837,10 +1839,10 @@ public abstract class ShopComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, numberPolicy);
-                    NodeUpdater.set(setLocals, composer, locals5);
+                    NodeSetter.set(setPolicy, composer, numberPolicy);
+                    NodeSetter.set(setLocals, composer, locals5);
                     ComposeShortcuts.updateKeyHash(hashCode5, composer, setKeyHash, composer, keyHashApplier);
-                    NodeUpdater.set(setModifier, composer, materialized5);
+                    NodeSetter.set(setModifier, composer, materialized5);
                     // An empty seat shows a one-based number, so position 0 shows 1.
                     TextKit.text(String.valueOf(info.getPosition() + 1), null, Palette.SURFACE, null, TextUnits.sp(8), null, FontWeights.REGULAR, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1856,7 +1858,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeatItemRestart(info, z, i, onClick, onCharmClick, modifier, i1);
         }
@@ -1869,8 +1871,8 @@ public abstract class ShopComposablesKt {
      * and remaining days, other items show gold price and effective time. Tapping the card runs
      * SelectItemClick built with the entity's select flag.
      */
-    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Action1 onSelect, Action1 onPreview, UiComposer composer, int i) {
-        BoxAlign topStart = UiConstants.TOP_START;
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Function1 onSelect, Function1 onPreview, Composer composer, int i) {
+        BoxAlign topStart = AlignmentValues.TOP_START;
         composer.startRestartGroup(1373019787);
         int dirty;
         if ((i & 6) == 0) {
@@ -1912,40 +1914,40 @@ public abstract class ShopComposablesKt {
             int entityBits = dirty & 0x70;
             boolean keysChanged = selectChanged | (entityBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(entity));
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (keysChanged || cached == empty) {
                 cached = new SelectItemClick((byte) 1, onSelect, entity, select);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Action0) cached, 15);
-            MeasureRule cardPolicy = BoxKit.measurePolicy(UiConstants.TOP_CENTER, false);
+            UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Function0) cached, 15);
+            MeasureRule cardPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1953,19 +1955,19 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             UiModifier pictureModifier = SizeModifiers.size(base, 105.0F);
             RemoteImages.imageWithPlaceholder(entity.getPicUrl(), null, pictureModifier, null, ResourceKit.painter(R.drawable.default_cover, 0, composer), ContentScales.FILL_BOUNDS, null, composer, 33200,
                     6, 31720);
             UiModifier priceRowModifier = SizeModifiers.wrapContentWidth(LayoutKit.paddingSides(base, 0.0F, 5.0F, 0.0F, 0.0F, 13));
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeBridge.materialize(composer, priceRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1973,10 +1975,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, priceRowPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            NodeSetter.set(setPolicy, composer, priceRowPolicy);
+            NodeSetter.set(setLocals, composer, locals2);
             ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             ScaleMode fit = ContentScales.FIT;
             String baseName;
             // The coin is hidden when an owned item has a non-empty base name, because the text
@@ -2007,10 +2009,10 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2111519701);
-                UiModifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), UiConstants.TOP_END);
+                UiModifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), AlignmentValues.TOP_END);
                 MeasureRule timePolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
+                CompositionLocalMap locals3 = composer.currentLocals();
                 UiModifier materialized3 = ComposeBridge.materialize(composer, timeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2018,10 +2020,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, timePolicy);
-                NodeUpdater.set(setLocals, composer, locals3);
+                NodeSetter.set(setPolicy, composer, timePolicy);
+                NodeSetter.set(setLocals, composer, locals3);
                 ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 // The badge background is a nine-patch sized to match the badge box and wrapped
                 // with flippedForRtl.
                 UiModifier timeBackground = ViewKit.flippedForRtl(boxScope.matchParentSize(base));
@@ -2029,7 +2031,7 @@ public abstract class ShopComposablesKt {
                 UiModifier timeRowModifier = LayoutKit.paddingEach(base, 16.0F, 3.0F, 8.0F, 3.0F);
                 RowPolicy timeRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals4 = composer.currentLocals();
+                CompositionLocalMap locals4 = composer.currentLocals();
                 UiModifier materialized4 = ComposeBridge.materialize(composer, timeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2037,10 +2039,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, timeRowPolicy);
-                NodeUpdater.set(setLocals, composer, locals4);
+                NodeSetter.set(setPolicy, composer, timeRowPolicy);
+                NodeSetter.set(setLocals, composer, locals4);
                 ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 UiModifier clockModifier = SizeModifiers.size(base, 9.0F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.vip_send_card_corner_time, 0, composer), null, clockModifier, null, fit, 0.0F, null, composer, 25016,
                         104);
@@ -2059,7 +2061,7 @@ public abstract class ShopComposablesKt {
                 cached1 = new PlayPreviewClick(onPreview, entity, (byte) 0);
                 composer.updateRememberedValue(cached1);
             }
-            UiModifier playClickModifier = ViewKit.clickable(playModifier, 0L, false, null, (Action0) cached1, 15);
+            UiModifier playClickModifier = ViewKit.clickable(playModifier, 0L, false, null, (Function0) cached1, 15);
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_play, 0, composer), null, playClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is a separate full-size box drawn last, so it sits over the
             // picture and the badges.
@@ -2075,7 +2077,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ShopCardRestart(owned, entity, onSelect, onPreview, i);
         }
@@ -2089,12 +2091,12 @@ public abstract class ShopComposablesKt {
      * MallPagerContent receives these states, and the code after the box reads them on each run to
      * decide which dialog or preview to show.
      */
-    public static final void MallScreen(int i, UiComposer composer) {
+    public static final void MallScreen(int i, Composer composer) {
         composer.startRestartGroup(-508394135);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppNavigator navigator = Navigators.current(composer);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = EffectKit.rememberScope(composer);
                 composer.updateRememberedValue(cached);
@@ -2115,7 +2117,7 @@ public abstract class ShopComposablesKt {
                 cached2 = new PageCountProvider((byte) 2);
                 composer.updateRememberedValue(cached2);
             }
-            DefaultPagerModel pagerState = PagerStates.remember(0, (Action0) cached2, composer, 390, 2);
+            DefaultPagerModel pagerState = PagerStates.remember(0, (Function0) cached2, composer, 390, 2);
             // The wallet and user flows are collected into states, so new emissions recompose the
             // screen.
             MutableValue walletState = FlowStateKit.collectAsState(WalletStore.walletFlow, composer);
@@ -2153,36 +2155,36 @@ public abstract class ShopComposablesKt {
             MutableValue previewItemState = (MutableValue) cached7;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), Palette.SURFACE, ScreenChrome.RECTANGLE);
-            MeasureRule boxPolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
+            MeasureRule boxPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier headerModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.875F);
             LayoutKit.image(ResourceKit.painter(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2190,10 +2192,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String title = ResourceKit.string(R.string.mall, 0, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object cached8 = composer.rememberedValue();
@@ -2203,7 +2205,7 @@ public abstract class ShopComposablesKt {
             }
             // Mode 0 gives the top bar its capsule control, which fires NavigateClick tag 24. The
             // bar's back arrow builds its own NavigateClick.
-            ShopTopBar(navigator, title, 0, (Action0) cached8, composer, 392);
+            ShopTopBar(navigator, title, 0, (Function0) cached8, composer, 392);
             ShopGridTabs(ShopTabs.titles(), pagerState, coroutineScope, composer, 0);
             Pagers.horizontal(pagerState, SizeModifiers.fillMaxSize(LayoutKit.paddingSides(base, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F), null, null, 0, null, LayoutHelpers.pagerFlingBehavior(pagerState, composer, 24576, 14),
                     false, null, null, null, ComposeKit.rememberLambda(1296346956, new MallPagerContent(navigator, coroutineScope, shopItemPageStore, walletState, userState, buyItemState, sendItemState, rechargeDialogState, previewItemState), composer),
@@ -2226,7 +2228,7 @@ public abstract class ShopComposablesKt {
                 } else {
                     rechargeState = rechargeDialogState;
                 }
-                BalanceDialogs.insufficientBalance((Action0) cached9, composer, 6);
+                BalanceDialogs.insufficientBalance((Function0) cached9, composer, 6);
                 composer.end(false);
             } else {
                 rechargeState = rechargeDialogState;
@@ -2401,7 +2403,7 @@ public abstract class ShopComposablesKt {
                     buyState = buyItemState;
                     receiverState1 = receiverState;
                 }
-                Action0 onDismiss = (Action0) cached10;
+                Function0 onDismiss = (Function0) cached10;
                 // The buy action is rebuilt when the store or the item changes identity or the
                 // pager compares different. It also receives the buy, receiver and recharge-flag
                 // states.
@@ -2421,7 +2423,7 @@ public abstract class ShopComposablesKt {
                     composer.updateRememberedValue(buyAction);
                     cached11 = buyAction;
                 }
-                LayoutPieces.purchaseConfirmDialog(message, value, onDismiss, (Action0) cached11, composer, ShopItemEntity.$stable << 3 | 0x180);
+                LayoutPieces.purchaseConfirmDialog(message, value, onDismiss, (Function0) cached11, composer, ShopItemEntity.$stable << 3 | 0x180);
                 composer.end(false);
             }
             // A non-null send item opens the send-to-user dialog. SendToUserCallback receives the
@@ -2441,14 +2443,14 @@ public abstract class ShopComposablesKt {
                 } else {
                     sendState = sendItemState;
                 }
-                Action0 onDismiss = (Action0) cached10;
+                Function0 onDismiss = (Function0) cached10;
                 boolean sendChanged = composer.changedInstance(sendItem);
                 Object cached11 = composer.rememberedValue();
                 if (sendChanged || cached11 == empty) {
                     cached11 = new SendToUserCallback(sendItem, sendState, buyItemState, receiverState, (byte) 24);
                     composer.updateRememberedValue(cached11);
                 }
-                SeatExtras.sendToUserDialog(6, onDismiss, (Action1) cached11, composer);
+                SeatExtras.sendToUserDialog(6, onDismiss, (Function1) cached11, composer);
                 composer.end(false);
             }
             // The preview player is chosen by page: 0 an mp4, 1 a vgg effect over the user's
@@ -2507,7 +2509,7 @@ public abstract class ShopComposablesKt {
                                             cached10 = new PreviewDismiss(previewItemState, (byte) 29);
                                             composer.updateRememberedValue(cached10);
                                         }
-                                        EntrancePreviews.show(nick, avatar, entranceEffectUrl, headwear, mp4, false, (Action0) cached10, composer, 1572864, 32);
+                                        EntrancePreviews.show(nick, avatar, entranceEffectUrl, headwear, mp4, false, (Function0) cached10, composer, 1572864, 32);
                                         composer.end(false);
                                     }
                                 } else {
@@ -2525,7 +2527,7 @@ public abstract class ShopComposablesKt {
                                         cached10 = new PreviewDismiss(previewItemState, (byte) 28);
                                         composer.updateRememberedValue(cached10);
                                     }
-                                    SeatAndEffects.floatingScreenPreview(mp4, picUrlArr, picEffect, (Action0) cached10, composer, 24576);
+                                    SeatAndEffects.floatingScreenPreview(mp4, picUrlArr, picEffect, (Function0) cached10, composer, 24576);
                                     composer.end(false);
                                 }
                             } else {
@@ -2539,7 +2541,7 @@ public abstract class ShopComposablesKt {
                                     UiFeedback.toast("resouce is empty");
                                     composer.end(false);
                                     composer.end(false);
-                                    RestartScope scope = composer.endRestartGroup();
+                                    RecomposeScope scope = composer.endRestartGroup();
                                     if (scope != null) {
                                         scope.updateBlock = new ScreenRestart((byte) 13, i);
                                         return;
@@ -2560,7 +2562,7 @@ public abstract class ShopComposablesKt {
                                     cached10 = new PreviewDismiss(previewItemState, (byte) 27);
                                     composer.updateRememberedValue(cached10);
                                 }
-                                ComposeBridge.vggAvatarPlayer(waveUrl, avatarUrl, (Action0) cached10, composer, 3072);
+                                ComposeBridge.vggAvatarPlayer(waveUrl, avatarUrl, (Function0) cached10, composer, 3072);
                                 composer.end(false);
                             }
                         } else {
@@ -2574,7 +2576,7 @@ public abstract class ShopComposablesKt {
                                 cached10 = new PreviewDismiss(previewItemState, (byte) 26);
                                 composer.updateRememberedValue(cached10);
                             }
-                            PreviewPlayers.bubble(384, (Action0) cached10, composer, picUrl);
+                            PreviewPlayers.bubble(384, (Function0) cached10, composer, picUrl);
                             composer.end(false);
                         }
                     } else {
@@ -2593,7 +2595,7 @@ public abstract class ShopComposablesKt {
                             cached10 = new StateReset(previewItemState, (byte) 3);
                             composer.updateRememberedValue(cached10);
                         }
-                        ClipKit.vggEffectPlayer(3072, 4, (Action0) cached10, composer, vggUrl, avatarUrl, false);
+                        ClipKit.vggEffectPlayer(3072, 4, (Function0) cached10, composer, vggUrl, avatarUrl, false);
                         composer.end(false);
                     }
                 } else {
@@ -2605,7 +2607,7 @@ public abstract class ShopComposablesKt {
                         cached10 = new StateReset(previewItemState, (byte) 2);
                         composer.updateRememberedValue(cached10);
                     }
-                    PreviewPlayers.mp4(mp4, null, null, false, false, null, (Action0) cached10, composer, 1572864, 62);
+                    PreviewPlayers.mp4(mp4, null, null, false, false, null, (Function0) cached10, composer, 1572864, 62);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -2613,7 +2615,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart((byte) 14, i);
         }
@@ -2624,7 +2626,7 @@ public abstract class ShopComposablesKt {
      * pager.currentPage(), and TabTitleContent receives the titles, pager and scope. Slots are
      * list 1–3 by identity, pager 4–6 by equality and scope 7–9 by identity.
      */
-    public static final void ShopTabContent(List list, DefaultPagerModel pager, ScopeHandle coroutineScope, UiComposer composer, int i) {
+    public static final void ShopTabContent(List list, DefaultPagerModel pager, ScopeHandle coroutineScope, Composer composer, int i) {
         composer.startRestartGroup(663253231);
         int dirty;
         if ((i & 6) == 0) {
@@ -2650,7 +2652,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsRestart(list, pager, coroutineScope, i, (byte) 1);
         }
@@ -2662,7 +2664,7 @@ public abstract class ShopComposablesKt {
      * arguments itself. GridTabsLambda is used twice: as the tab content with tag 4, and as the
      * restart block with the original i.
      */
-    public static final void ShopGridTabs(List list, PagerModel pager, ScopeHandle coroutineScope, UiComposer composer, int i) {
+    public static final void ShopGridTabs(List list, PagerModel pager, ScopeHandle coroutineScope, Composer composer, int i) {
         composer.startRestartGroup(-1323644413);
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(pager) ? 32 : 16) | (composer.changedInstance(coroutineScope) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2676,7 +2678,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GridTabsLambda(list, pager, coroutineScope, i);
         }
@@ -2689,7 +2691,7 @@ public abstract class ShopComposablesKt {
      * icon; all three fire onAction. navigator and title are always compared, and onAction only
      * when its slot in i1 is 0.
      */
-    public static final void ShopTopBar(AppNavigator navigator, String title, int i, Action0 onAction, UiComposer composer, int i1) {
+    public static final void ShopTopBar(AppNavigator navigator, String title, int i, Function0 onAction, Composer composer, int i1) {
         composer.startRestartGroup(952406522);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | i1 | (composer.changed(title) ? 32 : 16);
         if ((i1 & 0xc00) == 0) {
@@ -2701,31 +2703,31 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             UiModifier backModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 22.0F));
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : 1;
             Object cached = composer.rememberedValue();
@@ -2733,7 +2735,7 @@ public abstract class ShopComposablesKt {
                 cached = new NavigateClick(navigator, (byte) 25);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier backClickModifier = ViewKit.clickable(backModifier, 0L, false, null, (Action0) cached, 15);
+            UiModifier backClickModifier = ViewKit.clickable(backModifier, 0L, false, null, (Function0) cached, 15);
             ImagePainter arrow = ResourceKit.painter(R.drawable.arrow_left, 0, composer);
             ScaleMode fit = ContentScales.FIT;
             LayoutKit.image(arrow, null, backClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
@@ -2765,7 +2767,7 @@ public abstract class ShopComposablesKt {
                 UiModifier mineModifier = ViewKit.clickable(LayoutKit.paddingHorizontalVertical(GradientButtons.gradientBackground(SizeModifiers.wrapContentWidth(base)), 10.0F, 5.0F), 0L, false, null, onAction, 15);
                 RowPolicy minePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
+                CompositionLocalMap locals1 = composer.currentLocals();
                 UiModifier materialized1 = ComposeBridge.materialize(composer, mineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2773,10 +2775,10 @@ public abstract class ShopComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, minePolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
+                NodeSetter.set(setPolicy, composer, minePolicy);
+                NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                NodeSetter.set(setModifier, composer, materialized1);
                 UiModifier mineIconModifier = SizeModifiers.sizeWidthHeight(base, 10.0F, 11.5F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.shop_mine_icon, 0, composer), null, mineIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 UiModifier mineTextModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -2789,7 +2791,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopBarRestart(navigator, title, i, onAction, i1);
         }
@@ -2802,8 +2804,8 @@ public abstract class ShopComposablesKt {
      * slots fill bits 1–30; 0x12492493 takes bit 0 and each slot's low bit, and 306783378 is the
      * all-unchanged value.
      */
-    public static final void WalletShopSection(AppNavigator navigator, ScopeHandle coroutineScope, ShopItemPageStore store, int i, WalletInfo walletInfo, UserInfo userInfo, Action1 onItemSelect, Action1 onItemPreview, Action0 onRecharge,
-            Action1 onPageAction, UiComposer composer, int i1) {
+    public static final void WalletShopSection(AppNavigator navigator, ScopeHandle coroutineScope, ShopItemPageStore store, int i, WalletInfo walletInfo, UserInfo userInfo, Function1 onItemSelect, Function1 onItemPreview, Function0 onRecharge,
+            Function1 onPageAction, Composer composer, int i1) {
         composer.startRestartGroup(-202919181);
         int dirty;
         if ((i1 & 6) == 0) {
@@ -2840,14 +2842,14 @@ public abstract class ShopComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = new PageCountProvider((byte) 3);
                 composer.updateRememberedValue(cached);
             }
             // PageCountProvider with tag 3 supplies the page count, and the pager starts at page
             // 0.
-            DefaultPagerModel pager = PagerStates.remember(0, (Action0) cached, composer, 390, 2);
+            DefaultPagerModel pager = PagerStates.remember(0, (Function0) cached, composer, 390, 2);
             Integer tabKey = i;
             Integer pageKey = pager.currentPage();
             // The effect is rebuilt when i has the changed marker 2048, when the store changed
@@ -2864,24 +2866,24 @@ public abstract class ShopComposablesKt {
             EffectKit.launchedEffectTwoKeys(tabKey, pageKey, (SuspendAction) cached1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyHash(UiNodeSetters.KEY_HASH_APPLIER, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             // dirty << 3 & 0x380 moves the coroutineScope slot from bits 4–6 to ShopTabContent's
             // bits 7–9. The list and pager slots arrive as 0, so ShopTabContent compares them
             // itself.
@@ -2893,7 +2895,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WalletSectionRestart(navigator, coroutineScope, store, i, walletInfo, userInfo, onItemSelect, onItemPreview, onRecharge, onPageAction, i1);
         }
@@ -2905,7 +2907,7 @@ public abstract class ShopComposablesKt {
      * the navigator. Each row's handler is rebuilt when the view model or the navigator changes
      * identity.
      */
-    public static final void EnvSwitchPreview(int i, UiComposer composer) {
+    public static final void EnvSwitchPreview(int i, Composer composer) {
         composer.startRestartGroup(1004174608);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -2922,45 +2924,45 @@ public abstract class ShopComposablesKt {
             long surface = Palette.SURFACE;
             RectShape rectangle = ScreenChrome.RECTANGLE;
             UiModifier screenModifier = BackgroundModifiers.background(fullSize, surface, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = UiNodeSetters.KEY_HASH_APPLIER;
-            NodeUpdater.applyHash(keyHashApplier, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             ScreenChrome.titleBar("Switch Env", false, 0L, null, null, null, composer, 6, 62);
             UiModifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
             EnvRowDefaults rowDefaults = EnvRowDefaults.INSTANCE;
             UiModifier testRowBackground = BackgroundModifiers.background(rowSize, Palette.TEST_ENV_BACKGROUND, rectangle);
             boolean testChanged = composer.changedInstance(envViewModel) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.EMPTY;
+            AlignmentValues empty = ComposerDefaults.EMPTY;
             if (testChanged || cached == empty) {
                 cached = new SwitchEnvClick(envViewModel, navigator, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Action0) cached, 15);
-            BoxAlign centerStart = UiConstants.CENTER_START;
+            UiModifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Function0) cached, 15);
+            BoxAlign centerStart = AlignmentValues.CENTER_START;
             MeasureRule testBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier materialized1 = ComposeBridge.materialize(composer, testRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2968,16 +2970,16 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, testBoxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            NodeSetter.set(setPolicy, composer, testBoxPolicy);
+            NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             UiModifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeBridge.materialize(composer, testContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2985,10 +2987,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, testRowPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            NodeSetter.set(setPolicy, composer, testRowPolicy);
+            NodeSetter.set(setLocals, composer, locals2);
             ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             ImagePainter unchecked = ResourceKit.painter(R.drawable.close_effect_uncheck, 0, composer);
             UiModifier checkModifier = SizeModifiers.size(base, 14.0F);
             ScaleMode fit = ContentScales.FIT;
@@ -3010,7 +3012,7 @@ public abstract class ShopComposablesKt {
             UiModifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F);
             long divider = Palette.DIVIDER;
             UiModifier dividerModifier = BackgroundModifiers.background(dividerSize, divider, rectangle);
-            BoxAlign bottomCenter = UiConstants.BOTTOM_CENTER;
+            BoxAlign bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
             // The divider is a 1-unit line inset 16 units on each side and aligned to the bottom
             // centre of the row's box.
@@ -3023,10 +3025,10 @@ public abstract class ShopComposablesKt {
                 cached1 = new PageCountProvider((byte) 15);
                 composer.updateRememberedValue(cached1);
             }
-            UiModifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Action0) cached1, 15);
+            UiModifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Function0) cached1, 15);
             MeasureRule prodBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.currentLocals();
             UiModifier materialized3 = ComposeBridge.materialize(composer, prodRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3034,14 +3036,14 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, prodBoxPolicy);
-            NodeUpdater.set(setLocals, composer, locals3);
+            NodeSetter.set(setPolicy, composer, prodBoxPolicy);
+            NodeSetter.set(setLocals, composer, locals3);
             ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             UiModifier prodContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             RowPolicy prodRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals4 = composer.currentLocals();
+            CompositionLocalMap locals4 = composer.currentLocals();
             UiModifier materialized4 = ComposeBridge.materialize(composer, prodContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3049,10 +3051,10 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, prodRowPolicy);
-            NodeUpdater.set(setLocals, composer, locals4);
+            NodeSetter.set(setPolicy, composer, prodRowPolicy);
+            NodeSetter.set(setLocals, composer, locals4);
             ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            NodeSetter.set(setModifier, composer, materialized4);
             LayoutKit.image(ResourceKit.painter(R.drawable.close_effect_check, 0, composer), null, SizeModifiers.size(base, 14.0F), null, fit, 0.0F, null, composer, 25016,
                     104);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 10.0F));
@@ -3069,7 +3071,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart((byte) 18, i);
         }
@@ -3079,14 +3081,14 @@ public abstract class ShopComposablesKt {
      * Primary button showing text. Slots are text 1–3, compared by equality, and onClick 4–6,
      * compared by identity.
      */
-    public static final void NonEmptyButton(int i, Action0 onClick, UiComposer composer, String text) {
+    public static final void NonEmptyButton(int i, Function0 onClick, Composer composer, String text) {
         composer.startRestartGroup(-763600125);
         int dirty = (composer.changed(text) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Empty text draws nothing. This path closes the restart group itself and returns
             // early with a TextButtonRestart tagged 10 instead of the usual 11.
             if (text.length() == 0) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new TextButtonRestart(text, onClick, i, (byte) 10);
                     return;
@@ -3100,7 +3102,7 @@ public abstract class ShopComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextButtonRestart(text, onClick, i, (byte) 11);
         }

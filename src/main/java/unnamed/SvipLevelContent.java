@@ -4,13 +4,16 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. Kind 0 draws the rank tab header with pager tabs and an
  * optional partition selector; kind 1 draws one SVIP level card. The data, info, extra and action
  * fields hold different types per kind.
  */
-public final class SvipLevelContent implements ThreeArgFunction {
+public final class SvipLevelContent implements Function3 {
     public final byte kind;
     public final int rank;
     public final Object data;
@@ -29,7 +32,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
         this.action = action;
     }
 
-    public SvipLevelContent(int rank, HomeResources data, SvipUpgradeInfo info, LaunchScope callback, SvipUpgradeHandler extra, NoArgFunction action) {
+    public SvipLevelContent(int rank, HomeResources data, SvipUpgradeInfo info, LaunchScope callback, SvipUpgradeHandler extra, Function0 action) {
         this.kind = (byte) 1;
         this.rank = rank;
         this.data = data;
@@ -53,7 +56,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                 List list = (List) this.extra;
                 ServiceMarkerAD viewModel = (ServiceMarkerAD) this.action;
                 BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1 and 2 carry nothing about scope, ask the composer: 4 marks it
                 // changed, 2 marks it the same.
@@ -83,7 +86,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // Opening a node here must be balanced by endGroup(true) below; skipping it
                     // leaves the composer's groups unbalanced.
                     composer.startNode();
@@ -96,12 +99,12 @@ public final class SvipLevelContent implements ThreeArgFunction {
                     }
                     // Policy, locals, key hash, attach callback and modifier are applied to the
                     // node in this order.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer, locals);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer, locals);
                     Integer hash = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, hash);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.ON_ATTACH, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, hash);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.ON_ATTACH, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materialized);
                     int rank = this.rank;
                     // Rank 1 picks the charm background, rank 2 the room background, and any other
                     // rank the wealth background.
@@ -139,7 +142,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(selectPartition);
                             remembered = selectPartition;
                         }
-                        LuckyTimesUiKt.showSelectableTab(selected, position, label, (SingleArgFunction) (FunctionDescriptor) remembered,
+                        LuckyTimesUiKt.showSelectableTab(selected, position, label, (Function1) (FunctionDescriptor) remembered,
                                 ImageLayout.padding(scope.align(LayoutModifiers.paddingStart(root, 58.0F), AlignmentValues.TOP_END), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 composer, 0);
                         composer.endGroup(false);
@@ -153,8 +156,8 @@ public final class SvipLevelContent implements ThreeArgFunction {
                 HomeResources resources = (HomeResources) this.data;
                 SvipUpgradeInfo upgradeInfo = (SvipUpgradeInfo) this.info;
                 SvipUpgradeHandler handler = (SvipUpgradeHandler) this.extra;
-                NoArgFunction onAction = (NoArgFunction) this.action;
-                UiComposer composer = (UiComposer) composerObject;
+                Function0 onAction = (Function0) this.action;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Runs unless bit 16 is set with bit 1 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -170,7 +173,7 @@ public final class SvipLevelContent implements ThreeArgFunction {
                         remembered = new UpgradeCallback(callback, handler, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    SvipLevelCards.levelCard(rank, resources, currentInfo, (SingleArgFunction) remembered, onAction, composer, 0);
+                    SvipLevelCards.levelCard(rank, resources, currentInfo, (Function1) remembered, onAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,8 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable lambdas. Mode 0 wraps the content in a full-width sized box and
@@ -14,12 +16,12 @@ public final class SvipProfileContent implements or2 {
    public final byte mode;
    public final ArrayList users;
    public final UserInfo userInfo;
-   public final jr2 actions;
+   public final Function1 actions;
    public final int level;
-   public final NoArgFunction onClick;
+   public final Function0 onClick;
    public final m01 slot;
 
-   public SvipProfileContent(ArrayList users, UserInfo userInfo, jr2 actions, int level, NoArgFunction onClick, m01 slot, byte mode) {
+   public SvipProfileContent(ArrayList users, UserInfo userInfo, Function1 actions, int level, Function0 onClick, m01 slot, byte mode) {
       this.mode = mode;
       this.users = users;
       this.userInfo = userInfo;
@@ -36,7 +38,7 @@ public final class SvipProfileContent implements or2 {
       switch (mode){
          case 0:
             ScopeReceiver2 scope = (ScopeReceiver2) receiver;
-            ss2 composer = (ss2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Integer) flagsArg).intValue();
             scope.getClass();
             // W gets the low flag bit and whether the flags differ from 16. When it returns false,
@@ -52,7 +54,7 @@ public final class SvipProfileContent implements or2 {
             return unit;
          default:
             ConstraintScope boxScope = (ConstraintScope) receiver;
-            ss2 composer1 = (ss2) composerArg;
+            Composer composer1 = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             boxScope.getClass();
             // When the two change bits for the scope are unset, they are filled in: 4 if g returns
@@ -72,12 +74,12 @@ public final class SvipProfileContent implements or2 {
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                mb4 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                int hashcode = Long.hashCode(composer1.T);
-               z65 lm = composer1.m();
+               CompositionLocalMap lm = composer1.m();
                Modifier2 composition = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
                Modifier2 modifier = ImageLayout.paddingSides(composition, 0.0F, 309.5F * scale, 0.0F, 0.0F, 13);
                Modifier2 composedMod = ComposedModifier.materialize(composer1, modifier);
                AppDefaults2.defaults.getClass();
-               NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+               NodeSetter nodeFactory = NodeSetter.nodeFactory;
                // A node is created through the factory while S is set and reused otherwise. The
                // setters after it then run in a fixed order: measure policy, local map, key hash,
                // modifier.
@@ -88,18 +90,18 @@ public final class SvipProfileContent implements or2 {
                   composer1.r0();
                }
 
-               NodeSetter setter = ComposeNodeFactories.setMeasurePolicy;
+               NodeSetter setter = NodeSetter.setMeasurePolicy;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, measurePolicy);
-               setter = ComposeNodeFactories.setLocalMap;
+               setter = NodeSetter.setLocalMap;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, lm);
                Integer hashBox = hashcode;
-               setter = ComposeNodeFactories.setKeyHash;
+               setter = NodeSetter.setKeyHash;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, hashBox);
 
-               ComposeSetBlock keyHashBlock = ComposeNodeFactories.keyHashBlock;
+               NodeSetter keyHashBlock = NodeSetter.keyHashBlock;
                RoomInfoComposablesKt.rememberCallbackEffect(keyHashBlock, composer1);
 
-               NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+               NodeSetter modifierSetter = NodeSetter.setModifier;
                RoomInfoComposablesKt.updateStateIfChanged(modifierSetter, composer1, composedMod);
                EmptyModifier baseModifier = emptyModifier;
                // Level above 0 uses top padding 11 and inset value 1.5306122. Level 0 uses 36 and
@@ -143,7 +145,7 @@ public final class SvipProfileContent implements or2 {
                Modifier2 composition2 = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
                fx0 measurePolicy2 = BoxMeasureFactory.measurePolicy(ComposeScreenUtils.arrangement, AlignmentValues.columnAlignment, composer1, 0);
                int hashcode2 = Long.hashCode(composer1.T);
-               z65 lm2 = composer1.m();
+               CompositionLocalMap lm2 = composer1.m();
                Modifier2 composedMod2 = ComposedModifier.materialize(composer1, composition2);
                composer1.i0();
                if(composer1.S) {
@@ -152,12 +154,12 @@ public final class SvipProfileContent implements or2 {
                   composer1.r0();
                }
 
-               setter = ComposeNodeFactories.setMeasurePolicy;
+               setter = NodeSetter.setMeasurePolicy;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, measurePolicy2);
-               setter = ComposeNodeFactories.setLocalMap;
+               setter = NodeSetter.setLocalMap;
                RoomInfoComposablesKt.updateStateIfChanged(setter, composer1, lm2);
-               keyHashBlock = ComposeNodeFactories.keyHashBlock;
-               ColumnLayout.applyKeyHash(hashcode2, composer1, ComposeNodeFactories.setKeyHash, composer1, keyHashBlock);
+               keyHashBlock = NodeSetter.keyHashBlock;
+               ColumnLayout.applyKeyHash(hashcode2, composer1, NodeSetter.setKeyHash, composer1, keyHashBlock);
                RoomInfoComposablesKt.updateStateIfChanged(modifierSetter, composer1, composedMod2);
                Modifier2 cardModifier = ImageLayout.paddingAxes(baseModifier, 18.0F, 0.0F, 2);
                BadgeComposables.UserProfileCard(cardModifier, userInfo, composer1, 0b110);

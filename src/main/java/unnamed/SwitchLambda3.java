@@ -12,6 +12,10 @@ import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several call sites; {@code caseId} selects which body runs
@@ -37,7 +41,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 13. The config goes into captured3 and the action into captured2, which is
      * where case 13 reads them.
      */
-    public SwitchLambda3(ShopItemEntity shopItemEntity, ShopSendConfigEntity shopSendConfigEntity, NoArgFunction action, Function1 callback) {
+    public SwitchLambda3(ShopItemEntity shopItemEntity, ShopSendConfigEntity shopSendConfigEntity, Function0 action, Function1 callback) {
         caseId = 13;
         captured1 = shopItemEntity;
         captured3 = shopSendConfigEntity;
@@ -49,7 +53,7 @@ public final class SwitchLambda3 implements Function2 {
      * The action always lands in captured2. The remaining three values fill captured1, captured3
      * and captured4 in argument order.
      */
-    public SwitchLambda3(NoArgFunction action, Object first, Object second, Object third, int changed, byte caseId) {
+    public SwitchLambda3(Function0 action, Object first, Object second, Object third, int changed, byte caseId) {
         this.caseId = caseId;
         this.captured2 = action;
         this.captured1 = first;
@@ -61,7 +65,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 7. The list is kept in captured4 and the second action in captured3,
      * matching the argument order of playerPanel.
      */
-    public SwitchLambda3(InteractiveGame interactiveGame, List list, NoArgFunction action, NoArgFunction secondAction, int changed) {
+    public SwitchLambda3(InteractiveGame interactiveGame, List list, Function0 action, Function0 secondAction, int changed) {
         caseId = 7;
         captured1 = interactiveGame;
         captured4 = list;
@@ -73,7 +77,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 0. The version info goes into captured4 and the second action into
      * captured3.
      */
-    public SwitchLambda3(AppUpdateState appUpdateState, NoArgFunction action, AppVersionInfo appVersionInfo, NoArgFunction secondAction, int changed) {
+    public SwitchLambda3(AppUpdateState appUpdateState, Function0 action, AppVersionInfo appVersionInfo, Function0 secondAction, int changed) {
         caseId = 0;
         captured1 = appUpdateState;
         captured2 = action;
@@ -97,7 +101,7 @@ public final class SwitchLambda3 implements Function2 {
      * The second value goes into captured3, the callback into captured4 and the action into
      * captured2.
      */
-    public SwitchLambda3(Object first, Object second, Function1 callback, NoArgFunction action, int changed, byte caseId) {
+    public SwitchLambda3(Object first, Object second, Function1 callback, Function0 action, int changed, byte caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured3 = second;
@@ -117,7 +121,7 @@ public final class SwitchLambda3 implements Function2 {
      * This builds case 16. Case 16 reads captured2 as the cancel action and captured3 as the
      * confirm action, and the entity is kept in captured4.
      */
-    public SwitchLambda3(String message, ShopItemEntity shopItemEntity, NoArgFunction action, NoArgFunction secondAction) {
+    public SwitchLambda3(String message, ShopItemEntity shopItemEntity, Function0 action, Function0 secondAction) {
         caseId = 16;
         captured1 = message;
         captured4 = shopItemEntity;
@@ -132,16 +136,16 @@ public final class SwitchLambda3 implements Function2 {
         // When shouldCompose returns false, skipToGroupEnd keeps the previous output.
         switch (this.caseId) {
             case 0:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeHelpers2.AppVersionDialog((AppUpdateState) this.captured1, (NoArgFunction) this.captured2, (AppVersionInfo) this.captured4, (NoArgFunction) this.captured3, composer2, Base64Util.interleaveBits(1));
+                ComposeHelpers2.AppVersionDialog((AppUpdateState) this.captured1, (Function0) this.captured2, (AppVersionInfo) this.captured4, (Function0) this.captured3, composer2, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 1: {
                 Modifier2 modifier = (Modifier2) this.captured1;
                 MutableValue mutableState = (MutableValue) this.captured2;
                 ComposableLambda content = (ComposableLambda) this.captured3;
                 ContentHost contentShowHost = (ContentHost) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -159,7 +163,7 @@ public final class SwitchLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, onGloballyPositioned);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode must be matched by exactly one end(true). On the
                     // first composition (inserting) a new node is created; on later passes the
                     // existing node is reused.
@@ -171,12 +175,12 @@ public final class SwitchLambda3 implements Function2 {
                     }
                     // Each property is pushed only when it differs from what the node already
                     // holds. The modifier is set last, after policy, locals and hash.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, localMap);
                     Integer hashCodeBoxed = hashCode;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHashCode, composer, hashCodeBoxed);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setBlock, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHashCode, composer, hashCodeBoxed);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                     // content is emitted inside the box before the host renders, so the host's
                     // output comes after the content within the same node.
                     content.invoke(composer, 0);
@@ -187,7 +191,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue2 = new StateAction(mutableState, (byte) 16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    contentShowHost.render((NoArgFunction) rememberedValue2, composer, 6);
+                    contentShowHost.render((Function0) rememberedValue2, composer, 6);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -196,17 +200,17 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListSheetHelper.showSheet((NoArgFunction) this.captured2, (List) this.captured1, (ListConfig) this.captured3, (Function1) this.captured4, composer3, Base64Util.interleaveBits(7));
+                ListSheetHelper.showSheet((Function0) this.captured2, (List) this.captured1, (ListConfig) this.captured3, (Function1) this.captured4, composer3, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                HashUtils.renderSection((NoArgFunction) this.captured2, (List) this.captured1, (Function1) this.captured3, (Function1) this.captured4, composer4, Base64Util.interleaveBits(1));
+                HashUtils.renderSection((Function0) this.captured2, (List) this.captured1, (Function1) this.captured3, (Function1) this.captured4, composer4, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ImageLayout.layoutImages((List) this.captured1, (Function1) this.captured2, (Function1) this.captured3, (Function1) this.captured4, composer5, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -214,8 +218,8 @@ public final class SwitchLambda3 implements Function2 {
                 Iterable iterable = (List) this.captured1;
                 ItemCountSource itemListSource = (ItemListSource) this.captured2;
                 GiftSendViewModel giftSendViewModel = (GiftSendViewModel) this.captured3;
-                MutableState2 mutableState2 = (MutableValue) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                MutableValue mutableState2 = (MutableValue) this.captured4;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // index counts items from 0 in list order and is compared against the source's
@@ -254,7 +258,7 @@ public final class SwitchLambda3 implements Function2 {
                             rememberedValue = new DispatchTask2(giftSendViewModel, itemListSource, index, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         ComposableLambda tabContent = GameUiHelpers.rememberCallback(153207913, new ComposeContentLambda2(badgeEvent, selected, (byte) 2), composer);
                         TabSwitchUi.showTab(selected, onClick, EmptyModifier.INSTANCE, false, unselectedColor, selectedColor, tabContent, composer, 12583296, 72);
                         index = nextIndex;
@@ -265,32 +269,32 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils.RoomTabsScreen((HomeViewModel) this.captured1, (RoomInfo) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer6, Base64Util.interleaveBits(3465));
+                ComposeUtils.RoomTabsScreen((HomeViewModel) this.captured1, (RoomInfo) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer6, Base64Util.interleaveBits(3465));
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GameUiHelpers.playerPanel((InteractiveGame) this.captured1, (List) this.captured4, (NoArgFunction) this.captured2, (NoArgFunction) this.captured3, composer7, Base64Util.interleaveBits(1));
+                GameUiHelpers.playerPanel((InteractiveGame) this.captured1, (List) this.captured4, (Function0) this.captured2, (Function0) this.captured3, composer7, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RoomUiHelper.SwitchableContent((NoArgFunction) this.captured2, (Modifier2) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
+                RoomUiHelper.SwitchableContent((Function0) this.captured2, (Modifier2) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RoomLockDialogs.showLockDialog((RoomLockInfo) this.captured1, (Function1) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer9, Base64Util.interleaveBits(1));
+                RoomLockDialogs.showLockDialog((RoomLockInfo) this.captured1, (Function1) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer9, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 10:
-                UiComposer composer10 = (UiComposer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeScreenUtils.showPicker((SnapshotStateList) this.captured1, (PickerConfig) this.captured2, (Function2) this.captured3, (Function1) this.captured4, composer10, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 11:
-                UiComposer composer11 = (UiComposer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUiUtils2.MedalList((RankStyle) this.captured1, (List) this.captured2, (Function1) this.captured3, (Modifier2) this.captured4, composer11, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -298,10 +302,10 @@ public final class SwitchLambda3 implements Function2 {
                 // result must be non-null. Its total gold is read directly when the total text is
                 // built.
                 SeedBeanResult result = (SeedBeanResult) this.captured1;
-                NoArgFunction onConfirm = (NoArgFunction) this.captured2;
+                Function0 onConfirm = (Function0) this.captured2;
                 Function1 onTimesClick = (Function1) this.captured3;
                 String times = (String) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -315,23 +319,23 @@ public final class SwitchLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
                     Integer hashCodeBoxed = hashCode;
-                    ComposeNodeKey setHashCode = ComposeNodeFactories.setHashCode;
+                    NodeSetter setHashCode = NodeSetter.setHashCode;
                     RoomInfoComposablesKt.updateStateIfChanged(setHashCode, composer, hashCodeBoxed);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.setBlock;
+                    NodeSetter setBlock = NodeSetter.setBlock;
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     ImageLayout.drawImage(ResourceHelpers.painterResource(R.drawable.plantbean_result_bg, 0, composer), null, LayoutModifiers.paddingSymmetric(emptyModifier, 349.0f, 422.0f), null, ColorPalette.DEFAULT_TINT, 0.0f, null, composer, 25016, 104);
                     String congratulations = ResourceHelpers.stringResource(R.string.congratulations, 0, composer);
@@ -373,7 +377,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue2 = new ClickAction(onConfirm, (byte) 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (NoArgFunction) rememberedValue2, 15);
+                    Modifier2 confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (Function0) rememberedValue2, 15);
                     BoxMeasurePolicy confirmMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int confirmHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap confirmLocalMap = composer.currentLocalMap();
@@ -408,7 +412,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue3 = new ShowBadgeDialog((byte) 1, onTimesClick, times);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier2 timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (NoArgFunction) rememberedValue3, 15);
+                    Modifier2 timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (Function0) rememberedValue3, 15);
                     BoxMeasurePolicy timesMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int timesHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap timesLocalMap = composer.currentLocalMap();
@@ -441,34 +445,34 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                UiComposer composerObj = (UiComposer) composerArg;
+                Composer composerObj = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 // Unlike the other forwarding cases, this one reads changedArg and can skip. It
                 // passes ShopItemEntity.$stable as the flags.
                 if (composerObj.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    UiHelpers.ShowShopSendDialog((ShopItemEntity) this.captured1, (ShopSendConfigEntity) this.captured3, (NoArgFunction) this.captured2, (Function1) this.captured4, composerObj, ShopItemEntity.$stable);
+                    UiHelpers.ShowShopSendDialog((ShopItemEntity) this.captured1, (ShopSendConfigEntity) this.captured3, (Function0) this.captured2, (Function1) this.captured4, composerObj, ShopItemEntity.$stable);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                UiComposer composer12 = (UiComposer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomUiUtils.renderPager((List) this.captured1, (Function1) this.captured2, (Function1) this.captured3, (Function2) this.captured4, composer12, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 15:
-                UiComposer composer13 = (UiComposer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LuckyTimesUiKt.showGiftPushPanel((Modifier2) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (NoArgFunction) this.captured2, composer13, Base64Util.interleaveBits(7));
+                LuckyTimesUiKt.showGiftPushPanel((Modifier2) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer13, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
             case 16: {
                 String message = (String) this.captured1;
                 // entity must be non-null, since its picture URL and effective time are both read
                 // below.
                 ShopItemEntity entity = (ShopItemEntity) this.captured4;
-                NoArgFunction onCancel = (NoArgFunction) this.captured2;
-                NoArgFunction onConfirm = (NoArgFunction) this.captured3;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 onCancel = (Function0) this.captured2;
+                Function0 onConfirm = (Function0) this.captured3;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -482,23 +486,23 @@ public final class SwitchLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.nodeFactory;
+                    NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                     RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeFactories.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetter.setLocalMap;
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
                     Integer hashCodeBoxed = hashCode;
-                    ComposeNodeKey setHashCode = ComposeNodeFactories.setHashCode;
+                    NodeSetter setHashCode = NodeSetter.setHashCode;
                     RoomInfoComposablesKt.updateStateIfChanged(setHashCode, composer, hashCodeBoxed);
-                    ComposeSetBlock setBlock = ComposeNodeFactories.setBlock;
+                    NodeSetter setBlock = NodeSetter.setBlock;
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-                    ComposeNodeKey setModifier = ComposeNodeFactories.setModifier;
+                    NodeSetter setModifier = NodeSetter.setModifier;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     String tips = ResourceHelpers.stringResource(R.string.tips, 0, composer);
                     long tipColor = ArgbPalette.TIP;
@@ -619,7 +623,7 @@ public final class SwitchLambda3 implements Function2 {
                 List list = (List) this.captured2;
                 Function1 onClick = (Function1) this.captured3;
                 ChatController chatController = (ChatController) this.captured4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 cardModifier = LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, 285.0f);
@@ -635,7 +639,7 @@ public final class SwitchLambda3 implements Function2 {
             // This is reached for every caseId not listed above. A caller passing an unexpected id
             // gets this badge list, with slots read as Modifier2, List, Integer and Function1.
             default:
-                UiComposer composer14 = (UiComposer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 JoinTimestamp.showBadgeList((Modifier2) this.captured1, (List) this.captured2, (Integer) this.captured3, (Function1) this.captured4, composer14, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;

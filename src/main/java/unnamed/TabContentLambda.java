@@ -10,9 +10,11 @@ import com.norrira.app.compose.core.model.shop.ShopSecondTabEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Tab row contents; the variant to render is picked by id
-public final class TabContentLambda implements nr2 {
+public final class TabContentLambda implements Function2 {
     /**
      * Only the constructors set this. Values 0 to 18 select the matching case in invoke; any other
      * value falls through to the default branch, which renders shop second-level tabs.
@@ -42,7 +44,7 @@ public final class TabContentLambda implements nr2 {
     }
 
     /**
-     * p0 must be an ss2 and p1 an Integer, or a cast throws. Every branch returns the same unit
+     * p0 must be an Composer and p1 an Integer, or a cast throws. Every branch returns the same unit
      * value, so callers can't tell which variant ran.
      */
     @Override
@@ -51,12 +53,12 @@ public final class TabContentLambda implements nr2 {
         ig4 modifierCompanion = ig4.b;
         o91 scope = this.scope;
         bn1 selection = this.selection;
-        t64 emptyMarker = d21.a;
+        AlignmentValues emptyMarker = d21.a;
         rj7 unit = rj7.a;
         List items = this.items;
         switch (id) {
             case 0: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // For changed = 2 this passes (0, false), and for changed = 3 it passes (1, true).
                 // When W returns false, only Z is called and no tab is emitted. Every list-driven
@@ -88,7 +90,7 @@ public final class TabContentLambda implements nr2 {
                         }
                         // The same colour goes in both colour slots, so selection isn't shown by
                         // colour here.
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1035300859, new TabLabelContent((byte) 2, title, selected), composer), composer,
                                 12582912, 76);
                         // index is advanced only after the tab is emitted, so the click value and
@@ -101,7 +103,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The tab count follows items.size(). Each RankTabContent gets the whole list
@@ -116,7 +118,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 1);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(1314490294, new RankTabContent(selected, items, index, (byte) 0), composer),
                                 composer, 12582912, 76);
                     }
@@ -126,7 +128,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -139,7 +141,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 2);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(580346236, new RankTabContent(selected, items, index, (byte) 1), composer),
                                 composer, 12582912, 76);
                     }
@@ -149,7 +151,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -162,7 +164,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 3);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(599980800, new RankTabContent(selected, items, index, (byte) 2), composer),
                                 composer, 12582912, 76);
                     }
@@ -172,7 +174,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -204,7 +206,7 @@ public final class TabContentLambda implements nr2 {
                         }
                         // Unlike the cases before it, selected and unselected tabs get different
                         // colours.
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-281812839, new ComposeContentLambda2(selected, entity, (byte) 1), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -215,7 +217,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 5: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -238,7 +240,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 5);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1905662681, new ComposeContentLambda2(countries, selected, (byte) 3), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -249,7 +251,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 6: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -270,7 +272,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1791929712, new TabLabelContent((byte) 3, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -281,7 +283,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 7: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -302,7 +304,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 7);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(1730139566, new TabLabelContent((byte) 4, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -313,7 +315,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 8: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -327,7 +329,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 8);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(1532109676, new RankTabContent(selected, items, index, (byte) 3), composer),
                                 composer, 12582912, 76);
                     }
@@ -337,7 +339,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 9: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Always three tabs, whatever items holds. An empty list still produces three
@@ -354,7 +356,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 10);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1335955113, new RankTabContent(selected, items, index, (byte) 4), composer),
                                 composer, 12582912, 76);
                     }
@@ -364,7 +366,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 10: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -386,7 +388,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 11);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(578268395, new TabLabelContent((byte) 5, title, selected), composer), composer,
                                 12804096, 76);
                         index = nextIndex;
@@ -397,7 +399,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 11: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -423,7 +425,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new DefaultClickLambda((byte) 3);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, color, color,
+                        y27.a(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1158390093, new TabContentLambda2(selected, this.scope, state, index, title),
                                         composer),
                                 composer, 12582960, 76);
@@ -435,7 +437,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 12: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -459,7 +461,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 13);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1745643000, new ComposeContentLambda2(selected, info, (byte) 5), composer),
                                 composer, 12804096, 76);
                         index = nextIndex;
@@ -470,7 +472,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 13: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -492,7 +494,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 14);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-486992875, new TabLabelContent((byte) 6, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -503,7 +505,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 14: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -533,7 +535,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new DefaultClickLambda((byte) 18);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, modifier, false, color, color,
+                        y27.a(selected, (Function0) onClick, modifier, false, color, color,
                                 gg7.T(759595903, new TabItemContent(this.scope, state, index, selected, info, (byte) 1),
                                         composer),
                                 composer, 12583344, 72);
@@ -545,7 +547,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 15: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Fixed at three tabs, like case 9. TabClickLambda gets variant 16 and
@@ -560,7 +562,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 16);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-877238257, new RankTabContent(selected, items, index, (byte) 6), composer),
                                 composer, 12582912, 76);
                     }
@@ -570,7 +572,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 16: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -592,7 +594,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 17);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-866462551, new TabLabelContent((byte) 7, title, selected), composer), composer,
                                 12804096, 76);
                         index = nextIndex;
@@ -603,7 +605,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 17: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -627,7 +629,7 @@ public final class TabContentLambda implements nr2 {
                             onClick = new TabClickLambda(selection, scope, index, (byte) 18);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1361370056, new ComposeContentLambda2(entity, selected, (byte) 6), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -638,7 +640,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             case 18: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Delegates the whole row, so no skip check is made in this class for this
                 // variant. This is the variant produced by the constructor with the int flags
@@ -647,7 +649,7 @@ public final class TabContentLambda implements nr2 {
                 return unit;
             }
             default: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -674,7 +676,7 @@ public final class TabContentLambda implements nr2 {
                         }
                         // No y27.a wrapper is used in this branch. The padded, clickable text is
                         // itself the tab, and the resolved onClick is attached here.
-                        lg4 clickable = ak5.k(padded, 0L, false, null, (yq2) onClick, 15);
+                        lg4 clickable = ak5.k(padded, 0L, false, null, (Function0) onClick, 15);
                         // Only tab ids 0 to 3 get a resource label: 0 is shop, 1 is activity, 2 is
                         // level and 3 is vip. Any other id renders an empty string but still gets
                         // a clickable, padded text slot.

@@ -16,12 +16,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The kind byte selects a case in invoke. What first to fourth hold depends on kind, and each case
  * casts them to the types it expects.
  */
-public final class UserActionLambda2 implements NoArgFunction {
+public final class UserActionLambda2 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -100,9 +105,9 @@ public final class UserActionLambda2 implements NoArgFunction {
                 // The sheet is hidden first, then the panel switches to member management for this
                 // uid and member type.
                 familyMemberActions.setVisible(false);
-                ((MutableState) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
-                ((MutableState) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
-                ((MutableState) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
+                ((MutableValue) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
+                ((MutableValue) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
+                ((MutableValue) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
                 break;
             }
             case 2: {
@@ -116,9 +121,9 @@ public final class UserActionLambda2 implements NoArgFunction {
                 familyViewModel.resetState();
                 long uid = userInfo.getUid();
                 familyMemberActions.setVisible(false);
-                ((MutableState) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
-                ((MutableState) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
-                ((MutableState) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
+                ((MutableValue) familyMemberActions.panel).setValue(FamilyPanel.MEMBER_MANAGEMENT);
+                ((MutableValue) familyMemberActions.targetUid).setValue(Long.valueOf(uid));
+                ((MutableValue) familyMemberActions.targetMemberType).setValue(Integer.valueOf(targetMemberType));
                 break;
             }
             case 3: {
@@ -173,7 +178,7 @@ public final class UserActionLambda2 implements NoArgFunction {
                     animatedFloatState.startValue = f;
                     animatedFloatState.endValue = f2;
                     animatedFloatState.animation = new AnimateFloatJob(infiniteRepeatSpec, AnimationSpecs.defaultSpec, f, f2, null);
-                    ((MutableState) animatedFloatState.owner.state).setValue(Boolean.TRUE);
+                    ((MutableValue) animatedFloatState.owner.state).setValue(Boolean.TRUE);
                     animatedFloatState.running = false;
                     animatedFloatState.paused = true;
                 }
@@ -189,7 +194,7 @@ public final class UserActionLambda2 implements NoArgFunction {
                 if (faceItemInfo.getType() == 3 && seatItemInfo.getFaceResult() != null) {
                     mutableValue.setValue(Boolean.TRUE);
                 } else {
-                    ((NoArgFunction) onClickState.getValue()).invoke();
+                    ((Function0) onClickState.getValue()).invoke();
                 }
                 break;
             }
@@ -207,10 +212,10 @@ public final class UserActionLambda2 implements NoArgFunction {
                 SheetHolder sheetHolder = (SheetHolder) first;
                 CoroutineScope scope = (CoroutineScope) fourth;
                 Animatable3 animatable = (Animatable3) second;
-                NoArgFunction onHidden = (NoArgFunction) third;
+                Function0 onHidden = (Function0) third;
                 // From Expanded with a PartiallyExpanded anchor, two coroutines start: a dismiss
                 // and a kind-3 sheet action. onHidden is not called on this path.
-                if (((SheetValue) ((MutableState) sheetHolder.draggableState.currentValueState).getValue()) == SheetValue.Expanded) {
+                if (((SheetValue) ((MutableValue) sheetHolder.draggableState.currentValueState).getValue()) == SheetValue.Expanded) {
                     SheetAnchors anchors = sheetHolder.draggableState.getAnchors();
                     if (anchors.anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new DismissAction(animatable, null, (byte) 0), 3);
@@ -286,14 +291,14 @@ public final class UserActionLambda2 implements NoArgFunction {
                 ListStateHolder listStateHolder = (ListStateHolder) first;
                 List list = (List) second;
                 List list2 = (List) third;
-                ((MutableState) listStateHolder.roomStatus).setValue((RoomStatus) fourth);
-                ((MutableState) listStateHolder.primaryList).setValue(list);
-                ((MutableState) listStateHolder.secondaryList).setValue(list2);
+                ((MutableValue) listStateHolder.roomStatus).setValue((RoomStatus) fourth);
+                ((MutableValue) listStateHolder.primaryList).setValue(list);
+                ((MutableValue) listStateHolder.secondaryList).setValue(list2);
                 break;
             }
             case 13: {
                 Function2 function2 = (Function2) first;
-                NoArgFunction noArgFunction = (NoArgFunction) third;
+                Function0 noArgFunction = (Function0) third;
                 MutableValue inputState = (MutableValue) fourth;
                 MutableValue flagState = (MutableValue) second;
                 // Blank input only shows a toast. Otherwise the text and flag are sent, the input
@@ -324,7 +329,7 @@ public final class UserActionLambda2 implements NoArgFunction {
             }
             case 15: {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) first;
-                NoArgFunction noArgFunction2 = (NoArgFunction) fourth;
+                Function0 noArgFunction2 = (Function0) fourth;
                 Function2 function22 = (Function2) second;
                 String text = (String) third;
                 // With no entries the empty callback runs; otherwise only the first entry's id is
@@ -361,8 +366,8 @@ public final class UserActionLambda2 implements NoArgFunction {
             case 18: {
                 GoldRewardInfo goldRewardInfo = (GoldRewardInfo) first;
                 NavigationChannel navigationChannel2 = (NavigationChannel) fourth;
-                NoArgFunction onSigned = (NoArgFunction) second;
-                NoArgFunction onNotSigned = (NoArgFunction) third;
+                Function0 onSigned = (Function0) second;
+                Function0 onNotSigned = (Function0) third;
                 // A null reward info counts as not signed.
                 if (goldRewardInfo != null && goldRewardInfo.getSignStatus()) {
                     AppConfig appConfig = AppConfig.INSTANCE;

@@ -17,6 +17,11 @@ import com.norrira.app.compose.core.model.user.VipItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Abstract holder of static members only; every composable and list builder below is reached
@@ -48,7 +53,7 @@ public abstract class VipComposablesKt {
      */
     public static final void VipPurchaseBar(int level, VipItem item, boolean purchasing, float scale, Function1 onPurchase,
             Function1 onActivity, Modifier modifier, Composer composer, int changed) {
-        Alignment center = UiConstants.Center;
+        Alignment center = AlignmentValues.Center;
         // Opens the restart group that endRestartGroup closes at the end; both the body path and
         // the skip path must reach that call so the group stays balanced.
         composer.startRestartGroup(2123994617);
@@ -122,11 +127,11 @@ public abstract class VipComposablesKt {
             // modifier. It then creates a node on first insertion or reuses the existing one, and
             // pushes policy, locals, hash and modifier into it. The matching end(true) closes the
             // node; leaving it out would attach later children to the wrong parent.
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             // inserting is true when this position is being composed for the first time, so a node
             // must be created; on later passes the existing node is reused and only the setters
@@ -136,17 +141,17 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, boxHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             Painter background = ResourceKit.painterResource(R.drawable.vip_web_bg184, 0, composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // The background is stretched with FillBounds over the whole box and emitted first, so
@@ -158,7 +163,7 @@ public abstract class VipComposablesKt {
             // link reuses the same value so both sides line up.
             float horizontalPadding = 15.0F * scale;
             Modifier rowModifier = UiKit.paddingSymmetric(rowBase, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -170,8 +175,8 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             ComposeInline.setHashAndApply(rowHash, composer, setHash, composer, applyDeferred);
             // setModifierThenWeight writes the row's modifier into the node and returns a weight-1
             // modifier for the next child. The text column therefore takes all the width the
@@ -179,7 +184,7 @@ public abstract class VipComposablesKt {
             Modifier columnModifier = UiKit.padding(
                     ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F,
                     12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, UiConstants.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -190,10 +195,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeInline.setHashAndApply(columnHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The price row appears only when item is null or canPurse isn't 1. With canPurse 1,
             // the empty replace group keeps the slot structure, and the activity link is shown on
             // the right instead of the button.
@@ -212,10 +217,10 @@ public abstract class VipComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, priceRowPolicy);
-                NodeUpdater.set(setLocals, composer, priceLocals);
+                NodeSetter.set(setMeasurePolicy, composer, priceRowPolicy);
+                NodeSetter.set(setLocals, composer, priceLocals);
                 ComposeInline.setHashAndApply(priceHash, composer, setHash, composer, applyDeferred);
-                NodeUpdater.set(setModifier, composer, priceMaterialized);
+                NodeSetter.set(setModifier, composer, priceMaterialized);
                 // The coin icon is a 22 scaled square, followed by a 7 scaled gap before the price
                 // text in the primary colour and bold weight.
                 UiKit.Image(ResourceKit.painterResource(R.drawable.ic_coin, 0, composer), null,
@@ -248,7 +253,7 @@ public abstract class VipComposablesKt {
             // Closes the text column; the right-hand action emitted next is the row's second
             // child.
             composer.end(true);
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             // Uses the same canPurse test as the price row, so for any item exactly one of the two
             // layouts appears: price plus button, or activity link alone.
             if (item != null && item.getCanPurse() == 1) {
@@ -277,10 +282,10 @@ public abstract class VipComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, activityPolicy);
-                NodeUpdater.set(setLocals, composer, activityLocals);
+                NodeSetter.set(setMeasurePolicy, composer, activityPolicy);
+                NodeSetter.set(setLocals, composer, activityLocals);
                 ComposeInline.setHashAndApply(activityHash, composer, setHash, composer, applyDeferred);
-                NodeUpdater.set(setModifier, composer, activityMaterialized);
+                NodeSetter.set(setModifier, composer, activityMaterialized);
                 // The label is the resource text with " >" appended, shown bold at 18 in the
                 // primary colour inside a box that fills the bar's height.
                 Texts.Text(ComposeInline.concat(ResourceKit.stringResource(R.string.vip_activity_coming, 0, composer), " >"),
@@ -326,10 +331,10 @@ public abstract class VipComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
-                NodeUpdater.set(setLocals, composer, buttonLocals);
+                NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+                NodeSetter.set(setLocals, composer, buttonLocals);
                 ComposeInline.setHashAndApply(buttonHash, composer, setHash, composer, applyDeferred);
-                NodeUpdater.set(setModifier, composer, buttonMaterialized);
+                NodeSetter.set(setModifier, composer, buttonMaterialized);
                 long textColor = Colors.argb(4284823044L);
                 long fontSize = TextUnits.sp(15);
                 FontWeight bold = FontWeight.Bold;
@@ -352,7 +357,7 @@ public abstract class VipComposablesKt {
         // A scope is returned only when the runtime may need to recompose this call on its own.
         // The stored lambda replays it with the same arguments and the original changed flags, not
         // the computed dirty value.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipPurchaseBarRestart(level, item, purchasing, scale, onPurchase, onActivity, modifier, changed);
         }
@@ -367,7 +372,7 @@ public abstract class VipComposablesKt {
             int changed) {
         composer.startRestartGroup(1196085084);
         int dirty = changed | (composer.changedInt(level) ? 4 : 2) | (composer.changed(privilegeId) ? 32 : 16);
-        ScopeUpdateScope scope;
+        RecomposeScope scope;
         IntStringActionRestart restart;
         // level fills bits 1-3 and privilegeId bits 4-6; the skip test uses the same unchanged-bit
         // pattern as the purchase bar.
@@ -376,7 +381,7 @@ public abstract class VipComposablesKt {
             // forces the remembered list to be rebuilt.
             boolean levelChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             if (levelChanged || remembered == emptyValue) {
                 IntRange range = VipComposablesKt.levelRange;
                 // Clamped so that a level of 0 behaves as 1 and 12 behaves as 7, both for the
@@ -555,7 +560,7 @@ public abstract class VipComposablesKt {
             // onDismiss reaches both the sheet and its content lambda. The content receives the
             // pager state and the same list the pager counts, so pages and page count stay in
             // step.
-            Sheets.BottomSheet(UiConstants.BottomCenter, 0L, onDismiss, new SheetConfig(16),
+            Sheets.BottomSheet(AlignmentValues.BottomCenter, 0L, onDismiss, new SheetConfig(16),
                     ComposeSupport.composableLambda(-976139265, new PrivilegeSheetContent(onDismiss, pagerState, privileges),
                             composer),
                     composer, 28038, 2);
@@ -590,29 +595,29 @@ public abstract class VipComposablesKt {
         // Eight parameters fill slots 0 to 7; the skip rule is the same unchanged-bits test as in
         // the purchase bar, extended by one slot.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Alignment topStart = UiConstants.TopStart;
+            Alignment topStart = AlignmentValues.TopStart;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, rootHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsets statusBars = ComposeSupport.statusBars;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // Status bar insets are applied first, so the 44 scaled toolbar height starts below
@@ -633,17 +638,17 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, barPolicy);
-            NodeUpdater.set(setLocals, composer, barLocals);
+            NodeSetter.set(setMeasurePolicy, composer, barPolicy);
+            NodeSetter.set(setLocals, composer, barLocals);
             ComposeInline.setHashAndApply(barHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, barMaterialized);
-            Alignment centerStart = UiConstants.CenterStart;
+            NodeSetter.set(setModifier, composer, barMaterialized);
+            Alignment centerStart = AlignmentValues.CenterStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             // The back target is a square as tall as the bar, 44 scaled, so the tap area is much
             // larger than the 18 scaled arrow centred inside it.
             Modifier backModifier = ModifierExt.clickable(SizeModifiers.size(boxScope.align(empty, centerStart), barHeight),
                     0L, false, null, onBack, 15);
-            Alignment center = UiConstants.Center;
+            Alignment center = AlignmentValues.Center;
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
@@ -654,10 +659,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, backPolicy);
-            NodeUpdater.set(setLocals, composer, backLocals);
+            NodeSetter.set(setMeasurePolicy, composer, backPolicy);
+            NodeSetter.set(setLocals, composer, backLocals);
             ComposeInline.setHashAndApply(backHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, backMaterialized);
+            NodeSetter.set(setModifier, composer, backMaterialized);
             UiKit.Image(ResourceKit.painterResource(R.drawable.vip_web_icon_back, 0, composer), "Back",
                     ModifierExt.autoMirror(SizeModifiers.size(empty, 18.0F * scale)), null, null, 0.0F, null, composer,
                     56, 120);
@@ -669,8 +674,8 @@ public abstract class VipComposablesKt {
                     2.4444444F);
             ContentScale fit = ContentScales.Fit;
             UiKit.Image(logo, null, logoModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            Modifier actionsModifier = boxScope.align(empty, UiConstants.CenterEnd);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            Modifier actionsModifier = boxScope.align(empty, AlignmentValues.CenterEnd);
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             // Gift and settings icons sit 12 apart at the end of the bar. The icons stay 20
             // regardless of scale, while the bar height scales.
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
@@ -684,10 +689,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
-            NodeUpdater.set(setLocals, composer, actionsLocals);
+            NodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeSetter.set(setLocals, composer, actionsLocals);
             ComposeInline.setHashAndApply(actionsHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, actionsMaterialized);
+            NodeSetter.set(setModifier, composer, actionsMaterialized);
             Modifier giftModifier = ModifierExt.clickable(SizeModifiers.size(empty, 20.0F), 0L, false, null, onGift, 15);
             UiKit.Image(ResourceKit.painterResource(R.drawable.vip_home_gift_entry, 0, composer), null, giftModifier, null,
                     fit, 0.0F, null, composer, 24632, 104);
@@ -697,7 +702,7 @@ public abstract class VipComposablesKt {
                     settingsModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
             composer.end(true);
-            Alignment topCenter = UiConstants.TopCenter;
+            Alignment topCenter = AlignmentValues.TopCenter;
             // The header's own change bits for level, levels and scale (bits 1-9) are forwarded
             // unchanged, and onSelectLevel's slot 6 is shifted down into VipLevelRow's slot 3.
             // VipLevelRow can then skip its own checks for those four parameters. The row sits 54
@@ -786,7 +791,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipHeaderRestart(level, levels, scale, onBack, onGift, onSettings, onSelectLevel, modifier,
                     changed);
@@ -839,7 +844,7 @@ public abstract class VipComposablesKt {
             // and the tab row share one list instance for the life of this call site.
             Object remembered = composer.rememberedValue();
             IntRange range = VipComposablesKt.levelRange;
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             if (remembered == emptyValue) {
                 remembered = CollectionKit.toList(range);
                 composer.updateRememberedValue(remembered);
@@ -852,7 +857,7 @@ public abstract class VipComposablesKt {
                 rememberedState = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState contentState = (MutableState) rememberedState;
+            MutableValue contentState = (MutableValue) rememberedState;
             // Level choice: state's level if within 1..7, else the level argument if within range,
             // else 1. Example: state 0 with argument 5 shows level 5, and state 9 with argument 9
             // shows level 1.
@@ -891,7 +896,7 @@ public abstract class VipComposablesKt {
             PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             // Built from the raw currentLevel on every composition and passed to the selection
             // effect, which is rebuilt when this holder changes.
-            MutableState currentLevelState = androidx.compose.runtime.e.f(currentLevel, composer);
+            MutableValue currentLevelState = androidx.compose.runtime.e.f(currentLevel, composer);
             // Finds the first item whose vipLevel equals state's raw currentLevel. The do/while
             // exits on the first match, or sets found to null once the items run out.
             Iterator iterator = state.getItems().iterator();
@@ -985,7 +990,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipContentRestart(state, level, onBack, onGift, onSettings, onSelectLevel, onPurchase,
                     onActivity, changed);
@@ -1012,16 +1017,16 @@ public abstract class VipComposablesKt {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            DependencyScope dependencyScope = LocalDependencyScope.current(composer);
+            org.koin.core.scope.Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
             // Resolved against the owner's view model store, with the owner's default extras and
             // the local dependency scope.
             VipViewModel viewModel = (VipViewModel) ComposeSupport.resolveViewModel(
                     Reflection.kotlinClass(VipViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
             // Collected as state, so every new VipUiState emission recomposes this screen and
             // passes the new value down.
-            MutableState uiState = UiSupport.collectAsState(viewModel.uiState, composer);
+            MutableValue uiState = UiSupport.collectAsState(viewModel.uiState, composer);
             Object remembered = composer.rememberedValue();
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             // resultShown starts false and pendingItem starts empty. Both live in remembered
             // slots, so they survive recomposition and start fresh when this call site enters the
             // composition again.
@@ -1029,13 +1034,13 @@ public abstract class VipComposablesKt {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState resultShown = (MutableState) remembered;
+            MutableValue resultShown = (MutableValue) remembered;
             Object rememberedItem = composer.rememberedValue();
             if (rememberedItem == emptyValue) {
                 rememberedItem = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(rememberedItem);
             }
-            MutableState pendingItem = (MutableState) rememberedItem;
+            MutableValue pendingItem = (MutableValue) rememberedItem;
             // The load effect is rebuilt and relaunched when level changes (bits 1-3 equal to 4)
             // or a different view model instance arrives. It is launched with level as its key.
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(viewModel);
@@ -1169,7 +1174,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the original Integer level, including null.
             scope.block = new IntegerRestart(level, changed, (byte) 1);
@@ -1209,24 +1214,24 @@ public abstract class VipComposablesKt {
             // The row and every tab share this 42 scaled height.
             float rowHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, rowHeight);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
             // All tabs are emitted inside one replace group, so the number of levels may change
             // between compositions without disturbing the row's other slots.
             composer.startReplaceGroup(-2054557460);
@@ -1247,25 +1252,25 @@ public abstract class VipComposablesKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = ModifierExt.clickable(tabSize, 0L, false, null, (Function0) onClick, 15);
-                HorizontalAlignment centerHorizontally = UiConstants.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
                         composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
-                NodeFactory columnConstructor = NodeOps.Constructor;
+                NodeSetter columnConstructor = NodeSetter.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, columnLocals);
+                NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, columnPolicy);
+                NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, columnLocals);
                 Integer columnHashValue = columnHash;
-                NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, columnHashValue);
-                NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-                NodeUpdater.set(NodeOps.SetModifier, composer, columnMaterialized);
+                NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, columnHashValue);
+                NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+                NodeSetter.set(NodeSetter.SetModifier, composer, columnMaterialized);
                 String label = ResourceKit.stringResourceFormat(R.string.vip_level_short,
                         new Object[]{String.valueOf(itemLevel)}, composer);
                 long color = VipColors.primary;
@@ -1302,7 +1307,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VipLevelRowRestart(level, levels, scale, onSelect, modifier, changed);
         }
@@ -1320,24 +1325,24 @@ public abstract class VipComposablesKt {
                 | (composer.changedFloat(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F * scale, true, new AlignLambda((byte) 20)), UiConstants.CenterVertically,
+                    new SpacedArrangement(4.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.CenterVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
             // The dots are emitted inside one replace group so count can change between
             // compositions.
             composer.startReplaceGroup(1383655423);
@@ -1351,7 +1356,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageIndicatorRestart(count, selected, scale, modifier, changed);
         }
@@ -1366,33 +1371,33 @@ public abstract class VipComposablesKt {
         composer.startRestartGroup(408744558);
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = UiConstants.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, columnHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, columnHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier titleBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F * scale);
-            MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(UiConstants.Center, false);
+            MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.Center, false);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
@@ -1402,10 +1407,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocals, composer, titleLocals);
+            NodeSetter.set(setMeasurePolicy, composer, titlePolicy);
+            NodeSetter.set(setLocals, composer, titleLocals);
             ComposeInline.setHashAndApply(titleHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            NodeSetter.set(setModifier, composer, titleMaterialized);
             // Title, description and icon come from the privilege's resource ids, so the same page
             // layout serves every entry in the sheet list.
             String title = ResourceKit.stringResource(privilege.titleRes, 0, composer);
@@ -1433,7 +1438,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeRestart(privilege, scale, modifier, changed, (byte) 0);
         }
@@ -1452,23 +1457,23 @@ public abstract class VipComposablesKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), UiConstants.Start, composer, 0);
+                    new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, columnLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, columnHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, columnHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1479826632);
             // Example: seven privileges give rows of 3, 3 and 1, and the last row is padded with
             // two spacers further down.
@@ -1480,24 +1485,24 @@ public abstract class VipComposablesKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.Top, composer,
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentValues.Top, composer,
                         6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowConstructor = NodeOps.Constructor;
+                NodeSetter rowConstructor = NodeSetter.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+                NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-                NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-                NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+                NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+                NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+                NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-864087807);
                 // Each cell remembers its click by its position in the loop. The click is rebuilt
                 // when the privilege at that position changes or when onClick changed (bits 7-9
@@ -1539,7 +1544,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeRestart(privileges, scale, onClick, changed, (byte) 1);
         }
@@ -1556,25 +1561,25 @@ public abstract class VipComposablesKt {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clickable = ModifierExt.clickable(modifier, 0L, false, null, onClick, 15);
-            HorizontalAlignment centerHorizontally = UiConstants.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, columnLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, columnHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, columnHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, columnMaterialized);
             // The icon and title come from the privilege's resource ids; the whole column, not
             // just the icon, is the tap target.
             Painter icon = ResourceKit.painterResource(privilege.iconRes, 0, composer);
@@ -1593,7 +1598,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeGridItemRestart(privilege, scale, onClick, modifier, changed);
         }
@@ -1614,28 +1619,28 @@ public abstract class VipComposablesKt {
             Modifier boxModifier = ModifierExt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 61.5F * scale), 0L, false, null, onClick,
                     15);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocalMap;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = NodeOps.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxHashValue);
-            NodeAction applyDeferred = NodeOps.ApplyDeferred;
-            NodeUpdater.apply(applyDeferred, composer);
-            NodeSetter setModifier = NodeOps.SetModifier;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            NodeSetter setHash = NodeSetter.SetCompositeKeyHash;
+            NodeSetter.set(setHash, composer, boxHashValue);
+            NodeSetter applyDeferred = NodeSetter.ApplyDeferred;
+            NodeSetter.apply(applyDeferred, composer);
+            NodeSetter setModifier = NodeSetter.SetModifier;
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             int boxIcon;
             // The background box follows the clamped level, so a level of 0 uses box1 and 9 uses
             // box7.
@@ -1668,7 +1673,7 @@ public abstract class VipComposablesKt {
             // stay 0 so the row centres vertically.
             Modifier rowModifier = UiKit.padding(SizeModifiers.fillMaxSize(empty, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale,
                     0.0F, 10);
-            VerticalAlignment centerVertically = UiConstants.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1679,14 +1684,14 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             ComposeInline.setHashAndApply(rowHash, composer, setHash, composer, applyDeferred);
             // Writes the row modifier into the node and returns a weight-1 modifier for the
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
             LayoutWeight weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, UiConstants.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1697,10 +1702,10 @@ public abstract class VipComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeInline.setHashAndApply(columnHash, composer, setHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The title is shown bold at 13 in the primary colour, and the description at 11 in
             // the secondary colour with 14 line height, 4 scaled apart.
             Texts.Text(ResourceKit.stringResource(reward.titleRes, 0, composer), null, VipColors.primary, null,
@@ -1718,7 +1723,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RewardItemRestart(reward, level, scale, onClick, changed);
         }
@@ -1743,7 +1748,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RewardPagerRestart(pages, pagerState, bottomPadding, scale, onItemClick, modifier, changed);
         }
@@ -1765,7 +1770,7 @@ public abstract class VipComposablesKt {
             int levelBits = dirty & 0xe;
             boolean levelChanged = levelBits == 4;
             Object remembered = composer.rememberedValue();
-            UiConstants emptyValue = Composers.EMPTY;
+            AlignmentValues emptyValue = Composers.EMPTY;
             if (levelChanged || remembered == emptyValue) {
                 remembered = privilegesFor(level);
                 composer.updateRememberedValue(remembered);
@@ -1810,7 +1815,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivilegeListRestart(level, bottomPadding, scale, onItemClick, modifier, changed);
         }
@@ -1827,24 +1832,24 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, UiConstants.CenterVertically,
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeOps.SetCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SetCompositionLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater.set(NodeOps.SetCompositeKeyHash, composer, rowHashValue);
-            NodeUpdater.apply(NodeOps.ApplyDeferred, composer);
-            NodeUpdater.set(NodeOps.SetModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetter.apply(NodeSetter.ApplyDeferred, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, rowMaterialized);
             Painter leftOrnament = ResourceKit.painterResource(R.drawable.vip_web_sp1, 0, composer);
             float ornamentWidth = 50.0F * scale;
             Modifier leftModifier = ModifierExt.autoMirror(
@@ -1866,7 +1871,7 @@ public abstract class VipComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionTitleRestart(title, scale, changed);
         }

@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.user.VipPrivilegeCode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * VIP 特权设置页面的 Compose UI。
@@ -14,7 +17,7 @@ public abstract class VipSettingsUi {
     /**
      * 显示 VIP 设置页。
      */
-    public static final void VipSettingsScreen(int changedFlags, UiComposer composer) {
+    public static final void VipSettingsScreen(int changedFlags, Composer composer) {
         // Restart group for the screen; endRestartGroup below must pair with it on every path that
         // reaches the end.
         composer.startRestartGroup(1069601323);
@@ -29,12 +32,12 @@ public abstract class VipSettingsUi {
                 return;
             }
             ExtrasBundle creationExtras = AvatarImage.defaultExtras(storeOwner);
-            ScopeHolder3 scope = KoinScopeHolder.currentScope(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             // Resolved against the owner's ViewModelStore, so the same owner yields the same view
             // model across recompositions.
             VipSettingsViewModel viewModel = (VipSettingsViewModel) RoomUiHelpers.resolveViewModel(
                     KotlinClasses.of(VipSettingsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
-            MutableState2 stateHolder = HashUtils.collectAsState(viewModel.state, composer);
+            MutableValue stateHolder = HashUtils.collectAsState(viewModel.state, composer);
             // buildPrivilegeSettings returns a new list on each call, so this is a fresh instance
             // every time the body runs.
             List list = buildPrivilegeSettings();
@@ -53,13 +56,13 @@ public abstract class VipSettingsUi {
             }
             // Both flag words are 0: no argument is marked unchanged and settings is not
             // defaulted.
-            VipSettingsContent(value, list, (TwoArgFunction) onSettingChanged, composer, 0, 0);
+            VipSettingsContent(value, list, (Function2) onSettingChanged, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null result means this scope can be recomposed on its own; the block re-invokes it
         // with the same flags.
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AppHelpersScope((byte) 27, changedFlags);
         }
@@ -71,8 +74,8 @@ public abstract class VipSettingsUi {
     public static final void VipSettingsContent(
             final VipPrivilegeState state,
             List settings,
-            final TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            final Function2 onSettingChanged,
+            Composer composer,
             final int changedFlags,
             final int defaultFlags) {
         composer.startRestartGroup(-1693887364);
@@ -125,9 +128,9 @@ public abstract class VipSettingsUi {
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -138,16 +141,16 @@ public abstract class VipSettingsUi {
             // These setters write to the node only when the value differs from the one stored for
             // it.
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    NodeSetter.setMeasurePolicy, composer, boxPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             LayoutDefaults.topBar(
                     ComposeResources.stringResource(R.string.vip_settings_title, 0, composer),
                     false,
@@ -187,7 +190,7 @@ public abstract class VipSettingsUi {
                     null,
                     false,
                     null,
-                    (OneArgFunction) content,
+                    (Function1) content,
                     composer,
                     390,
                     506);
@@ -218,7 +221,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the list actually used, which may be the default, together with the
             // caller's original flags.
@@ -232,8 +235,8 @@ public abstract class VipSettingsUi {
      */
     public static final void PrivilegeCard(
             final List settings,
-            final TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            final Function2 onSettingChanged,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-904978114);
         // settings uses bits 4/2 and the callback 32/16; 18 below is 2 | 16, meaning both are
@@ -273,14 +276,14 @@ public abstract class VipSettingsUi {
                     null,
                     false,
                     null,
-                    (OneArgFunction) content,
+                    (Function1) content,
                     composer,
                     384,
                     506);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IdDispatchFunction(settings, onSettingChanged, changedFlags, (byte) 3);
         }
@@ -291,9 +294,9 @@ public abstract class VipSettingsUi {
      */
     public static final void BannerNotifySection(
             Map notifySettings,
-            NoArgFunction onDismiss,
-            TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            Function0 onDismiss,
+            Function2 onSettingChanged,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(917868659);
         // onDismiss is never compared here. Unless the caller sets bit 16 in changedFlags, the 146
@@ -324,7 +327,7 @@ public abstract class VipSettingsUi {
             }
             // Pager starts on page 0.
             RoomLevelState pagerState =
-                    RememberViewHolder.rememberState(0, (NoArgFunction) pageCount, composer, 6, 2);
+                    RememberViewHolder.rememberState(0, (Function0) pageCount, composer, 6, 2);
             // A fixed key for the composable lambda keeps the dialog content's identity across
             // recompositions.
             AppComponents.dialog(
@@ -345,7 +348,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new ComposeContent(notifySettings, onDismiss, onSettingChanged, changedFlags, (byte) 4);
@@ -357,8 +360,8 @@ public abstract class VipSettingsUi {
      */
     public static final void SwitchSettingItem(
             VipBannerItem notify,
-            TwoArgFunction onSettingChanged,
-            UiComposer composer,
+            Function2 onSettingChanged,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1117123579);
         // notify is compared with changed, so equal but distinct items still count as unchanged.
@@ -385,7 +388,7 @@ public abstract class VipSettingsUi {
             Modifier2 rowModifier =
                     ImageLayout.withPadding(
                             ClickableModifiers.clickable(
-                                    itemModifier, 0L, false, null, (NoArgFunction) onClick, 15),
+                                    itemModifier, 0L, false, null, (Function0) onClick, 15),
                             19.0F,
                             0.0F,
                             27.0F,
@@ -395,9 +398,9 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,16 +409,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             String title =
                     ComposeResources.stringResource(notify.titleRes, 0, composer);
             long textColor = ColorPalette.primaryText;
@@ -469,7 +472,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemRestartLambda(notify, onSettingChanged, changedFlags, (byte) 18);
         }
@@ -481,8 +484,8 @@ public abstract class VipSettingsUi {
     public static final void PrivilegeSettingRow(
             final PrivilegeSettingItem item,
             final boolean z,
-            final NoArgFunction onToggle,
-            UiComposer composer,
+            final Function0 onToggle,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-1569781488);
         // item uses bits 4/2, z 32/16 and onToggle 256/128. The 146 test below is all three
@@ -516,9 +519,9 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -527,16 +530,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             // Row layout: 32 icon, 11 gap, title taking the remaining width, 96-wide level label,
             // then the switch.
             Modifier2 iconModifier =
@@ -638,7 +641,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new PrivilegeSettingRowScope(

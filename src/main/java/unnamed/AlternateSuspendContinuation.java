@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AlternateSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AlternateSuspendContinuation extends ContinuationImpl {
   public byte state;
   public int index;
   public Object result;
   public int label;
   public final ApiRepository owner;
 
-  public AlternateSuspendContinuation(ApiRepository owner, Continuation2 completion) {
+  public AlternateSuspendContinuation(ApiRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

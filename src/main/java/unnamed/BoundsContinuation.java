@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoundsContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BoundsContinuation extends ContinuationImpl {
 
     public int savedInt;
 
@@ -9,12 +12,12 @@ public final class BoundsContinuation extends ContinuationBase {
     public final BoxRewardRepository owner;
     public int stateIndex;
 
-    public BoundsContinuation(BoxRewardRepository boxRewardRepository, ContinuationBase completion) {
+    public BoundsContinuation(BoxRewardRepository boxRewardRepository, Continuation completion) {
         super(completion);
         this.owner = boxRewardRepository;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.Continuation
     public final Object resumeWithResult(Object obj) {
         this.result = obj;
         this.stateIndex |= Integer.MIN_VALUE;

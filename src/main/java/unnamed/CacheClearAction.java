@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheClearAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = kind;
-        CoroutineScope2 holder = this.holder;
+        CoroutineScope holder = this.holder;
         switch (i) {
             case 0:
                 return Utils.wrapContext(holder.getCoroutineContext());
@@ -40,9 +41,9 @@ public final class CacheClearAction implements ResourceProvider {
     }
 
     public final int kind;
-    public final CoroutineScope2 holder;
+    public final CoroutineScope holder;
 
-    public CacheClearAction(CoroutineScope2 coroutineScope2, int n) {
+    public CacheClearAction(CoroutineScope coroutineScope2, int n) {
         this.kind = n;
         this.holder = coroutineScope2;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for decodeChunk. Its fields keep the request, decoder, charset, buffer, sources and
  * step between resumptions.
  */
-public final class ChunkedDecodeContinuation extends Continuation2 {
+public final class ChunkedDecodeContinuation extends ContinuationImpl {
     public Long contentLength;
     public DecodeRequest request;
     public ChunkDecoder decoder;
@@ -19,7 +21,7 @@ public final class ChunkedDecodeContinuation extends Continuation2 {
     public int label;
     public final ChunkOwner owner;
 
-    public ChunkedDecodeContinuation(ChunkOwner owner, Continuation2 continuation) {
+    public ChunkedDecodeContinuation(ChunkOwner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two modes. Mode 0 takes an Emission and returns block's result on its value.
  * Mode 1 takes a PreferenceStore, calls block with it and returns Unit.
  */
-public final class CollectingSuspendLambda2 extends SuspendingBlock implements Function2 {
+public final class CollectingSuspendLambda2 extends SuspendLambda implements Function2 {
     public final byte mode;
     public Object value;
     public final Function1 block;

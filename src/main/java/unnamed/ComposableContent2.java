@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContent2 implements Function2 {
    public final ItemCountSource leadingLambda;
@@ -13,7 +14,7 @@ public final class ComposableContent2 implements Function2 {
    public final ReadableState icon;
    public final List items;
    public final ItemListSource itemsLambda;
-   public final TaskScope primaryColor;
+   public final CoroutineScope primaryColor;
    public final ReadableState textStyle;
    public final MutableState2 border;
    public final DisplayListViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ComposableContent2 implements Function2 {
    public final MutableState2 tertiaryColor;
    public final MutableState2 disabledColor;
 
-   public ComposableContent2(ItemListSource leadingLambda, int shape, float colors, MutableState2 title, MutableState2 subtitle, MutableState2 icon, List items, ItemListSource itemsLambda, TaskScope primaryColor, MutableState2 textStyle, MutableState2 border, DisplayListViewModel viewModel, long elevation, MutableState2 iconStyle, MutableState2 secondaryColor, MutableState2 tertiaryColor, MutableState2 disabledColor) {
+   public ComposableContent2(ItemListSource leadingLambda, int shape, float colors, MutableState2 title, MutableState2 subtitle, MutableState2 icon, List items, ItemListSource itemsLambda, CoroutineScope primaryColor, MutableState2 textStyle, MutableState2 border, DisplayListViewModel viewModel, long elevation, MutableState2 iconStyle, MutableState2 secondaryColor, MutableState2 tertiaryColor, MutableState2 disabledColor) {
       this.leadingLambda = leadingLambda;
       this.shape = shape;
       this.colors = colors;

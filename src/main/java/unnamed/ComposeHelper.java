@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelper {
     /**
@@ -552,7 +553,7 @@ public abstract class ComposeHelper {
     /**
      * Passes on the suspend marker so the caller suspends. Any other result is replaced with Unit.
      */
-    public static final Object dispatchSuspend(SuspendDispatcher dispatcher, String command, Continuation2 continuation) {
+    public static final Object dispatchSuspend(SuspendDispatcher dispatcher, String command, Continuation continuation) {
         Object dispatch = dispatcher.dispatch(command, new SuspendBlock((byte) 23), continuation);
         return dispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : Unit.INSTANCE;
     }

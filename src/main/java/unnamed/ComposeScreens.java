@@ -15,6 +15,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
     public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, ComposerImpl composer) {
@@ -63,7 +64,7 @@ public abstract class ComposeScreens {
                 objR = BarcodeRenderer.rememberScope(composer);
                 composer.o0(objR);
             }
-            TaskScope taskScope = (TaskScope) objR;
+            CoroutineScope taskScope = (CoroutineScope) objR;
             VerticalBias verticalBias = AlignmentValues.verticalAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier2B0 = LayoutHelpers.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);

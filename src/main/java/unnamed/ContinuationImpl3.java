@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl3 extends Continuation2 {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FollowingRoomsOwner owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationRetrier extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRetrier extends ContinuationImpl {
     public long savedValue;
 
     public Object result;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds index, label and the last result between suspensions of ApiRepository.load; resuming
  * re-enters load with this continuation.
  */
-public final class ContinuationState extends Continuation2
+public final class ContinuationState extends ContinuationImpl
 {
     public int index;
     public final ApiRepository owner;
     public int label;
     public Object value;
 
-    public ContinuationState(ApiRepository repository, Continuation2 continuation2)
+    public ContinuationState(ApiRepository repository, Continuation continuation2)
     {
         super(continuation2);
         this.owner = repository;

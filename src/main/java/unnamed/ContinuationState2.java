@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends Continuation2 {
+public final class ContinuationState2 extends ContinuationImpl {
     public File cacheFile;
     public final CachedFileSource owner;
     public FileLoader session;
@@ -12,7 +14,7 @@ public final class ContinuationState2 extends Continuation2 {
     public FlowLock flow;
     public Outcome result;
 
-    public ContinuationState2(CachedFileSource cachedFileSource, Continuation2 continuation2) {
+    public ContinuationState2(CachedFileSource cachedFileSource, Continuation continuation2) {
         super(continuation2);
         this.owner = cachedFileSource;
     }

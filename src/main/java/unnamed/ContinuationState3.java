@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int labelBits;
     public final ApiRepository repository;
 
-    public ContinuationState3(ApiRepository apiRepository, Continuation2 continuation) {
+    public ContinuationState3(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.repository = apiRepository;
     }

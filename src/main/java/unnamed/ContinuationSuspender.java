@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSuspender extends Continuation2 {
+public final class ContinuationSuspender extends ContinuationImpl {
 
     public final ContinuationOwner owner;
     public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationSuspenderAlt extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationSuspenderAlt extends ContinuationImpl {
     public Object result;
     public int label;
     public final ParamCipher owner;
 
-    public ContinuationSuspenderAlt(ParamCipher owner, Continuation2 continuation) {
+    public ContinuationSuspenderAlt(ParamCipher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationVariant extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationVariant extends ContinuationImpl {
   public Object result;
   public int label;
   public final ApiRepository owner;
 
-  public ContinuationVariant(ApiRepository owner, Continuation2 completion) {
+  public ContinuationVariant(ApiRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
     public int savedInt;
     public boolean savedFlag;
     public short savedShort;
@@ -8,7 +11,7 @@ public final class ContinuationWithOwner extends Continuation2 {
     public int bitmask;
     public Object result;
 
-    public ContinuationWithOwner(ApiRepository apiRepository, Continuation2 continuation2) {
+    public ContinuationWithOwner(ApiRepository apiRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = apiRepository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWithOwnerTwo extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwnerTwo extends ContinuationImpl {
     public int savedInt;
     public final ApiRepository owner;
     public int bitmask;
     public Object result;
 
-    public ContinuationWithOwnerTwo(ApiRepository apiRepository, Continuation2 continuation2) {
+    public ContinuationWithOwnerTwo(ApiRepository apiRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = apiRepository;
     }

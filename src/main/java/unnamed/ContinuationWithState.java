@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithState extends Continuation2 {
+public final class ContinuationWithState extends ContinuationImpl {
     public StateHolder holder;
     public BaseAttributes attributes;
     public Object result;
@@ -12,7 +13,7 @@ public final class ContinuationWithState extends Continuation2 {
         super(continuation);
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call; process is re-entered with null arguments and

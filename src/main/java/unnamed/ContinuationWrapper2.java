@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRepository owner;
 
-    public ContinuationWrapper2(ApiRepository apiRepository, Continuation2 continuation) {
+    public ContinuationWrapper2(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.owner = apiRepository;
     }

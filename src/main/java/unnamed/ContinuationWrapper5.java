@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public final ApiRepository owner;
 
     public int alphaLevel;
@@ -15,7 +18,7 @@ public final class ContinuationWrapper5 extends Continuation2 {
 
     public int tabIndex;
 
-    public ContinuationWrapper5(ApiRepository apiRepository, Continuation2 continuation) {
+    public ContinuationWrapper5(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.owner = apiRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineRestartContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RestartableJob owner;
 
-    public CoroutineRestartContinuation(RestartableJob owner, Continuation2 continuation2) {
+    public CoroutineRestartContinuation(RestartableJob owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineResumeState extends Continuation2 {
+public final class CoroutineResumeState extends ContinuationImpl {
     public final ContinuationOwner coroutine;
     public Object lastResult;
     public int label;
@@ -12,7 +13,7 @@ public final class CoroutineResumeState extends Continuation2 {
         this.coroutine = continuationOwner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // Setting the sign bit marks this frame as resumed, so resume() continues the state

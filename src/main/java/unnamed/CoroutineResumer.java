@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineResumer extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumer extends ContinuationImpl {
     public Object result;
     public int label;
     public AppPreferences preferences;
     public final Constants owner;
 
-    public CoroutineResumer(Constants constants, ContinuationBase continuation) {
+    public CoroutineResumer(Constants constants, Continuation continuation) {
         super(continuation);
         this.owner = constants;
     }

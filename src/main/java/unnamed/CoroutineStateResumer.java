@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineStateResumer extends ContinuationBase {
+public final class CoroutineStateResumer extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateOwner owner;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResourceCache.newStagingZip. It keeps the Mutex, the resume value and the step
  * across suspension.
  */
-public final class CreateContinuation extends Continuation2 {
+public final class CreateContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int label;
     public final ResourceCache cache;
 
-    public CreateContinuation(ResourceCache defaultInstanceExpiringConnectionsPool, Continuation2 continuation) {
+    public CreateContinuation(ResourceCache defaultInstanceExpiringConnectionsPool, Continuation continuation) {
         this.cache = defaultInstanceExpiringConnectionsPool;
         super(continuation);
     }

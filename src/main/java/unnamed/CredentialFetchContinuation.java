@@ -3,8 +3,10 @@ package unnamed;
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CredentialFetchContinuation extends ContinuationBase {
+public final class CredentialFetchContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -17,7 +19,7 @@ public final class CredentialFetchContinuation extends ContinuationBase {
 
   public boolean checked;
 
-  public CredentialFetchContinuation(CredentialFetcher fetcher, ContinuationBase completion) {
+  public CredentialFetchContinuation(CredentialFetcher fetcher, Continuation completion) {
     super(completion);
     this.fetcher = fetcher;
   }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends Continuation2 {
+public final class DecodeContinuation extends ContinuationImpl {
    public Charset charset;
    public Object input;
    public int idx;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayedContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation2 extends ContinuationImpl {
     public long roomId;
     public int micPosition;
     public boolean isOnMic;
@@ -8,12 +11,12 @@ public final class DelayedContinuation2 extends Continuation2 {
     public int resultFlags;
     public final ApiRepository repository;
 
-    public DelayedContinuation2(ApiRepository apiRepository, Continuation2 continuation) {
+    public DelayedContinuation2(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in resultFlags marks a resumption. updateMicNum gets this object as its

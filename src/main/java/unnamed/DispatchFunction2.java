@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. The payload is cast to the type that
@@ -445,7 +446,7 @@ public final class DispatchFunction2 implements Callback2 {
       case 23: {
          ObserverRegistry registry = (ObserverRegistry)this.payload;
          Set changedObjects = (Set)first;
-         ResumeHandle handle = (ResumeHandle)second;
+         Continuation handle = (Continuation)second;
          // The lock is held while every observer is notified and then every waiter is resumed.
          // Observers always run before waiters.
          synchronized (registry.lock) {
@@ -557,7 +558,7 @@ public final class DispatchFunction2 implements Callback2 {
       case 26: {
          RecomposeScheduler scheduler = (RecomposeScheduler)this.payload;
          Set changedObjects = (Set)first;
-         ResumeHandle handle = (ResumeHandle)second;
+         Continuation handle = (Continuation)second;
          Object work = null;
          synchronized (scheduler.stateLock) {
             // Changes are recorded only when the state is Idle or later in enum order. Otherwise

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DmContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DmContinuationImpl extends ContinuationImpl {
     public boolean flag;
     public int label;
     public Object result;
     public final FilterBlacklistOwner this$0;
 
-    public DmContinuationImpl(FilterBlacklistOwner owner, Continuation2 continuation) {
+    public DmContinuationImpl(FilterBlacklistOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of FileLocker.lock across suspensions: the lock state, file lock, input stream
  * and locked flag.
  */
-public final class FileLockContinuation extends Continuation2 {
+public final class FileLockContinuation extends ContinuationImpl {
     public final FileLocker owner;
     public SyncLock lockState;
     public FileLock fileLock;
@@ -16,7 +18,7 @@ public final class FileLockContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public FileLockContinuation(FileLocker fileLocker, Continuation2 suspendLambda) {
+    public FileLockContinuation(FileLocker fileLocker, Continuation suspendLambda) {
         super(suspendLambda);
         this.owner = fileLocker;
     }

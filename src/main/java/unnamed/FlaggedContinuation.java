@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one suspended refreshProgress call. delayMillis and started carry its progress.
  */
-public final class FlaggedContinuation extends ContinuationBase {
+public final class FlaggedContinuation extends ContinuationImpl {
     public int state;
     public final BoxRewardRepository owner;
     public Object result;
     public long delayMillis;
     public boolean started;
 
-    public FlaggedContinuation(BoxRewardRepository boxRewardRepository, ContinuationBase continuationBase) {
+    public FlaggedContinuation(BoxRewardRepository boxRewardRepository, Continuation continuationBase) {
         super(continuationBase);
         this.owner = boxRewardRepository;
     }

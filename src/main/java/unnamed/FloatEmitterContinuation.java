@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatEmitterContinuation extends SuspendLambda implements Function3 {
     public float value;
@@ -20,7 +21,7 @@ public final class FloatEmitterContinuation extends SuspendLambda implements Fun
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The second argument must be a Number. Any other type throws ClassCastException.
         float floatValue = ((Number) obj2).floatValue();
         Continuation context = (Continuation) obj3;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for fetchGiftRankTop3. It keeps the start time and the state index across
  * resumptions.
  */
-public final class GiftRankTop3Continuation extends Continuation2 {
+public final class GiftRankTop3Continuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ApiRepository repository;
     public long startTime;
     public int stateIndex;
 
-    public GiftRankTop3Continuation(ApiRepository repository, Continuation2 continuation) {
+    public GiftRankTop3Continuation(ApiRepository repository, Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three coroutines selected by kind. Kind 0 launches the gift broadcast and
@@ -32,7 +33,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         UnitValue unit = UnitValue.INSTANCE;
         Resumable continuation = (Resumable) obj2;
         switch (kind) {
@@ -64,7 +65,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
                 mj.L$0 = f;
                 return mj;
             case 1:
-                return new GiftSendContinuation((ChatViewModel) this.L$0, (String) first, (FamilyViewModel) second, (TaskScope) fourth, (MutableValue) third, i, (byte) 1);
+                return new GiftSendContinuation((ChatViewModel) this.L$0, (String) first, (FamilyViewModel) second, (CoroutineScope) fourth, (MutableValue) third, i, (byte) 1);
             default:
                 return new GiftSendContinuation((SendGiftInfo) this.L$0, (GiftSendViewModel) first, (MutableValue) second, (MutableValue) fourth, (MutableValue) third, i, (byte) 2);
         }
@@ -81,7 +82,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
         switch (kind) {
             case 0: {
                 ResultUtils.checkResult(obj);
-                TaskScope coroutineScope2 = (TaskScope) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 GiftQuery giftQuery;
                 // Both jobs run in the same scope, and the handle of the second is returned.
                 BadgeComposables.launch(coroutineScope2, null, null, new GiftBroadcastCoroutine(giftQuery = (GiftQuery) obj4, (RoomEventSource) obj6, (GiftSender) obj2, null, (byte) 7), 3);
@@ -105,7 +106,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
                 // The family broadcast and connect jobs run even when the session did not change.
                 BadgeComposables.launch(UiHelpers.viewModelScope(yc), null, null, new GiftBroadcastCoroutine(yc, str, null, (byte) 23), 3);
                 TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-                TaskScope scope = (TaskScope) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 MutableValue mutableValue = (MutableValue) obj3;
                 BadgeComposables.launch(scope, null, null, new ConnectJob(null, yc, mutableValue, (byte) 0), 3);
                 return unit;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for the suspending giveDecoration call; I$0, I$1, J$0 and label keep its progress
  * between suspensions.
  */
-public final class GiveDecorationContinuation extends Continuation2 {
+public final class GiveDecorationContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public long J$0;
@@ -12,7 +15,7 @@ public final class GiveDecorationContinuation extends Continuation2 {
     public Object result;
     public final BasePersonInfoViewModel this$0;
 
-    public GiveDecorationContinuation(BasePersonInfoViewModel basePersonInfoViewModel, Continuation2 continuation) {
+    public GiveDecorationContinuation(BasePersonInfoViewModel basePersonInfoViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = basePersonInfoViewModel;
     }

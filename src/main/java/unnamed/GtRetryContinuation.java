@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class GtRetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GtRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiRepository this$0;
 
-    public GtRetryContinuation(ApiRepository apiRepository, Continuation2 continuation) {
+    public GtRetryContinuation(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = apiRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class HandlerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
     public final ApiRepository receiver;
     public int label;
 
-    public HandlerContinuation(ApiRepository apiRepository, Continuation2 continuation2) {
+    public HandlerContinuation(ApiRepository apiRepository, Continuation continuation2) {
         super(continuation2);
         this.receiver = apiRepository;
     }

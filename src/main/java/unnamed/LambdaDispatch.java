@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LambdaDispatch implements ResourceProvider {
     public final int caseId;
@@ -176,7 +177,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 return MathUtils.roundToInt(0.33333334F * height);
             }
             case 10: {
-                CoroutineScope2 c = (CoroutineScope2) this.receiver;
+                CoroutineScope c = (CoroutineScope) this.receiver;
                 UserInfo value = (UserInfo) ((RouteState) argument).getValue();
                 MediaUtilsKt.copyToClipboard(String.valueOf(value != null ? value.getAppNo() : null));
                 CoroutineLauncher.launch(c, null, null, new SuspendBlock(2, 2, null), 3);
@@ -197,7 +198,7 @@ public final class LambdaDispatch implements ResourceProvider {
             }
             case 13: {
                 SheetController controller = (SheetController) this.receiver;
-                CoroutineScope2 scope = (CoroutineScope2) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 if ((Boolean) ((ActionFunction) controller.sheetState.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
                     CoroutineLauncher.launch(scope, null, null, new SheetJob(controller, null, 10), 3);
                 }

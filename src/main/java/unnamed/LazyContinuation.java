@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LazyContinuation extends ContinuationImpl {
     public int bitmask;
     public JobHandle job;
     public Object result;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LazyStateContinuation extends Continuation2 {
+public final class LazyStateContinuation extends ContinuationImpl {
    public AppNavigator leftScope;
    public MutableState3 rightScope;
    public RoomInfo roomInfo;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends SuspendContinuation
 {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public LoadContinuation(SuspendingSource owner, CoroutineContinuation completion)
+    public LoadContinuation(SuspendingSource owner, Continuation completion)
     {
         this.owner = owner;
         super(completion);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds node, owner, result and label across a suspension of Locks.lock.
  */
-public final class LockContinuation extends ContinuationBase {
+public final class LockContinuation extends ContinuationImpl {
     public LockNode node;
     public LockOwner owner;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class MeasureContinuation extends ContinuationWrapper2 {
     public Job stateHolder;
@@ -8,7 +9,7 @@ public final class MeasureContinuation extends ContinuationWrapper2 {
     public int resumeLabel;
     public final DensityDelegate owner;
 
-    public MeasureContinuation(DensityDelegate owner, ContinuationBase completion) {
+    public MeasureContinuation(DensityDelegate owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

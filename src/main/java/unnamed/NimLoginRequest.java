@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several captured actions; {@link #kind} selects which one. */
 public final class NimLoginRequest implements NoArgCallback {
@@ -167,7 +168,7 @@ public final class NimLoginRequest implements NoArgCallback {
             }
             case 11: {
                 SheetHolder sheetHolder = (SheetHolder) receiver;
-                TaskScope scope = (TaskScope) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 // The sheet is only moved when confirmValueChange accepts PartiallyExpanded. TRUE
                 // is returned either way.
                 if ((Boolean) sheetHolder.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NullStateEmitter implements Converter2 {
     public static final NullStateEmitter INSTANCE = new NullStateEmitter();
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OffsetContinuation extends ContinuationImpl {
     public int labelBits;
     public final BoxRewardRepository owner;
     public Object result;
@@ -8,7 +11,7 @@ public final class OffsetContinuation extends ContinuationBase {
     public long savedLong;
     public int savedInt;
 
-    public OffsetContinuation(BoxRewardRepository repository, ContinuationBase completion) {
+    public OffsetContinuation(BoxRewardRepository repository, Continuation completion) {
         super(completion);
         owner = repository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final RoomOwner progress;
     public int start;
     public EmitterInterface emitter;

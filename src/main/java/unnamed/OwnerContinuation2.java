@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the owner's resume. It stores the resumed value and calls back into resume
  * with itself.
  */
-public final class OwnerContinuation2 extends Continuation2 {
+public final class OwnerContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaskOwner owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public final PendingTaskViewModel owner;
 
     public PendingTask stateHolder;
     public Object result;
     public int label;
 
-    public OwnerContinuation3(PendingTaskViewModel owner, Continuation2 completion) {
+    public OwnerContinuation3(PendingTaskViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

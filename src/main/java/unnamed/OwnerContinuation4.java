@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int label;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PerformContinuation extends SuspendContinuation
 {
     public PendingCall call;
@@ -20,7 +22,7 @@ public final class PerformContinuation extends SuspendContinuation
         return SuspendOps.perform(null, null, null, null, this);
     }
 
-    public PerformContinuation(CoroutineContinuation completion)
+    public PerformContinuation(Continuation completion)
     {
         super(completion);
     }

@@ -32,7 +32,7 @@ public final class PipelineContinuation extends PipelineBase {
     }
 
     @Override
-    public final Object start(Object input, Continuation2 cont) {
+    public final Object start(Object input, Continuation cont) {
         this.index = 0;
         // With no interceptors, input is returned as is and result is left untouched.
         if (this.interceptors.size() == 0) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadConfigContinuation extends Continuation2 {
+public final class ReadConfigContinuation extends ContinuationImpl {
     public boolean Z$0;
     public ReadConfig L$0;
     public ReadRequest L$1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for readFrom. It keeps the source and flag across resumptions.
  */
-public final class ReadFromContinuation extends Continuation2 {
+public final class ReadFromContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public ByteSource source;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedCoroutineImpl extends SuspendLambdaBase {
-   public RestrictedCoroutineImpl(ContinuationRef completion) {
+   public RestrictedCoroutineImpl(Continuation completion) {
       super(completion);
       // Rejects a completion with any non-empty context; a null completion is accepted.
       if (completion != null && completion.context() != EmptyContext.INSTANCE) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public StateMachine state;
     public Object spill1;
     public Object spill2;

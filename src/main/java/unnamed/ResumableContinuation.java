@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public DensityDelegate owner;
     public Object result;
     public int label;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResumableContinuation2 extends Resumable {
-    Continuation3 continuation();
+    Continuation continuation();
 
     Throwable error();
 
     default void resume() {
-        Continuation3 continuation = continuation();
+        Continuation continuation = continuation();
         Resumable.Companion.getClass();
         continuation.resumeWith(rj7.a);
     }
 
     default void resumeWithException(Throwable th) {
-        Continuation3 continuation = continuation();
+        Continuation continuation = continuation();
         Object result;
         if (th != null) {
             result = new Failure(th);

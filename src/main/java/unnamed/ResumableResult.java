@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableResult extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableResult extends ContinuationImpl {
     public final ContinuationOwner owner;
     public ResumableResult(ContinuationOwner owner, i71 completion) {
         super(completion);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the values saved across a suspension of StateMachine.execute.
  */
-public final class ResumableState extends Continuation2 {
+public final class ResumableState extends ContinuationImpl {
     public final StateMachine helper;
     public ResumableState(StateMachine helper, i71 completion) {
         super(completion);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
    public final ResumeOwner owner;
    public ResumeState state;
    public Object result;
    public int label;
 
-   public ResumeContinuation2(ResumeOwner owner, Continuation2 completion) {
+   public ResumeContinuation2(ResumeOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends Continuation2 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final ResumeOwner owner;
@@ -12,7 +13,7 @@ public final class ResumeContinuation3 extends Continuation2 {
         this.owner = resumeOwner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in resultFlags marks a resumption. resume gets this object as its

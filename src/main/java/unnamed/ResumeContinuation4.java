@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public byte label;
     public Object result;
     public int resultState;
     public final ApiRepository host;
 
-    public ResumeContinuation4(ApiRepository host, Continuation2 completion) {
+    public ResumeContinuation4(ApiRepository host, Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public final OwnerSource owner;
     public int label;
     public PagingSource pending;
 
-    public ResumeContinuation5(OwnerSource owner, Continuation2 continuation) {
+    public ResumeContinuation5(OwnerSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.media.record.AudioRecorder;
 import com.netease.nimlib.sdk.media.record.RecordType;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of ten actions chosen by caseIndex. Each constructor stores its arguments into the five
@@ -61,7 +62,7 @@ public final class RoomActionTask implements ResourceProvider {
      * Always builds case 5. The slots are crossed so that invoke reads cornerRadius from second
      * and the counter from fifth.
      */
-    public RoomActionTask(ActionFunction policy, CoroutineScope2 resourceProvider, AnimatableValue cornerRadius, RouteState roundedCornerShape, RouteState effectDeferred) {
+    public RoomActionTask(ActionFunction policy, CoroutineScope resourceProvider, AnimatableValue cornerRadius, RouteState roundedCornerShape, RouteState effectDeferred) {
         this.caseIndex = 5;
         this.first = policy;
         this.fourth = resourceProvider;
@@ -88,7 +89,7 @@ public final class RoomActionTask implements ResourceProvider {
     /**
      * Always builds case 9. Any caseIndex above 8 also reaches the default branch.
      */
-    public RoomActionTask(CoroutineScope2 scope, PendingRequest method, ActionFunction content, ResourceProvider hasRendered1, RouteState text) {
+    public RoomActionTask(CoroutineScope scope, PendingRequest method, ActionFunction content, ResourceProvider hasRendered1, RouteState text) {
         this.caseIndex = 9;
         this.fourth = scope;
         this.first = method;
@@ -116,7 +117,7 @@ public final class RoomActionTask implements ResourceProvider {
                 BooleanHolder recordRequested = (BooleanHolder) obj4;
                 VoiceRecordViewModel voiceRoomViewModel = (VoiceRecordViewModel) obj3;
                 RecordDialogState dialogState = (RecordDialogState) obj2;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) obj5;
+                CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 RouteState voiceRequestError = (RouteState) obj;
                 // Nothing happens unless recording was requested.
                 if (recordRequested.value) {
@@ -212,7 +213,7 @@ public final class RoomActionTask implements ResourceProvider {
                 break;
             case 5:
                 ActionFunction policy = (ActionFunction) obj4;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj5;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj5;
                 AnimatableValue cornerRadius = (AnimatableValue) obj3;
                 RouteState roundedCornerShape2 = (RouteState) obj;
                 RouteState effectDeferred2 = (RouteState) obj2;
@@ -304,7 +305,7 @@ public final class RoomActionTask implements ResourceProvider {
                 }
                 break;
             default:
-                CoroutineScope2 coroutineScope0 = (CoroutineScope2) obj5;
+                CoroutineScope coroutineScope0 = (CoroutineScope) obj5;
                 PendingRequest method = (PendingRequest) obj4;
                 ActionFunction content = (ActionFunction) obj3;
                 ResourceProvider hasRendered1 = (ResourceProvider) obj2;

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomComposables4 {
 
@@ -78,7 +79,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          VerticalAlign centerAlign = ComposeConstants.CENTER_VERTICALLY;
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
@@ -497,7 +498,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          Object[] saveKeys = new Object[0];
          Object saverValue = composer.rememberedValue();
          if (saverValue == empty) {
@@ -729,7 +730,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =

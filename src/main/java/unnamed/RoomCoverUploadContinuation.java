@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomCoverUploadContinuation extends Continuation2 {
+public final class RoomCoverUploadContinuation extends ContinuationImpl {
     public UploadFile file;
     public ImageLoadState imageState;
     public ApiRepository repository;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomUiKt {
     public static final float SeatWidthFraction = 0.38F;
@@ -443,7 +444,7 @@ public abstract class RoomUiKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             float screenWidth = CommonUtils.screenWidth(composer);
             float doubleWidth = screenWidth * 2.0F;
             int itemOffset = Dimensions.dpToPx(60.0F, composer);
@@ -1001,7 +1002,7 @@ public abstract class RoomUiKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LoadingController loadingController = Loadings.rememberLoading(composer);
             LoadingState loadingState = loadingController.current();
             Context context = (Context) composer.consume(AndroidLocals.localContext);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collect, which is re-entered with this object and resumes from the saved label.
  */
-public final class ScopedContinuation extends ContinuationBase {
+public final class ScopedContinuation extends ContinuationImpl {
     public ScopedContinuation(SessionDataFactory factory, Continuation completion) {
         super(completion);
         this.collector = factory;

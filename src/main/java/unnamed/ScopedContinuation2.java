@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScopedContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation2 extends ContinuationImpl {
     public Object result;
     public final ScopeRunner scope;
     public int label;
     public ActionFunction action;
 
-    public ScopedContinuation2(ScopeRunner scopeRunner, CoroutineContinuation continuation) {
+    public ScopedContinuation2(ScopeRunner scopeRunner, Continuation continuation) {
         super(continuation);
         this.scope = scopeRunner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PreferenceReader.emit. invokeSuspend stores the resumed value and re-enters
  * emit, passing itself as the continuation.
  */
-public final class SearchHistoryState extends Continuation2 {
+public final class SearchHistoryState extends ContinuationImpl {
     public Object result;
     public int flags;
 

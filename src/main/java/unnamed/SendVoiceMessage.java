@@ -11,8 +11,10 @@ package unnamed;
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendVoiceMessage extends SuspendingLambda implements Function2 {
+public final class SendVoiceMessage extends SuspendLambda implements Function2 {
     public final String $conversationId;
     public final int $rawDuration;
     public final NimConversationTarget $target;
@@ -22,7 +24,7 @@ public final class SendVoiceMessage extends SuspendingLambda implements Function
     /**
      * The captured values are fixed here, and create repeats them exactly for each new run.
      */
-    public SendVoiceMessage(FamilyChatViewModel viewModel, int i, NimConversationTarget nimConversationTarget, String str, CoroutineContinuation continuation) {
+    public SendVoiceMessage(FamilyChatViewModel viewModel, int i, NimConversationTarget nimConversationTarget, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$rawDuration = i;
@@ -32,12 +34,12 @@ public final class SendVoiceMessage extends SuspendingLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ((SendVoiceMessage) create((CoroutineContinuation) continuationArg, (CoroutineScopeHandle) scopeArg)).invokeSuspend(UnitValue.INSTANCE);
+        ((SendVoiceMessage) create((Continuation) continuationArg, (CoroutineScopeHandle) scopeArg)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         FamilyChatViewModel viewModel = this.this$0;
         NimConversationTarget nimConversationTarget = this.$target;
         String str = this.$conversationId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public DensityDelegate session;
     public int label;

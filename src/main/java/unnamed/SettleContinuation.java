@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SettleContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettleContinuation extends ContinuationImpl {
     public final OverscrollController overScroll;
     public int start;
 
-    public SettleContinuation(OverscrollController overScroll, Continuation2 startCont) {
+    public SettleContinuation(OverscrollController overScroll, Continuation startCont) {
         super(startCont);
         this.overScroll = overScroll;
     }

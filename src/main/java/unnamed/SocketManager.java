@@ -6,12 +6,13 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SocketManager {
    public static SocketConnection socket;
    public static long socketConnectTime;
    public static boolean reconnecting;
-   public static final TaskScope scope = ScopeFactory.createMainScope();
+   public static final CoroutineScope scope = ScopeFactory.createMainScope();
 
    /**
     * Does nothing when there is no socket. A reconnect close leaves the reconnecting flag as it

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The label picks the branch. Labels 0 to 6 store whether the current load state is a
@@ -13,7 +15,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
   public final RoomList viewModel;
 
   public StateCollectorContinuation(RoomList roomListViewModel, MutableValue mutableState,
-      ResumeHandle continuation, byte label) {
+      Continuation continuation, byte label) {
     super(2, continuation);
     this.label = label;
     this.viewModel = roomListViewModel;
@@ -100,7 +102,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
   }
 
   @Override
-  public ResumeHandle create(ResumeHandle continuation, Object obj) {
+  public Continuation create(Continuation continuation, Object obj) {
     // Copies keep the label so the new instance runs the same branch. Any label above 7 becomes 8,
     // which selects the same default branch.
     switch (this.label) {
@@ -131,8 +133,8 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
     // value. create ignores the scope argument.
     byte label = this.label;
     VoidResult unit = VoidResult.INSTANCE;
-    TaskScope scope = (TaskScope) obj;
-    ResumeHandle continuation = (ResumeHandle) obj2;
+    CoroutineScope scope = (CoroutineScope) obj;
+    Continuation continuation = (Continuation) obj2;
     switch (label) {
       case 0:
         StateCollectorContinuation step = (StateCollectorContinuation) create(continuation, scope);

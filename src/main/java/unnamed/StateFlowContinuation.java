@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateFlowContinuation extends ContinuationBase {
+public final class StateFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionDataFactory this$0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation extends Continuation2 {
+public final class StepContinuation extends ContinuationImpl {
     public final StepOwner owner;
     public StepState state;
     public StepBlock parent;

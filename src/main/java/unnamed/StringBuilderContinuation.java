@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StringBuilderContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringBuilderContinuation extends ContinuationImpl {
     public StringBuilder builder;
     public Object result;
     public int label;
 
-    public StringBuilderContinuation(Continuation3 continuation) {
+    public StringBuilderContinuation(Continuation continuation) {
         super(continuation);
     }
 

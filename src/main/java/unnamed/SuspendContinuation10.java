@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
 
    public int savedInt;
    public Object result;
    public int label;
    public final ApiRepository repository;
 
-   public SuspendContinuation10(ApiRepository repository, Continuation2 completion) {
+   public SuspendContinuation10(ApiRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

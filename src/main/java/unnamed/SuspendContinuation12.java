@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation12 extends Continuation2 {
+public final class SuspendContinuation12 extends ContinuationImpl {
    public int label;
    public Object result;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public int label;
     public boolean isOnMic;
     public int roomId;
@@ -9,12 +12,12 @@ public final class SuspendContinuation13 extends Continuation2 {
     public int resultFlags;
     public final ApiRepository repository;
 
-    public SuspendContinuation13(ApiRepository apiRepository, Continuation2 continuation) {
+    public SuspendContinuation13(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in resultFlags marks a resumption. getUserShopList gets this object as its

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
 
    public final JobRunner owner;
         public Object result;
         public int label;
 
-        public SuspendContinuation22(JobRunner outer, CoroutineContinuation uCont) {
+        public SuspendContinuation22(JobRunner outer, Continuation uCont) {
             super(uCont);
 
             this.owner = outer;

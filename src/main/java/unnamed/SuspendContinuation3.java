@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
   public Object result;
   public int label;
   public final ApiRepository owner;
 
-  public SuspendContinuation3(ApiRepository owner, Continuation2 completion) {
+  public SuspendContinuation3(ApiRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

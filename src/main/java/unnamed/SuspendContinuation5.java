@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for load; it keeps the fields load needs across a suspension.
  */
-public final class SuspendContinuation5 extends Continuation2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public ViewportState lock;
     public ImageLoadState collector;
     public PackedSize nextState;
@@ -12,7 +15,7 @@ public final class SuspendContinuation5 extends Continuation2 {
     public int flags;
     public final ImageLoadState body;
 
-    public SuspendContinuation5(ImageLoadState bodyVar, Continuation2 suspendContinuation) {
+    public SuspendContinuation5(ImageLoadState bodyVar, Continuation suspendContinuation) {
         super(suspendContinuation);
         this.body = bodyVar;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
 
     public TouchEvent gesture;
     public ResultCallback callback;
@@ -13,7 +15,7 @@ public final class SuspendContinuation7 extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation7(CoroutineContinuation continuation) {
+    public SuspendContinuation7(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int resultState;
     public final SuspendOwner this$0;
 
-    public SuspendContinuation8(SuspendOwner suspendOwner, Continuation2 continuation2) {
+    public SuspendContinuation8(SuspendOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendOwner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ContinuationOwner.process. It stores the resume value in result and the step in
  * label.
  */
-public final class SuspendDelegateContinuation extends Continuation2 {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFunctionContinuation extends Continuation2 {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public vr2 target;
     public Function0 provider;
     public float value;
@@ -10,7 +12,7 @@ public final class SuspendFunctionContinuation extends Continuation2 {
     public int label;
     public final ZeroAnimator animator;
 
-    public SuspendFunctionContinuation(ZeroAnimator animator, Continuation2 continuation) {
+    public SuspendFunctionContinuation(ZeroAnimator animator, Continuation continuation) {
         super(continuation);
         this.animator = animator;
     }

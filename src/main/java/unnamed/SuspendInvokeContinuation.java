@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object saved;
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendInvokeContinuation(SuspendTarget owner, Continuation2 continuation) {
+    public SuspendInvokeContinuation(SuspendTarget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

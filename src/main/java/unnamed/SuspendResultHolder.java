@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultHolder extends ContinuationBase {
+public final class SuspendResultHolder extends ContinuationImpl {
     public ByteChannelSource owner;
     public Object result;
     public int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateHolder extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateHolder extends ContinuationImpl {
    public TouchEvent touch;
    public AwaitScope state;
    public MutableFlag flag;
    public Object result;
    public int label;
 
-   public SuspendStateHolder(ContinuationRef completion) {
+   public SuspendStateHolder(Continuation completion) {
       super(completion);
    }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendingCallState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public final ApiRepository repository;
     public Object result;
     public int label;
 
-    public SuspendingCallState (ApiRepository apiRepository, Continuation2 continuation) {
+    public SuspendingCallState (ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend (Object obj) {
         this.result = obj;
         // The sign bit flags this call as a resumption for uploadLog; the low bits of label keep

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCont extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCont extends ContinuationImpl {
    public final SuspendSource owner;
    public int label;
    public Object result;
 
-   public SuspendingCont(SuspendSource owner, ContinuationRef completion) {
+   public SuspendingCont(SuspendSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

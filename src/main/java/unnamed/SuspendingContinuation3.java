@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ApiRepository.load. It holds the resumed result and the state flags between
  * suspensions.
  */
-public final class SuspendingContinuation3 extends Continuation2 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public final ApiRepository owner;
     public Object result;
     public int state;
     public long label;
 
-    public SuspendingContinuation3(ApiRepository owner, Continuation2 completion) {
+    public SuspendingContinuation3(ApiRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public final VipHomeViewModel owner;
     public Object result;
     public int label;
-    public SuspendingContinuation5(VipHomeViewModel owner, Continuation2 continuation) {
+    public SuspendingContinuation5(VipHomeViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

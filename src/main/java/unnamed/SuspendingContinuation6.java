@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public final RoomOwner owner;
     public StateHolder4 state;
     public Object result;

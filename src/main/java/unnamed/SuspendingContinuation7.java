@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
     public final ParamCipher owner;
 
-    public SuspendingContinuation7(ParamCipher paramCipher, Continuation2 continuation2) {
+    public SuspendingContinuation7(ParamCipher paramCipher, Continuation continuation2) {
         super(continuation2);
         this.owner = paramCipher;
     }
@@ -14,7 +17,7 @@ public final class SuspendingContinuation7 extends Continuation2 {
     /**
      * Sets the sign bit of label to flag a resume, so decryptParam continues from its saved state.
      */
-    @Override // unnamed.Continuation2
+    @Override // unnamed.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

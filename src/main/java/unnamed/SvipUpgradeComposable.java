@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with seven captures whose meaning depends on caseIndex. Case 0 draws a tab
@@ -105,7 +106,7 @@ public final class SvipUpgradeComposable implements Function4 {
 			default: {
 				ArrayList pages = (ArrayList) firstCapture;
 				SvipUpgradeInfo info = (SvipUpgradeInfo) secondCapture;
-				TaskScope taskScope = (TaskScope) thirdCapture;
+				CoroutineScope taskScope = (CoroutineScope) thirdCapture;
 				PageController pageController = (PageController) fourthCapture;
 				Function0 action = (Function0) fifthCapture;
 				Function1 callback = (Function1) sixthCapture;

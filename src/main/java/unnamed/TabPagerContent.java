@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function2 whose invoke takes a vn2 and a boxed Integer and always returns Unit.INSTANCE.
@@ -25,7 +26,7 @@ public final class TabPagerContent implements Function2 {
      */
     public final int caseIndex;
     public final ei1 pagerState;
-    public final CoroutineScope2 selectionHandler;
+    public final CoroutineScope selectionHandler;
     /**
      * Raw List. Cases 0 to 3 and 8 pass it whole to TabItemContent and cast nothing. Cases 9 and
      * 15 also pass it whole but never read its size. The other iterating cases cast each element.
@@ -36,7 +37,7 @@ public final class TabPagerContent implements Function2 {
      * The trailing int is ignored, and this constructor always selects case 18. For any other
      * case, use one of the constructors that take caseIndex.
      */
-    public TabPagerContent(List tabItems, ei1 pagerState, CoroutineScope2 selectionHandler, int ignored) {
+    public TabPagerContent(List tabItems, ei1 pagerState, CoroutineScope selectionHandler, int ignored) {
         this.caseIndex = 18;
         this.tabItems = tabItems;
         this.pagerState = pagerState;
@@ -678,7 +679,7 @@ public final class TabPagerContent implements Function2 {
      * caseIndex is taken as given, with no range check. Values outside 0 to 18 fall to the default
      * branch.
      */
-    public TabPagerContent(ei1 pagerState, CoroutineScope2 selectionHandler, List tabItems, int caseIndex) {
+    public TabPagerContent(ei1 pagerState, CoroutineScope selectionHandler, List tabItems, int caseIndex) {
         this.caseIndex = caseIndex;
         this.pagerState = pagerState;
         this.selectionHandler = selectionHandler;
@@ -689,7 +690,7 @@ public final class TabPagerContent implements Function2 {
      * The byte is ignored. Its only effect is to separate this signature from the first
      * constructor, which has the same leading types but always selects case 18.
      */
-    public TabPagerContent(List list, ei1 pagerState, CoroutineScope2 coroutineScope2, int caseIndex, byte defaultConstructorMarker) {
+    public TabPagerContent(List list, ei1 pagerState, CoroutineScope coroutineScope2, int caseIndex, byte defaultConstructorMarker) {
         this.caseIndex = caseIndex;
         this.tabItems = list;
         this.pagerState = pagerState;

@@ -41,6 +41,7 @@ import java.util.Objects;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 
 public final class TaggedWrapper implements VisibilityController, ServiceBindingCallback, TaskContinuation, ScrollAnimator, ModelFactory, RemoteTask, InstanceProvider, HttpCallback, DatabaseDriver {
     public static volatile TaggedWrapper instance;
@@ -373,7 +374,7 @@ public final class TaggedWrapper implements VisibilityController, ServiceBinding
     }
 
     @Override
-    public Object animate(ScrollingScope scope, Float target, Float velocity, UnaryCallback onFrame, ContinuationRef continuation) {
+    public Object animate(ScrollingScope scope, Float target, Float velocity, UnaryCallback onFrame, Continuation continuation) {
         // The animation starts at value 0 with the given velocity. The suspension marker is passed
         // back unchanged so the caller suspends; any other result is cast to AnimationOutcome.
         Object result = ScrollAnimations.animateTo(scope, target.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (MotionSpec) this.delegate, onFrame, continuation);

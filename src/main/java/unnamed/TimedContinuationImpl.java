@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TimedContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedContinuationImpl extends ContinuationImpl {
     public int label;
     public long result;
     public Object this$0;
     public final ApiRepository this$02;
 
-    public TimedContinuationImpl(ApiRepository apiRepository, Continuation2 continuation) {
+    public TimedContinuationImpl(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.this$02 = apiRepository;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The sign bit of label is set before updateUserInfo is re-entered with this continuation as its
  * last argument.
  */
-public final class UpdateUserInfoContinuation extends Continuation2 {
+public final class UpdateUserInfoContinuation extends ContinuationImpl {
     public final ApiRepository owner;
     public int label;
     public Object result;
 
-    public UpdateUserInfoContinuation(ApiRepository owner, Continuation2 continuation) {
+    public UpdateUserInfoContinuation(ApiRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

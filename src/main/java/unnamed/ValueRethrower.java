@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueRethrower implements Converter2 {
     public final byte kind;
     public final ValueTarget target;
@@ -14,7 +16,7 @@ public final class ValueRethrower implements Converter2 {
      * object, so fail never returns normally.
      */
     @Override
-    public final Object fail(Object value, ContinuationRef continuation) {
+    public final Object fail(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.target.value = value;

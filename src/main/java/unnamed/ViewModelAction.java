@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five behaviours share this class, and tag picks which one invoke runs. The six Object slots mean
@@ -123,7 +124,7 @@ public final class ViewModelAction implements ResourceProvider {
                 }
                 return unit;
             case 3:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 RouteState firstInput = (RouteState) second;
                 RouteState secondInput = (RouteState) third;
                 BoxRewardRepository boxRewardRepository = (BoxRewardRepository) fifth;
@@ -188,7 +189,7 @@ public final class ViewModelAction implements ResourceProvider {
      * Tag 3 layout. extraState goes into fourth, while the repository and onDone take fifth and
      * sixth.
      */
-    public ViewModelAction(CoroutineScope2 coroutineScope, RouteState firstInput, RouteState secondInput, BoxRewardRepository boxRewardRepository, ResourceProvider onDone, RouteState extraState) {
+    public ViewModelAction(CoroutineScope coroutineScope, RouteState firstInput, RouteState secondInput, BoxRewardRepository boxRewardRepository, ResourceProvider onDone, RouteState extraState) {
         this.tag = 3;
         this.first = coroutineScope;
         this.second = firstInput;

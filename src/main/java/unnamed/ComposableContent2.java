@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContent2 implements Function2 {
    public final ItemCountSource leadingLambda;
@@ -13,7 +14,7 @@ public final class ComposableContent2 implements Function2 {
    public final MutableValue icon;
    public final List items;
    public final ItemListSource itemsLambda;
-   public final TaskScope primaryColor;
+   public final CoroutineScope primaryColor;
    public final MutableValue textStyle;
    public final MutableValue border;
    public final DisplayListViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ComposableContent2 implements Function2 {
    public final MutableValue tertiaryColor;
    public final MutableValue disabledColor;
 
-   public ComposableContent2(ItemListSource leadingLambda, int shape, float colors, MutableValue title, MutableValue subtitle, MutableValue icon, List items, ItemListSource itemsLambda, TaskScope primaryColor, MutableValue textStyle, MutableValue border, DisplayListViewModel viewModel, long elevation, MutableValue iconStyle, MutableValue secondaryColor, MutableValue tertiaryColor, MutableValue disabledColor) {
+   public ComposableContent2(ItemListSource leadingLambda, int shape, float colors, MutableValue title, MutableValue subtitle, MutableValue icon, List items, ItemListSource itemsLambda, CoroutineScope primaryColor, MutableValue textStyle, MutableValue border, DisplayListViewModel viewModel, long elevation, MutableValue iconStyle, MutableValue secondaryColor, MutableValue tertiaryColor, MutableValue disabledColor) {
       this.leadingLambda = leadingLambda;
       this.shape = shape;
       this.colors = colors;

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * and invokeSuspend, and all three must agree on it. What value, label and this$0 hold depends on
  * that number, as the casts in create show.
  */
-public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $r8$classId;
     public final Object label;
     public final Object this$0;
@@ -51,51 +51,51 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
         Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
-                BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                BackgroundTaskLambda backgroundTaskLambda1 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda1 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda1.invokeSuspend(unit);
                 return unit;
             case 2:
-                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 return backgroundTaskLambda2.invokeSuspend(unit);
             case 3:
-                BackgroundTaskLambda backgroundTaskLambda3 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda3 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 return backgroundTaskLambda3.invokeSuspend(unit);
             case 4:
-                BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 return backgroundTaskLambda4.invokeSuspend(unit);
             case 5:
-                BackgroundTaskLambda backgroundTaskLambda5 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda5 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda5.invokeSuspend(unit);
                 return unit;
             case 6:
-                BackgroundTaskLambda backgroundTaskLambda6 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda6 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda6.invokeSuspend(unit);
                 return unit;
             case 7:
-                BackgroundTaskLambda backgroundTaskLambda7 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda7 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda7.invokeSuspend(unit);
                 return unit;
             case 8:
-                BackgroundTaskLambda backgroundTaskLambda8 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda8 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda8.invokeSuspend(unit);
                 return unit;
             case 9:
-                BackgroundTaskLambda backgroundTaskLambda9 = (BackgroundTaskLambda) this.create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda9 = (BackgroundTaskLambda) this.create(coroutineScope, continuation2);
                 backgroundTaskLambda9.invokeSuspend(unit);
                 return unit;
             default:
-                BackgroundTaskLambda backgroundTaskLambda10 = (BackgroundTaskLambda) create(continuation2, coroutineScope);
+                BackgroundTaskLambda backgroundTaskLambda10 = (BackgroundTaskLambda) create(coroutineScope, continuation2);
                 backgroundTaskLambda10.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte i = $r8$classId;
         Object obj2 = this.this$0;
         Object obj3 = this.label;

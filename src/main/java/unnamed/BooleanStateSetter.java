@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanStateSetter extends Lambda implements Function1 {
+public final class BooleanStateSetter extends Lambda implements Function1<Object, Object> {
     public final BooleanHolder $interacted;
     public final int $x;
 

@@ -18,7 +18,7 @@ public final class BoundsContinuation extends ContinuationImpl {
     }
 
     @Override // unnamed.Continuation
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateIndex |= Integer.MIN_VALUE;
         return this.owner.measureBounds(null, 0, this);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that registers a "call" handler on the channel manager. The handler is built from
  * the captured repository, states, navigator and URL handler.
  */
-public final class CallChannelInitializer extends SuspendLambda implements Function2 {
+public final class CallChannelInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ChannelManager manager;
     public final ChannelRepository repository;
@@ -56,7 +56,7 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState3 mutableState32 = this.ioScope;
         MutableState3 mutableState33 = this.mainScope;
         return new CallChannelInitializer(this.context, this.manager, this.repository, this.scope, this.pendingCalls, this.dispatcher, this.sessionStore, this.viewModel, this.handler, this.secondaryScope, mutableState32, mutableState33, continuation);

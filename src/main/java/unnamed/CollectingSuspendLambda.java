@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CollectingSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final PendingCollector parent;
 
@@ -29,21 +29,21 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Func
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                CollectingSuspendLambda suspendLambda = (CollectingSuspendLambda) create(continuation, coroutineScope);
+                CollectingSuspendLambda suspendLambda = (CollectingSuspendLambda) create(coroutineScope, continuation);
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                CollectingSuspendLambda suspendLambda = (CollectingSuspendLambda) create(continuation, coroutineScope);
+                CollectingSuspendLambda suspendLambda = (CollectingSuspendLambda) create(coroutineScope, continuation);
                 suspendLambda.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte caseIndex = this.caseIndex;
         PendingCollector pendingCollector = this.parent;
         switch (caseIndex) {

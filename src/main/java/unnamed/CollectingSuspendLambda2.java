@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda with two modes. Mode 0 takes an Emission and returns block's result on its value.
  * Mode 1 takes a PreferenceStore, calls block with it and returns Unit.
  */
-public final class CollectingSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class CollectingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public Object value;
     public final Function1 block;
@@ -72,7 +72,7 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
      * the copy's mode.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte mode = this.mode;
         Function1 block = this.block;
         switch (mode) {

@@ -16,7 +16,7 @@ public final class ContinuationRetrier extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks this frame as resumed before onUidChanged is re-entered with
         // 0L.

@@ -15,7 +15,7 @@ public final class ContinuationState3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORs in the sign bit and keeps the lower bits, so labelBits is negative after any resume.
         this.labelBits |= Integer.MIN_VALUE;

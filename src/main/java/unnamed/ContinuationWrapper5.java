@@ -24,7 +24,7 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of tabIndex is set before re-entering getMedalList. The zero arguments are
         // passed on every resume.

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * partition id into a state holder. Any other value treats that same field as a ChatController. It
  * also launches a UserPanelCoroutine whenever the country list is present.
  */
-public final class CountrySelectionLambda extends SuspendLambda implements Function2 {
+public final class CountrySelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public final HomeViewModel viewModel;
     public final MutableState countriesState;
@@ -53,19 +53,19 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
         switch (by) {
             case 0:
                 {
-                    ((CountrySelectionLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
+                    ((CountrySelectionLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((CountrySelectionLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
+                    ((CountrySelectionLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0:
                 {

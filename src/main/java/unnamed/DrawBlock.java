@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draw callback chosen by variant. 0, 2, 3 and 4 draw the layer, 1 and 5 draw the frame, and any
  * other value draws the overlay. All use offset 0,0 and the captured drawState.
  */
-public final class DrawBlock extends Lambda implements Function1 {
+public final class DrawBlock extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final DrawState drawState;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatEmitterContinuation extends SuspendLambda implements Function3 {
+public final class FloatEmitterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
     public final ActionFunction callback;
 

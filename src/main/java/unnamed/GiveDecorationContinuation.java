@@ -21,7 +21,7 @@ public final class GiveDecorationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class MainScreenSuspendLambda extends SuspendLambda implements Function2 {
+public final class MainScreenSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte kind;
     public Object first;
@@ -40,43 +40,43 @@ public final class MainScreenSuspendLambda extends SuspendLambda implements Func
         switch (this.kind) {
             case 0:
                 Continuation continuation = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda = (MainScreenSuspendLambda) o(continuation, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 mainScreenSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 Continuation continuation2 = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda2 = (MainScreenSuspendLambda) o(continuation2, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda2 = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation2);
                 Unit unit2 = Unit.INSTANCE;
                 mainScreenSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 Continuation continuation3 = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda3 = (MainScreenSuspendLambda) o(continuation3, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda3 = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation3);
                 Unit unit3 = Unit.INSTANCE;
                 mainScreenSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 Continuation continuation4 = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda4 = (MainScreenSuspendLambda) o(continuation4, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda4 = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation4);
                 Unit unit4 = Unit.INSTANCE;
                 mainScreenSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 Continuation continuation5 = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda5 = (MainScreenSuspendLambda) o(continuation5, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda5 = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation5);
                 Unit unit5 = Unit.INSTANCE;
                 mainScreenSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 Continuation continuation6 = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda6 = (MainScreenSuspendLambda) o(continuation6, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda6 = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation6);
                 Unit unit6 = Unit.INSTANCE;
                 mainScreenSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             default:
                 Continuation continuation7 = (Continuation) obj2;
-                MainScreenSuspendLambda mainScreenSuspendLambda7 = (MainScreenSuspendLambda) o(continuation7, (CoroutineScope) obj);
+                MainScreenSuspendLambda mainScreenSuspendLambda7 = (MainScreenSuspendLambda) create((CoroutineScope) obj, continuation7);
                 Unit unit7 = Unit.INSTANCE;
                 mainScreenSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
@@ -84,7 +84,7 @@ public final class MainScreenSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MainScreenSuspendLambda mainScreenSuspendLambda = new MainScreenSuspendLambda((ArcState) this.second, (DragSelectionListener) this.third, (StatusHolder) this.fourth, continuation);

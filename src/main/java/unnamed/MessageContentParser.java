@@ -19,7 +19,7 @@ import kotlin.Unit;
  * ShopSendEntity, 2 GiftMessageEntity, 3 ImageTextData, 4 ImageTextDataI18, 5 JoinUnionEntity, and
  * any other value RoomShareEntity.
  */
-public final class MessageContentParser extends SuspendLambda implements Function2 {
+public final class MessageContentParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switching_field;
     public final NimMessageInfo info;
 
@@ -61,7 +61,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The kind is carried into the new instance; any unknown kind is normalised to 6, which
         // still decodes RoomShareEntity.
         switch (switching_field) {

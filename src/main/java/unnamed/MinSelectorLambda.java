@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class MinSelectorLambda extends SuspendLambda implements Function3 {
+public final class MinSelectorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SortKeys comparator;
     public Span first;
     public Span second;

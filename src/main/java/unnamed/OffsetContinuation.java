@@ -17,7 +17,7 @@ public final class OffsetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object resumeWithResult(Object obj){
+    public Object invokeSuspend(Object obj){
         result = obj;
         labelBits = 0x80000000 | labelBits;
         return owner.loadPage(0, 0, 0L, this);

@@ -21,7 +21,7 @@ public final class OwnerContinuation extends ContinuationImpl {
      * continuation.
      */
     @Override
-    public final Object invokeResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.dest = result;
         this.target |= Integer.MIN_VALUE;
         return this.progress.execute(null, this);

@@ -13,7 +13,7 @@ public final class OwnerContinuation4 extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this continuation as resuming. The owner's d is then
         // re-entered with it so it can continue from the saved state.

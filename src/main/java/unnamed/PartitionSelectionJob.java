@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One coroutine body with two jobs chosen by state. State 0 resolves the selected country from the
  * partition list. State 1 computes an idle flag from Boolean flows.
  */
-public final class PartitionSelectionJob extends SuspendLambda implements Function2 {
+public final class PartitionSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final Object source;
     public final RouteState partitionsFlow;
@@ -73,10 +73,10 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) p2;
         switch (this.state) {
             case 0:
-                ((PartitionSelectionJob) create(continuation, scope)).invokeSuspend(result);
+                ((PartitionSelectionJob) create(scope, continuation)).invokeSuspend(result);
                 return result;
             default:
-                ((PartitionSelectionJob) create(continuation, scope)).invokeSuspend(result);
+                ((PartitionSelectionJob) create(scope, continuation)).invokeSuspend(result);
                 return result;
         }
     }
@@ -86,7 +86,7 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
      * holds only for state 0.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         Continuation instance;
         switch (this.state) {
             case 0:

@@ -21,7 +21,7 @@ public final class ReadConfigContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this call as a resume. j is re-entered with placeholder
         // arguments and its saved locals sit in the L$, I$ and Z$ fields.

@@ -25,7 +25,7 @@ public final class ResultContinuation3 extends ContinuationImpl {
      * with this same continuation.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         signBits |= 0x80000000;
         return machine.load(this);

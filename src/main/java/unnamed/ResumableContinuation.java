@@ -12,7 +12,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks the resumption before runOnMainDispatcher is entered
         // again with this continuation.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * A suspend block that finishes at once with Unit.
  */
-public final class ResumeUnitLambda extends SuspendLambda implements Function1 {
+public final class ResumeUnitLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new ResumeUnitLambda(1, continuation);

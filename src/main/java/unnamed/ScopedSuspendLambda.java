@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A coroutine lambda whose `kind` selects which InitialLoadCoroutine kinds to launch. Kind 0
  * launches kind 1, kind 1 launches kind 2, and any other value launches kinds 4, 5 and 6.
  */
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScopedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GiftSendViewModel viewModel;
    public Object value;
    public final byte kind;
@@ -33,19 +33,19 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
       Continuation continuation = (Continuation) continuationArg;
       switch (kind) {
          case 0:
-            ((ScopedSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            ((ScopedSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((ScopedSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            ((ScopedSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((ScopedSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            ((ScopedSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       byte kind = this.kind;
       GiftSendViewModel viewModel = this.viewModel;
       switch (kind) {

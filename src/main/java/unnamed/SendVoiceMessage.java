@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendVoiceMessage extends SuspendLambda implements Function2 {
+public final class SendVoiceMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final int $rawDuration;
     public final NimConversationTarget $target;
@@ -39,7 +39,7 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FamilyChatViewModel viewModel = this.this$0;
         NimConversationTarget nimConversationTarget = this.$target;
         String str = this.$conversationId;

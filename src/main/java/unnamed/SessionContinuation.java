@@ -12,7 +12,7 @@ public final class SessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Same resume pattern: flag label, then re-enter z37.c with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class SettleContinuation extends ContinuationImpl {
      * Stores the resumed result and sets the sign bit of start before calling settle again.
      */
     @Override
-    public final Object invokeResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.dest = result;
         this.start |= Integer.MIN_VALUE;
         return this.overScroll.settle(this);

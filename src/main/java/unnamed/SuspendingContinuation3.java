@@ -19,7 +19,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as resumed before re-entering the suspending method.
         this.state |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
      * with this.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.b(null, this);

@@ -24,11 +24,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SwitchableSuspendLambda extends ContinuationImpl implements Function2 {
+public final class SwitchableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the body in create and invokeSuspend; values above 21 fall to the default branch,
     * which create turns into 22.
@@ -56,125 +56,125 @@ public final class SwitchableSuspendLambda extends ContinuationImpl implements F
       switch (caseId) {
          case 0: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
             LaunchScope scope = (LaunchScope) arg;
-            return ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
          }
          case 3: {
             LaunchScope scope = (LaunchScope) arg;
-            return ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
          }
          case 4: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 5: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 6: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 7: {
             // Case 7 takes a Unit and case 8 an EmittedEvent as the first argument instead of a
             // LaunchScope; the cast is its only use, since create ignores the value.
             Unit unitValue = (Unit) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, unitValue)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(unitValue, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 8: {
             EmittedEvent event = (EmittedEvent) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, event)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(event, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 9: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 10: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 11: {
             LaunchScope scope = (LaunchScope) arg;
-            return ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            return ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
          }
          case 12: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 13: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 14: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 15: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 16: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 17: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 18: {
             StreamState state = (StreamState) arg;
             // Because create keeps captured and drops state, this returns the StreamState captured
             // at construction, not the one passed in.
-            return ((SwitchableSuspendLambda) create((Continuation) completion, state)).invokeSuspend(unit);
+            return ((SwitchableSuspendLambda) create(state, (Continuation) completion)).invokeSuspend(unit);
          }
          case 19: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 20: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 21: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          // Every caseId above 21 lands here and runs the JsBridge body.
          default: {
             LaunchScope scope = (LaunchScope) arg;
-            ((SwitchableSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((SwitchableSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each branch re-casts captured to the type its body expects, so a wrong pairing fails here
       // before any work starts; value is never read.
       Object captured = this.captured;

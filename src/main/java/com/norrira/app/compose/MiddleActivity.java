@@ -8,6 +8,9 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ActivityLifecycle;
 import unnamed.AppLifecycle;
 import unnamed.AppUtils;
@@ -17,12 +20,9 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineDefaults;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeRef;
-import unnamed.DispatcherImpl;
 import unnamed.JobFactory;
-import unnamed.JobHolder;
 import unnamed.LifecycleBoundScope;
 import unnamed.MainDispatcherLoader;
-import unnamed.MergedContext;
 import unnamed.MultiCaseSuspendLambda;
 import unnamed.TaskInvoker;
 import unnamed.TaskSuspendLambda;
@@ -82,14 +82,14 @@ public final class MiddleActivity extends BaseActivity {
                 if (scope != null) {
                     break;
                 }
-                JobHolder job = JobFactory.newSupervisorJob();
-                DispatcherImpl defaultDispatcher = CoroutineDefaults.defaultDispatcher;
-                MergedContext scopeContext = ContextUtils.plus(job, MainDispatcherLoader.dispatcher.immediate);
+                CompletableJob job = JobFactory.newSupervisorJob();
+                CoroutineDispatcher defaultDispatcher = CoroutineDefaults.defaultDispatcher;
+                CoroutineContext scopeContext = ContextUtils.plus(job, MainDispatcherLoader.dispatcher.immediate);
                 scope = new LifecycleBoundScope(lifecycle, scopeContext);
                 AtomicReference reference = (AtomicReference) scopeRef.reference;
                 do {
                     if (reference.compareAndSet(null, scope)) {
-                        DispatcherImpl registerDispatcher = CoroutineDefaults.defaultDispatcher;
+                        CoroutineDispatcher registerDispatcher = CoroutineDefaults.defaultDispatcher;
                         // Only the thread whose compareAndSet succeeded launches this, so it runs
                         // once per scope.
                         CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new MultiCaseSuspendLambda(scope, null, 11), 2);

@@ -32,6 +32,13 @@ public abstract class AppUtils {
     public static final LazyValue retrofitLazy;
     public static final LazyValue fallbackLazy;
 
+    /**
+     * Hands the application to AppUtils2, which keeps it for the helpers and tracks its activities.
+     */
+    public static final void initApplication(Application app) {
+        AppUtils2.setApplication(app);
+    }
+
     public static final void copyToClipboard(String text) {
         text.getClass();
         Object service = AppUtils2.getApplication().getSystemService("clipboard");
@@ -254,7 +261,7 @@ public abstract class AppUtils {
         AppUtils2.getApplication().startActivity(intent);
     }
 
-    public static final AvatarState getLocalImageLoaderCompact(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoaderCompact(int flags, Composer composer) {
         AvatarState loader;
         // At 5 and above the shared fallback loader is used without reading LOCAL_CONTEXT. Each
         // branch keeps its own group key.
@@ -272,7 +279,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final AvatarState getLocalImageLoader(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoader(int flags, Composer composer) {
         AvatarState loader;
         // Same as the compact variant, with the threshold at 6.
         if (flags >= 6) {

@@ -470,7 +470,7 @@ public abstract class AppUtils2 {
     /**
      * Draws the rank list as a lazy column at y offset 365 with height 245.
      */
-    public static final void RankPrizeList(Modifier modifier, List list, UiComposer composer, int changed) {
+    public static final void RankPrizeList(Modifier modifier, List list, Composer composer, int changed) {
         modifier.getClass();
         list.getClass();
         composer.startRestartGroup(2060682673);
@@ -494,7 +494,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes the function with the caller's changed flags, not with
             // dirty.
@@ -507,7 +507,7 @@ public abstract class AppUtils2 {
      * around a lazy row. An empty group draws nothing. Every element must be a RoomBoxPrize, or
      * the cast throws.
      */
-    public static final void PrizeList(Modifier modifier, List list, UiComposer composer, int changed) {
+    public static final void PrizeList(Modifier modifier, List list, Composer composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         modifier.getClass();
@@ -543,10 +543,10 @@ public abstract class AppUtils2 {
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 365.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                NodeSetter factory = NodeSetter.constructor;
                 composer.startNode();
                 // A node is created on first composition. Later passes reuse it, and only the
                 // setters below update it.
@@ -555,12 +555,12 @@ public abstract class AppUtils2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                 Integer hash = keyHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 UiBuilders.image(ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer), null,
                         ModifierExtras.mirrored(LayoutModifiers.size(base, 18.0F, 28.0F)), null, null, 0.0F, null, composer,
                         56, 120);
@@ -597,22 +597,22 @@ public abstract class AppUtils2 {
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 485.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                NodeSetter factory = NodeSetter.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                 Integer hash = keyHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 UiBuilders.image(ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer), null,
                         ModifierExtras.mirrored(LayoutModifiers.size(base, 18.0F, 28.0F)), null, null, 0.0F, null, composer,
                         56, 120);
@@ -642,7 +642,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrizeListRestart(modifier, list, changed, (byte) 0);
         }
@@ -653,7 +653,7 @@ public abstract class AppUtils2 {
      * no tabs.
      */
     public static final void BadgeContent(Map badgeMap, BadgeMyRank rank, Function1 onShowHonorWall, Function1 onShowTypeDetail,
-            Function1 onShowGoodsDialog, Function1 onNavigateGoodsPage, Function0 onDismiss, UiComposer composer, int changed) {
+            Function1 onShowGoodsDialog, Function1 onNavigateGoodsPage, Function0 onDismiss, Composer composer, int changed) {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         VerticalArrangement top = Arrangements.top;
         BoxAlignment topStart = AlignmentValues.topStart;
@@ -813,34 +813,34 @@ public abstract class AppUtils2 {
             Modifier rootModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 604.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setHash, composer, rootHashValue);
-            NodeHashSetter onAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdates.apply(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter onAttach = NodeSetter.applyOnAttach;
+            NodeSetter.apply(onAttach, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier panelModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F),
                     546.0F);
             BoxPolicy panelPolicy = Boxes.measurePolicy(topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocalMap();
+            CompositionLocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -848,15 +848,15 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, panelPolicy);
-            NodeUpdates.set(setLocals, composer, panelLocals);
+            NodeSetter.set(setPolicy, composer, panelPolicy);
+            NodeSetter.set(setLocals, composer, panelLocals);
             InlineHelpers.applyCompositeHash(panelHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, panelMaterialized);
+            NodeSetter.set(setModifier, composer, panelMaterialized);
             CommonUtils.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_bg, null, composer, 6, 4);
             Modifier columnModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -864,16 +864,16 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             InlineHelpers.applyCompositeHash(columnHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The 134.5 start padding keeps the stats row clear of the 134-wide avatar box.
             Modifier statsModifier = UiBuilders.padding(base, 134.5F, 10.0F, 0.0F, 0.0F, 12);
             LayoutSpec centerArrangement = Arrangements.center;
             RowPolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -881,17 +881,17 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, statsPolicy);
-            NodeUpdates.set(setLocals, composer, statsLocals);
+            NodeSetter.set(setPolicy, composer, statsPolicy);
+            NodeSetter.set(setLocals, composer, statsLocals);
             InlineHelpers.applyCompositeHash(statsHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, statsMaterialized);
+            NodeSetter.set(setModifier, composer, statsMaterialized);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier statsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowPolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsRowLocals = composer.currentLocalMap();
+            CompositionLocalMap statsRowLocals = composer.currentLocalMap();
             Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -899,10 +899,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, statsRowPolicy);
-            NodeUpdates.set(setLocals, composer, statsRowLocals);
+            NodeSetter.set(setPolicy, composer, statsRowPolicy);
+            NodeSetter.set(setLocals, composer, statsRowLocals);
             InlineHelpers.applyCompositeHash(statsRowHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, statsRowMaterialized);
+            NodeSetter.set(setModifier, composer, statsRowMaterialized);
             composer.startReplaceGroup(1753008417);
             for (ValuePair stat : (Iterable<ValuePair>) statItems) {
                 String statValue = (String) stat.first;
@@ -914,22 +914,22 @@ public abstract class AppUtils2 {
                 ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.centerHorizontally, composer,
                         48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocals = composer.currentLocalMap();
+                CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemWeight);
                 UiNode.companion.getClass();
-                NodeFactory itemFactory = UiNodeSetters.constructor;
+                NodeSetter itemFactory = NodeSetter.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, itemPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, itemLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, itemPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, itemLocals);
                 Integer itemHashValue = itemHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, itemHashValue);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, itemMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, itemHashValue);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, itemMaterialized);
                 long valueColor = Palette.valueText;
                 long valueSize = TextUnits.sp(16);
                 FontWeights bold = FontWeights.bold;
@@ -987,22 +987,22 @@ public abstract class AppUtils2 {
                                 LayoutModifiers.fillMaxWidth(UiBuilders.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 120.0F);
                         RowPolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int gridRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap gridRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap gridRowLocals = composer.currentLocalMap();
                         Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory gridRowFactory = UiNodeSetters.constructor;
+                        NodeSetter gridRowFactory = NodeSetter.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(gridRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, gridRowPolicy);
-                        NodeUpdates.set(UiNodeSetters.setLocalMap, composer, gridRowLocals);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, gridRowPolicy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, gridRowLocals);
                         Integer gridRowHashValue = gridRowHash;
-                        NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, gridRowHashValue);
-                        NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                        NodeUpdates.set(UiNodeSetters.setModifier, composer, gridRowMaterialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, gridRowHashValue);
+                        NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, gridRowMaterialized);
                         Modifier gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(base, 250.0F), 1.0F);
                         FixedColumns columns = new FixedColumns(3);
                         Paddings contentPadding = new Paddings(30.0F, 0.0F, 30.0F, 0.0F);
@@ -1141,22 +1141,22 @@ public abstract class AppUtils2 {
             Modifier avatarBoxModifier = LayoutModifiers.size(boxScope.align(base, topStart), 134.0F, 134.0F);
             BoxPolicy avatarPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap avatarLocals = composer.currentLocalMap();
+            CompositionLocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             UiNode.companion.getClass();
-            NodeFactory avatarFactory = UiNodeSetters.constructor;
+            NodeSetter avatarFactory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(avatarFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, avatarPolicy);
-            NodeUpdates.set(UiNodeSetters.setLocalMap, composer, avatarLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, avatarPolicy);
+            NodeSetter.set(NodeSetter.setLocalMap, composer, avatarLocals);
             Integer avatarHashValue = avatarHash;
-            NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, avatarHashValue);
-            NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-            NodeUpdates.set(UiNodeSetters.setModifier, composer, avatarMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, avatarHashValue);
+            NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, avatarMaterialized);
             Modifier avatarModifier = Clips.clip(LayoutModifiers.squareSize(base, 60.0F), Shapes.circle);
             String avatar;
             if (rank != null) {
@@ -1226,7 +1226,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeContentRestart(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
                     onNavigateGoodsPage, onDismiss, changed, (byte) 2);
@@ -1237,7 +1237,7 @@ public abstract class AppUtils2 {
      * Shows the room dialog as a bottom sheet backed by a RoomDialogViewModel from the nearest
      * ViewModelStoreOwner. Only roomId is compared into dirty.
      */
-    public static final void HostViewModel(long roomId, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void HostViewModel(long roomId, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
@@ -1267,7 +1267,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = new HostRestart(changed, roomId, onDismiss);
         }
@@ -1277,7 +1277,7 @@ public abstract class AppUtils2 {
      * Draws a draggable floating button over the full screen. Tapping navigates, and onDismiss is
      * forwarded to the button.
      */
-    public static final void ClickableArea(Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void ClickableArea(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1349074198);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -1319,22 +1319,22 @@ public abstract class AppUtils2 {
             Modifier rootModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rootPolicy);
-            NodeUpdates.set(UiNodeSetters.setLocalMap, composer, rootLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rootPolicy);
+            NodeSetter.set(NodeSetter.setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, rootHashValue);
-            NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-            NodeUpdates.set(UiNodeSetters.setModifier, composer, rootMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rootHashValue);
+            NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rootMaterialized);
             // Rebuilt when either offset state changes or either bound moves, for example with new
             // insets.
             boolean offsetChanged = composer.changed(offsetX) | composer.changed(offsetY) | composer.changedInt(topInset)
@@ -1368,7 +1368,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ClickableAreaRestart(onDismiss, changed, (byte) 27);
         }
@@ -1380,7 +1380,7 @@ public abstract class AppUtils2 {
      * change bits there.
      */
     public static final void TreasureBoxCard(Function0 icon, int index, boolean isOpen, List prizeList, RoomBoxItem boxItemState,
-            Function1 onAction, UiComposer composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         icon.getClass();
         prizeList.getClass();
         boxItemState.getClass();
@@ -1415,7 +1415,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TreasureBoxRestart(icon, index, isOpen, prizeList, boxItemState, onAction, changed, (byte) 0);
         }
@@ -1426,7 +1426,7 @@ public abstract class AppUtils2 {
      * boxItemState and onAction must be non-null, and onDismiss is used only by the close button.
      */
     public static final void TreasureBoxDialogContent(Function0 onDismiss, int selectedBoxIndex, boolean isEndOfRound,
-            List prizeList, RoomBoxItem boxItemState, Function1 onAction, UiComposer composer, int changed) {
+            List prizeList, RoomBoxItem boxItemState, Function1 onAction, Composer composer, int changed) {
         prizeList.getClass();
         boxItemState.getClass();
         onAction.getClass();
@@ -1489,27 +1489,27 @@ public abstract class AppUtils2 {
             BoxAlignment topStart = AlignmentValues.topStart;
             BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setHash, composer, rootHashValue);
-            NodeHashSetter onAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdates.apply(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter onAttach = NodeSetter.applyOnAttach;
+            NodeSetter.apply(onAttach, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             PainterRef background = ResourceHelpers.painter(R.drawable.treasure_box_dialog_bg, 0, composer);
             // 0.66964287 is 375/560 as width over height.
             Modifier backgroundSize = AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.66964287F);
@@ -1548,7 +1548,7 @@ public abstract class AppUtils2 {
                 Modifier pagerBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 80.0F);
                 BoxPolicy pagerBoxPolicy = Boxes.measurePolicy(topCenter, false);
                 int pagerBoxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap pagerBoxLocals = composer.currentLocalMap();
+                CompositionLocalMap pagerBoxLocals = composer.currentLocalMap();
                 Modifier pagerBoxMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1556,10 +1556,10 @@ public abstract class AppUtils2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setPolicy, composer, pagerBoxPolicy);
-                NodeUpdates.set(setLocals, composer, pagerBoxLocals);
+                NodeSetter.set(setPolicy, composer, pagerBoxPolicy);
+                NodeSetter.set(setLocals, composer, pagerBoxLocals);
                 InlineHelpers.applyCompositeHash(pagerBoxHash, composer, setHash, composer, onAttach);
-                NodeUpdates.set(setModifier, composer, pagerBoxMaterialized);
+                NodeSetter.set(setModifier, composer, pagerBoxMaterialized);
                 Pagers.horizontalPager(pagerState, LayoutModifiers.size(base, 375.0F, 80.0F), null, null, 0, null, null, false,
                         null, null, null,
                         ComposeHelpers.composableLambda(-1409546551, new PageContentLambda(prizeList, (byte) 11), composer),
@@ -1711,7 +1711,7 @@ public abstract class AppUtils2 {
             Modifier progressModifier = ComposeHelpers.offsetDefault(boxScope.align(base, topCenter), 0.0F, 293.0F, 1);
             BoxPolicy progressPolicy = Boxes.measurePolicy(topStart, false);
             int progressHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap progressLocals = composer.currentLocalMap();
+            CompositionLocalMap progressLocals = composer.currentLocalMap();
             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1719,10 +1719,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, progressPolicy);
-            NodeUpdates.set(setLocals, composer, progressLocals);
+            NodeSetter.set(setPolicy, composer, progressPolicy);
+            NodeSetter.set(setLocals, composer, progressLocals);
             InlineHelpers.applyCompositeHash(progressHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, progressMaterialized);
+            NodeSetter.set(setModifier, composer, progressMaterialized);
             UiBuilders.image(ResourceHelpers.painter(R.drawable.box_prog_bg, 0, composer), null,
                     LayoutModifiers.size(base, 336.0F, 16.0F), null, fillBounds, 0.0F, null, composer, 25016, 104);
             // The animated fill is drawn only from width 10 up. Narrower widths show just the
@@ -1786,7 +1786,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TreasureBoxRestart(onDismiss, selectedBoxIndex, isEndOfRound, prizeList, boxItemState, onAction,
                     changed, (byte) 1);

@@ -42,7 +42,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             case 0:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bit 4 or 2 reflects composer.g(receiver) and is added only when the caller left
                 // bits 6 empty. Likewise, 32 or 16 reflects composer.e(index) when bits 48 are
@@ -67,7 +67,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             case 1:
                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) receiver;
                 int memberIndex = ((Number) indexArg).intValue();
-                ss2 composer2 = (ss2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int flags2 = (changed2 & 6) == 0 ? changed2 | (composer2.g(scopeReceiver2) ? 4 : 2) : changed2;
                 if ((changed2 & 48) == 0) {
@@ -93,7 +93,7 @@ public final class BadgeItemRenderer implements ComposableContent {
             default:
                 ScopeReceiver scopeReceiver3 = (ScopeReceiver) receiver;
                 int badgeIndex = ((Number) indexArg).intValue();
-                ss2 composer3 = (ss2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 MutableValue state = (MutableValue) this.callback;
                 if ((changed3 & 6) == 0) {
@@ -165,10 +165,10 @@ public final class BadgeItemRenderer implements ComposableContent {
                         // Centered box layout node that holds the badge image.
                         mb4 boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer3.T);
-                        z65 compositionLocals = composer3.m();
+                        CompositionLocalMap compositionLocals = composer3.m();
                         Modifier2 materializedModifier = ew.N(composer3, modifierWithFadeIn);
                         AppDefaults2.defaults.getClass();
-                        NodeFactory nodeFactory = ComposeNodeFactories.createNode;
+                        NodeSetter nodeFactory = NodeSetter.createNode;
                         composer3.i0();
                         // The node is built through nodeFactory only when S is set. Otherwise r0()
                         // is called.
@@ -177,11 +177,11 @@ public final class BadgeItemRenderer implements ComposableContent {
                         } else {
                             composer3.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer3, boxPolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer3, compositionLocals);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer3, Integer.valueOf(keyHash));
-                        RoomInfoComposablesKt.applyNodeUpdate(ComposeNodeFactories.nodeUpdate, composer3);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer3, materializedModifier);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer3, boxPolicy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer3, compositionLocals);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer3, Integer.valueOf(keyHash));
+                        RoomInfoComposablesKt.applyNodeUpdate(NodeSetter.nodeUpdate, composer3);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer3, materializedModifier);
                         ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingUniform(emptyModifier, 62.0f), badgeItem2.getPicUrl(), imageLoader, null, null, null, null, composer3, 390, 120);
                         // r(true) closes the node opened at i0 and must precede r(false) for the
                         // f0 group. Every f0 in this method is matched by one r(false) in the same

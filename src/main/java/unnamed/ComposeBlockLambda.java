@@ -41,7 +41,7 @@ public final class ComposeBlockLambda implements ComposableContent {
      */
     private final Object renderRankItem(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         // Mark the index slot as changed or unchanged when the caller did not supply it
         if ((changedFlags & 0x30) == 0) {
@@ -60,11 +60,11 @@ public final class ComposeBlockLambda implements ComposableContent {
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves, so
             // 0x1_00000002L becomes 1 ^ 2 = 3. Two different keys can therefore share one int.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // The hash, locals and materialized modifier are all read before startNode, so they
             // are taken at the position outside the node being opened.
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+            NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
             composer.startNode();
             // On insertion a new node is built from the factory; otherwise the node already at
             // this slot is reused. Every node in this file then runs the same five steps in the
@@ -74,17 +74,17 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = hash;
-            ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-            NodeUpdater.set(setHash, composer, hashValue);
-            NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-            NodeUpdater.check(nodeCheck, composer);
-            ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_BLOCK;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.check(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 6.0F));
             List items = this.items;
             // Ranks above 3 show as a plain number, while ranks 3 and below use medal artwork.
@@ -119,7 +119,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             Modifier2 columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -127,13 +127,13 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -141,10 +141,10 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
-            NodeUpdater.set(setLocals, composer, nameRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.set(setLocals, composer, nameRowLocals);
             ComposeSupport.setCompositeHash(nameRowHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+            NodeSetter.set(setModifier, composer, nameRowMaterialized);
             String nick = ((RankInfo) items.get(index)).getNick();
             long nickFontSize = RoomUiHelpers.packInt(16);
             FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -175,7 +175,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             Modifier2 scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
             RowMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
             int scoreHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap scoreLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier2 scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -183,10 +183,10 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scorePolicy);
-            NodeUpdater.set(setLocals, composer, scoreLocals);
+            NodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+            NodeSetter.set(setLocals, composer, scoreLocals);
             ComposeSupport.setCompositeHash(scoreHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, scoreMaterialized);
+            NodeSetter.set(setModifier, composer, scoreMaterialized);
             ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.ic_coin, 0, composer), "coin", ImageLayout.paddedWithDefaults(LayoutModifiers.size(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                     null, 0.0F, null, composer, 440, 120);
             String scoreStr = ((RankInfo) items.get(index)).getScoreStr();
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // Only indexes below the list size render an item. A larger index still opens and
                 // closes an empty group with a different key, so both outcomes leave one group
                 // behind.
@@ -230,7 +230,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 1: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -241,26 +241,26 @@ public final class ComposeBlockLambda implements ComposableContent {
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                    NodeSetter.set(setLocals, composer, localMap);
                     Integer hashValue = hash;
-                    ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                    NodeUpdater.set(setHash, composer, hashValue);
-                    NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                    NodeUpdater.check(nodeCheck, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeSetter setHash = NodeSetter.SET_BLOCK;
+                    NodeSetter.set(setHash, composer, hashValue);
+                    NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                    NodeSetter.check(nodeCheck, composer);
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                    NodeSetter.set(setModifier, composer, materialized);
                     // The time text is two lines, month/day then hour:minute:second, both
                     // formatted from the same createTime.
                     String time = ComposeSupport.joinWithSeparator(RoomLevelUtils.formatTimeWithPattern("MM/dd", ((LotteryRecordInfo) items.get(index)).getCreateTime()), "\n",
@@ -275,7 +275,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     BoxAlignment center = AlignmentValues.CENTER;
                     LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap prizeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
                     Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -283,10 +283,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, prizePolicy);
-                    NodeUpdater.set(setLocals, composer, prizeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, prizePolicy);
+                    NodeSetter.set(setLocals, composer, prizeLocals);
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, prizeMaterialized);
+                    NodeSetter.set(setModifier, composer, prizeMaterialized);
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.crazyegg_reward_bg, 0, composer);
                     Modifier2 backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
                     BoxAlignment topEnd = AlignmentValues.TOP_END;
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
                     LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -307,10 +307,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                    NodeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeSetter.set(setLocals, composer, badgeLocals);
                     ComposeSupport.setCompositeHash(badgeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    NodeSetter.set(setModifier, composer, badgeMaterialized);
                     ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.plantbean_reddot, 0, composer), null, LayoutModifiers.size(emptyModifier, 17.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     String prizeNum = String.valueOf(((LotteryRecordInfo) items.get(index)).getPrizeNum());
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 Modifier2 listModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 390.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
@@ -360,7 +360,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             case 3: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Function0 noArgFunction = (Function0) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = StringFormat.updateChangedFlags((Integer) obj4, scopeReceiver, noArgFunction);
                 // Here the flags come from updateChangedFlags, and the mask is 0x81 against 128.
                 // Only bit 0 clear with bit 0x80 set passes false and leads to the skip.
@@ -373,34 +373,34 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 4: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // This branch does no bounds check, so the index must be inside the list. The
                 // element must be a String or the cast throws.
                 String imageUrl = (String) items.get(index);
                 Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                 Integer hashValue = hash;
-                NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 RoomComposeUtils2.remoteIcon(imageUrl, "Preview Image", LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.PLACEHOLDER, composer, 1573296, 1976);
                 composer.endGroup(true);
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 Modifier2 listModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 6: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -427,21 +427,21 @@ public final class ComposeBlockLambda implements ComposableContent {
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                    NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                    NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                    NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                     String rankText = String.valueOf(((RankInfo) items.get(index)).getRank());
                     long gold = ArgbPalette.GOLD;
                     FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -481,7 +481,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 7: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -491,26 +491,26 @@ public final class ComposeBlockLambda implements ComposableContent {
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                    NodeSetter.set(setLocals, composer, localMap);
                     Integer hashValue = hash;
-                    ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                    NodeUpdater.set(setHash, composer, hashValue);
-                    NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                    NodeUpdater.check(nodeCheck, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeSetter setHash = NodeSetter.SET_BLOCK;
+                    NodeSetter.set(setHash, composer, hashValue);
+                    NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                    NodeSetter.check(nodeCheck, composer);
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                    NodeSetter.set(setModifier, composer, materialized);
                     String time = ComposeSupport.joinWithSeparator(RoomLevelUtils.formatTimeWithPattern("MM/dd", ((LotteryRecordInfo) items.get(index)).getCreateTime()), "\n",
                             RoomLevelUtils.formatTimeWithPattern("HH:mm:ss", ((LotteryRecordInfo) items.get(index)).getCreateTime()));
                     long timeFontSize = RoomUiHelpers.packInt(14);
@@ -521,7 +521,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     BoxAlignment center = AlignmentValues.CENTER;
                     LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap prizeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
                     Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -529,10 +529,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, prizePolicy);
-                    NodeUpdater.set(setLocals, composer, prizeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, prizePolicy);
+                    NodeSetter.set(setLocals, composer, prizeLocals);
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, prizeMaterialized);
+                    NodeSetter.set(setModifier, composer, prizeMaterialized);
                     // Only this background drawable differs from kind 1; the rest of this branch
                     // repeats that layout step for step.
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.plantbean_reward_bg, 0, composer);
@@ -546,7 +546,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
                     LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -554,10 +554,10 @@ public final class ComposeBlockLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                    NodeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeSetter.set(setLocals, composer, badgeLocals);
                     ComposeSupport.setCompositeHash(badgeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    NodeSetter.set(setModifier, composer, badgeMaterialized);
                     ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.plantbean_reddot, 0, composer), null, LayoutModifiers.size(emptyModifier, 17.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     String prizeNum = String.valueOf(((LotteryRecordInfo) items.get(index)).getPrizeNum());
@@ -585,7 +585,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 8: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // When no item is found for the index, this branch emits nothing at all, not even
                 // an empty box node.
                 RoomActivityInfo roomActivityInfo = (RoomActivityInfo) CollectionUtils.getOrNull(index, items);
@@ -593,21 +593,21 @@ public final class ComposeBlockLambda implements ComposableContent {
                     Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                     LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                    NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                    NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                    NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                    NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                     String skipUrl = roomActivityInfo.getSkipUrl();
                     // Every link opened from here carries from=2 appended to the activity's skip
                     // URL. singletonMap is immutable, so the map cannot gain further parameters
@@ -620,7 +620,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 9: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // As in kind 8, a missing item for the index renders nothing.
                 BadgeItem badgeItem = (BadgeItem) CollectionUtils.getOrNull(index, items);
                 if (badgeItem != null) {
@@ -634,29 +634,29 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // This branch does no bounds check, so the index must be inside the list, and the
                 // element must be a RoomBoxRecord.
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                NodeUpdater.set(setLocals, composer, localMap);
+                NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                NodeSetter.set(setLocals, composer, localMap);
                 Integer hashValue = hash;
-                ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                NodeUpdater.set(setHash, composer, hashValue);
-                NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                NodeUpdater.check(nodeCheck, composer);
-                ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                NodeUpdater.set(setModifier, composer, materialized);
+                NodeSetter setHash = NodeSetter.SET_BLOCK;
+                NodeSetter.set(setHash, composer, hashValue);
+                NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                NodeSetter.set(setModifier, composer, materialized);
                 // Box levels 0 and 1 share the first artwork
                 int boxLevel = ((RoomBoxRecord) items.get(index)).getBoxLevel();
                 // Levels 2, 3 and 4 map to their own banners. Level 5 and every value outside 0 to
@@ -685,7 +685,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -693,11 +693,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, rowLocals);
-                NodeUpdater.set(setHash, composer, rowHash);
-                NodeUpdater.check(nodeCheck, composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(setLocals, composer, rowLocals);
+                NodeSetter.set(setHash, composer, rowHash);
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter.set(setModifier, composer, rowMaterialized);
                 String avatar = ((RoomBoxRecord) items.get(index)).getAvatar();
                 PainterHolder avatarPlaceholder = ResourceLoader.loadPainter(R.drawable.default_avatar, 0, composer);
                 PainterHolder avatarError = ResourceLoader.loadPainter(R.drawable.default_avatar, 0, composer);
@@ -707,7 +707,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 5.0F));
                 RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int nameRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
                 Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -715,11 +715,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
-                NodeUpdater.set(setLocals, composer, nameRowLocals);
-                NodeUpdater.set(setHash, composer, nameRowHash);
-                NodeUpdater.check(nodeCheck, composer);
-                NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+                NodeSetter.set(setLocals, composer, nameRowLocals);
+                NodeSetter.set(setHash, composer, nameRowHash);
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter.set(setModifier, composer, nameRowMaterialized);
                 String nick = ((RoomBoxRecord) items.get(index)).getNick();
                 long nickColor = ArgbPalette.BOX_NICK;
                 long nickFontSize = RoomUiHelpers.packInt(11);

@@ -99,17 +99,17 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeUpdater.set(setMeasurePolicy, composer, policy);
-                        NodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-                        ComposeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter.set(setMeasurePolicy, composer, policy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyDeferred = ComposeNodeSetters.applyDeferred;
-                        ComposeUpdater.init(applyDeferred, composer);
-                        NodeUpdater setModifier = ComposeNodeSetters.setModifier;
-                        ComposeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter applyDeferred = ComposeNodeSetters.applyDeferred;
+                        NodeSetter.init(applyDeferred, composer);
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter.set(setModifier, composer, materialized);
                         // Highlight drawn only for the selected tab. It is clipped to radius-15
                         // rounded corners, has a 1-wide border and a filled background. The
                         // unselected branch opens an empty group with its own key, so the two
@@ -129,12 +129,12 @@ public final class ComposeContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(setMeasurePolicy, composer, highlightPolicy);
-                            ComposeUpdater.set(setLocalMap, composer, highlightLocalMap);
+                            NodeSetter.set(setMeasurePolicy, composer, highlightPolicy);
+                            NodeSetter.set(setLocalMap, composer, highlightLocalMap);
                             // Writes the key hash and runs the deferred initializer for the inner
                             // node, as the outer node does with separate calls.
                             CompositeKeyHelper.updateKeyHash(highlightKeyHash, composer, setKeyHash, composer, applyDeferred);
-                            ComposeUpdater.set(setModifier, composer, highlightMaterialized);
+                            NodeSetter.set(setModifier, composer, highlightMaterialized);
                             AlignmentFactory.emptyBox(ComposeUtils.background(SizeModifiers.fillMaxSize(companion, 1.0F),
                                     AppColors.familyTabBackground, ShapeDefaults.rectangle), composer, 0);
                             // Closes the highlight node first, then its replace group.
@@ -233,12 +233,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        ComposeUpdater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
+                        NodeSetter.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(ComposeNodeSetters.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        ComposeUpdater.init(ComposeNodeSetters.applyDeferred, composer);
-                        ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+                        NodeSetter.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeSetter.init(ComposeNodeSetters.applyDeferred, composer);
+                        NodeSetter.set(ComposeNodeSetters.setModifier, composer, materialized);
                         String groupName = countries.getGroupName();
                         long color = AppColors.countryGroupText;
                         long fontSize = TextUnits.sp(15);
@@ -309,12 +309,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
-                        ComposeUpdater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
+                        NodeSetter.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
+                        NodeSetter.set(ComposeNodeSetters.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        ComposeUpdater.init(ComposeNodeSetters.applyDeferred, composer);
-                        ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+                        NodeSetter.set(ComposeNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeSetter.init(ComposeNodeSetters.applyDeferred, composer);
+                        NodeSetter.set(ComposeNodeSetters.setModifier, composer, materialized);
                         String roomBannerPic = info.getRoomBannerPic();
                         // The same default cover serves as placeholder and as fallback, so a
                         // missing or failing banner still shows an image.
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements Function3 {
             default:
                 {
                     ScrollbarState state = (ScrollbarState) captured;
-                    ValueState axisState = state.axis;
+                    MutableValue axisState = state.axis;
                     Modifier2 base = (Modifier2) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
@@ -388,7 +388,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     int rtl = composer.consume(CompositionLocals.layoutDirection) == Direction.Rtl ? 1 : 0;
                     // Reversed for a vertical axis and for left-to-right layouts. Only a
                     // horizontal axis in a right-to-left layout is left unreversed.
-                    boolean reverse = (ScrollAxis) ((MutableValueState) axisState).getValue() == ScrollAxis.Vertical
+                    boolean reverse = (ScrollAxis) ((MutableValue) axisState).getValue() == ScrollAxis.Vertical
                             || rtl == 0;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         remembered = new ScrollbarLambda(state, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueState latest = androidx.compose.runtime.e.f((Function1) remembered, composer);
+                    MutableValue latest = androidx.compose.runtime.e.f((Function1) remembered, composer);
                     Object handlerValue = composer.rememberedValue();
                     // The handler is remembered once, with no keys. Later changes reach it only
                     // through `latest`, not by rebuilding it.
@@ -418,7 +418,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Dragging is enabled only when `flag` is set and progress is nonzero. At 0
                     // progress the bar ignores drags.
                     Modifier2 result = ScrollModifiers.scrollable((ScrollbarDragState) dragValue,
-                            (ScrollAxis) ((MutableValueState) axisState).getValue(),
+                            (ScrollAxis) ((MutableValue) axisState).getValue(),
                             !selected || state.progress.floatValue() == 0.0F ? false : enabledByDefault, reverse);
                     composer.endGroup(false);
                     return result;

@@ -33,7 +33,7 @@ public abstract class ComposeHelper {
             // Closes the restart group and registers the restart block before the early return, so
             // the scope can still be recomposed.
             if (routeURI == null || routeURI.length() == 0) {
-                ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new NavigateRouteBlock(routeURI, $changed, (byte) 6);
                     return;
@@ -49,7 +49,7 @@ public abstract class ComposeHelper {
                 rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState showCardPay = (MutableState) rememberedValue;
+            final MutableValue showCardPay = (MutableValue) rememberedValue;
             Object result;
             try {
                 if (StringMatching.startsWith(routeURI, "http://", false) || StringMatching.startsWith(routeURI, "https://", false)) {
@@ -106,7 +106,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new NavigateRouteBlock(routeURI, $changed, (byte) 7);
         }
@@ -132,9 +132,9 @@ public abstract class ComposeHelper {
                 return;
             }
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
-            final KoinScope factoryParameter = KoinScopeHolder.getKoinScope(composer);
+            final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
             final RechargeViewModel viewModel = (RechargeViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(RechargeViewModel.class), loc.viewModelStore(), extras, factoryParameter);
-            final MutableState optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
+            final MutableValue optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
             final JsonObjectState wallet$delegate = HexUtils.collectAsStateCompat(WalletStore.walletFlow, composer);
             final JsonObjectState purchaseState = HexUtils.collectAsStateCompat(viewModel.purseFlow, composer);
             final PurchaseOrderStarter purchase = ByteArrayHolder.rememberPurchaseOrderStarter(viewModel, composer);
@@ -155,7 +155,7 @@ public abstract class ComposeHelper {
             CompositionLocalMap currentComposer = composer.currentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
             UiNodeDefaults.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.nodeFactory;
+            NodeSetter factory = NodeSetter.nodeFactory;
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and its properties are updated below.
@@ -164,16 +164,16 @@ public abstract class ComposeHelper {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.localMapKey;
+            NodeSetter setLocalMap = NodeSetter.localMapKey;
             RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ComposeNodeFactories.keyHashKey;
+            NodeSetter setKeyHash = NodeSetter.keyHashKey;
             RoomInfoComposablesKt.setUpdate(setKeyHash, composer, keyHashValue);
-            ComposeNodeAction updateAction = ComposeNodeFactories.updateAction;
+            NodeSetter updateAction = NodeSetter.updateAction;
             RoomInfoComposablesKt.applyUpdate(updateAction, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.modifierKey;
+            NodeSetter setModifier = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier);
             ImageLayout.image(RoomUiHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, InsetModifiers.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 1.875f), null, null, 0.0f, null, composer, 440, 120);
             final Modifier fillMaxSize = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
@@ -258,7 +258,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RechargeBlock(onDismiss, $changed, (byte) 1);
         }
@@ -276,7 +276,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowDialogBlock(onDismiss, $changed, (byte) 0);
         }
@@ -308,7 +308,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda3(item, onSure, onCancel, $changed, (byte) 18);
         }
@@ -328,13 +328,13 @@ public abstract class ComposeHelper {
                 return;
             }
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
-            final KoinScope factoryParameter = KoinScopeHolder.getKoinScope(composer);
+            final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
             final LoadDialogViewModel viewModel = (LoadDialogViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(LoadDialogViewModel.class), loc.viewModelStore(), extras, factoryParameter);
             ShowDialogHelper.showSheet(onDismiss, null, null, 0L, 0L, null, null, GameUiHelpers.rememberCallback(-1659484020, new LoadDialogBlock(viewModel, (byte) 1), composer), composer, $dirty & 0xe | 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoomAdminLambda(onDismiss, $changed, (byte) 26);
         }

@@ -42,7 +42,7 @@ public final class ComposeLambdaDispatcher implements or2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         ig4 baseModifier = ig4.b;
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
         rj7 unit = rj7.a;
@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 0: {
                 fb6 pager = (fb6) captured;
                 sz4 scope = (sz4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scope.getClass();
@@ -68,24 +68,24 @@ public final class ComposeLambdaDispatcher implements or2 {
                     lg4 sized = qn6.v(qn6.g(baseModifier, 1.0F));
                     lg4 layout = zu6.L(sized, pager, true);
                     lg4 applied = ha.Y(layout, scope);
-                    fx0 policy = dx0.a(mf3.c, t64.r, composer, 0);
+                    fx0 policy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 local = composer.m();
+                    CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, applied);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, policy);
-                    fk5.v(t11.e, composer, local);
+                    NodeSetter.v(NodeSetter.f, composer, policy);
+                    NodeSetter.v(NodeSetter.e, composer, local);
                     Integer keyHashBoxed = keyHash;
-                    fk5.v(t11.g, composer, keyHashBoxed);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, finalModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHashBoxed);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, finalModifier);
 
                     // The 27-unit spacer comes before most paragraphs. The verification,
                     // illegal-operations and currency paragraphs follow the paragraph above them
@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     long titleColor = ArgbPalette.headingText;
                     long titleSize = br5.p(13);
                     ao2 titleWeight = ao2.g;
-                    mf0 centerAlignment = t64.s;
+                    mf0 centerAlignment = AlignmentValues.s;
                     r77.b(title, new z13(centerAlignment), titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
 
@@ -181,7 +181,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 m01 content = ex.h;
                 ni holder = (ni) captured;
                 lg4 modifier = (lg4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 // A null modifier throws NullPointerException here.
@@ -192,24 +192,24 @@ public final class ComposeLambdaDispatcher implements or2 {
                 }
 
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    mb4 policy = vi0.c(t64.f, false);
+                    mb4 policy = vi0.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 local = composer.m();
+                    CompositionLocalMap local = composer.m();
                     lg4 finalModifier = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, policy);
-                    fk5.v(t11.e, composer, local);
+                    NodeSetter.v(NodeSetter.f, composer, policy);
+                    NodeSetter.v(NodeSetter.e, composer, local);
                     Integer keyHashBoxed = keyHash;
-                    fk5.v(t11.g, composer, keyHashBoxed);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, finalModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHashBoxed);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, finalModifier);
                     // holder.a is the only value passed to the content lambda. Its third argument
                     // is 0.
                     content.b(holder.a, composer, 0);
@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 2: {
                 UpgradeGiftInfo info = (UpgradeGiftInfo) captured;
                 cj0 scope = (cj0) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Integer defaultAvatar = R.drawable.default_avatar;
 
@@ -288,31 +288,31 @@ public final class ComposeLambdaDispatcher implements or2 {
                     // the banner at any width.
                     lg4 rowMod = ha.c0(scope.c(baseModifier), 94.0F * f, 12.5F * f, 66.0F * f, 6.5F * f);
 
-                    nf0 p = t64.p;
+                    nf0 p = AlignmentValues.p;
                     f20 vAlign = mf3.a;
                     a56 rowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48 = Long.hashCode(composer.T);
-                    z65 comp48 = composer.m();
+                    CompositionLocalMap comp48 = composer.m();
                     lg4 rowFinal = ew.N(composer, rowMod);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fg setPolicy = t11.f;
-                    fk5.v(setPolicy, composer, rowPolicy);
-                    fg setLocals = t11.e;
-                    fk5.v(setLocals, composer, comp48);
+                    NodeSetter setPolicy = NodeSetter.f;
+                    NodeSetter.v(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.e;
+                    NodeSetter.v(setLocals, composer, comp48);
                     Integer hash48Boxed = hash48;
-                    fg setKeyHash = t11.g;
-                    fk5.v(setKeyHash, composer, hash48Boxed);
-                    m9 keyHashCheck = t11.h;
-                    fk5.t(keyHashCheck, composer);
-                    fg setModifier = t11.d;
-                    fk5.v(setModifier, composer, rowFinal);
+                    NodeSetter setKeyHash = NodeSetter.g;
+                    NodeSetter.v(setKeyHash, composer, hash48Boxed);
+                    NodeSetter keyHashCheck = NodeSetter.h;
+                    NodeSetter.t(keyHashCheck, composer);
+                    NodeSetter setModifier = NodeSetter.d;
+                    NodeSetter.v(setModifier, composer, rowFinal);
 
                     // Inner row taking the remaining width
                     if (!(1.0F > 0.0)) {
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     cs3 rowScopeBase = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                     a56 measureRowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48Child = Long.hashCode(composer.T);
-                    z65 comp48Child = composer.m();
+                    CompositionLocalMap comp48Child = composer.m();
                     lg4 rowFinalChild = ew.N(composer, rowScopeBase);
                     composer.i0();
                     if (composer.S) {
@@ -331,12 +331,12 @@ public final class ComposeLambdaDispatcher implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setPolicy, composer, measureRowPolicy);
-                    fk5.v(setLocals, composer, comp48Child);
+                    NodeSetter.v(setPolicy, composer, measureRowPolicy);
+                    NodeSetter.v(setLocals, composer, comp48Child);
                     // This one call replaces the separate key-hash set and check that the outer
                     // row performs above.
                     p51.u(hash48Child, composer, setKeyHash, composer, keyHashCheck);
-                    fk5.v(setModifier, composer, rowFinalChild);
+                    NodeSetter.v(setModifier, composer, rowFinalChild);
 
                     float maxWeight = Float.MAX_VALUE;
                     String nick = info.getNick();
@@ -517,7 +517,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 6: {
                 ToggleState toggleState = (ToggleState) captured;
                 b56 scopeBase = (b56) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scopeBase.getClass();
@@ -576,7 +576,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 7: {
                 WebViewUrlHandler handler = (WebViewUrlHandler) captured;
                 List<?> dummyList = (List<?>) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // A null list throws NullPointerException here, even though the list is never read
                 // afterward.
@@ -602,7 +602,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             }
             case 8: {
                 ph4 providerHolder = (ph4) captured;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 if ((flags & 6) == 0) {
@@ -612,7 +612,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 }
 
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    z65 currentProviders = composer.m();
+                    CompositionLocalMap currentProviders = composer.m();
                     composer.I(providerHolder, currentProviders, p1, false);
                 } else {
                     composer.Z();
@@ -636,7 +636,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 10: {
                 SnapshotStateList selectionState = (SnapshotStateList) captured;
                 zi0 contentProvider = (zi0) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 contentProvider.getClass();
@@ -656,7 +656,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                         // r(false) at the end of each pass closes it.
                         composer.d0(1367073681, itemIndex);
 
-                        lg4 modifier = contentProvider.a(baseModifier, t64.h);
+                        lg4 modifier = contentProvider.a(baseModifier, AlignmentValues.h);
                         lg4 paddedModifier = gg7.O(modifier, 12.0F, -8.0F);
 
                         Object onClick = com.norrira.app.compose.R();
@@ -680,7 +680,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 11: {
                 RoomLuckyTimes times = (RoomLuckyTimes) captured;
                 kl2 scope = (kl2) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scope.getClass();
@@ -751,7 +751,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 12: {
                 TextLabel label = (TextLabel) captured;
                 hj scope = (hj) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
 
@@ -766,7 +766,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 13: {
                 h86 renderer = (h86) captured;
                 hm4 listState = (hm4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 if ((flags & 6) == 0) {
@@ -790,7 +790,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 14: {
                 iq6 cache = (iq6) captured;
                 hm4 listState = (hm4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(listState) ? 4 : 2;
@@ -902,7 +902,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 17: {
                 f67 dragHandler = (f67) captured;
                 lg4 originalModifier = (lg4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 composer.f0(-102778667);
@@ -921,11 +921,11 @@ public final class ComposeLambdaDispatcher implements or2 {
                     currentState = androidx.compose.runtime.e.e(null);
                     composer.o0(currentState);
                 }
-                yk4 stateValue = (yk4) currentState;
+                MutableValue stateValue = (MutableValue) currentState;
 
                 // updatedStateValue follows dragHandler on every call, so the pointer handler can
                 // read the latest handler without being rebuilt.
-                yk4 updatedStateValue = androidx.compose.runtime.e.f(dragHandler, composer);
+                MutableValue updatedStateValue = androidx.compose.runtime.e.f(dragHandler, composer);
 
                 boolean effectChanged = composer.g(null);
                 Object effectRef = com.norrira.app.compose.R();
@@ -956,7 +956,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             default: {
                 mr7 parentOwner = (mr7) captured;
                 hm4 listState = (hm4) p1;
-                ss2 composer = (ss2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(listState) ? 4 : 2;
@@ -1002,20 +1002,20 @@ public final class ComposeLambdaDispatcher implements or2 {
     private final Object buildModifier(Object p1, Object p2, Object p3) {
         u67 selectionState = (u67) captured;
         lg4 modifier = (lg4) p1;
-        ss2 composer = (ss2) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
 
         composer.f0(1980580247);
         dq1 density = (dq1) composer.k(y21.h);
 
         Object sizeRef = com.norrira.app.compose.R();
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (sizeRef == empty) {
             // The size state starts as ag3(0L) and is created only once.
             sizeRef = androidx.compose.runtime.e.e(new ag3(0L));
             composer.o0(sizeRef);
         }
-        yk4 statusSize = (yk4) sizeRef;
+        MutableValue statusSize = (MutableValue) sizeRef;
 
         // The origin lambda is rebuilt when selectionState differs. The density lambda below is
         // rebuilt only when density differs.

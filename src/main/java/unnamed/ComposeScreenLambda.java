@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements Function2 {
         EmptyUiModifier root = EmptyUiModifier.INSTANCE;
         // Sentinel returned by rememberedValue when nothing has been stored at this position yet.
         // Each remember block compares against it to detect the first pass.
-        Alignments empty = ComposerSentinel.EMPTY;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function2 onAgain = (Function2) third;
                     String times = (String) fourth;
                     String cost = (String) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     // Skipping is allowed only when the low two flag bits are exactly 2, e.g.
                     // flags 6 (binary 110). Flags 5 or 7 make the second argument true. A skip
@@ -74,15 +74,15 @@ public final class ComposeScreenLambda implements Function2 {
                         // Fixed 324 by 368 panel. The background image below uses the same size so
                         // it covers the panel exactly.
                         UiModifier panelSize = SizeModifiers.size(root, 324.0F, 368.0F);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        BoxAlignment topStart = AlignmentValues.TOP_START;
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written to it through the setters below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panelSize);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         // Every startReusableNode in this branch is matched by a later end(true).
                         // This branch opens five nodes and closes them innermost first.
                         composer.startReusableNode();
@@ -94,17 +94,17 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         // Pool id 2 selects the silver artwork; every other pool id gets the gold
                         // set. The confirm and times images below follow the same rule.
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_result_bg
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 + ResourceHelpers.string(R.string.coins, 0, composer);
                         long totalSize = TextUnits.sp(14);
                         long lightColor = Palette.SURFACE_COLOR;
-                        BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
                         BoxScopeHolder box = BoxScopeHolder.INSTANCE;
                         // The 110 bottom inset keeps this line above the buttons, which reach 97
                         // up from the bottom edge: 77 tall plus the 20 they are lifted.
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 totalSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // The confirm and again buttons mirror each other: each sits 30 in from
                         // its bottom corner and is lifted 20.
-                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, Alignments.BOTTOM_START), 30.0F, -20.0F);
+                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_START), 30.0F, -20.0F);
                         // The confirm handler is rebuilt only when onConfirm changes.
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmClick = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Function0) confirmClick, 15);
                         LayoutPolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap confirmLocals = composer.currentLocals();
+                        CompositionLocalMap confirmLocals = composer.currentLocals();
                         UiModifier confirmMaterialized = ComposeUtils.materialize(composer, confirmModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -164,25 +164,25 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, confirmPolicy);
-                        NodeUpdater.update(setLocals, composer, confirmLocals);
+                        NodeSetter.update(setPolicy, composer, confirmPolicy);
+                        NodeSetter.update(setLocals, composer, confirmLocals);
                         // Same key-hash update and initializer as the outer box, bundled into one
                         // call.
                         InlineHelpers.applyKeyHash(confirmKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, confirmMaterialized);
+                        NodeSetter.update(setModifier, composer, confirmMaterialized);
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_result_confirm
                                 : R.drawable.crazyegg_gold_result_confirm, 0, composer), null, SizeModifiers.size(root, 119.0F, 77.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         String confirm = ResourceHelpers.string(R.string.confirm, 0, composer);
                         long confirmSize = TextUnits.sp(16);
                         TextStyling confirmStyle = new TextStyling(lightColor, confirmSize, bold, 0L, null, 0, 0L, null, 16777208);
-                        BoxAlignment center = Alignments.CENTER;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         TextKit.text(confirm, ComposeSupport.offsetWithDefaults(box.align(root, center), 0.0F, -2.0F, 1), 0L, null, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer, 0, 0, 131068);
                         // Closes the confirm box; the again box opens next as its sibling, not as
                         // its child.
                         composer.end(true);
-                        UiModifier againPosition = ComposeSupport.offset(box.align(root, Alignments.BOTTOM_END), -30.0F, -20.0F);
+                        UiModifier againPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_END), -30.0F, -20.0F);
                         // Non-short-circuit | so all three change checks run on every pass and
                         // their number stays constant. The handler is rebuilt when any of onAgain,
                         // times or result changes.
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Function0) againClick, 15);
                         LayoutPolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int againKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap againLocals = composer.currentLocals();
+                        CompositionLocalMap againLocals = composer.currentLocals();
                         UiModifier againMaterialized = ComposeUtils.materialize(composer, againModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,20 +206,20 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, againPolicy);
-                        NodeUpdater.update(setLocals, composer, againLocals);
+                        NodeSetter.update(setPolicy, composer, againPolicy);
+                        NodeSetter.update(setLocals, composer, againLocals);
                         InlineHelpers.applyKeyHash(againKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, againMaterialized);
+                        NodeSetter.update(setModifier, composer, againMaterialized);
                         LayoutKit.image(ResourceHelpers.painter(result.getPoolId() == 2 ? R.drawable.crazyegg_silver_times_bg
                                 : R.drawable.crazyegg_gold_times_bg, 0, composer), null, SizeModifiers.size(root, 119.0F, 77.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         // Column holding the count label over the cost row, centred inside the
                         // again button.
                         UiModifier labelsModifier = box.align(root, center);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnMaterialized = ComposeUtils.materialize(composer, labelsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -227,10 +227,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeUpdater.update(setLocals, composer, columnLocals);
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter.update(setLocals, composer, columnLocals);
                         InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, columnMaterialized);
+                        NodeSetter.update(setModifier, composer, columnMaterialized);
                         // The label is times, a space, then the times string; e.g. "10" gives "10
                         // " followed by that string.
                         String timesLabel = InlineHelpers.join(times, " ", ResourceHelpers.string(R.string.times, 0, composer));
@@ -239,9 +239,9 @@ public final class ComposeScreenLambda implements Function2 {
                         TextKit.text(timesLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timesStyle, composer, 0, 0,
                                 131070);
                         Spacers.spacer(composer, SizeModifiers.height(root, 2.0F));
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeUtils.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -249,10 +249,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, rowPolicy);
-                        NodeUpdater.update(setLocals, composer, rowLocals);
+                        NodeSetter.update(setPolicy, composer, rowPolicy);
+                        NodeSetter.update(setLocals, composer, rowLocals);
                         InlineHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, rowMaterialized);
+                        NodeSetter.update(setModifier, composer, rowMaterialized);
                         // 15 square coin icon, a 5 gap, then the cost text.
                         LayoutKit.image(ResourceHelpers.painter(R.drawable.ic_coin, 0, composer), null, SizeModifiers.sizeSquare(root, 15.0F), null, null,
                                 0.0F, null, composer, 440, 120);
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String thirdText = (String) fifth;
                     String firstText = (String) first;
                     Function3 content = (Function3) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked, never forwarded; the callee always
                     // receives ChangedFlags.update(1).
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function3 content = (Function3) third;
                     ContentHost host = (ContentHost) fourth;
                     Lambda4 extra = (Lambda4) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The surface is padded by the given insets and drawn in the given shape.
@@ -341,44 +341,44 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     Function0 onClose = (Function0) second;
                     // This value drives the lock icon, the status text and the toggle label.
-                    ValueState locked = (MutableValue) first;
+                    MutableValue locked = (MutableValue) first;
                     MutableValue lockState = (MutableValue) third;
                     Function1 onSave = (Function1) fourth;
                     Function1 onToggle = (Function1) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
                         // 320 wide panel with 16 rounded corners. Its width sets the width of the
                         // button row below.
                         UiModifier panel = BackgroundModifiers.background(SizeModifiers.width(base, 320.0F), Palette.SURFACE_COLOR, CornerShapes.rounded(16.0F));
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, panel);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         PainterRef closePainter = ResourceHelpers.painter(R.drawable.room_manager_close, 0, composer);
                         UiModifier closeSize = SizeModifiers.sizeSquare(LayoutKit.paddingWithDefaults(base, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F);
-                        HorizontalAlignment end = Alignments.END;
+                        HorizontalAlignment end = AlignmentValues.END;
                         // AlignElement(end) pins the close icon to the end edge, even though the
                         // column centres its children.
                         UiModifier closeModifier = closeSize.then(new AlignElement(end));
@@ -392,10 +392,10 @@ public final class ComposeScreenLambda implements Function2 {
                         LayoutKit.image(closePainter, "Close", ClickModifiers.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 14), null, null,
                                 0.0F, null, composer, 56, 120);
                         Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowPolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap statusLocals = composer.currentLocals();
+                        CompositionLocalMap statusLocals = composer.currentLocals();
                         UiModifier statusMaterialized = ComposeUtils.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -403,10 +403,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, statusPolicy);
-                        NodeUpdater.update(setLocals, composer, statusLocals);
+                        NodeSetter.update(setPolicy, composer, statusPolicy);
+                        NodeSetter.update(setLocals, composer, statusLocals);
                         InlineHelpers.applyKeyHash(statusKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, statusMaterialized);
+                        NodeSetter.update(setModifier, composer, statusMaterialized);
                         // When locked, a lock icon and a 7 gap precede the status text. When
                         // unlocked, a group with a different key is opened and closed empty, so
                         // the two layouts never share a group position.
@@ -446,10 +446,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // weight 1 on each button and 8 between them, each button is (320 - 48 -
                         // 8) / 2 = 132 wide.
                         UiModifier buttonsModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), Alignments.TOP,
+                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), AlignmentValues.TOP,
                                 composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap buttonsLocals = composer.currentLocals();
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
                         UiModifier buttonsMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -457,10 +457,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, buttonsPolicy);
-                        NodeUpdater.update(setLocals, composer, buttonsLocals);
+                        NodeSetter.update(setPolicy, composer, buttonsPolicy);
+                        NodeSetter.update(setLocals, composer, buttonsLocals);
                         InlineHelpers.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, buttonsMaterialized);
+                        NodeSetter.update(setModifier, composer, buttonsMaterialized);
                         // The weight is the constant 1.0, so this check never fails and the clamp
                         // below leaves it at 1.0.
                         if (!(1.0F > 0.0)) {
@@ -478,10 +478,10 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(saveClick);
                         }
                         UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Function0) saveClick, 15);
-                        BoxAlignment center = Alignments.CENTER;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap saveLocals = composer.currentLocals();
+                        CompositionLocalMap saveLocals = composer.currentLocals();
                         UiModifier saveMaterialized = ComposeUtils.materialize(composer, saveModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -489,10 +489,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, saveBoxPolicy);
-                        NodeUpdater.update(setLocals, composer, saveLocals);
+                        NodeSetter.update(setPolicy, composer, saveBoxPolicy);
+                        NodeSetter.update(setLocals, composer, saveLocals);
                         InlineHelpers.applyKeyHash(saveKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, saveMaterialized);
+                        NodeSetter.update(setModifier, composer, saveMaterialized);
                         String save = ResourceHelpers.string(R.string.room_type_save, 0, composer);
                         long buttonTextColor = Palette.BUTTON_TEXT;
                         long saveSize = TextUnits.sp(15);
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Function0) toggleClick, 15);
                         LayoutPolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap toggleLocals = composer.currentLocals();
+                        CompositionLocalMap toggleLocals = composer.currentLocals();
                         UiModifier toggleMaterialized = ComposeUtils.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -526,10 +526,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, toggleBoxPolicy);
-                        NodeUpdater.update(setLocals, composer, toggleLocals);
+                        NodeSetter.update(setPolicy, composer, toggleBoxPolicy);
+                        NodeSetter.update(setLocals, composer, toggleLocals);
                         InlineHelpers.applyKeyHash(toggleKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, toggleMaterialized);
+                        NodeSetter.update(setModifier, composer, toggleMaterialized);
                         int toggleText;
                         // The toggle label names the action, which is the opposite of the current
                         // state: locked shows the unlock string, unlocked shows the lock string.
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function1 firstAction = (Function1) third;
                     Function1 secondAction = (Function1) fourth;
                     Function1 thirdAction = (Function1) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // The incoming flags are only null-checked; pageContent always receives
                     // ChangedFlags.update(1).
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableBlock body = (ComposableBlock) fourth;
                     OverlayContent overlay = (OverlayContent) fifth;
                     Function0 onDismiss = (Function0) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Remembered with no change check. The observer is built once at this
@@ -594,24 +594,24 @@ public final class ComposeScreenLambda implements Function2 {
                         // Layout results of the outer modifier are reported to layoutState through
                         // the observer.
                         UiModifier observed = LayoutCallbacks.observeLayout(outer, (Function1) layoutObserver);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, observed);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(UiNodeSetters.SET_POLICY, composer, boxPolicy);
-                        NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, locals);
+                        NodeSetter.update(NodeSetter.SET_POLICY, composer, boxPolicy);
+                        NodeSetter.update(NodeSetter.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.init(UiNodeSetters.INIT_KEY_HASH, composer);
-                        NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeSetter.update(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                        NodeSetter.init(NodeSetter.INIT_KEY_HASH, composer);
+                        NodeSetter.update(NodeSetter.SET_MODIFIER, composer, materialized);
                         // The body is added before the overlay in the same box, so the overlay
                         // comes later among the box's children.
                         body.invoke(composer, 0);
@@ -629,8 +629,8 @@ public final class ComposeScreenLambda implements Function2 {
                     MusicPlayer player = (MusicPlayer) third;
                     Function0 firstAction = (Function0) second;
                     Function0 secondAction = (Function0) fourth;
-                    ValueState playerState = (ValueState) fifth;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableValue playerState = (MutableValue) fifth;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The player state is read on every pass; only the callbacks below are
@@ -745,35 +745,35 @@ public final class ComposeScreenLambda implements Function2 {
                     List pages = (List) fourth;
                     Map pageData = (Map) fifth;
                     Function2 pageAction = (Function2) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Full-screen clickable behind the panel; a tap on it calls
                         // onOutsideClick.
                         UiModifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materialize(composer, overlayModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.update(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.update(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.SET_POLICY;
+                        NodeSetter.update(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.update(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.update(setKeyHash, composer, keyHashValue);
-                        NodeInitializer initKeyHash = UiNodeSetters.INIT_KEY_HASH;
-                        NodeUpdater.init(initKeyHash, composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.update(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.update(setKeyHash, composer, keyHashValue);
+                        NodeSetter initKeyHash = NodeSetter.INIT_KEY_HASH;
+                        NodeSetter.init(initKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.update(setModifier, composer, materialized);
                         UiModifier panel = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(root, 300.0F), 540.0F),
                                 CornerShapes.rounded(20.0F)), Palette.SURFACE_COLOR, BasicShapes.RECT);
                         // Remembered once, with an empty body. The panel's own clickable takes
@@ -788,10 +788,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // from the top and 23 from the bottom, which leaves 226 of width.
                         UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Function0) consumeClick, 13), 37.0F, 26.0F,
                                 37.0F, 23.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnMaterialized = ComposeUtils.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -799,10 +799,10 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(setPolicy, composer, columnPolicy);
-                        NodeUpdater.update(setLocals, composer, columnLocals);
+                        NodeSetter.update(setPolicy, composer, columnPolicy);
+                        NodeSetter.update(setLocals, composer, columnLocals);
                         InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
-                        NodeUpdater.update(setModifier, composer, columnMaterialized);
+                        NodeSetter.update(setModifier, composer, columnMaterialized);
                         String title = ResourceHelpers.string(R.string.vip_banner_settings, 0, composer);
                         long titleColor = Palette.PRIMARY_TEXT;
                         long titleSize = TextUnits.sp(15);

@@ -30,7 +30,7 @@ public final class ComposeScreenLambda2 implements or2 {
     public final Object second;
 
     /** Room cover variant: the cover state is kept in {@link #second}, the room state in {@link #first}. */
-    public ComposeScreenLambda2(yk4 coverState, yk4 roomState) {
+    public ComposeScreenLambda2(MutableValue coverState, MutableValue roomState) {
         id = 14;
         this.second = coverState;
         this.first = roomState;
@@ -43,7 +43,7 @@ public final class ComposeScreenLambda2 implements or2 {
         ig4 modifier = ig4.b;
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         rj7 unit = rj7.a;
         int zero = 0;
         Object secondCaptured = this.second;
@@ -53,7 +53,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Opens the system file chooser; if that fails the pending callback is cancelled.
                     d94 launcher = (d94) firstCaptured;
-                    yk4 callbackState = (yk4) secondCaptured;
+                    MutableValue callbackState = (MutableValue) secondCaptured;
                     WebView view = (WebView) firstArg;
                     ValueCallback callback = (ValueCallback) secondArg;
                     WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) thirdArg;
@@ -88,7 +88,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     m01 content = (m01) firstCaptured;
                     ni holder = (ni) secondCaptured;
                     lg4 scopeModifier = (lg4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scopeModifier.getClass();
                     // If the caller left the two low bits of changed unset, they are filled from
@@ -112,10 +112,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 2:
                 {
                     // Blacklist page: an empty hint or a description followed by the list.
-                    rt6 blacklist = (rt6) firstCaptured;
+                    MutableValue blacklist = (MutableValue) firstCaptured;
                     qg0 handler = (qg0) secondCaptured;
                     sz4 padding = (sz4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -131,16 +131,16 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.f0(995625253);
                             lg4 columnModifier = yh3.o(ha.Y(qn6.e(modifier, 1.0F), padding), ht.j2, cb4.h);
-                            fx0 measurePolicy = dx0.a(mf3.c, t64.r, composer, 0);
+                            fx0 measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
                             int compositeKey = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, columnModifier);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             // i0() opens a node, and composer.S chooses l(factory) for a new node
-                            // and r0() otherwise. The fk5 writes follow in a fixed order. r(true)
+                            // and r0() otherwise. The NodeSetter writes follow in a fixed order. r(true)
                             // closes this node before r(false) closes the f0 group, so the two
                             // closes must stay nested in that order.
                             composer.i0();
@@ -149,12 +149,12 @@ public final class ComposeScreenLambda2 implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, locals);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
                             Integer key = compositeKey;
-                            fk5.v(t11.g, composer, key);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, key);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             r77.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(qn6.g(modifier, 1.0F), 16.0F), ht.T0,
                                     null, br5.p(12), null, null, null, 0L, new r47(5), 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 261096);
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     Function1 builder = (Function1) firstCaptured;
                     b71 owner = (b71) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     // This is the same test with mask 0x11 (bits 0 and 4): changed = 16 gives
                     // false, and 17 gives true. No low-bit fill happens before it.
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     Function0 onShow = (Function0) firstCaptured;
                     or2 content = (or2) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     // zero is 0, so this reduces to (changed & 0x11) != 16.
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     im4 owner = (im4) firstCaptured;
                     hm4 state = (hm4) secondCaptured;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         owner.b.b(state, composer, 0);
@@ -246,9 +246,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Family chat top bar actions: notice and more.
                     ob2 panel = (ob2) firstCaptured;
-                    yk4 noticeState = (yk4) secondCaptured;
+                    MutableValue noticeState = (MutableValue) secondCaptured;
                     b56 rowScope = (b56) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -291,9 +291,9 @@ public final class ComposeScreenLambda2 implements or2 {
             case 9:
                 {
                     Function1 onClick = (Function1) firstCaptured;
-                    yk4 giftState = (yk4) secondCaptured;
+                    MutableValue giftState = (MutableValue) secondCaptured;
                     hj scope = (hj) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     GiftInfo gift = (GiftInfo) giftState.getValue();
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda2 implements or2 {
             case 10:
                 {
                     t13 viewModel = (t13) firstCaptured;
-                    yk4 visibleState = (yk4) secondCaptured;
+                    MutableValue visibleState = (MutableValue) secondCaptured;
                     String firstText = (String) firstArg;
                     String secondText = (String) secondArg;
                     String thirdText = (String) thirdArg;
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     yl5 state = (yl5) firstCaptured;
                     Function0 onBack = (Function0) secondCaptured;
                     gx0 scope = (gx0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -345,32 +345,32 @@ public final class ComposeScreenLambda2 implements or2 {
             case 12:
                 {
                     // Room bottom bar: microphone toggle and face button.
-                    rt6 mutedState = (rt6) firstCaptured;
+                    MutableValue mutedState = (MutableValue) firstCaptured;
                     Function0 onFaceClick = (Function0) secondCaptured;
                     hj scope = (hj) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     // This row is emitted on every call with no W test. r(true) at the end closes
                     // the node opened at i0.
-                    a56 rowPolicy = z46.a(mf3.a, t64.o, composer, 0);
+                    a56 rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     lg4 materialized = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 factory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter factory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, rowPolicy);
-                    fk5.v(t11.e, composer, locals);
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                    NodeSetter.v(NodeSetter.e, composer, locals);
                     Integer key = compositeKey;
-                    fk5.v(t11.g, composer, key);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.g, composer, key);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     int micIcon;
                     // Unboxing throws NullPointerException if mutedState holds null. The open icon
                     // shows only when not muted and hz5.l() is false; either condition alone gives
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     UserInfo info = (UserInfo) firstCaptured;
                     Function1 onAvatarClick = (Function1) secondCaptured;
                     kl2 scope = (kl2) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -443,24 +443,24 @@ public final class ComposeScreenLambda2 implements or2 {
                         if (roleIcon != null) {
                             composer.f0(-1264580568);
                             lg4 roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
-                            mb4 boxPolicy = vi0.c(t64.j, false);
+                            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                             int compositeKey = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, roleBoxModifier);
-                            u11.d0.getClass();
-                            w21 factory = t11.b;
+                            NodeSetter.d0.getClass();
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, boxPolicy);
-                            fk5.v(t11.e, composer, locals);
+                            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
                             Integer key = compositeKey;
-                            fk5.v(t11.g, composer, key);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.g, composer, key);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             lg4 roleImageModifier = ak5.D(qn6.o(companion, 52.0F, 16.0F));
                             ha.r(ar1.R(roleIcon, 0, composer), null, roleImageModifier, null, null, 0.0F, null, composer, 56, 120);
                             lg4 levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -560,10 +560,10 @@ public final class ComposeScreenLambda2 implements or2 {
             case 14:
                 {
                     // Room cover image with an upload button in the corner.
-                    rt6 coverState = (yk4) secondCaptured;
-                    rt6 roomState = (rt6) firstCaptured;
+                    MutableValue coverState = (MutableValue) secondCaptured;
+                    MutableValue roomState = (MutableValue) firstCaptured;
                     Function0 onUpload = (Function0) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     onUpload.getClass();
                     if ((changed & 6) == 0) {
@@ -571,26 +571,26 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 paddedModifier = ha.b0(modifier, 16.0F, 0.0F, 2);
-                        mf0 horizontal = t64.s;
+                        mf0 horizontal = AlignmentValues.s;
                         lg4 alignedModifier = paddedModifier.d(new z13(horizontal));
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int compositeKey = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, alignedModifier);
-                        u11.d0.getClass();
-                        w21 factory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, boxPolicy);
-                        fk5.v(t11.e, composer, locals);
+                        NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
                         Integer key = compositeKey;
-                        fk5.v(t11.g, composer, key);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.g, composer, key);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         String cover = (String) coverState.getValue();
                         RoomInfo room = (RoomInfo) roomState.getValue();
                         RoomLevelInfo roomLevelInfo;
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         wb1.h(cover, ar1.e0(R.string.room_cover, 0, composer), placeholder,
                                 ex.o(xh3.t(qn6.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
                         m35 uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
-                        of0 corner = t64.n;
+                        of0 corner = AlignmentValues.n;
                         ha.r(uploadPainter, "Upload image",
                                 ak5.k(yh3.o(ex.o(gg7.O(qn6.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
                                 nw0.c(ht.p, 0.5F), cb4.h), 0L, false, null, onUpload, 15), null, null, 0.0F, null, composer, 56,
@@ -621,9 +621,9 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Only managers see the rule help button.
                     String role = (String) firstCaptured;
-                    yk4 ruleState = (yk4) secondCaptured;
+                    MutableValue ruleState = (MutableValue) secondCaptured;
                     b56 rowScope = (b56) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -656,7 +656,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     RoomInfo info = (RoomInfo) firstCaptured;
                     Function0 onClick = (Function0) secondCaptured;
                     ss3 scope = (ss3) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     Function0 valueSource = (Function0) firstCaptured;
                     Function1 modifierFactory = (Function1) secondCaptured;
                     lg4 receiver = (lg4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     // This branch has no W test. It always opens this group and closes it with
                     // r(false), and it returns the modifier built by modifierFactory instead of
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         stateHolder = eq6.b(valueSource);
                         composer.o0(stateHolder);
                     }
-                    rt6 targetState = (rt6) stateHolder;
+                    MutableValue targetState = (MutableValue) stateHolder;
                     Object animationHolder = com.norrira.app.compose.R();
                     if (animationHolder == empty) {
                         cu4 initial = (cu4) targetState.getValue();
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     gi6 state = (gi6) firstCaptured;
                     fp3 navigator = (fp3) secondCaptured;
                     sz4 padding = (sz4) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -753,30 +753,30 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         lg4 columnModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
-                        mf0 horizontal = t64.s;
+                        mf0 horizontal = AlignmentValues.s;
                         fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        u11.d0.getClass();
-                        w21 factory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, measurePolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, measurePolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
                         Integer key = compositeKey;
-                        fg setKey = t11.g;
-                        fk5.v(setKey, composer, key);
-                        m9 setViewConfiguration = t11.h;
-                        fk5.t(setViewConfiguration, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKey = NodeSetter.g;
+                        NodeSetter.v(setKey, composer, key);
+                        NodeSetter setViewConfiguration = NodeSetter.h;
+                        NodeSetter.t(setViewConfiguration, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         xo5.f(yh3.o(n.c(1.0F, qn6.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
                         nq5.h(composer, qn6.i(modifier, 16.0F));
                         q87 buttonStyle = t10.a;
@@ -790,9 +790,9 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.o0(logoutClick);
                         }
                         lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) logoutClick, 15);
-                        mb4 boxPolicy = vi0.c(t64.j, false);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                         int boxKey = Long.hashCode(composer.T);
-                        z65 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         lg4 boxMaterialized = ew.N(composer, clickableModifier);
                         // The box reuses factory and the setter objects taken for the column. It
                         // is opened while the column is still open, so it nests inside the column.
@@ -802,10 +802,10 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocals, composer, boxLocals);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocals, composer, boxLocals);
                         p51.u(boxKey, composer, setKey, composer, setViewConfiguration);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         String label = ar1.e0(R.string.logout_button, 0, composer);
                         lg4 labelModifier = qn6.w(modifier, 3);
                         long fontSize = br5.p(17);
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     b17 members = (b17) firstCaptured;
                     Function1 onItemClick = (Function1) secondCaptured;
                     mt3 scope = (mt3) firstArg;
-                    ss2 composer = (ss2) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {

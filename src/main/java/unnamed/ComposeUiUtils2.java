@@ -210,7 +210,7 @@ public abstract class ComposeUiUtils2 {
         return bitmap;
     }
 
-    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, ss2 composer) {
+    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, Composer composer) {
         locale.getClass();
         Locale javaLocale = locale.a;
         yearRange.getClass();
@@ -381,7 +381,7 @@ public abstract class ComposeUiUtils2 {
         return modifier.d(new l23(value));
     }
 
-    public static o83 defaultColors(ss2 composer) {
+    public static o83 defaultColors(Composer composer) {
         long contentColor = ((nw0) composer.k(g51.a)).a;
         tw0 scheme = (tw0) composer.k(ww0.a);
         o83 cached = scheme.a0;
@@ -445,14 +445,14 @@ public abstract class ComposeUiUtils2 {
                 nw0.c(ArgbPalette.U, 0.8F));
     }
 
-    public static final d94 rememberLauncher(tk5 contract, Function1 onResult, ss2 composer, int changed) {
+    public static final d94 rememberLauncher(tk5 contract, Function1 onResult, Composer composer, int changed) {
         // The value returned for contract is discarded. The one for onResult is kept and handed to
         // the effect.
         androidx.compose.runtime.e.f(contract, composer);
-        yk4 currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
+        MutableValue currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = com.norrira.app.compose.R();
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (keyFactory == empty) {
             keyFactory = new y4((byte) 2);
             composer.o0(keyFactory);
@@ -513,7 +513,7 @@ public abstract class ComposeUiUtils2 {
         return new wf2(new File(root), segments);
     }
 
-    public static final void BadgeDetailContent(BadgeItem badge, Function0 onClose, ss2 composer, int changed) {
+    public static final void BadgeDetailContent(BadgeItem badge, Function0 onClose, Composer composer, int changed) {
         composer.g0(-446821831);
         // Each parameter owns a 3-bit slot of dirty starting at bit 1: badge writes 4 or 2,
         // onClose writes 32 or 16. The caller's changed bits are ORed in as they are.
@@ -526,38 +526,38 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             // The panel spans the full width and is 498 high; the background image fills it.
             lg4 boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             ResourceImage(qn6.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
-            of0 topEnd = t64.h;
+            of0 topEnd = AlignmentValues.h;
             ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
                     onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
             lg4 columnModifier = qn6.e(base, 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -565,10 +565,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setPolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             RemoteImage(qn6.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
                     null, null, null, composer, 390, 120);
             ResourceImage(gg7.P(qn6.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
@@ -590,10 +590,10 @@ public abstract class ComposeUiUtils2 {
             r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                     false, 3, 0, null, composer, 1597488, 24960, 240552);
             lg4 pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, pointsModifier);
             composer.i0();
             if (composer.S) {
@@ -601,10 +601,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             ResourceImage(qn6.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
@@ -630,14 +630,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda keeps badge, onClose and the original changed value.
             restartScope.d = new ib0(badge, onClose, changed, (byte) 5);
         }
     }
 
-    public static final void BadgeDialog(BadgeItem badge, Function0 onDismiss, ss2 composer, int changed) {
+    public static final void BadgeDialog(BadgeItem badge, Function0 onDismiss, Composer composer, int changed) {
         badge.getClass();
         onDismiss.getClass();
         composer.g0(-2109026782);
@@ -649,14 +649,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ib0(badge, onDismiss, changed, (byte) 4);
         }
     }
 
     public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         image.getClass();
         composer.g0(889497665);
         int dirty;
@@ -725,7 +725,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda stores the resolved flags together with the original changed and
             // defaults, so a replay with defaults bit 2 or 4 set resolves those flags to false
@@ -735,7 +735,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         composer.g0(-1069814596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -753,7 +753,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            rt6 imageState = j28.p(el5.r(url, composer).u, composer);
+            MutableValue imageState = j28.p(el5.r(url, composer).u, composer);
             // Nothing is drawn until the state is a t30; every other state takes the empty group
             // below.
             if ((u30) imageState.getValue() instanceof t30) {
@@ -777,13 +777,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new jq0(url, useHalfWidth, useHalfHeight, modifier, changed);
         }
     }
 
-    public static final void ProfileScreen(int changed, ss2 composer) {
+    public static final void ProfileScreen(int changed, Composer composer) {
         composer.g0(-871373104);
         // changed != 0 replaces a slot test because the only parameter besides composer is changed
         // itself.
@@ -794,19 +794,19 @@ public abstract class ComposeUiUtils2 {
                 return;
             }
             we1 extras = wb1.E(owner);
-            na6 diScope = kp3.a(composer);
+            org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
             fp3 navController = k04.a(composer);
-            rt6 uiState = j28.p(viewModel.k, composer);
-            rt6 options = j28.p(viewModel.g, composer);
+            MutableValue uiState = j28.p(viewModel.k, composer);
+            MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(remembered);
             }
-            yk4 selectedItem = (yk4) remembered;
+            MutableValue selectedItem = (MutableValue) remembered;
             Object genderObject = com.norrira.app.compose.R();
             if (genderObject == empty) {
                 genderObject = androidx.compose.runtime.e.b(0);
@@ -839,7 +839,7 @@ public abstract class ComposeUiUtils2 {
                 nickObject = androidx.compose.runtime.e.e(nick);
                 composer.o0(nickObject);
             }
-            yk4 nickname = (yk4) nickObject;
+            MutableValue nickname = (MutableValue) nickObject;
             Object birthdayObject = com.norrira.app.compose.R();
             if (birthdayObject == empty) {
                 // The default birthday is a yyyy-MM-dd string; ak5.T parses it when the date
@@ -847,19 +847,19 @@ public abstract class ComposeUiUtils2 {
                 birthdayObject = androidx.compose.runtime.e.e("2000-01-01");
                 composer.o0(birthdayObject);
             }
-            yk4 birthday = (yk4) birthdayObject;
+            MutableValue birthday = (MutableValue) birthdayObject;
             Object datePickerObject = com.norrira.app.compose.R();
             if (datePickerObject == empty) {
                 datePickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(datePickerObject);
             }
-            yk4 showDatePicker = (yk4) datePickerObject;
+            MutableValue showDatePicker = (MutableValue) datePickerObject;
             Object pickerObject = com.norrira.app.compose.R();
             if (pickerObject == empty) {
                 pickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(pickerObject);
             }
-            yk4 showPicker = (yk4) pickerObject;
+            MutableValue showPicker = (MutableValue) pickerObject;
             wb1.n(null, null, gg7.T(1541443486, new ec0(viewModel, navController, gender, nickname, showDatePicker,
                     birthday, showPicker, selectedItem, (byte) 1), composer), composer, 384);
             wy0 state = (wy0) uiState.getValue();
@@ -948,13 +948,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p((byte) 12, changed);
         }
     }
 
-    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, ss2 composer, int changed,
+    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, Composer composer, int changed,
             int defaults) {
         modifier.getClass();
         composer.g0(116963188);
@@ -990,19 +990,19 @@ public abstract class ComposeUiUtils2 {
             // in.
             scale = contentScale;
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kq0(modifier, resId, scale, changed, defaults);
         }
     }
 
-    public static final void GenderOption(int gender, boolean selected, Function0 onClick, ss2 composer, int changed) {
+    public static final void GenderOption(int gender, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.g0(335622267);
         // Only the selected slot (32 or 16) is computed. The gender and onClick slots come from
         // changed alone, and the u10 click wrapper is created once and kept.
         int dirty = changed | (composer.h(selected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             f86 arrangement = mf3.e_3;
             Object clickObject = com.norrira.app.compose.R();
             if (clickObject == d21.a) {
@@ -1014,31 +1014,31 @@ public abstract class ComposeUiUtils2 {
             lg4 columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
             fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, columnPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 boxModifier = qn6.i(base, 120.0F);
-            mb4 boxPolicy = vi0.c(t64.n, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             lg4 boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
@@ -1046,15 +1046,15 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, boxPolicy);
-            fk5.v(setLocals, composer, boxLocals);
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             // gender 1 selects the male drawables and label; every other value, including 0,
             // selects the female ones.
             m35 genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
                     : selected ? R.drawable.login_female_select : R.drawable.login_female_unselect, 0, composer);
-            of0 bottomCenter = t64.m;
+            of0 bottomCenter = AlignmentValues.m;
             // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
             // bottomCenter, so they grow upward inside the 120-high box.
             ha.r(genderPainter, null, qn6.i(qn6.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
@@ -1077,13 +1077,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new xy0(gender, selected, onClick, changed);
         }
     }
 
-    public static final void RankAvatar(int changed, ss2 composer, lg4 modifier, RankInfo info) {
+    public static final void RankAvatar(int changed, Composer composer, lg4 modifier, RankInfo info) {
         Integer defaultAvatar = R.drawable.rank_avatar_default;
         composer.g0(-631526814);
         int dirty;
@@ -1116,51 +1116,51 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new v13(info, modifier, changed);
         }
     }
 
-    public static final void ScaledIcon(int resId, int changed, ss2 composer, lg4 modifier) {
+    public static final void ScaledIcon(int resId, int changed, Composer composer, lg4 modifier) {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ResourceImage(xh3.t(qn6.u(modifier, t64.o, true), 0.46182266F), resId, l61.d, composer,
+            ResourceImage(xh3.t(qn6.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, l61.d, composer,
                     dirty << 3 & 0x70 | 0x180, 0);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ui0(resId, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void RankLabel(zp4 style, String label, boolean selected, Function0 onClick, ss2 composer, int changed) {
+    public static final void RankLabel(zp4 style, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.g0(665862162);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             lg4 boxModifier = ak5.k(qn6.i(qn6.g(ig4.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, locals);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
             Integer keyValue = keyHash;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             long color = style.j;
             // dirty >> 3 & 0xe moves the label slot into slot 0 for r77.b's first argument.
             r77.b(label, null, !selected ? nw0.c(color, 0.5F) : color, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0,
@@ -1169,14 +1169,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new qs0(style, label, selected, onClick, changed, (byte) 8);
         }
     }
 
     public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, Function1 onSelect, Function1 onDaySelected,
-            lg4 modifier, float scale, ss2 composer, int changed) {
+            lg4 modifier, float scale, Composer composer, int changed) {
         long highlightColor = style.j;
         composer.g0(-644316390);
         // Slot 5, the one for modifier, is fixed at 0x30000 instead of being checked. The body
@@ -1189,12 +1189,12 @@ public abstract class ComposeUiUtils2 {
         // bits, so the body is skipped only when all seven read low.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered);
             }
-            yk4 expanded = (yk4) remembered;
+            MutableValue expanded = (MutableValue) remembered;
             int offsetPx = ((dq1) composer.k(y21.h)).r0(32.0F);
             String dailyLabel = ar1.e0(R.string.rank_tab_daily, 0, composer);
             String daysLabel = ar1.f0(R.string.x_days, new Object[]{String.valueOf(days)}, composer);
@@ -1213,37 +1213,37 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
             lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
             lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             f86 spacing = mf3.e_3;
             a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1251,10 +1251,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
@@ -1271,10 +1271,10 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(dailyClick);
             }
             lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
-            of0 center = t64.j;
+            of0 center = AlignmentValues.j;
             mb4 dailyPolicy = vi0.c(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
-            z65 dailyLocals = composer.m();
+            CompositionLocalMap dailyLocals = composer.m();
             lg4 dailyMaterialized = ew.N(composer, dailyClickable);
             composer.i0();
             if (composer.S) {
@@ -1282,10 +1282,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, dailyPolicy);
-            fk5.v(setLocals, composer, dailyLocals);
+            NodeSetter.v(setPolicy, composer, dailyPolicy);
+            NodeSetter.v(setLocals, composer, dailyLocals);
             p51.u(dailyKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, dailyMaterialized);
+            NodeSetter.v(setModifier, composer, dailyMaterialized);
             xv0 fillBounds = l61.g;
             if (dailySelected) {
                 composer.f0(1765903740);
@@ -1311,7 +1311,7 @@ public abstract class ComposeUiUtils2 {
             // dailySelected passes, not only when onSelect changes.
             boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
             Object daysClick = com.norrira.app.compose.R();
-            yk4 expandedState;
+            MutableValue expandedState;
             if (!daysChanged && daysClick != empty) {
                 expandedState = expanded;
             } else {
@@ -1321,7 +1321,7 @@ public abstract class ComposeUiUtils2 {
             lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
             mb4 daysPolicy = vi0.c(center, false);
             int daysKeyHash = Long.hashCode(composer.T);
-            z65 daysLocals = composer.m();
+            CompositionLocalMap daysLocals = composer.m();
             lg4 daysMaterialized = ew.N(composer, daysClickable);
             composer.i0();
             if (composer.S) {
@@ -1329,10 +1329,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, daysPolicy);
-            fk5.v(setLocals, composer, daysLocals);
+            NodeSetter.v(setPolicy, composer, daysPolicy);
+            NodeSetter.v(setLocals, composer, daysLocals);
             p51.u(daysKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, daysMaterialized);
+            NodeSetter.v(setModifier, composer, daysMaterialized);
             if (!dailySelected) {
                 composer.f0(-420437883);
                 int selectedBackground = style.f;
@@ -1344,7 +1344,7 @@ public abstract class ComposeUiUtils2 {
             }
             a56 daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int daysRowKeyHash = Long.hashCode(composer.T);
-            z65 daysRowLocals = composer.m();
+            CompositionLocalMap daysRowLocals = composer.m();
             lg4 daysRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1352,10 +1352,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, daysRowPolicy);
-            fk5.v(setLocals, composer, daysRowLocals);
+            NodeSetter.v(setPolicy, composer, daysRowPolicy);
+            NodeSetter.v(setLocals, composer, daysRowLocals);
             p51.u(daysRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, daysRowMaterialized);
+            NodeSetter.v(setModifier, composer, daysRowMaterialized);
             r77.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             nq5.h(composer, qn6.r(base, 4.0F));
@@ -1367,7 +1367,7 @@ public abstract class ComposeUiUtils2 {
             composer.r(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.f0(-1965496683);
-                of0 topEnd = t64.h;
+                of0 topEnd = AlignmentValues.h;
                 // The popup offset keeps offsetPx in the low 32 bits and 0 in the high 32 bits.
                 // With offsetPx 96 the packed value is simply 96.
                 long popupOffset = offsetPx & 0xffffffffL;
@@ -1390,14 +1390,14 @@ public abstract class ComposeUiUtils2 {
             composer.Z();
             usedModifier = modifier;
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kp4(style, selectedPeriod, days, onSelect, onDaySelected, usedModifier, scale, changed);
         }
     }
 
     public static final void RankTabContent(zp4 style, iz3 tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         tabs.getClass();
         onSelect.getClass();
         onRefresh.getClass();
@@ -1415,13 +1415,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new mp4(style, tabs, onSelect, onRefresh, onDaySelected, changed);
         }
     }
 
-    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, ss2 composer,
+    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, Composer composer,
             int changed) {
         g20 columnArrangement = mf3.c;
         composer.g0(293846915);
@@ -1444,36 +1444,36 @@ public abstract class ComposeUiUtils2 {
             ig4 base = ig4.b;
             // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
             lg4 boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
-            of0 topStart = t64.f;
+            of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1481,10 +1481,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             // Ranks below 10, including 0 and negative values, go through cw6.h with "0". Ranks of
             // 10 or more are printed as they are.
             String rankText = rankInfo.getRank() < 10 ? cw6.h(rankInfo.getRank(), "0") : String.valueOf(rankInfo.getRank());
@@ -1495,7 +1495,7 @@ public abstract class ComposeUiUtils2 {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             mb4 avatarPolicy = vi0.c(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
-            z65 avatarLocals = composer.m();
+            CompositionLocalMap avatarLocals = composer.m();
             lg4 avatarMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1503,10 +1503,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, avatarPolicy);
-            fk5.v(setLocals, composer, avatarLocals);
+            NodeSetter.v(setPolicy, composer, avatarPolicy);
+            NodeSetter.v(setLocals, composer, avatarLocals);
             p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, avatarMaterialized);
+            NodeSetter.v(setModifier, composer, avatarMaterialized);
             lg4 avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
             // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
             // slot 0, which RankAvatar reads as info.
@@ -1542,7 +1542,7 @@ public abstract class ComposeUiUtils2 {
                         break;
                 }
                 lg4 vipModifier = qn6.n(base, 17.0F);
-                of0 bottomEnd = t64.l;
+                of0 bottomEnd = AlignmentValues.l;
                 ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
                 composer.r(false);
             } else {
@@ -1555,9 +1555,9 @@ public abstract class ComposeUiUtils2 {
             }
             lg4 infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
                     0.0F, 14);
-            fx0 infoPolicy = dx0.a(columnArrangement, t64.r, composer, 0);
+            fx0 infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
-            z65 infoLocals = composer.m();
+            CompositionLocalMap infoLocals = composer.m();
             lg4 infoMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
@@ -1565,13 +1565,13 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, infoPolicy);
-            fk5.v(setLocals, composer, infoLocals);
+            NodeSetter.v(setPolicy, composer, infoPolicy);
+            NodeSetter.v(setLocals, composer, infoLocals);
             p51.u(infoKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, infoMaterialized);
+            NodeSetter.v(setModifier, composer, infoMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
-            z65 nameRowLocals = composer.m();
+            CompositionLocalMap nameRowLocals = composer.m();
             lg4 nameRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1579,10 +1579,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, nameRowPolicy);
-            fk5.v(setLocals, composer, nameRowLocals);
+            NodeSetter.v(setPolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocals, composer, nameRowLocals);
             p51.u(nameRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, nameRowMaterialized);
+            NodeSetter.v(setModifier, composer, nameRowMaterialized);
             String nickText = ak5.J(9, rankInfo.getNick());
             int nickVipLevel = rankInfo.getVipLevel();
             q87 nickStyle = new q87(style.k, br5.p(13), boldWeight, 0L, null, 0, 0L, null, 16777208);
@@ -1602,7 +1602,7 @@ public abstract class ComposeUiUtils2 {
             lg4 idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
-            z65 idRowLocals = composer.m();
+            CompositionLocalMap idRowLocals = composer.m();
             lg4 idRowMaterialized = ew.N(composer, idRowModifier);
             composer.i0();
             if (composer.S) {
@@ -1610,10 +1610,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, idRowPolicy);
-            fk5.v(setLocals, composer, idRowLocals);
+            NodeSetter.v(setPolicy, composer, idRowPolicy);
+            NodeSetter.v(setLocals, composer, idRowLocals);
             p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, idRowMaterialized);
+            NodeSetter.v(setModifier, composer, idRowMaterialized);
             String appNo = rankInfo.getAppNo();
             String idText = "ID:".concat(appNo == null ? "" : appNo);
             int idVipLevel = rankInfo.getVipLevel();
@@ -1640,24 +1640,24 @@ public abstract class ComposeUiUtils2 {
                 RemoteImage(qn6.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
             }
             n.u(composer, false, true, true);
-            fx0 scorePolicy = dx0.a(columnArrangement, t64.t, composer, 48);
+            fx0 scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
-            z65 scoreLocals = composer.m();
+            CompositionLocalMap scoreLocals = composer.m();
             lg4 scoreMaterialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 scoreFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter scoreFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(scoreFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, scorePolicy);
-            fk5.v(t11.e, composer, scoreLocals);
+            NodeSetter.v(NodeSetter.f, composer, scorePolicy);
+            NodeSetter.v(NodeSetter.e, composer, scoreLocals);
             Integer scoreKeyValue = scoreKeyHash;
-            fk5.v(t11.g, composer, scoreKeyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, scoreMaterialized);
+            NodeSetter.v(NodeSetter.g, composer, scoreKeyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, scoreMaterialized);
             String diffScoreStr = rankInfo.getDiffScoreStr();
             // When kv6.Z holds for diffScoreStr, "0" is shown instead.
             String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
@@ -1674,51 +1674,51 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new rp4(style, rankInfo, scale, onClick, changed);
         }
     }
 
     public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, lg4 modifier,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         style.getClass();
         onSelect.getClass();
         composer.g0(-1611048892);
         int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
                 | (composer.g(style) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
             ig4 base = ig4.b;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
             lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -1726,10 +1726,10 @@ public abstract class ComposeUiUtils2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             composer.f0(-107175793);
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -1762,24 +1762,24 @@ public abstract class ComposeUiUtils2 {
                     composer.o0(tabClick);
                 }
                 lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
-                mb4 tabPolicy = vi0.c(t64.j, false);
+                mb4 tabPolicy = vi0.c(AlignmentValues.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
-                z65 tabLocals = composer.m();
+                CompositionLocalMap tabLocals = composer.m();
                 lg4 tabMaterialized = ew.N(composer, tabClickable);
-                u11.d0.getClass();
-                w21 tabFactory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter tabFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(tabFactory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, tabPolicy);
-                fk5.v(t11.e, composer, tabLocals);
+                NodeSetter.v(NodeSetter.f, composer, tabPolicy);
+                NodeSetter.v(NodeSetter.e, composer, tabLocals);
                 Integer tabKeyValue = tabKeyHash;
-                fk5.v(t11.g, composer, tabKeyValue);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, tabMaterialized);
+                NodeSetter.v(NodeSetter.g, composer, tabKeyValue);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, tabMaterialized);
                 if (selected != 0) {
                     composer.f0(-1827089547);
                     int selectedBackground = style.e;
@@ -1798,14 +1798,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new q6(tabs, selectedIndex, style, onSelect, modifier, changed, (byte) 14);
         }
     }
 
     public static final void RankPage(zp4 style, int rankType, boolean daily, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, ss2 composer, int changed) {
+            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Composer composer, int changed) {
         composer.g0(1722270682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1840,7 +1840,7 @@ public abstract class ComposeUiUtils2 {
         // 0x2492493 covers bit 0 and the low bit of nine slots, and 38347922 is 0x2492492.
         if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (pageCount == empty) {
                 pageCount = new i84((byte) 28);
                 composer.o0(pageCount);
@@ -1879,14 +1879,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new op4(style, rankType, daily, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, changed);
         }
     }
 
-    public static final void RankScreen(int initialTab, int changed, ss2 composer) {
+    public static final void RankScreen(int initialTab, int changed, Composer composer) {
         composer.g0(836204777);
         int dirty = changed | (composer.e(initialTab) ? 4 : 2);
         // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
@@ -1900,7 +1900,7 @@ public abstract class ComposeUiUtils2 {
                 return;
             }
             we1 extras = wb1.E(owner);
-            na6 diScope = kp3.a(composer);
+            org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
             fp3 navController = k04.a(composer);
             // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1
@@ -1911,19 +1911,19 @@ public abstract class ComposeUiUtils2 {
             int initialPage = el5.h(initialTab, 0, tabs.size() - 1);
             boolean tabsChanged = composer.g(tabs);
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (tabsChanged || pageCount == empty) {
                 pageCount = new dc0(tabs, (byte) 23);
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(initialPage, (Function0) pageCount, composer, 0, 2);
-            rt6 dayState = j28.p(viewModel.e, composer);
+            MutableValue dayState = j28.p(viewModel.e, composer);
             Object rulesObject = com.norrira.app.compose.R();
             if (rulesObject == empty) {
                 rulesObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(rulesObject);
             }
-            yk4 showRules = (yk4) rulesObject;
+            MutableValue showRules = (MutableValue) rulesObject;
             boolean viewModelChanged = composer.i(viewModel);
             Object pageEffect = com.norrira.app.compose.R();
             if (viewModelChanged || pageEffect == empty) {
@@ -2008,14 +2008,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new vb2(initialTab, changed, (byte) 6);
         }
     }
 
     public static final void RankScreenContent(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, ss2 composer,
+            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, Composer composer,
             int changed) {
         composer.g0(1217422719);
         int dirty = changed | (composer.i(tabNames) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
@@ -2027,7 +2027,7 @@ public abstract class ComposeUiUtils2 {
         // onRule has no slot in dirty.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object scopeObject = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
@@ -2048,7 +2048,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new tp4(tabNames, pagerState, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, onBack, onHistory, onRule, changed);
@@ -2056,7 +2056,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankHonorsSection(zp4 style, Function0 onBack, Function0 onHistory, Function0 onRule, float scale,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         style.getClass();
         onBack.getClass();
         composer.g0(981546363);
@@ -2091,25 +2091,25 @@ public abstract class ComposeUiUtils2 {
             }
             ig4 base = ig4.b;
             lg4 rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
             Integer keyValue = keyHash;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             float iconSize = 32.0F * scale;
             zu6.j(onBack, qn6.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 60);
@@ -2149,7 +2149,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The lambda captures history and rule after resolution, null when defaulted, together
             // with the original defaults.
@@ -2158,7 +2158,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
-            float infoTop, long scoreColor, float scale, Function1 onClick, lg4 modifier, ss2 composer, int changed) {
+            float infoTop, long scoreColor, float scale, Function1 onClick, lg4 modifier, Composer composer, int changed) {
         composer.g0(-18346980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2209,29 +2209,29 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(itemClick);
             }
             lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             String nick;
             String displayName;
             if (rankInfo != null && (nick = rankInfo.getNick()) != null) {
@@ -2255,18 +2255,18 @@ public abstract class ComposeUiUtils2 {
             lg4 nameWidth = qn6.r(nameOffset, width - nameInset);
             float nameHeight = 18.0F * scale;
             lg4 nameSized = qn6.i(nameWidth, nameHeight);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             lg4 nameModifier = qn6.u(nameSized, centerVertically, true);
-            of0 topCenter = t64.g;
+            of0 topCenter = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
             if (rankInfo != null) {
                 composer.f0(-1281822852);
                 lg4 infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
-                mf0 centerHorizontally = t64.s;
+                mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
-                z65 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 lg4 columnMaterialized = ew.N(composer, infoModifier);
                 composer.i0();
                 if (composer.S) {
@@ -2274,14 +2274,14 @@ public abstract class ComposeUiUtils2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, columnPolicy);
-                fk5.v(setLocals, composer, columnLocals);
+                NodeSetter.v(setPolicy, composer, columnPolicy);
+                NodeSetter.v(setLocals, composer, columnLocals);
                 p51.u(columnKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, columnMaterialized);
+                NodeSetter.v(setModifier, composer, columnMaterialized);
                 f20 rowArrangement = mf3.a;
                 a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
-                z65 idRowLocals = composer.m();
+                CompositionLocalMap idRowLocals = composer.m();
                 lg4 idRowMaterialized = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
@@ -2289,10 +2289,10 @@ public abstract class ComposeUiUtils2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, idRowPolicy);
-                fk5.v(setLocals, composer, idRowLocals);
+                NodeSetter.v(setPolicy, composer, idRowPolicy);
+                NodeSetter.v(setLocals, composer, idRowLocals);
                 p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, idRowMaterialized);
+                NodeSetter.v(setModifier, composer, idRowMaterialized);
                 String idText = n.h("ID:", rankInfo.getAppNo());
                 long idColor = ArgbPalette.o0;
                 long idSize = br5.p(10);
@@ -2316,7 +2316,7 @@ public abstract class ComposeUiUtils2 {
                 lg4 levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
                 a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int levelRowKeyHash = Long.hashCode(composer.T);
-                z65 levelRowLocals = composer.m();
+                CompositionLocalMap levelRowLocals = composer.m();
                 lg4 levelRowMaterialized = ew.N(composer, levelRowModifier);
                 composer.i0();
                 if (composer.S) {
@@ -2324,10 +2324,10 @@ public abstract class ComposeUiUtils2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, levelRowPolicy);
-                fk5.v(setLocals, composer, levelRowLocals);
+                NodeSetter.v(setPolicy, composer, levelRowPolicy);
+                NodeSetter.v(setLocals, composer, levelRowLocals);
                 p51.u(levelRowKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, levelRowMaterialized);
+                NodeSetter.v(setModifier, composer, levelRowMaterialized);
                 String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
                 float levelWidth = 30.0F * scale;
                 float levelHeight = 14.0F * scale;
@@ -2379,14 +2379,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new pp4(isFirst, style, rankInfo, width, nameTop, infoTop, scoreColor, scale, onClick, modifier,
                     changed);
         }
     }
 
-    public static final void MedalList(zp4 style, List items, Function1 onItemClick, lg4 modifier, ss2 composer, int changed) {
+    public static final void MedalList(zp4 style, List items, Function1 onItemClick, lg4 modifier, Composer composer, int changed) {
         composer.g0(1247369169);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2396,13 +2396,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
         }
     }
 
-    public static final void ThemedContainer(lg4 modifier, m01 content, ss2 composer, int changed) {
+    public static final void ThemedContainer(lg4 modifier, m01 content, Composer composer, int changed) {
         composer.g0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2415,12 +2415,12 @@ public abstract class ComposeUiUtils2 {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObject = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (stateObject == empty) {
                 stateObject = androidx.compose.runtime.e.d(null, ph2.d);
                 composer.o0(stateObject);
             }
-            yk4 state = (yk4) stateObject;
+            MutableValue state = (MutableValue) stateObject;
             Object updateObject = com.norrira.app.compose.R();
             if (updateObject == empty) {
                 // The mo4 update callback is created once over state and shared by both the
@@ -2441,13 +2441,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 5);
         }
     }
 
-    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, ss2 composer, int changed) {
+    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, Composer composer, int changed) {
         composer.g0(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2476,24 +2476,24 @@ public abstract class ComposeUiUtils2 {
             }
             if (hasFirst != 0 && hasSecond != 0) {
                 composer.f0(-1977187922);
-                mb4 boxPolicy = vi0.c(t64.f, true);
+                mb4 boxPolicy = vi0.c(AlignmentValues.f, true);
                 int keyHash = Long.hashCode(composer.T);
-                z65 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 lg4 materialized = ew.N(composer, modifier);
-                u11.d0.getClass();
-                w21 factory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter factory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, boxPolicy);
-                fk5.v(t11.e, composer, locals);
+                NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                NodeSetter.v(NodeSetter.e, composer, locals);
                 Integer keyValue = keyHash;
-                fk5.v(t11.g, composer, keyValue);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.g, composer, keyValue);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 // dirty >> 3 & 0xe moves content's slot (bits 4 to 6) into slot 0 for its own
                 // invocation.
                 content.invoke(composer, dirty >> 3 & 0xe);
@@ -2517,14 +2517,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 4);
         }
     }
 
     public static final void RemoteImage(lg4 modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
-            ym5 imageLoader, Integer placeholderRes, ss2 composer, int changed, int defaults) {
+            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);
         int dirty;
@@ -2667,7 +2667,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new sb0(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
                     defaults, (byte) 1);

@@ -61,7 +61,7 @@ public final class ComposedAction implements Function2 {
                     slot,
                     SvgaFileUtils.interleaveBits(count | 1),
                     click,
-                    (ss2) composer,
+                    (Composer) composer,
                     info
             );
 
@@ -71,7 +71,7 @@ public final class ComposedAction implements Function2 {
             final Function2 tabBody = (Function2) content;
             final List inputs = (List) payload;
 
-            ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (ss2) composer, inputs);
+            ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (Composer) composer, inputs);
 
             result = rj7.a;
         }

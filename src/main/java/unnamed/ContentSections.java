@@ -157,7 +157,7 @@ public abstract class ContentSections {
             // the same call.
             actualOnActive = onActive;
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed and defaults are replayed, so omitted arguments are resolved
             // again on restart.
@@ -195,7 +195,7 @@ public abstract class ContentSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ContentContainerUpdate(dispatcher, modifier, visible, content, changed);
         }

@@ -637,7 +637,7 @@ public abstract class DrawableUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void drawPrizeItem(l94 modifier, PlantBeanAchieve achieve, PlantBeanAchieve currentAchieve, vn2 composer,
+    public static final void drawPrizeItem(l94 modifier, PlantBeanAchieve achieve, PlantBeanAchieve currentAchieve, Composer composer,
             int changed) {
         modifier.getClass();
         achieve.getClass();
@@ -653,7 +653,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, modifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -750,7 +750,7 @@ public abstract class DrawableUtils {
 
     public static final void drawActivitySection(l94 modifier, au3 firstText, au3 secondText, au3 thirdText, la3 listState,
             we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, pm2 onClick, pm2 onLongClick,
-            vn2 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.g0(1146736545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,7 +830,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawAnimatedList(hz6 transition, l94 modifier, pm2 transitionSpec, x6 contentAlignment,
-            pm2 contentKey, lv0 content, vn2 composer, int changed) {
+            pm2 contentKey, lv0 content, Composer composer, int changed) {
         m08 currentState = transition.a;
         composer.g0(511725103);
         int dirty;
@@ -861,7 +861,7 @@ public abstract class DrawableUtils {
             // carries over to a new transition.
             boolean transitionChanged = (dirty & 0xe) == 4;
             Object scopeValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (transitionChanged || scopeValue == empty) {
                 scopeValue = new eh(transition, contentAlignment);
                 composer.o0(scopeValue);
@@ -1000,7 +1000,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, layoutModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1041,7 +1041,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawGiftMessage(GiftMessageEntity entity, boolean isMine, vn2 composer, int changed) {
+    public static final void drawGiftMessage(GiftMessageEntity entity, boolean isMine, Composer composer, int changed) {
         composer.g0(1906640434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1076,7 +1076,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1097,7 +1097,7 @@ public abstract class DrawableUtils {
                 imgUrl = null;
             }
             // A missing gift info or image url is passed as "" rather than null.
-            sp5.a(imgUrl == null ? "" : imgUrl, "Gift Image", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), t11.a, composer,
+            sp5.a(imgUrl == null ? "" : imgUrl, "Gift Image", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), NodeSetter.a, composer,
                     1572912, 1976);
             kw5.d(composer, cb6.r(base, 16.0F));
             nt6.b(o16.i(entity.getGiftNum(), "x"), null, vq.y2, null, ps5.j(24), null, gj2.e, null, 0L, null, 0L, 2,
@@ -1123,7 +1123,7 @@ public abstract class DrawableUtils {
         return span;
     }
 
-    public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, pm2 onJoin, vn2 composer,
+    public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, pm2 onJoin, Composer composer,
             int changed) {
         composer.g0(763446676);
         int dirty;
@@ -1147,7 +1147,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1183,7 +1183,7 @@ public abstract class DrawableUtils {
             ut5.C(setModifier, composer, rowMaterialized);
             String avatar = entity.getAvatar();
             String avatarUrl = avatar == null ? "" : avatar;
-            sp5.a(avatarUrl, "Guild Avatar", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), t11.a, composer, 1572912, 1976);
+            sp5.a(avatarUrl, "Guild Avatar", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), NodeSetter.a, composer, 1572912, 1976);
             kw5.d(composer, cb6.r(base, 8.0F));
             String message = ip5.p(entity.getMessageI18n());
             long textColor = vq.y2;
@@ -1235,7 +1235,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawBeanAchieveScreen(em2 onBack, vn2 composer, int changed) {
+    public static final void drawBeanAchieveScreen(em2 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.g0(1998366985);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -1252,7 +1252,7 @@ public abstract class DrawableUtils {
             ah6 achieveInfo = c54.s(viewModel.n, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (viewModelChanged || loadValue == empty) {
                 loadValue = new cz4(viewModel, null, 0);
                 composer.o0(loadValue);
@@ -1268,7 +1268,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 rootMaterialized = wj6.d0(composer, fillSize);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1305,7 +1305,7 @@ public abstract class DrawableUtils {
             l94 backgroundSize = rb3.o(cb6.g(base, 1.0F), 0.46182266F);
             oa0 topAlignment = d04.g;
             xd0 boxScope = xd0.a;
-            wp4.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, t11.d, 0.0F, null, composer,
+            wp4.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, NodeSetter.d, 0.0F, null, composer,
                     24632, 104);
             // At most five prizes are drawn, each at a fixed offset: (63,135), (200,245),
             // (68,355), (230,465), (92,575). Entries after the fifth are ignored and fewer entries
@@ -1392,7 +1392,7 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, headerLocals);
             f1.r(headerHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, headerMaterialized);
-            wp4.e(t43.b((qs1) pr1.B.getValue(), composer, 0), null, cb6.g(base, 1.0F), null, t11.g, 0.0F, null, composer,
+            wp4.e(t43.b((qs1) pr1.B.getValue(), composer, 0), null, cb6.g(base, 1.0F), null, NodeSetter.g, 0.0F, null, composer,
                     25016, 104);
             String title = ip5.I((dk6) aj6.n0.getValue(), composer);
             long titleSize = ps5.j(16);
@@ -1507,14 +1507,14 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawMessageList(NimMessageInfo info, vn2 composer, int changed) {
+    public static final void drawMessageList(NimMessageInfo info, Composer composer, int changed) {
         composer.g0(417966932);
         int dirty = (composer.i(info) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             my5 koinScope = cj3.a(composer);
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object repositoryValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (scopeChanged || repositoryValue == empty) {
                 repositoryValue = koinScope.e(oe5.a(uq.class), null);
                 composer.o0(repositoryValue);
@@ -1561,7 +1561,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawMessageContent(boolean isMine, NimMessageInfo info, pm2 onJoinClick, pm2 onImageClick,
-            pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange, eg7 player, vn2 composer,
+            pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange, eg7 player, Composer composer,
             int changed, int defaults) {
         onImageClick.getClass();
         composer.g0(788988668);
@@ -1604,7 +1604,7 @@ public abstract class DrawableUtils {
             dirty |= composer.i(player) ? 67108864 : 33554432;
         }
         if (composer.W(dirty & 1, (0x2490493 & dirty) != 38339730)) {
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (joinDefault != 0) {
                 Object value = composer.R();
                 if (value == empty) {
@@ -1658,7 +1658,7 @@ public abstract class DrawableUtils {
                 } else {
                     composer.f0(-1593204549);
                     int subType = info.getSubType();
-                    eg5 crop = t11.d;
+                    eg5 crop = NodeSetter.d;
                     if (subType == 1) {
                         composer.f0(-1593264658);
                         String content = info.getContent();
@@ -1714,7 +1714,7 @@ public abstract class DrawableUtils {
                             mx4 locals = composer.m();
                             l94 materialized = wj6.d0(composer, columnModifier);
                             tw0.d0.getClass();
-                            gy0 factory = sw0.b;
+                            NodeSetter factory = sw0.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -1845,7 +1845,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawMessageBubble(NimMessageInfo info, boolean showExtraOption, em2 onDismiss, em2 onAction,
-            vn2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         onAction.getClass();
         composer.g0(555272875);
@@ -1886,7 +1886,7 @@ public abstract class DrawableUtils {
 
     public static final void drawSelfMessageRow(long userId, NimMessageInfo info, UserInfo user, boolean showTime,
             pm2 onMenuAction, pm2 onImageClick, pm2 onJoinClick, pm2 onExtraAction, pm2 onVoiceClick, String playingId,
-            pm2 onPlayingChange, eg7 player, vn2 composer, int changed, int changed1) {
+            pm2 onPlayingChange, eg7 player, Composer composer, int changed, int changed1) {
         onMenuAction.getClass();
         onImageClick.getClass();
         onJoinClick.getClass();
@@ -1937,7 +1937,7 @@ public abstract class DrawableUtils {
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             yi3 navigator = xt3.a(composer);
             Object menuValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (menuValue == empty) {
                 menuValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(menuValue);
@@ -1961,7 +1961,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1985,7 +1985,7 @@ public abstract class DrawableUtils {
             } else {
                 avatar = null;
             }
-            d04 crop = t11.a;
+            d04 crop = NodeSetter.a;
             if (avatar != null && avatar.length() != 0) {
                 composer.f0(1735316516);
                 String avatarUrl = user.getAvatar();
@@ -2152,7 +2152,7 @@ public abstract class DrawableUtils {
 
     public static final void drawOtherMessageRow(long userId, NimMessageInfo info, UserInfo user, boolean showTime,
             pm2 onJoinClick, pm2 onMenuAction, pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange,
-            eg7 player, vn2 composer, int changed) {
+            eg7 player, Composer composer, int changed) {
         onMenuAction.getClass();
         onExtraAction.getClass();
         composer.g0(-636846220);
@@ -2232,7 +2232,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawReceivedMessageRow(NimMessageInfo info, boolean showTime, pm2 onMenuAction,
-            pm2 onImageClick, pm2 onExtraAction, String playingId, pm2 onPlayingChange, eg7 player, vn2 composer,
+            pm2 onImageClick, pm2 onExtraAction, String playingId, pm2 onPlayingChange, eg7 player, Composer composer,
             int changed) {
         onMenuAction.getClass();
         onImageClick.getClass();
@@ -2267,7 +2267,7 @@ public abstract class DrawableUtils {
         }
         if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object menuValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (menuValue == empty) {
                 menuValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(menuValue);
@@ -2290,7 +2290,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2391,7 +2391,7 @@ public abstract class DrawableUtils {
             String avatarUrl = currentSelf != null ? currentSelf.getAvatar() : null;
             yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
             l94 avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
-            d04 crop = t11.a;
+            d04 crop = NodeSetter.a;
             sp5.b(avatarUrl, "User Avatar", avatarModifier, null, placeholder, crop, null, composer, 32816, 6, 31720);
             composer.r(true);
             if ((Boolean) showMenu.getValue()) {
@@ -2425,7 +2425,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawEmptyHint(int changed, vn2 composer) {
+    public static final void drawEmptyHint(int changed, Composer composer) {
         composer.g0(-1356350741);
         if (composer.W(changed & 1, changed != 0)) {
             String text = ip5.I((dk6) nj6.J0.getValue(), composer);
@@ -2444,7 +2444,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawVoiceMessage(NimMessageInfo info, boolean isMine, pm2 onVoiceClick, String playingId,
-            pm2 onPlayingChange, eg7 player, vn2 composer, int changed) {
+            pm2 onPlayingChange, eg7 player, Composer composer, int changed) {
         eg7 activePlayer = player;
         composer.g0(-702265001);
         int dirty;
@@ -2510,7 +2510,7 @@ public abstract class DrawableUtils {
                 fallbackUrl = url;
             }
             Object playerValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (playerValue == empty) {
                 playerValue = new eg7();
                 composer.o0(playerValue);
@@ -2594,7 +2594,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, clickable);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2665,7 +2665,7 @@ public abstract class DrawableUtils {
         state.setValue(value);
     }
 
-    public static final void drawSwitchableBox(dp3 viewModel, ar4 padding, vn2 composer, int changed, int defaults) {
+    public static final void drawSwitchableBox(dp3 viewModel, ar4 padding, Composer composer, int changed, int defaults) {
         viewModel.getClass();
         composer.g0(1677427744);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -2685,7 +2685,7 @@ public abstract class DrawableUtils {
                 contentPadding = padding;
             }
             Object visibleValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(visibleValue);
@@ -2721,14 +2721,14 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawUserHeader(UserInfo user, vn2 composer, int changed) {
+    public static final void drawUserHeader(UserInfo user, Composer composer, int changed) {
         user.getClass();
         composer.g0(-1068321302);
         int dirty = changed | (composer.g(user) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             yi3 navigator = xt3.a(composer);
             Object scopeValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (scopeValue == empty) {
                 scopeValue = vh5.J(composer);
                 composer.o0(scopeValue);
@@ -2761,7 +2761,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2826,7 +2826,7 @@ public abstract class DrawableUtils {
                 composer.o0(avatarClick);
             }
             sp5.b(avatarUrl, description, ip5.k(avatarModifier, 0L, false, (em2) avatarClick, 6), placeholder, null,
-                    t11.a, null, composer, 4096, 6, 31728);
+                    NodeSetter.a, null, composer, 4096, 6, 31728);
             if (displayRoomUid > 0L) {
                 composer.f0(-525813894);
                 wp4.e(t43.b((qs1) yr1.i0.getValue(), composer, 0), null, cb6.n(base, 60.0F), null, null, 0.0F, null,
@@ -2971,7 +2971,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawTagSelector(int changed, em2 onDismiss, pm2 onTypeSelected, vn2 composer) {
+    public static final void drawTagSelector(int changed, em2 onDismiss, pm2 onTypeSelected, Composer composer) {
         onTypeSelected.getClass();
         onDismiss.getClass();
         composer.g0(710038697);
@@ -2999,7 +2999,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawShopSendMessage(ShopSendEntity entity, boolean isMine, vn2 composer, int changed) {
+    public static final void drawShopSendMessage(ShopSendEntity entity, boolean isMine, Composer composer, int changed) {
         composer.g0(998489439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3032,7 +3032,7 @@ public abstract class DrawableUtils {
             mx4 locals = composer.m();
             l94 materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            gy0 factory = sw0.b;
+            NodeSetter factory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -3046,7 +3046,7 @@ public abstract class DrawableUtils {
             ut5.y(sw0.h, composer);
             ut5.C(sw0.d, composer, materialized);
             int vipLevel = entity.getVipLevel();
-            ig5 fit = t11.b;
+            NodeSetter fit = NodeSetter.b;
             // Positive VIP levels show a level icon; levels above 6 all use the ls1.E icon. Level
             // 0 or below shows the shop item picture, or an empty url when there is none.
             if (vipLevel > 0) {
@@ -3105,7 +3105,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawVoiceWaveform(boolean isPlaying, boolean mirrored, long color, l94 modifier, vn2 composer,
+    public static final void drawVoiceWaveform(boolean isPlaying, boolean mirrored, long color, l94 modifier, Composer composer,
             int changed) {
         composer.g0(-1181657629);
         boolean playingChanged = composer.h(isPlaying);

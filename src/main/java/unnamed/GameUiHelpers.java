@@ -5,7 +5,7 @@
  * Bundle building. The composable functions draw dialogs, record rows, cards, avatars, sheets and
  * a pager. Each composable follows one protocol: open a restart group under a fixed key, fold
  * per-parameter change bits into a dirty mask, run the body only when the composer asks for it,
- * and emit layout nodes through the NodeUpdaters setters. It then registers a restart object that
+ * and emit layout nodes through the NodeSetter setters. It then registers a restart object that
  * captures the same arguments. The dialog variants all pass into gameDialog a content lambda
  * obtained from rememberCallback, re-packing their own dirty bits into gameDialog's parameter
  * slots.
@@ -474,7 +474,7 @@ public abstract class GameUiHelpers
    */
   public static final ComposableLambda rememberCallback(int key, FunctionBase block, Composer composer) {
     Object remembered = composer.rememberedValue();
-    UiConstants empty = ComposerDefaults.EMPTY;
+    AlignmentValues empty = ComposerDefaults.EMPTY;
     if(remembered == empty) {
       remembered = new ComposableLambda(key, block, true);
       composer.updateRememberedValue(remembered);
@@ -492,9 +492,9 @@ public abstract class GameUiHelpers
       // Right after creation the stored block already equals the new one, so a freshly created
       // lambda never gets here.
       if(wasEmpty == 0 && callback.tracked) {
-        ScopeUpdateScope scope = callback.scope;
+        RecomposeScope scope = callback.scope;
         if(scope != null) {
-          ComposerScopeUpdate owner = scope.owner;
+          RecomposeScope owner = scope.owner;
           if(owner != null) {
             // Each recorded scope is invalidated through its owner. The single scope field is then
             // cleared and the list emptied, so each scope is invalidated once per block change and
@@ -507,8 +507,8 @@ public abstract class GameUiHelpers
         if(scopes != null) {
           int size = scopes.size();
           for(; index < size; index++) {
-            ScopeUpdateScope item = (ScopeUpdateScope) scopes.get(index);
-            ComposerScopeUpdate owner = item.owner;
+            RecomposeScope item = (RecomposeScope) scopes.get(index);
+            RecomposeScope owner = item.owner;
             if(owner != null) {
               owner.invalidate(item, null);
             }
@@ -644,7 +644,7 @@ public abstract class GameUiHelpers
     } else if ((changed & 0x180) == 0) {
       dirty |= composer.changedBoolean(showPager) ? 256 : 128;
     }
-    ScopeUpdateScope endRestartGroup;
+    RecomposeScope endRestartGroup;
     ImagePreviewRestart block;
     // The body runs unless the composer allows skipping and every slot holds the unchanged marker:
     // 0x493 masks bit 0 and one bit in each of four slots, and 1170 is 2 + 16 + 128 + 1024, the
@@ -677,7 +677,7 @@ public abstract class GameUiHelpers
       composer.endGroup(false);
       boolean imagesChanged = composer.changedInstance(images);
       Object pageCountProvider = composer.rememberedValue();
-      UiConstants empty = ComposerDefaults.EMPTY;
+      AlignmentValues empty = ComposerDefaults.EMPTY;
       // The page-count provider is rebuilt only when the images instance changes or nothing has
       // been remembered yet, so the pager state reads a provider tied to the current list.
       if (imagesChanged || pageCountProvider == empty) {
@@ -686,12 +686,12 @@ public abstract class GameUiHelpers
       }
       // The pager state starts at page 0 and takes its page count from the remembered provider.
       PagerState pager = RegionsContinuation.rememberPagerState(0, (Function0) pageCountProvider, composer, 6, 2);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(UiConstants.topStart, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       // Every layout node in this class follows one sequence: start a reusable node, create it
       // while inserting or reuse the existing one otherwise, then set the measure policy, the
       // local map, the key hash and the modifier, in that order.
@@ -701,16 +701,16 @@ public abstract class GameUiHelpers
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       // The page content lambda is remembered under its own key, so a new ImagePreviewPage holding
       // images and onPageClick replaces its block without creating a new lambda.
@@ -720,11 +720,11 @@ public abstract class GameUiHelpers
       // loop bound and for the effect below.
       if (pager.getPageCount() > 1) {
         composer.startReplaceGroup(1721405358);
-        Alignment2D bottomCenter = UiConstants.bottomCenter;
+        Alignment2D bottomCenter = AlignmentValues.bottomCenter;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 indicatorRowModifier = boxScope.align(companion, bottomCenter);
-        MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.top, composer, 0);
+        MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentValues.top, composer, 0);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
         Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, indicatorRowModifier);
@@ -889,7 +889,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new AvatarRestart(vipLevel, changed, modifier, avatarUrl);
     }
@@ -941,34 +941,34 @@ public abstract class GameUiHelpers
       }
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier2 dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 546.0F);
-      Alignment2D topStart = UiConstants.topStart;
+      Alignment2D topStart = AlignmentValues.topStart;
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, dialogModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_dialog_bg, null, composer, 0, 4);
       Modifier2 columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
-      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
       Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -999,17 +999,17 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, headerMaterialized);
       // The game icon is a 78-unit square at the top center with 4 units of top padding, scaled
       // with IconsKt.contentScale.
-      ImageKt.asyncImage(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 78.0F), UiConstants.topCenter), game.getGameIcon(), IconsKt.contentScale, null,
+      ImageKt.asyncImage(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 78.0F), AlignmentValues.topCenter), game.getGameIcon(), IconsKt.contentScale, null,
           null, null, null, composer, 384, 120);
       // The bottom-start button shows the interactive_close drawable and its click handler is
       // onPlay.
-      ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 13.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), UiConstants.bottomStart), 0L, false, null, onPlay, 15),
+      ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 13.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), AlignmentValues.bottomStart), 0L, false, null, onPlay, 15),
           R.drawable.interactive_close, null, composer, 0, 4);
       // The rule button at the bottom end exists only when pause is non-null, that is, when
       // onPause was passed and bit 4 of defaults is clear.
       if (pause != null) {
         composer.startReplaceGroup(1333560558);
-        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 0.0F, 13.0F, 14.0F, 3), 28.0F), UiConstants.bottomEnd), 0L, false, null, pause, 15),
+        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 0.0F, 13.0F, 14.0F, 3), 28.0F), AlignmentValues.bottomEnd), 0L, false, null, pause, 15),
             R.drawable.interactive_rule, null, composer, 0, 4);
         composer.endGroup(false);
       } else {
@@ -1028,7 +1028,7 @@ public abstract class GameUiHelpers
       composer.endGroup(true);
       if (exit != null) {
         composer.startReplaceGroup(-1991879920);
-        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 86.5F, 13.0F, 0.0F, 9), 28.0F), UiConstants.topEnd), 0L, false, null, exit, 15),
+        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 86.5F, 13.0F, 0.0F, 9), 28.0F), AlignmentValues.topEnd), 0L, false, null, exit, 15),
             R.drawable.interactive_history, null, composer, 0, 4);
         composer.endGroup(false);
       } else {
@@ -1039,7 +1039,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart captures pause and exit after defaulting, together with the original defaults,
       // so an omitted callback stays absent when the function runs again.
@@ -1059,25 +1059,25 @@ public abstract class GameUiHelpers
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier2 columnModifier = ButtonKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
-      HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
+      HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      RoomInfoComposablesKt.update(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-      RoomInfoComposablesKt.update(NodeUpdaters.setLocalMap, composer, localMap);
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      RoomInfoComposablesKt.update(NodeUpdaters.setKeyHash, composer, keyHashValue);
-      RoomInfoComposablesKt.applyUpdate(NodeUpdaters.applyKeyHash, composer);
-      RoomInfoComposablesKt.update(NodeUpdaters.setModifier, composer, materialized);
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
       ImageKt.imageRes(SizeKt.size(companion, 205.5F, 146.5F), R.drawable.interactive_empty, null, composer, 6, 4);
       SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
       // dirty & 0xe forwards the message's slot to text's first argument, and 0x6000 sets fixed
@@ -1088,7 +1088,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new EmptyStateRestart(message, changed, (byte) 3);
     }
@@ -1100,10 +1100,10 @@ public abstract class GameUiHelpers
    * A win badge is added when any user is a winner.
    */
   public static final void recordItem(InteractiveGameRecord record, Composer composer, int changed) {
-    Alignment2D center = UiConstants.center;
+    Alignment2D center = AlignmentValues.center;
     HorizontalArrangement start = Arrangements.start;
-    VerticalAlignment centerVertically = UiConstants.centerVertically;
-    Alignment2D topStart = UiConstants.topStart;
+    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+    Alignment2D topStart = AlignmentValues.topStart;
     composer.startRestartGroup(2033591692);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1122,7 +1122,7 @@ public abstract class GameUiHelpers
         isRtl = false;
       }
       Object rememberedFormat = composer.rememberedValue();
-      UiConstants empty = ComposerDefaults.EMPTY;
+      AlignmentValues empty = ComposerDefaults.EMPTY;
       // The date format is remembered with no key, so one instance per call site is reused across
       // recompositions, with a fixed pattern and English locale.
       if (rememberedFormat == empty) {
@@ -1142,23 +1142,23 @@ public abstract class GameUiHelpers
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, itemModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       Modifier2 backgroundModifier = boxScope.matchParentSize(companion);
@@ -1251,19 +1251,19 @@ public abstract class GameUiHelpers
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
         Modifier2 userMaterialized = ComposedModifiers.materialize(composer, userBoxModifier);
         LayoutModifiers2.Companion.getClass();
-        NodeFactory userFactory = NodeUpdaters.constructor;
+        NodeSetter userFactory = NodeSetter.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(userFactory);
         } else {
           composer.useNode();
         }
-        RoomInfoComposablesKt.update(NodeUpdaters.setMeasurePolicy, composer, userPolicy);
-        RoomInfoComposablesKt.update(NodeUpdaters.setLocalMap, composer, userLocalMap);
+        RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, userPolicy);
+        RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, userLocalMap);
         Integer userKeyHashValue = userKeyHash;
-        RoomInfoComposablesKt.update(NodeUpdaters.setKeyHash, composer, userKeyHashValue);
-        RoomInfoComposablesKt.applyUpdate(NodeUpdaters.applyKeyHash, composer);
-        RoomInfoComposablesKt.update(NodeUpdaters.setModifier, composer, userMaterialized);
+        RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, userKeyHashValue);
+        RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+        RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, userMaterialized);
         Modifier2 userAvatarModifier = StateFactory.clip(SizeKt.fillMaxSize(companion, 1.0F), RoundedCornerDefaults.CIRCLE);
         String userAvatarUrl = user.getAvatar();
         avatarImage(user.getVipLevel(), 0, composer, userAvatarModifier, userAvatarUrl);
@@ -1280,29 +1280,29 @@ public abstract class GameUiHelpers
       composer.endGroup(false);
       composer.endGroup(true);
       LayoutWeight weight = new LayoutWeight(1.0F, true);
-      HorizontalAlignment end = UiConstants.end;
+      HorizontalAlignment end = AlignmentValues.end;
       FlexLayout infoPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
       Modifier2 infoMaterialized = ComposedModifiers.materialize(composer, weight);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory infoFactory = NodeUpdaters.constructor;
+      NodeSetter infoFactory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(infoFactory);
       } else {
         composer.useNode();
       }
-      NodeSetter infoSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter infoSetMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(infoSetMeasurePolicy, composer, infoPolicy);
-      NodeSetter infoSetLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter infoSetLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(infoSetLocalMap, composer, infoLocalMap);
       Integer infoKeyHashValue = infoKeyHash;
-      NodeSetter infoSetKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter infoSetKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(infoSetKeyHash, composer, infoKeyHashValue);
-      KeyHashSetter infoApplyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter infoApplyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(infoApplyKeyHash, composer);
-      NodeSetter infoSetModifier = NodeUpdaters.setModifier;
+      NodeSetter infoSetModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(infoSetModifier, composer, infoMaterialized);
       Modifier2 dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
       String dateString = format.format(new Date(record.getCreateTime()));
@@ -1368,7 +1368,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new RecordItemRestart(record, changed, (byte) 4);
     }
@@ -1406,7 +1406,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new PlayerDialogRestart(game, players, onPlay, onPause, changed, (byte) 8);
     }
@@ -1433,7 +1433,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new PlayerSheetRestart(game, players, onClose, onDismiss, changed);
     }
@@ -1460,28 +1460,28 @@ public abstract class GameUiHelpers
       // The 11.5 side padding comes before the size and clickable modifiers in the chain, so the
       // clickable area lies inside the padding.
       Modifier2 cardModifier = ModifierKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(UiConstants.topStart, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, cardModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
       RoomInfoComposablesKt.update(setMeasurePolicy, composer, boxPolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      NodeSetter setLocalMap = NodeSetter.setLocalMap;
       RoomInfoComposablesKt.update(setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+      NodeSetter setKeyHash = NodeSetter.setKeyHash;
       RoomInfoComposablesKt.update(setKeyHash, composer, keyHashValue);
-      KeyHashSetter applyKeyHash = NodeUpdaters.applyKeyHash;
+      NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
       RoomInfoComposablesKt.applyUpdate(applyKeyHash, composer);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       Modifier2 backgroundModifier = boxScope.matchParentSize(companion);
@@ -1493,7 +1493,7 @@ public abstract class GameUiHelpers
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_item_bg, null, composer, 0, 4);
       Modifier2 rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
-      VerticalAlignment centerVertically = UiConstants.centerVertically;
+      VerticalAlignment centerVertically = AlignmentValues.centerVertically;
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1509,7 +1509,7 @@ public abstract class GameUiHelpers
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
       Modifier2 coverBoxModifier = SizeKt.squareSize(companion, 66.0F);
-      Alignment2D center = UiConstants.center;
+      Alignment2D center = AlignmentValues.center;
       BoxMeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap coverLocalMap = composer.currentCompositionLocalMap();
@@ -1528,7 +1528,7 @@ public abstract class GameUiHelpers
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_room_cover_frame, null, composer, 0, 4);
       composer.endGroup(true);
       Modifier2 textColumnModifier = ButtonKt.padding(new LayoutWeight(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-      FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), UiConstants.start, composer, 6);
+      FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
       int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap textColumnLocalMap = composer.currentCompositionLocalMap();
       Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
@@ -1573,7 +1573,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new GameItemRestart(game, onPlay, changed, (byte) 21);
     }
@@ -1605,7 +1605,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new OptionsRestart(game, loadState, betAmount, onPlay, onAuto, onBetInput, onPause, onExit, onDismiss, onLoadBgm, changed, (byte) 1);
     }
@@ -1637,7 +1637,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Uses the same OptionsRestart class as gameDialogWithOptions, differing only in the
       // trailing byte.
@@ -1666,7 +1666,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new TitleDialogRestart(game, betAmount, onPlay, changed);
     }
@@ -1688,7 +1688,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ActionSheetRestart(game, text, onClick, changed, (byte) 11);
     }
@@ -1703,30 +1703,30 @@ public abstract class GameUiHelpers
     // With no parameters, the skip test reduces to whether changed is zero.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       Modifier2 boxModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(UiConstants.center, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
       LayoutModifiers2.Companion.getClass();
-      NodeFactory factory = NodeUpdaters.constructor;
+      NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      RoomInfoComposablesKt.update(NodeUpdaters.setMeasurePolicy, composer, boxPolicy);
-      RoomInfoComposablesKt.update(NodeUpdaters.setLocalMap, composer, localMap);
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
       Integer keyHashValue = keyHash;
-      RoomInfoComposablesKt.update(NodeUpdaters.setKeyHash, composer, keyHashValue);
-      RoomInfoComposablesKt.applyUpdate(NodeUpdaters.applyKeyHash, composer);
-      RoomInfoComposablesKt.update(NodeUpdaters.setModifier, composer, materialized);
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
       ProgressKt.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
       composer.endGroup(true);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new LoadingRestart((byte) 12, changed);
     }
@@ -1774,7 +1774,7 @@ public abstract class GameUiHelpers
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ProvideTextStyleRestart(color, baseStyle, content, changed);
     }

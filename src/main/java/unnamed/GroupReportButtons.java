@@ -19,11 +19,11 @@ public final class GroupReportButtons implements Function2 {
     /**
      * Shared by both actions: each StatePairAction receives it alongside its own callback.
      */
-    public final cl4 $state;
-    public final cl4 $onReport;
-    public final cl4 $onBlock;
+    public final MutableValue $state;
+    public final MutableValue $onReport;
+    public final MutableValue $onBlock;
 
-    public GroupReportButtons(cl4 state, cl4 onReport, cl4 onBlock, byte kind) {
+    public GroupReportButtons(MutableValue state, MutableValue onReport, MutableValue onBlock, byte kind) {
         this.$kind = kind;
         this.$state = state;
         this.$onReport = onReport;
@@ -34,14 +34,14 @@ public final class GroupReportButtons implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.$kind;
         sj7 unit = sj7.a;
-        LayoutToken empty = ComposerMarkers.EMPTY;
+        AlignmentValues empty = ComposerMarkers.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        cl4 onBlock = this.$onBlock;
-        cl4 onReport = this.$onReport;
-        cl4 state = this.$state;
+        MutableValue onBlock = this.$onBlock;
+        MutableValue onReport = this.$onReport;
+        MutableValue state = this.$state;
         switch (kind) {
             case 0: {
-                ts2 composer = (ts2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 // All row content is emitted inside this branch. When composer.W returns false,
                 // only composer.Z is called and no part of the row is built.
@@ -49,7 +49,7 @@ public final class GroupReportButtons implements Function2 {
                     // A padding of 10 wraps the whole row, and the row measure policy comes from
                     // the standard arrangement and the row alignment.
                     ModifierChain padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, LayoutToken.rowAlignment, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     // These three values are read from the composer before composer.i0 and are
                     // written onto the node by the setters that follow the branch.
                     int keyHash = Long.hashCode(composer.T);
@@ -67,11 +67,11 @@ public final class GroupReportButtons implements Function2 {
                     }
                     // The same five updates run on both paths, with the materialized modifier
                     // written last.
-                    NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-                    NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
-                    NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.update(UiNodeCompanion.attachUpdater, composer);
-                    NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+                    NodeSetter.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+                    NodeSetter.set(UiNodeCompanion.localsSetter, composer, locals);
+                    NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
+                    NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     // A leading 12-wide spacer separates the start of the row from the report
                     // icon.
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
@@ -110,11 +110,11 @@ public final class GroupReportButtons implements Function2 {
             // Mirrors case 0 line for line; only the kind bytes 6 and 7 given to the two
             // StatePairAction objects differ.
             default: {
-                ts2 composer = (ts2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ModifierChain padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, LayoutToken.rowAlignment, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
@@ -126,11 +126,11 @@ public final class GroupReportButtons implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-                    NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
-                    NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.update(UiNodeCompanion.attachUpdater, composer);
-                    NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+                    NodeSetter.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+                    NodeSetter.set(UiNodeCompanion.localsSetter, composer, locals);
+                    NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
+                    NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
                     ModifierChain reportModifier = Sizing.size(modifier, 44.0f);

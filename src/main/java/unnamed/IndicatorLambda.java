@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class IndicatorLambda implements pr2 {
     public final DisplayListViewModel palette;
     public final int variant;
-    public final yk4 selectedState;
+    public final MutableValue selectedState;
     public final long backgroundColor;
 
-    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, yk4 selectedTabState) {
+    public IndicatorLambda(DisplayListViewModel displayListPalette, long backgroundColor, int tabIndex, MutableValue selectedTabState) {
         this.variant = tabIndex;
         this.palette = displayListPalette;
         this.selectedState = selectedTabState;
@@ -20,7 +20,7 @@ public final class IndicatorLambda implements pr2 {
     public final Object e(Object buttonContentScope, Object indexValue, Object composer, Object flags) {
         i25 tabContentScope = (i25) buttonContentScope;
         int buttonIndex = (Integer) indexValue;
-        ss2 logicNode = (ss2) composer;
+        Composer logicNode = (Composer) composer;
         int paramFlags = (Integer) flags;
         tabContentScope.getClass();
 
@@ -46,7 +46,7 @@ public final class IndicatorLambda implements pr2 {
         long backgroundColor = this.backgroundColor;
         boolean firstChanged = changed | logicNode.f(backgroundColor);
         Object cachedFirst = com.norrira.app.compose.R();
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         if (firstChanged || cachedFirst == emptyValue) {
             wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
             logicNode.o0(firstCallback);

@@ -26,7 +26,7 @@ public final class InputFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.W(intValue & 1, (intValue & 3) != 2)) {
             long j = ArgbPalette.TRANSPARENT;
@@ -38,30 +38,30 @@ public final class InputFieldLambda implements Function2 {
             lg4 background = yh3.o(qn6.e(ig4.b, 1.0f), j, LayoutDefaults.defaultShape);
             boolean changedCallback = composer.g(this.onValueChange);
             Object rememberedValue = com.norrira.app.compose.R();
-            t64 companion = d21.a;
+            AlignmentValues companion = d21.a;
             if (changedCallback || rememberedValue == companion) {
                 rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
                 composer.o0(rememberedValue);
             }
             lg4 applyClickScale = ak5.k(background, 0L, false, null, (Function0) rememberedValue, 15);
-            mb4 createMeasurePolicy = vi0.c(t64.j, false);
+            mb4 createMeasurePolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
-            z65 currentLocalMap = composer.m();
+            CompositionLocalMap currentLocalMap = composer.m();
             lg4 materialize = ew.N(composer, applyClickScale);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, createMeasurePolicy);
-            fk5.v(t11.e, composer, currentLocalMap);
+            NodeSetter.v(NodeSetter.f, composer, createMeasurePolicy);
+            NodeSetter.v(NodeSetter.e, composer, currentLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            fk5.v(t11.g, composer, valueOf);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialize);
+            NodeSetter.v(NodeSetter.g, composer, valueOf);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialize);
             // A non-empty hint takes priority even when text is also non-empty.
             if (this.hint.length() > 0) {
                 composer.f0(2001877920);

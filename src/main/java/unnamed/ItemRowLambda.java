@@ -26,7 +26,7 @@ public final class ItemRowLambda implements pr2 {
     @Override
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         rj7 unit = rj7.a;
         List list = this.items;
         // Change flags reported when the index or the item scope are unchanged.
@@ -37,7 +37,7 @@ public final class ItemRowLambda implements pr2 {
             case 0: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 // When bits 1 and 2 of the incoming flags are clear, the scope's state is filled
@@ -69,7 +69,7 @@ public final class ItemRowLambda implements pr2 {
             case 1: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 GiftSendViewModel giftSendViewModel = (GiftSendViewModel) state;
                 int dirty;
@@ -84,30 +84,30 @@ public final class ItemRowLambda implements pr2 {
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
                     SelectableUser selectableUser = (SelectableUser) list.get(index);
                     composer.f0(-1435108462);
-                    mb4 boxPolicy = vi0.c(t64.f, false);
+                    mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ig4 modifier = ig4.b;
                     lg4 boxModifier = ew.N(composer, modifier);
-                    u11.d0.getClass();
-                    w21 nodeFactory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    fg setPolicy = t11.f;
-                    fk5.v(setPolicy, composer, boxPolicy);
-                    fg setLocals = t11.e;
-                    fk5.v(setLocals, composer, locals);
+                    NodeSetter setPolicy = NodeSetter.f;
+                    NodeSetter.v(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = NodeSetter.e;
+                    NodeSetter.v(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    fg setKeyHash = t11.g;
-                    fk5.v(setKeyHash, composer, keyHashValue);
-                    m9 applyKeyHash = t11.h;
-                    fk5.t(applyKeyHash, composer);
-                    fg setModifier = t11.d;
-                    fk5.v(setModifier, composer, boxModifier);
+                    NodeSetter setKeyHash = NodeSetter.g;
+                    NodeSetter.v(setKeyHash, composer, keyHashValue);
+                    NodeSetter applyKeyHash = NodeSetter.h;
+                    NodeSetter.t(applyKeyHash, composer);
+                    NodeSetter setModifier = NodeSetter.d;
+                    NodeSetter.v(setModifier, composer, boxModifier);
                     String avatar = selectableUser.avatar;
                     boolean selected = selectableUser.selected;
                     lg4 avatarSize = qn6.n(modifier, 33.0F);
@@ -125,12 +125,12 @@ public final class ItemRowLambda implements pr2 {
                     RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) onClick, 14), null,
                             composer, 48, 2040);
                     lg4 badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
-                    of0 badgeAlignment = t64.n;
+                    of0 badgeAlignment = AlignmentValues.n;
                     lg4 badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
-                    mb4 badgePolicy = vi0.c(t64.j, false);
+                    mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
-                    z65 badgeLocals = composer.m();
+                    CompositionLocalMap badgeLocals = composer.m();
                     lg4 badgeComposed = ew.N(composer, badgeModifier);
                     composer.i0();
                     if (composer.S) {
@@ -138,10 +138,10 @@ public final class ItemRowLambda implements pr2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setPolicy, composer, badgePolicy);
-                    fk5.v(setLocals, composer, badgeLocals);
+                    NodeSetter.v(setPolicy, composer, badgePolicy);
+                    NodeSetter.v(setLocals, composer, badgeLocals);
                     p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    fk5.v(setModifier, composer, badgeComposed);
+                    NodeSetter.v(setModifier, composer, badgeComposed);
                     // The badge is 1-based: order 0 shows "1".
                     r77.b(String.valueOf(selectableUser.order + 1), null,
                             selected ? ArgbPalette.textPrimary : ArgbPalette.textSecondary, null, br5.p(7), null, null,
@@ -155,7 +155,7 @@ public final class ItemRowLambda implements pr2 {
             case 2: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {
@@ -191,7 +191,7 @@ public final class ItemRowLambda implements pr2 {
             default: {
                 mt3 itemScope = (mt3) scope;
                 int index = ((Number) indexArg).intValue();
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 ChatController chatController = (ChatController) state;
                 int dirty;
@@ -217,25 +217,25 @@ public final class ItemRowLambda implements pr2 {
                         composer.o0(onClick);
                     }
                     lg4 clickableModifier = ak5.k(paddedModifier, 0L, false, null, (Function0) onClick, 15);
-                    nf0 verticalAlignment = t64.p;
+                    nf0 verticalAlignment = AlignmentValues.p;
                     a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    z65 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     lg4 rowModifier = ew.N(composer, clickableModifier);
-                    u11.d0.getClass();
-                    w21 nodeFactory = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, rowPolicy);
-                    fk5.v(t11.e, composer, locals);
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+                    NodeSetter.v(NodeSetter.e, composer, locals);
                     Integer keyHashValue = keyHash;
-                    fk5.v(t11.g, composer, keyHashValue);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, rowModifier);
+                    NodeSetter.v(NodeSetter.g, composer, keyHashValue);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, rowModifier);
                     // The selected icon shows when the controller's selected level equals this
                     // option's level.
                     ComposeUiUtils2.DrawableIcon(qn6.n(modifier, 16.0F),

@@ -56,11 +56,11 @@ public final class RankTabContent implements Function3 {
                         // The box is fixed at 117 x 40. The image below is sized to the same 117 x
                         // 40, so it covers the box exactly.
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 117.0F), 40.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         // Node protocol: startReusableNode, then createNode on first insertion or
                         // useNode when reusing, then the setters. Each startReusableNode is
                         // matched by one end(true) at the bottom, so the box and row must open and
@@ -71,23 +71,23 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         // The image is emitted before the row, so the box stacks it beneath the
                         // label. CROP keeps the image's aspect ratio and trims whatever falls
                         // outside 117 x 40. Selection only swaps the drawable here.
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         // The row has no size of its own, so it wraps the label. The box's CENTER
                         // policy then centres the row inside the tab.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -100,10 +100,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         // This throws IndexOutOfBoundsException when index is outside labels.
                         String label = labels.get(index);
                         // In variants 0 to 2 the colour is the same whether or not the tab is
@@ -132,31 +132,31 @@ public final class RankTabContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 117.0F), 40.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -167,10 +167,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = ArgbPalette.SELECTED_TEXT;
                         long fontSize = TextUnits.packInt(13);
@@ -191,31 +191,31 @@ public final class RankTabContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 117.0F), 40.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -226,10 +226,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = ArgbPalette.SELECTED_TEXT;
                         long fontSize = TextUnits.packInt(13);
@@ -252,28 +252,28 @@ public final class RankTabContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The box is 132 x 34 here, not 117 x 40.
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(modifier, 132.0F), 34.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         if (isSelected) {
                             // Each branch opens a replace group with its own key and closes it
                             // with end(false). Flipping isSelected therefore replaces the group's
@@ -288,7 +288,7 @@ public final class RankTabContent implements Function3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -299,10 +299,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         // The selected label uses SELECTED_TEXT; otherwise it is WHITE.
                         long color = isSelected ? ArgbPalette.SELECTED_TEXT : ArgbPalette.WHITE;
@@ -328,28 +328,28 @@ public final class RankTabContent implements Function3 {
                         // The padding comes before the width and height, so it adds to the 60 x 24
                         // box instead of shrinking it.
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(LayoutKit.padding(modifier, 2.0F, 0.0F, 2), 60.0F), 24.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         // The selected bitmap and the placeholder both fill the box, so the box
                         // size does not depend on isSelected.
                         if (isSelected) {
@@ -361,7 +361,7 @@ public final class RankTabContent implements Function3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -372,10 +372,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         // The selected label uses HIGHLIGHT; otherwise it is WHITE.
                         long color = isSelected ? ArgbPalette.HIGHLIGHT : ArgbPalette.WHITE;
@@ -397,28 +397,28 @@ public final class RankTabContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(LayoutKit.padding(modifier, 2.0F, 0.0F, 2), 60.0F), 24.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         if (isSelected) {
                             composer.startReplaceGroup(-1868401689);
                             ComposeUiUtils2.BitmapPreview(ResourceLoader.imageResource(R.drawable.rank_tab_selected, composer), true, false, boxScope.matchParentSize(modifier), composer, 48, 4);
@@ -428,7 +428,7 @@ public final class RankTabContent implements Function3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -439,10 +439,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = isSelected ? ArgbPalette.HIGHLIGHT : ArgbPalette.WHITE;
                         long fontSize = TextUnits.packInt(13);
@@ -463,28 +463,28 @@ public final class RankTabContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier tabSize = SizeModifiers.height(SizeModifiers.width(LayoutKit.padding(modifier, 2.0F, 0.0F, 2), 60.0F), 24.0F);
-                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeSupport.materializeModifier(composer, tabSize);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        NodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeInit initNode = NodeSetters.INIT;
-                        Updater.init(initNode, composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+                        NodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter initNode = NodeSetter.INIT;
+                        NodeSetter.init(initNode, composer);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        NodeSetter.set(setModifier, composer, boxModifier);
                         if (isSelected) {
                             composer.startReplaceGroup(1532631333);
                             ComposeUiUtils2.BitmapPreview(ResourceLoader.imageResource(R.drawable.rank_tab_selected, composer), true, false, boxScope.matchParentSize(modifier), composer, 48, 4);
@@ -494,7 +494,7 @@ public final class RankTabContent implements Function3 {
                             AlignmentFactory.placeholder(boxScope.matchParentSize(modifier), composer, 0);
                             composer.end(false);
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -505,10 +505,10 @@ public final class RankTabContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.set(setLocals, composer, rowLocals);
                         NodeSupport.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-                        Updater.set(setModifier, composer, rowModifier);
+                        NodeSetter.set(setModifier, composer, rowModifier);
                         String label = labels.get(index);
                         long color = isSelected ? ArgbPalette.HIGHLIGHT : ArgbPalette.WHITE;
                         long fontSize = TextUnits.packInt(13);

@@ -34,13 +34,13 @@ public abstract class RoomUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ImageLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then update it in place.
@@ -49,19 +49,19 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier avatarBoxModifier = SizeKt.size(modifier, 50.0F);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -71,10 +71,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String avatar = userInfo.getAvatar();
             String empty = "";
             String avatarUrl = avatar == null ? "" : avatar;
@@ -113,7 +113,7 @@ public abstract class RoomUiKt {
                 }
                 ImagePainter badgePainter = ResourceHelpers.painterResource(badgeRes, 0, composer);
                 Modifier badgeModifier = SizeKt.size(modifier, 16.0F);
-                BiasAlignment bottomEnd = Alignments.bottomEnd;
+                BiasAlignment bottomEnd = AlignmentValues.bottomEnd;
                 ImageLayout.image(badgePainter, null, BoxScopeInstance.INSTANCE.align(badgeModifier, bottomEnd), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.end(false);
@@ -134,7 +134,7 @@ public abstract class RoomUiKt {
             // A filling weight makes the name column take all width left between the avatar and
             // the send button.
             Modifier columnModifier = columnPadding.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
@@ -144,10 +144,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             CompositeKeys.setHashAndUpdaters(hashCode2, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             RowMeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -158,10 +158,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             CompositeKeys.setHashAndUpdaters(hashCode3, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             String nick = userInfo.getNick();
             String nickText = nick != null ? nick : empty;
             int vipLevel = userInfo.getVipLevel();
@@ -230,7 +230,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             SocialRelationsViewModel viewModel = (SocialRelationsViewModel) ComposeRuntime.resolveViewModel(
                     KClasses.of(SocialRelationsViewModel.class), owner.getStore(), extras, koinScope);
             // Tab order and page index follow this list: following, followers, friends.
@@ -249,35 +249,35 @@ public abstract class RoomUiKt {
             RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             // The 152dp header image is drawn first, and the column below is laid over it inside
             // the same Box.
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
                     SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
                     25016, 104);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, columnModifier);
@@ -287,10 +287,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             CommonUi.titleBar(ResourceHelpers.stringResource(R.string.social_relations, 0, composer), false, 0L, null, null, null,
                     composer, 0, 62);
             Tabs.tabRow(null, pagerState, titles, false, null, null, composer, 0, 57);
@@ -350,23 +350,23 @@ public abstract class RoomUiKt {
             long black = Colors.black;
             ShapeValue rectangle = CommonUi.rectangleShape;
             Modifier boxModifier = Backgrounds.background(filled, black, rectangle);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-            Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+            NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ScaleMode crop = ContentScales.crop;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -430,13 +430,13 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel roomViewModel = (RoomViewModel) ComposeRuntime.resolveViewModel(KClasses.of(RoomViewModel.class),
                     owner.getStore(), extras, koinScope);
             MutableValue seatItemsState = ViewStates.readState(RoomManager.seatItemsState, composer);
             MutableValue messagesState = ViewStates.readState(RoomManager.messagesState, composer);
             MutableValue relationsState = ViewStates.readState(RoomManager.relationsState, composer);
-            ReadableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
+            MutableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
             // The coroutine scope is created once and kept across recompositions.
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -448,13 +448,13 @@ public abstract class RoomUiKt {
             float screenWidth = CommonUtils.screenWidth(composer);
             float doubleWidth = screenWidth * 2.0F;
             int itemOffset = Dimensions.dpToPx(60.0F, composer);
-            KoinScope repositoryScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope repositoryScope = KoinScopeHolder.getKoinScope(composer);
             // The null key never changes, so the repository is fetched again only when the Koin
             // scope changes.
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.get(KClasses.of(ApiRepository.class), null);
+                repositoryValue = repositoryScope.get(KotlinClasses.of(ApiRepository.class), null, null);
                 composer.updateRememberedValue(repositoryValue);
             }
             ApiRepository apiRepository = (ApiRepository) repositoryValue;
@@ -672,23 +672,23 @@ public abstract class RoomUiKt {
                 Function1 layerBlock = (Function1) layerValue;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier layerModifier = GraphicsLayers.graphicsLayer(modifier, layerBlock);
-                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, layerModifier);
-                NodeFactory constructor = ComposeUiNodes.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-                Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
                 Integer hash = hashCode;
-                Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-                Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-                Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 String giftIcon = giftAnimationData.gift.getGiftIcon();
                 ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
                 GiftImages.image(giftIcon, "Gift", SizeKt.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
@@ -792,7 +792,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             FriendsViewModel friendsViewModel = (FriendsViewModel) ComposeRuntime.resolveViewModel(KClasses.of(FriendsViewModel.class),
                     owner.getStore(), extras, koinScope);
             boolean viewModelChanged = composer.changedInstance(friendsViewModel);
@@ -808,33 +808,33 @@ public abstract class RoomUiKt {
             // Only the top corners are rounded, at 17dp.
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
                     Shapes.roundedCorner(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier backgroundModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 2.4671052F);
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.room_dialog_white_bg, 0, composer), null, backgroundModifier,
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeKt.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -845,10 +845,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String title = ResourceHelpers.stringResource(R.string.friends, 0, composer);
             long fontSize = TextUnits.sp(17);
             TextWeight bold = TextWeight.bold;
@@ -961,7 +961,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             WebViewModel webViewModel = (WebViewModel) ComposeRuntime.resolveViewModel(KClasses.of(WebViewModel.class),
                     owner.getStore(), extras, koinScope);
             StoreOwner owner1 = StoreOwners.current(composer);
@@ -970,7 +970,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras1 = AvatarImageHelpers.defaultExtras(owner1);
-            KoinScope koinScope1 = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope(composer);
             DialogViewModel dialogViewModel = (DialogViewModel) ComposeRuntime.resolveViewModel(KClasses.of(DialogViewModel.class),
                     owner1.getStore(), extras1, koinScope1);
             Navigator navigator = Navigators.current(composer);

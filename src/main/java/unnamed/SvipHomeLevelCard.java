@@ -38,11 +38,11 @@ public final class SvipHomeLevelCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = UiDefaults.centerVertically;
-        BoxAlignment bottomCenter = UiDefaults.bottomCenter;
-        BoxAlignment topCenter = UiDefaults.topCenter;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+        BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
+        BoxAlignment topCenter = AlignmentValues.topCenter;
         // If the caller has not said whether the scope changed (bits 1 and 2 both clear), ask the
         // composer: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public final class SvipHomeLevelCard implements Function3 {
             // hero image back and gives the new animation a fresh start.
             boolean levelChanged = composer.changed(level);
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            AlignmentValues empty = ComposerDefaults.empty;
             if (levelChanged || value == empty) {
                 value = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -70,24 +70,24 @@ public final class SvipHomeLevelCard implements Function3 {
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.update(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            NodeUpdater.update(setLocalMap, composer, cardLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.update(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.update(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, cardKeyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.update(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.update(setKeyHash, composer, cardKeyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.update(setModifier, composer, cardMaterialized);
             boolean staticBgShown = (Boolean) showStaticBg.getValue();
             HomeResources assets = this.assets;
             // Both branches open a group with its own key, so switching between them keeps the
@@ -145,10 +145,10 @@ public final class SvipHomeLevelCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, tabsPolicy);
-            NodeUpdater.update(setLocalMap, composer, tabsLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, tabsPolicy);
+            NodeSetter.update(setLocalMap, composer, tabsLocalMap);
             ColumnLayout.setKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, tabsMaterialized);
+            NodeSetter.update(setModifier, composer, tabsMaterialized);
             composer.startReplaceableGroup(-825052133);
             // Always three tabs, for the levels just below, at and above the current one. At level
             // 1 the tabs are 0, 1 and 2, and tab 0 is blank and cannot be clicked. The loop is
@@ -206,15 +206,15 @@ public final class SvipHomeLevelCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, bottomRowPolicy);
-            NodeUpdater.update(setLocalMap, composer, bottomRowLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeSetter.update(setLocalMap, composer, bottomRowLocalMap);
             Integer bottomRowKeyHashValue = bottomRowKeyHash;
-            NodeUpdater.update(setKeyHash, composer, bottomRowKeyHashValue);
-            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter.update(setKeyHash, composer, bottomRowKeyHashValue);
+            NodeSetter.apply(applyKeyHash, composer);
             // The info column takes weight 1, so the fixed-size button keeps its width and the
             // column fills the rest.
             WeightModifier infoColumnModifier = ColumnLayout.setModifierWithWeight(composer, bottomRowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int infoColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap infoColumnLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
@@ -224,10 +224,10 @@ public final class SvipHomeLevelCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, infoColumnPolicy);
-            NodeUpdater.update(setLocalMap, composer, infoColumnLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, infoColumnPolicy);
+            NodeSetter.update(setLocalMap, composer, infoColumnLocalMap);
             ColumnLayout.setKeyHash(infoColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, infoColumnMaterialized);
+            NodeSetter.update(setModifier, composer, infoColumnMaterialized);
             String str2 = ColumnLayout.withSuffix(CommonUtils.stringResource(R.string.svip_text_current_level_upgrade_requirements, 0, composer), ":");
             long secondary = ArgbPalette.SECONDARY;
             TextComposables.text(str2, null, secondary, null, RoomUiHelpers.packInt(9), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
@@ -251,10 +251,10 @@ public final class SvipHomeLevelCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, trackPolicy);
-            NodeUpdater.update(setLocalMap, composer, trackLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, trackPolicy);
+            NodeSetter.update(setLocalMap, composer, trackLocalMap);
             ColumnLayout.setKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, trackMaterialized);
+            NodeSetter.update(setModifier, composer, trackMaterialized);
             float linearWidth = this.progress;
             // Progress is used as the fill fraction of the track width: 0.4 fills 40%.
             BoxLayout.box(ComposeUtils.withSolidBackground(ComposeHelpers.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, linearWidth), 8.0F), CornerShapes.rounded(4.0F)), ArgbPalette.PRIMARY, rectangle), composer, 0);
@@ -264,7 +264,7 @@ public final class SvipHomeLevelCard implements Function3 {
             // alpha, ignores clicks and says upgraded.
             UiModifier buttonModifier = RoomLevelUtils.withFadeIn(ContentHelpers.withAlpha(SizeModifiers.size(root, 104.5F * scale, 38.0F * scale), linearWidth < 1.0F ? 1.0F : 0.5F), 0L, linearWidth < 1.0F, null,
                     onRechargeClick, 11);
-            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.center, false);
+            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.center, false);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -274,10 +274,10 @@ public final class SvipHomeLevelCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, buttonPolicy);
-            NodeUpdater.update(setLocalMap, composer, buttonLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.update(setLocalMap, composer, buttonLocalMap);
             ColumnLayout.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, buttonMaterialized);
+            NodeSetter.update(setModifier, composer, buttonMaterialized);
             ComposeUiUtils2.IconImage(SizeModifiers.fillMaxSize(root, 1.0F), R.drawable.svip_recharge_button, null, composer, 6, 4);
             String buttonLabel;
             if (linearWidth < 1.0F) {

@@ -35,7 +35,7 @@ public final class SvipPrivilegesSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long textColor;
         LayoutScope scope = (LayoutScope) obj;
-        ss2 composer = (ss2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only when bits 1–2 are clear is the scope compared; the result sets 4 if it differs and
         // 2 if it matches, so later checks see a settled value.
@@ -66,22 +66,22 @@ public final class SvipPrivilegesSection implements Function3 {
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier2 columnMaterialized = ew.N(composer, columnModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode composeNode = ComposeNodeFactories.b;
+            NodeSetter composeNode = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(composeNode);
             } else {
                 composer.r0();
             }
-            ComposeNodeKey measurePolicyKey = ComposeNodeFactories.f;
+            NodeSetter measurePolicyKey = NodeSetter.f;
             RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, columnMeasurePolicy);
-            ComposeNodeKey localMapKey = ComposeNodeFactories.e;
+            NodeSetter localMapKey = NodeSetter.e;
             RoomInfoComposablesKt.updateStateIfChanged(localMapKey, composer, columnLocalMap);
-            ComposeNodeKey keyHashKey = ComposeNodeFactories.g;
+            NodeSetter keyHashKey = NodeSetter.g;
             RoomInfoComposablesKt.updateStateIfChanged(keyHashKey, composer, Integer.valueOf(columnKeyHash));
-            ComposeSetBlock keyHashBlock = ComposeNodeFactories.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashBlock, composer);
-            ComposeNodeKey modifierKey = ComposeNodeFactories.d;
+            NodeSetter modifierKey = NodeSetter.d;
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, columnMaterialized);
             Modifier2 rowWidthModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
             float horizontalPadding = 16.0f * scale;
@@ -129,24 +129,24 @@ public final class SvipPrivilegesSection implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 Modifier2 clickableModifier = RoomLevelUtils.withFadeIn(weightedModifier, 0L, false, null, onClick, 15);
-                ss2 composer2 = composer;
+                Composer composer2 = composer;
                 MeasurePolicy boxMeasurePolicy = AlignmentFactory.c(AlignmentValues.j, false);
                 int boxKeyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap boxLocalMap = composer2.m();
                 Modifier2 boxMaterialized = ew.N(composer2, clickableModifier);
                 AppDefaults2.defaults.getClass();
-                ComposeNode boxNode = ComposeNodeFactories.b;
+                NodeSetter boxNode = NodeSetter.b;
                 composer2.i0();
                 if (composer2.S) {
                     composer2.l(boxNode);
                 } else {
                     composer2.r0();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.f, composer2, boxMeasurePolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.e, composer2, boxLocalMap);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.g, composer2, Integer.valueOf(boxKeyHash));
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.h, composer2);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.d, composer2, boxMaterialized);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.f, composer2, boxMeasurePolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer2, boxLocalMap);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.g, composer2, Integer.valueOf(boxKeyHash));
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.h, composer2);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer2, boxMaterialized);
                 String label = ar1.e0(labelRes, 0, composer2);
                 // Selected tabs get selectedTextColor at alpha 1.0; unselected ones get
                 // unselectedTextColor at 0.6.
@@ -156,7 +156,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 composer = composer2;
                 index = nextIndex;
             }
-            ss2 composer3 = composer;
+            Composer composer3 = composer;
             composer3.r(false);
             composer3.r(true);
             // Fixed 20-unit scaled gap between the tab row and the benefit list.

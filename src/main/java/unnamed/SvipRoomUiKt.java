@@ -161,7 +161,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void RoomBgUploadScreen(int changed, ss2 composer) {
+    public static final void RoomBgUploadScreen(int changed, Composer composer) {
         composer.g0(-326629852);
         if (composer.W(changed & 1, changed != 0)) {
             pr7 storeOwner = n14.a(composer);
@@ -170,50 +170,50 @@ public abstract class SvipRoomUiKt {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 scope = kp3.a(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             cq5 viewModel = (cq5) gg7.U(ip5.a(cq5.class), storeOwner.e(), extras, scope);
             fp3 navController = k04.a(composer);
-            yk4 kState = j28.p(viewModel.k, composer);
-            yk4 eState = j28.p(viewModel.e, composer);
-            yk4 gState = j28.p(viewModel.g, composer);
+            MutableValue kState = j28.p(viewModel.k, composer);
+            MutableValue eState = j28.p(viewModel.e, composer);
+            MutableValue gState = j28.p(viewModel.g, composer);
             Object optionSlot = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (optionSlot == empty) {
                 optionSlot = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(optionSlot);
             }
-            yk4 option = (yk4) optionSlot;
+            MutableValue option = (MutableValue) optionSlot;
             Object firstTextSlot = com.norrira.app.compose.R();
             if (firstTextSlot == empty) {
                 firstTextSlot = androidx.compose.runtime.e.e("");
                 composer.o0(firstTextSlot);
             }
-            yk4 firstText = (yk4) firstTextSlot;
+            MutableValue firstText = (MutableValue) firstTextSlot;
             Object secondTextSlot = com.norrira.app.compose.R();
             if (secondTextSlot == empty) {
                 secondTextSlot = androidx.compose.runtime.e.e("");
                 composer.o0(secondTextSlot);
             }
-            yk4 secondText = (yk4) secondTextSlot;
+            MutableValue secondText = (MutableValue) secondTextSlot;
             Object toggledSlot = com.norrira.app.compose.R();
             if (toggledSlot == empty) {
                 toggledSlot = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(toggledSlot);
             }
-            yk4 toggled = (yk4) toggledSlot;
+            MutableValue toggled = (MutableValue) toggledSlot;
             wb1.n(null, null, gg7.T(143605106, new p75(navController, viewModel, firstText, toggled, option, secondText,
                     eState, kState, gState), composer), composer, 384);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new lj4((byte) 19, changed);
         }
     }
 
     public static final void RoomBgUploadContent(RoomViewModel viewModel, Function0 onBack, Function0 onUploadClick, Function0 onSubmit,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onUploadClick.getClass();
@@ -222,10 +222,10 @@ public abstract class SvipRoomUiKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onUploadClick) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            yk4 selectedImage = j28.p(viewModel.r0, composer);
+            MutableValue selectedImage = j28.p(viewModel.r0, composer);
             i93 imagePicker = ny0.O(composer);
             Object scopeSlot = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (scopeSlot == empty) {
                 scopeSlot = ki0.y(composer);
                 composer.o0(scopeSlot);
@@ -237,8 +237,8 @@ public abstract class SvipRoomUiKt {
                 pendingSlot = androidx.compose.runtime.e.e("");
                 composer.o0(pendingSlot);
             }
-            yk4 pendingUpload = (yk4) pendingSlot;
-            rt6 bgConfig = j28.p(viewModel.t0, composer);
+            MutableValue pendingUpload = (MutableValue) pendingSlot;
+            MutableValue bgConfig = j28.p(viewModel.t0, composer);
             boolean resultChanged = composer.i(scope) | composer.g(imagePicker) | composer.i(viewModel);
             Object onResult = com.norrira.app.compose.R();
             if (resultChanged || onResult == empty) {
@@ -255,33 +255,33 @@ public abstract class SvipRoomUiKt {
             ki0.p((Function2) effect, composer, rj7.a);
             ig4 base = ig4.b;
             lg4 rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 columnModifier = qn6.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -289,10 +289,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             String title = ar1.e0(R.string.room_theme_title, 0, composer);
             long titleSize = br5.p(18);
             ao2 titleWeight = ao2.g;
@@ -347,7 +347,7 @@ public abstract class SvipRoomUiKt {
             lg4 uploadButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onUpload, 15);
             fx0 buttonPolicy = dx0.a(mf3.e_3, centerHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.T);
-            z65 buttonLocals = composer.m();
+            CompositionLocalMap buttonLocals = composer.m();
             lg4 buttonMaterialized = ew.N(composer, uploadButton);
             composer.i0();
             if (composer.S) {
@@ -355,19 +355,19 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, buttonPolicy);
-            fk5.v(setLocals, composer, buttonLocals);
+            NodeSetter.v(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.v(setLocals, composer, buttonLocals);
             p51.u(buttonHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, buttonMaterialized);
+            NodeSetter.v(setModifier, composer, buttonMaterialized);
             String uploadText = ar1.e0(R.string.upload, 0, composer);
             long textColor = ArgbPalette.D;
             r77.b(uploadText, null, textColor, null, br5.p(18), null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             lg4 priceRowModifier = ha.d0(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, priceRowModifier);
             composer.i0();
             if (composer.S) {
@@ -375,10 +375,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             dx5.f(qn6.n(base, 13.0F), R.drawable.ic_coin, null, composer, 6, 4);
             lg4 priceModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(((RoomBgConfigEntity) bgConfig.getValue()).getPriceGold() + " / " + ar1.f0(R.string.days,
@@ -428,14 +428,14 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ax5(viewModel, onBack, onUploadClick, onSubmit, changed, (byte) 1);
         }
     }
 
     public static final void RoomBgUploadSheet(RoomViewModel viewModel, Function0 onBack, Function0 onUploadClick, Function0 onSubmit,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onUploadClick.getClass();
@@ -449,20 +449,20 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ax5(viewModel, onBack, onUploadClick, onSubmit, changed, (byte) 0);
         }
     }
 
-    public static final void RoomRecordContent(RoomViewModel viewModel, ss2 composer, int changed) {
+    public static final void RoomRecordContent(RoomViewModel viewModel, Composer composer, int changed) {
         composer.g0(1763761474);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            yk4 records = j28.p(viewModel.w0, composer);
+            MutableValue records = j28.p(viewModel.w0, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (viewModelChanged || effect == empty) {
                 effect = new cw5((byte) 5, null, viewModel);
                 composer.o0(effect);
@@ -470,35 +470,35 @@ public abstract class SvipRoomUiKt {
             ki0.p((Function2) effect, composer, rj7.a);
             ig4 base = ig4.b;
             lg4 rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            of0 topCenter = t64.f;
+            of0 topCenter = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rootModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
             lg4 columnModifier = qn6.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -506,10 +506,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             String title = ar1.e0(R.string.room_record, 0, composer);
             long titleSize = br5.p(17);
             ao2 titleWeight = ao2.g;
@@ -518,7 +518,7 @@ public abstract class SvipRoomUiKt {
             lg4 listBoxModifier = qn6.i(qn6.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
             mb4 listBoxPolicy = vi0.c(topCenter, false);
             int listBoxHash = Long.hashCode(composer.T);
-            z65 listBoxLocals = composer.m();
+            CompositionLocalMap listBoxLocals = composer.m();
             lg4 listBoxMaterialized = ew.N(composer, listBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -526,10 +526,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, listBoxPolicy);
-            fk5.v(setLocals, composer, listBoxLocals);
+            NodeSetter.v(setMeasurePolicy, composer, listBoxPolicy);
+            NodeSetter.v(setLocals, composer, listBoxLocals);
             p51.u(listBoxHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, listBoxMaterialized);
+            NodeSetter.v(setModifier, composer, listBoxMaterialized);
             if (((List) records.getValue()).isEmpty()) {
                 composer.f0(-1423845498);
                 i41.i(null, 0L, null, composer, 0, 7);
@@ -555,13 +555,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new zv5(viewModel, changed, (byte) 5);
         }
     }
 
-    public static final void RoomDialogHost(RoomViewModel viewModel, Function0 onDismiss, ss2 composer, int changed) {
+    public static final void RoomDialogHost(RoomViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.g0(-2120117871);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -571,13 +571,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new lw5(viewModel, onDismiss, changed, (byte) 3);
         }
     }
 
-    public static final void SvipHeadwearAvatar(SvipRankInfo info, lg4 modifier, ss2 composer, int changed) {
+    public static final void SvipHeadwearAvatar(SvipRankInfo info, lg4 modifier, Composer composer, int changed) {
         composer.g0(-754885355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,23 +589,23 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, locals);
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             ig4 base = ig4.b;
             lg4 avatarModifier = ex.o(qn6.e(base, 0.58F), s46.a);
             yh3.b(info.getAvatar(), avatarModifier, qf.g(info.getVipLevel(), composer), null, composer, 0, 8);
@@ -621,13 +621,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new o17(info, modifier, changed, (byte) 0);
         }
     }
 
-    public static final void SvipBadge(SvipRankInfo info, lg4 modifier, ss2 composer, int changed) {
+    public static final void SvipBadge(SvipRankInfo info, lg4 modifier, Composer composer, int changed) {
         composer.g0(-710357317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,13 +648,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new o17(info, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void RankListContent(List list, Function0 onPrimaryAction, Function0 onSecondaryAction, ss2 composer,
+    public static final void RankListContent(List list, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer,
             int changed) {
         composer.g0(-27763158);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
@@ -666,13 +666,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new t17(list, onPrimaryAction, onSecondaryAction, changed, (byte) 0);
         }
     }
 
-    public static final void SvipLevelTags(SvipRankInfo info, boolean large, float scale, ss2 composer, int changed,
+    public static final void SvipLevelTags(SvipRankInfo info, boolean large, float scale, Composer composer, int changed,
             int defaults) {
         composer.g0(-1249252310);
         int dirty;
@@ -694,25 +694,25 @@ public abstract class SvipRoomUiKt {
             if (largeDefault != 0) {
                 large = false;
             }
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(new i20(3.0F * scale, true, new cu((byte) 20)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ig4 base = ig4.b;
             lg4 materialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             boolean noWealthPic = kv6.Z(info.getWealthLevelPic());
             if (!noWealthPic) {
                 composer.f0(-855152168);
@@ -751,13 +751,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new s17(info, large, scale, changed, defaults);
         }
     }
 
-    public static final void SvipRankItem(int rank, SvipRankInfo info, float scale, ss2 composer, int changed) {
+    public static final void SvipRankItem(int rank, SvipRankInfo info, float scale, Composer composer, int changed) {
         composer.g0(-1550035287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,34 +774,34 @@ public abstract class SvipRoomUiKt {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             ig4 base = ig4.b;
             lg4 itemModifier = xh3.t(ha.b0(qn6.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, itemModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             dx5.f(qn6.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
             lg4 rowModifier = ha.d0(qn6.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             lg4 rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -809,10 +809,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             String rankText = kv6.e0(2, String.valueOf(rank));
             long textColor = ArgbPalette.J3;
             long baseSize = br5.p(20);
@@ -828,9 +828,9 @@ public abstract class SvipRoomUiKt {
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             lg4 detailsModifier = ha.d0(gg7.P(new cs3(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
                     6.0F * scale, 0.0F, 10);
-            fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), t64.r, composer, 0);
+            fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), AlignmentValues.r, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
-            z65 detailsLocals = composer.m();
+            CompositionLocalMap detailsLocals = composer.m();
             lg4 detailsMaterialized = ew.N(composer, detailsModifier);
             composer.i0();
             if (composer.S) {
@@ -838,10 +838,10 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, detailsPolicy);
-            fk5.v(setLocals, composer, detailsLocals);
+            NodeSetter.v(setMeasurePolicy, composer, detailsPolicy);
+            NodeSetter.v(setLocals, composer, detailsLocals);
             p51.u(detailsHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, detailsMaterialized);
+            NodeSetter.v(setModifier, composer, detailsMaterialized);
             SvipNickRow(info, null, false, false, scale, composer, stable | 0x180 | infoBits | 0xe000 & dirty << 6, 10);
             int tagFlags = infoFlags | dirty & 0x380;
             SvipLevelTags(info, false, scale, composer, tagFlags, 2);
@@ -860,14 +860,14 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new sg1(rank, info, scale, changed, (byte) 1);
         }
     }
 
     public static final void SvipNickRow(SvipRankInfo info, lg4 modifier, boolean centered, boolean large, float scale,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.g0(-1588053617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,24 +911,24 @@ public abstract class SvipRoomUiKt {
             long baseSize = br5.p(large ? 14 : centered ? 12 : 13);
             br5.m(baseSize);
             long nickSize = br5.r(0xff00000000L & baseSize, u87.c(baseSize) * scale);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
-            fk5.v(t11.g, composer, keyHash);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             String nick = info.getNick();
             String displayNick = kv6.Z(nick) ? "???" : nick;
             int vipLevel = info.getVipLevel();
@@ -955,13 +955,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new r17(info, rowModifier, centered, large, scale, changed, defaults);
         }
     }
 
-    public static final void SvipRankListScreen(int changed, ss2 composer) {
+    public static final void SvipRankListScreen(int changed, Composer composer) {
         composer.g0(-1405341155);
         if (composer.W(changed & 1, changed != 0)) {
             xr5.h(0, composer);
@@ -971,14 +971,14 @@ public abstract class SvipRoomUiKt {
                 return;
             }
             we1 extras = wb1.E(storeOwner);
-            na6 scope = kp3.a(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);
             fp3 navController = k04.a(composer);
-            rt6 rankState = j28.p(viewModel.g, composer);
+            MutableValue rankState = j28.p(viewModel.g, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (viewModelChanged || effect == empty) {
                 effect = new t3((byte) 21, null, viewModel);
                 composer.o0(effect);
@@ -1002,13 +1002,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new i96((byte) 16, changed);
         }
     }
 
-    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, lg4 modifier, ss2 composer,
+    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, lg4 modifier, Composer composer,
             int changed, int defaults) {
         composer.g0(-1516884909);
         int dirty;
@@ -1050,13 +1050,13 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new q17(info, size, scale, badgeModifier, changed, defaults);
         }
     }
 
-    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, lg4 modifier, ss2 composer,
+    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, lg4 modifier, Composer composer,
             int changed) {
         composer.g0(-1726751887);
         int dirty;
@@ -1075,32 +1075,32 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 constructor = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, keyHash);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
-            z65 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             lg4 base = ig4.b;
             lg4 boxMaterialized = ew.N(composer, base);
             composer.i0();
@@ -1109,16 +1109,16 @@ public abstract class SvipRoomUiKt {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocals, composer, boxLocals);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxHash, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             lg4 avatarModifier = qn6.n(base, (large ? 111.0F : 89.0F) * scale);
             int infoFlags = SvipRankInfo.$stable | dirty & 0xe;
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             if (info.getSvipLevel() > 0) {
                 composer.f0(-1738258348);
-                of0 badgeAlignment = t64.h;
+                of0 badgeAlignment = AlignmentValues.h;
                 SvipBadge(info, qn6.n(gg7.O(aj0.a.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
                         (large ? -17.5F : -6.0F) * scale), (large ? 67.0F : 54.0F) * scale), composer, infoFlags);
                 composer.r(false);
@@ -1142,7 +1142,7 @@ public abstract class SvipRoomUiKt {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p17(info, large, scale, modifier, changed);
         }

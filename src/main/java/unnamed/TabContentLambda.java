@@ -44,7 +44,7 @@ public final class TabContentLambda implements Function2 {
     }
 
     /**
-     * p0 must be an ss2 and p1 an Integer, or a cast throws. Every branch returns the same unit
+     * p0 must be an Composer and p1 an Integer, or a cast throws. Every branch returns the same unit
      * value, so callers can't tell which variant ran.
      */
     @Override
@@ -53,12 +53,12 @@ public final class TabContentLambda implements Function2 {
         ig4 modifierCompanion = ig4.b;
         o91 scope = this.scope;
         bn1 selection = this.selection;
-        t64 emptyMarker = d21.a;
+        AlignmentValues emptyMarker = d21.a;
         rj7 unit = rj7.a;
         List items = this.items;
         switch (id) {
             case 0: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // For changed = 2 this passes (0, false), and for changed = 3 it passes (1, true).
                 // When W returns false, only Z is called and no tab is emitted. Every list-driven
@@ -103,7 +103,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The tab count follows items.size(). Each RankTabContent gets the whole list
@@ -128,7 +128,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -151,7 +151,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -174,7 +174,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -217,7 +217,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -251,7 +251,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -283,7 +283,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -315,7 +315,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     int size = items.size();
@@ -339,7 +339,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Always three tabs, whatever items holds. An empty list still produces three
@@ -366,7 +366,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -399,7 +399,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -437,7 +437,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -472,7 +472,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -505,7 +505,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -547,7 +547,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Fixed at three tabs, like case 9. TabClickLambda gets variant 16 and
@@ -572,7 +572,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -605,7 +605,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -640,7 +640,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Delegates the whole row, so no skip check is made in this class for this
                 // variant. This is the variant produced by the constructor with the int flags
@@ -649,7 +649,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                ss2 composer = (ss2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = items.iterator();

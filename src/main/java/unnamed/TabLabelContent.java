@@ -19,7 +19,7 @@ public final class TabLabelContent implements or2 {
     }
 
     /**
-     * Every branch casts composerArg to ss2 and unboxes changedArg, so a null changedArg throws
+     * Every branch casts composerArg to Composer and unboxes changedArg, so a null changedArg throws
      * NullPointerException. Each branch returns rj7.a, including when W returns false and only Z
      * is called.
      */
@@ -33,7 +33,7 @@ public final class TabLabelContent implements or2 {
         switch (variant) {
             case 0:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 or 18 give false, while 17 gives 0x11, which is not
@@ -44,13 +44,13 @@ public final class TabLabelContent implements or2 {
                             // Badge image behind gradient-filled text
                             composer.f0(68635359);
                             lg4 boxModifier = qn6.i(qn6.t(base, 70.0F, 0.0F, 2), 50.0F);
-                            mb4 measurePolicy = vi0.c(t64.j, false);
+                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             // Long.hashCode XORs the high and low 32 bits of T. For example, T =
                             // 0x100000002 gives 1 ^ 2 = 3.
                             int keyHash = Long.hashCode(composer.T);
-                            z65 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             lg4 materialized = ew.N(composer, boxModifier);
-                            w21 factory = t11.b;
+                            NodeSetter factory = NodeSetter.b;
                             // This i0 sequence is the same in every variant. Exactly one of
                             // l(factory) or r0 runs, chosen by S. Then the policy, locals, key
                             // hash and modifier are set in this order.
@@ -60,11 +60,11 @@ public final class TabLabelContent implements or2 {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(t11.f, composer, measurePolicy);
-                            fk5.v(t11.e, composer, locals);
-                            fk5.v(t11.g, composer, keyHash);
-                            fk5.t(t11.h, composer);
-                            fk5.v(t11.d, composer, materialized);
+                            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                            NodeSetter.v(NodeSetter.e, composer, locals);
+                            NodeSetter.v(NodeSetter.g, composer, keyHash);
+                            NodeSetter.t(NodeSetter.h, composer);
+                            NodeSetter.v(NodeSetter.d, composer, materialized);
                             ComposeUiUtils2.drawableImage(qn6.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
                             lg4 textModifier = ha.b0(base, 10.0F, 0.0F, 2);
                             Object defaultStyle = q87.d;
@@ -101,26 +101,26 @@ public final class TabLabelContent implements or2 {
                 }
             case 1:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
-                        mb4 measurePolicy = vi0.c(t64.f, false);
+                        mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, measurePolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         // Both branches use an f0 and r(false) pair with different keys. The
                         // unselected one has nothing between them, so the calls after it are the
                         // same either way.
@@ -128,7 +128,7 @@ public final class TabLabelContent implements or2 {
                             // Highlight bar under the selected label
                             composer.f0(-832997167);
                             q87 highlightStyle = TabHighlight.style;
-                            vi0.a(boxScope.a(TabHighlight.background(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), t64.m), composer, 0);
+                            vi0.a(boxScope.a(TabHighlight.background(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), AlignmentValues.m), composer, 0);
                             composer.r(false);
                         } else {
                             composer.f0(-832661778);
@@ -139,7 +139,7 @@ public final class TabLabelContent implements or2 {
                         // argument below is 1.0 versus 0.5.
                         long fontSize = selected ? br5.p(18) : br5.p(15);
                         ao2 weight = ao2.g;
-                        lg4 textModifier = j28.i(boxScope.a(base, t64.j), selected ? 1.0F : 0.5F);
+                        lg4 textModifier = j28.i(boxScope.a(base, AlignmentValues.j), selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1572864,
                                 24960, 240424);
@@ -153,15 +153,15 @@ public final class TabLabelContent implements or2 {
                 }
             case 2:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
-                        mb4 measurePolicy = vi0.c(t64.j, false);
+                        mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, boxModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
@@ -170,16 +170,16 @@ public final class TabLabelContent implements or2 {
                         }
                         // The setters are held in locals so the row nested below can reuse them
                         // with its own policy.
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, measurePolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, keyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, keyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         if (selected) {
                             composer.f0(516951845);
                             ComposeUiUtils2.painterImage(ar1.H(R.drawable.crazyegg_tab_select, composer), true, false, boxScope.b(base), composer, 48, 4);
@@ -190,11 +190,11 @@ public final class TabLabelContent implements or2 {
                             composer.r(false);
                         }
                         // Row holding the label over the background
-                        nf0 verticalAlignment = t64.p;
+                        nf0 verticalAlignment = AlignmentValues.p;
                         // The row is a second node opened inside the box with the same factory.
                         a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        z65 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         lg4 rowMaterialized = ew.N(composer, base);
                         composer.i0();
                         if (composer.S) {
@@ -202,12 +202,12 @@ public final class TabLabelContent implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, rowPolicy);
-                        fk5.v(setLocals, composer, rowLocals);
+                        NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter.v(setLocals, composer, rowLocals);
                         // p51.u gets the row key hash together with the same key-hash setters the
                         // box used.
                         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, rowMaterialized);
+                        NodeSetter.v(setModifier, composer, rowMaterialized);
                         long color = ArgbPalette.mutedText;
                         long fontSize = br5.p(13);
                         ao2 weight = ao2.g;
@@ -227,27 +227,27 @@ public final class TabLabelContent implements or2 {
                 }
             case 3:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         // The same color goes to the text and to the ov2.k indicator, so both
                         // match when selected.
                         long color = ArgbPalette.tabAccent;
@@ -276,29 +276,29 @@ public final class TabLabelContent implements or2 {
                 }
             case 4:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 3 except for the 20 values passed to ha.d0 for the
                         // indicator.
                         lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         long color = ArgbPalette.tabAccent;
                         long fontSize = br5.p(15);
                         ao2 weight = ao2.g;
@@ -322,27 +322,27 @@ public final class TabLabelContent implements or2 {
                 }
             case 5:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         // Color and weight both switch on selected. The indicator always uses
                         // selectedAccent, which equals the selected text color.
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
@@ -370,27 +370,27 @@ public final class TabLabelContent implements or2 {
                 }
             case 6:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // Chip-style label; the selected chip gets the highlight background
                         lg4 chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
-                        mb4 measurePolicy = vi0.c(t64.j, false);
+                        mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, chipModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, measurePolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         lg4 textModifier = qn6.b(base, 24.0F, 0.0F, 2);
                         // The chip text is the smallest at 11. Selected uses weight g and
                         // unselected uses weight e.
@@ -408,29 +408,29 @@ public final class TabLabelContent implements or2 {
                 }
             default:
                 {
-                    ss2 composer = (ss2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 5 except for the 30 values passed to ha.d0. It is
                         // reached for any variant outside 0 to 6.
                         lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 materialized = ew.N(composer, columnModifier);
-                        w21 factory = t11.b;
+                        NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(t11.f, composer, columnPolicy);
-                        fk5.v(t11.e, composer, locals);
-                        fk5.v(t11.g, composer, keyHash);
-                        fk5.t(t11.h, composer);
-                        fk5.v(t11.d, composer, materialized);
+                        NodeSetter.v(NodeSetter.f, composer, columnPolicy);
+                        NodeSetter.v(NodeSetter.e, composer, locals);
+                        NodeSetter.v(NodeSetter.g, composer, keyHash);
+                        NodeSetter.t(NodeSetter.h, composer);
+                        NodeSetter.v(NodeSetter.d, composer, materialized);
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
                         long fontSize = br5.p(16);
                         ao2 weight = selected ? ao2.g : ao2.d;

@@ -242,7 +242,7 @@ public final class TaskInvoker implements Producer {
                     LoginCallbackRegistry registry = CoroutineLauncher.callbackManager;
                     CallbackAdapter adapter = new CallbackAdapter(listener, 12);
                     if (registry == null) {
-                        throw new FacebookSdkError("Unexpected CallbackManager, please use the provided Factory.");
+                        throw new FacebookSdkException("Unexpected CallbackManager, please use the provided Factory.");
                     }
                     int loginRequestCode = RequestCodeKind.Login.toRequestCode();
                     LoginResultCallback resultCallback = new LoginResultCallback(registeringManager, adapter);
@@ -274,12 +274,12 @@ public final class TaskInvoker implements Producer {
             LoginCallbackRegistry callbackRegistry = CoroutineLauncher.callbackManager;
             callbackRegistry.getClass();
             Collection permissions = KotlinExtensions.listOf("public_profile");
-            // Any permission that k.b flags aborts with FacebookSdkError. Only read permissions
+            // Any permission that k.b flags aborts with FacebookSdkException. Only read permissions
             // may reach the request.
             for (String permission : (Collection<String>) permissions) {
                 com.facebook.login.k companion = com.facebook.login.l.e;
                 if (com.facebook.login.k.b(permission)) {
-                    throw new FacebookSdkError(ContentWrapper.concat("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
+                    throw new FacebookSdkException(ContentWrapper.concat("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
                 }
             }
             String uuid = UUID.randomUUID().toString();
@@ -306,22 +306,22 @@ public final class TaskInvoker implements Producer {
             // "openid" is always requested alongside the given permissions.
             permissionSet.add("openid");
             Set unmodifiableSet = Collections.unmodifiableSet(permissionSet);
-            ChallengeMethod challengeMethod = ChallengeMethod.S256;
+            CodeChallengeMethod challengeMethod = CodeChallengeMethod.S256;
             String codeChallenge;
             // If computing the S256 challenge throws, the challenge falls back to PLAIN and equals
             // the verifier.
             try {
                 codeChallenge = AppHelpers.codeChallenge(codeVerifier, challengeMethod);
-            } catch (FacebookSdkError unused2) {
-                challengeMethod = ChallengeMethod.PLAIN;
+            } catch (FacebookSdkException unused2) {
+                challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;
             }
-            LoginBehaviorKind loginBehavior = loginManager.a;
+            LoginBehavior loginBehavior = loginManager.a;
             Set requestPermissions = CollectionUtils.toSet((Iterable) unmodifiableSet);
-            AudienceKind audience = loginManager.b;
+            DefaultAudience audience = loginManager.b;
             String appId = SdkSettings.applicationId();
             String authId = UUID.randomUUID().toString();
-            TargetAppKind targetApp = loginManager.d;
+            LoginTargetApp targetApp = loginManager.d;
             SdkChecks.ensureInitialized();
             String appPkg = SdkSettings.appPackage;
             // A null package or autofill key becomes an empty string, so the request never
@@ -367,7 +367,7 @@ public final class TaskInvoker implements Producer {
                             if (facebookVersion != null) {
                                 extras.putString(facebookVersion, "facebookVersion");
                             }
-                            TargetAppKind requestTarget = request.n;
+                            LoginTargetApp requestTarget = request.n;
                             if (requestTarget != null) {
                                 extras.putString(requestTarget.toString(), "target_app");
                             }
@@ -413,7 +413,7 @@ public final class TaskInvoker implements Producer {
                 } catch (ActivityNotFoundException unused5) {
                 }
             }
-            FacebookSdkError loginError = new FacebookSdkError("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
+            FacebookSdkException loginError = new FacebookSdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
             ResultRegistryOwner component = (ResultRegistryOwner) pair.first;
             Activity failedActivity = component instanceof Activity ? (Activity) component : null;
             com.facebook.login.l.a(failedActivity, com.facebook.login.g.ERROR, null, loginError, false, request);

@@ -25,7 +25,7 @@ public final class ThemedLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         Function0 secondary = this.secondaryContent;
         Function0 primary = this.primaryContent;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 RoomBgComposables.renewAndSaveButtons(primary, secondary, composer, SvgaFileUtils.updateChangedFlags(1));

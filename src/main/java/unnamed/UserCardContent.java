@@ -67,15 +67,15 @@ public final class UserCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutAlignment centerStart = LayoutConstants.centerStart;
-        LayoutAlignment centerEnd = LayoutConstants.centerEnd;
-        VerticalBias centerVertically = LayoutConstants.centerVertically;
+        LayoutAlignment centerStart = AlignmentValues.centerStart;
+        LayoutAlignment centerEnd = AlignmentValues.centerEnd;
+        VerticalBias centerVertically = AlignmentValues.centerVertically;
         ConstraintsBoxScope constraintsScope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        HorizontalBias centerHorizontally = LayoutConstants.centerHorizontally;
+        HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
         VerticalArrangement verticalArrangement = Arrangements.verticalDefault;
-        LayoutAlignment topStart = LayoutConstants.topStart;
+        LayoutAlignment topStart = AlignmentValues.topStart;
         // Bits 2 and 4 say whether the scope is unchanged or changed. When the caller set neither
         // bit, ask the composer and record the answer.
         if ((changedFlags & 6) == 0) {
@@ -101,9 +101,9 @@ public final class UserCardContent implements Function3 {
             float contentTop = isSvip ? 103.6F * scale : isVip ? vipHeaderHeight : 50.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rootModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
-            LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(LayoutConstants.defaultBoxAlignment, false);
+            LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(AlignmentValues.defaultBoxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
             NodeFactory nodeFactory = ComposeNodes.nodeFactory;
             // Create a node on first composition and reuse the existing one afterwards. The
@@ -115,16 +115,16 @@ public final class UserCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
             ComposeUiUtils2.set(setPolicy, composer, rootPolicy);
-            ComposeNodeKey setLocals = ComposeNodes.setLocalMap;
+            NodeSetter setLocals = ComposeNodes.setLocalMap;
             ComposeUiUtils2.set(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            ComposeNodeKey setKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             ComposeUiUtils2.set(setKeyHash, composer, rootKey);
-            NodeUpdater keyHashUpdater = ComposeNodes.keyHashUpdater;
+            NodeSetter keyHashUpdater = ComposeNodes.keyHashUpdater;
             ComposeUiUtils2.update(keyHashUpdater, composer);
-            ComposeNodeKey setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUiUtils2.set(setModifier, composer, rootMaterialized);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // Each branch opens a replaceable group with its own key. Empty else-groups keep the
@@ -141,7 +141,7 @@ public final class UserCardContent implements Function3 {
                 Modifier2 svipColumnModifier = boxScope.fillParent(ImageLayout.paddingEdges(modifier, 0.0F, contentTop, 0.0F, 0.0F, 13));
                 ColumnLayoutPolicy svipColumnPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
                 int svipColumnKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap svipColumnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap svipColumnLocals = composer.currentCompositionLocalMap();
                 Modifier2 svipColumnMaterialized = ComposeSupport.materialize(composer, svipColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class UserCardContent implements Function3 {
                 // The aspect ratio is 750 over the image height. For levels 1–2 that gives 750/688
                 // ≈ 1.09, and for other levels 750/702 ≈ 1.07.
                 float vipBackgroundHeight = (1 <= vipLevel2 && vipLevel2 < 3) ? 688.0F : 702.0F;
-                Modifier2 vipBackgroundModifier = RoomLevelUtils.clipToBounds(WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(LayoutModifiers.wrapWidth(ImageLayout.paddingEdges(ModifierExtras.alignStart(boxScope.fillParent(modifier)), 0.0F, vipBackgroundTop, 0.0F, 0.0F, 13), LayoutConstants.wrapAlignment, true), 1.0F), 750.0F / vipBackgroundHeight));
+                Modifier2 vipBackgroundModifier = RoomLevelUtils.clipToBounds(WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(LayoutModifiers.wrapWidth(ImageLayout.paddingEdges(ModifierExtras.alignStart(boxScope.fillParent(modifier)), 0.0F, vipBackgroundTop, 0.0F, 0.0F, 13), AlignmentValues.wrapAlignment, true), 1.0F), 750.0F / vipBackgroundHeight));
                 int vipLevel3 = userInfo.getVipLevel();
                 // Levels above 6 and any unlisted value use the level-7 background.
                 IconImages.IconImage(vipBackgroundModifier, vipLevel3 == 1 ? R.drawable.user_card_bg_vip1 : vipLevel3 == 2 ? R.drawable.user_card_bg_vip2 : vipLevel3 == 3 ? R.drawable.user_card_bg_vip3 : vipLevel3 == 4 ? R.drawable.user_card_bg_vip4 : vipLevel3 == 5 ? R.drawable.user_card_bg_vip5 : vipLevel3 == 6 ? R.drawable.user_card_bg_vip6 : R.drawable.user_card_bg_vip7, null, composer, 0, 4);
@@ -202,7 +202,7 @@ public final class UserCardContent implements Function3 {
             }
             long uid = userInfo.getUid();
             long currentUid = UserSession.currentUid;
-            LayoutConstants empty = EmptySentinel.EMPTY;
+            AlignmentValues empty = EmptySentinel.EMPTY;
             // The "more" icon appears only on another user's card.
             if (uid != currentUid) {
                 composer.startReplaceableGroup(-484204229);
@@ -224,7 +224,7 @@ public final class UserCardContent implements Function3 {
             Modifier2 infoModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
             ColumnLayoutPolicy infoPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier2 infoMaterialized = ComposeSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -281,7 +281,7 @@ public final class UserCardContent implements Function3 {
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
             RowLayoutPolicy nameRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier2 nameRowMaterialized = ComposeSupport.materialize(composer, nameRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public final class UserCardContent implements Function3 {
             Modifier2 idRowModifier = ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
             RowLayoutPolicy idRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap idRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap idRowLocals = composer.currentCompositionLocalMap();
             Modifier2 idRowMaterialized = ComposeSupport.materialize(composer, idRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -340,7 +340,7 @@ public final class UserCardContent implements Function3 {
             Modifier2 badgeRowModifier = ModifierStateBinding.scrollable(ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2), ModifierStateBinding.rememberScroll(composer), false);
             RowLayoutPolicy badgeRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValuesMap badgeRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeRowLocals = composer.currentCompositionLocalMap();
             Modifier2 badgeRowMaterialized = ComposeSupport.materialize(composer, badgeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -412,7 +412,7 @@ public final class UserCardContent implements Function3 {
                 ComposeUiHelpers.showBadgeSummary(this.$myRankBadge, badgeList, onMedalClick, composer, stableFlags);
                 composer.endGroup(false);
             }
-            HorizontalBias relationBias = LayoutConstants.relationBias;
+            HorizontalBias relationBias = AlignmentValues.relationBias;
             AlignmentElement relationModifier = new AlignmentElement(relationBias);
             Function2 relationCallback = this.$relationCallback;
             boolean relationCallbackChanged = composer.changed(relationCallback) | composer.changed(userInfo);
@@ -447,7 +447,7 @@ public final class UserCardContent implements Function3 {
                 Modifier2 moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (Function0) moreButtonClick, 15);
                 LayoutPolicy moreButtonPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int moreButtonKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap moreButtonLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap moreButtonLocals = composer.currentCompositionLocalMap();
                 Modifier2 moreButtonMaterialized = ComposeSupport.materialize(composer, moreButtonClickModifier);
                 NodeFactory moreButtonFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
@@ -472,7 +472,7 @@ public final class UserCardContent implements Function3 {
                 Modifier2 actionsModifier = boxScope.align(modifier, centerEnd);
                 LayoutPolicy actionsPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int actionsKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                 Modifier2 actionsMaterialized = ComposeSupport.materialize(composer, actionsModifier);
                 NodeFactory actionsFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
@@ -481,16 +481,16 @@ public final class UserCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKey actionsSetPolicy = ComposeNodes.setMeasurePolicy;
+                NodeSetter actionsSetPolicy = ComposeNodes.setMeasurePolicy;
                 ComposeUiUtils2.set(actionsSetPolicy, composer, actionsPolicy);
-                ComposeNodeKey actionsSetLocals = ComposeNodes.setLocalMap;
+                NodeSetter actionsSetLocals = ComposeNodes.setLocalMap;
                 ComposeUiUtils2.set(actionsSetLocals, composer, actionsLocals);
                 Integer actionsKey = actionsKeyHash;
-                ComposeNodeKey actionsSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                NodeSetter actionsSetKeyHash = ComposeNodes.setCompositeKeyHash;
                 ComposeUiUtils2.set(actionsSetKeyHash, composer, actionsKey);
-                NodeUpdater actionsKeyHashUpdater = ComposeNodes.keyHashUpdater;
+                NodeSetter actionsKeyHashUpdater = ComposeNodes.keyHashUpdater;
                 ComposeUiUtils2.update(actionsKeyHashUpdater, composer);
-                ComposeNodeKey actionsSetModifier = ComposeNodes.setModifier;
+                NodeSetter actionsSetModifier = ComposeNodes.setModifier;
                 ComposeUiUtils2.set(actionsSetModifier, composer, actionsMaterialized);
                 // At width 375 and a ratio of about 6.15, the strip is about 61 high.
                 ImageLayout.Image(PainterResources.painterRes(R.drawable.user_card_bg_bottom, 0, composer), null, WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 6.147541F), null, null, 0.0F, null, composer, 440, 120);
@@ -498,7 +498,7 @@ public final class UserCardContent implements Function3 {
                 Modifier2 buttonsModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(modifier, 40.0F, 0.0F, 2), 1.0F);
                 RowLayoutPolicy buttonsPolicy = RowLayout.rowPolicy(buttonsArrangement, centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositionKey);
-                LocalValuesMap buttonsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier2 buttonsMaterialized = ComposeSupport.materialize(composer, buttonsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

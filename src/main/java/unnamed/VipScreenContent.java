@@ -47,7 +47,7 @@ public final class VipScreenContent implements or2 {
      * Sets kind 1. pagerState holds a no-arg callback, items a VipItem, user a VipUiState and
      * state a mutable value.
      */
-    public VipScreenContent(int i, List list, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, boolean z, VipItem vipItem, VipUiState vipUiState, Function1 function12, Function1 function13, bn1 itemListSource, yk4 mutableValue) {
+    public VipScreenContent(int i, List list, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, boolean z, VipItem vipItem, VipUiState vipUiState, Function1 function12, Function1 function13, bn1 itemListSource, MutableValue mutableValue) {
         this.kind = (byte) 1;
         this.level = i;
         this.levels = list;
@@ -89,7 +89,7 @@ public final class VipScreenContent implements or2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         rj7 unit = rj7.a;
-        t64 defaultValue2 = d21.a;
+        AlignmentValues defaultValue2 = d21.a;
         Object obj5 = this.state;
         vr2 footer = this.footer;
         vr2 header = this.header;
@@ -106,7 +106,7 @@ public final class VipScreenContent implements or2 {
                 m01 composableLambda2 = (m01) footer;
                 m01 composableLambda3 = (m01) obj5;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer = (ss2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bit 6 is clear, the change state of boxScope is computed here: 4 if
                 // changed, 2 if not.
@@ -160,9 +160,9 @@ public final class VipScreenContent implements or2 {
                 VipUiState state = (VipUiState) obj6;
                 Function1 content2 = (Function1) header;
                 Function1 tab2 = (Function1) footer;
-                yk4 value = (yk4) obj5;
+                MutableValue value = (MutableValue) obj5;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer = (ss2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer.g(boxScope) ? 4 : 2;
@@ -205,15 +205,15 @@ public final class VipScreenContent implements or2 {
                     m35 painter = ar1.R(background, 0, composer);
                     ig4 emptyModifier = ig4.b;
                     lg4 backgroundModifier = qn6.i(qn6.g(emptyModifier, 1.0f), f2);
-                    of0 topAlignment = t64.g;
+                    of0 topAlignment = AlignmentValues.g;
                     ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, l61.g, 0.0f, null, composer, 24632, 104);
                     // The content box starts f below the top, under the header area.
                     lg4 contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
-                    mb4 measurePolicy = vi0.c(t64.f, false);
+                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 materialized = ew.N(composer, contentModifier);
-                    w21 nodeFactory = t11.b;
+                    NodeSetter nodeFactory = NodeSetter.b;
                     // Opens a layout node that the r(true) below closes. S true means inserting,
                     // so a new node is created; otherwise the existing one is reused.
                     composer.i0();
@@ -222,11 +222,11 @@ public final class VipScreenContent implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
-                    fk5.v(t11.g, composer, Integer.valueOf(hashCode));
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, materialized);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.g, composer, Integer.valueOf(hashCode));
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, materialized);
                     boolean z3 = state.a;
                     List list2 = this.levels;
                     // Loading with no items shows a loader. Empty when not loading shows e, or
@@ -270,7 +270,7 @@ public final class VipScreenContent implements or2 {
                     // whether or not the bottom part shows.
                     if (z) {
                         composer.f0(-1529434107);
-                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(qn6.g(emptyModifier, 1.0f), t64.m), composer, 0);
+                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(qn6.g(emptyModifier, 1.0f), AlignmentValues.m), composer, 0);
                         composer.r(false);
                     } else {
                         composer.f0(-1529021838);

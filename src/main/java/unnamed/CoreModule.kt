@@ -1,0 +1,20 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Core services. [primary]: the HTTP client (RoomActionFunction case 4) and ApiRepository over it
+ * (case 22), which the repositories and view models need. [secondary], loaded last: local storage,
+ * the news database with its DAOs and the shared data store (CrownSpecFactory cases 24 to 27). A
+ * definition goes in here when its class is in the build.
+ */
+object CoreModule {
+    @JvmField
+    val primary: Module = module {
+    }
+
+    @JvmField
+    val secondary: Module = module {
+    }
+}

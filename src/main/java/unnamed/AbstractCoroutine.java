@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine that is its own Job. Its context is the parent context with this coroutine added, so

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
 
 /**
  * One function object whose behaviour is picked by kind, from 0 to 28, with anything higher
@@ -265,10 +266,10 @@ public final class ActionDispatcher2 implements Function0 {
                                         (EncodeStrategy) SerializerHelpers.nullable(BaiShunConfigData.Companion.serializer()),
                                         configData);
                             } catch (Throwable failure) {
-                                encoded = new FailureResult(failure);
+                                encoded = new Failure(failure);
                             }
                         }
-                        // encoded holds either the JSON string or a FailureResult. A failure is
+                        // encoded holds either the JSON string or a Failure. A failure is
                         // logged under JsonUtils and then shows as an empty string in the info
                         // log.
                         Throwable error = ResultHelpers.exceptionOrNull(encoded);
@@ -277,7 +278,7 @@ public final class ActionDispatcher2 implements Function0 {
                             Logger2.logError("JsonUtils", error);
                         }
                         Logger2.logInfo("BaiShunGameJavaScriptHandler",
-                                "gameLoaded configData=".concat((String) (!(encoded instanceof FailureResult) ? encoded : emptyValue)));
+                                "gameLoaded configData=".concat((String) (!(encoded instanceof Failure) ? encoded : emptyValue)));
                         return unit;
                     }
                 case 27:

@@ -25,6 +25,7 @@ import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers over platform calls. Several use APIs that exist only on recent SDK levels and do
@@ -50,7 +51,7 @@ public abstract class AndroidUtils {
             list = activityManager.getRunningAppProcesses();
         }
         if (list == null) {
-            list = EmptyLists.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         ArrayList processes = CollectionUtils.toArrayList(list);
         ArrayList arrayList = new ArrayList();

@@ -15,9 +15,9 @@ public final class AppConfig {
     public static final MutableLiveState trueState = ComposeHelpers.createNullableValue(true);
     public static final MutableLiveState falseState = ComposeHelpers.createNullableValue(false);
 
-    public static final LazyHolder lazyFirst;
-    public static final LazyHolder lazySecond;
-    public static final LazyHolder lazyThird;
+    public static final LazyValue lazyFirst;
+    public static final LazyValue lazySecond;
+    public static final LazyValue lazyThird;
     public static final List apiHosts;
     public static List activeHosts;
     public static String overrideHost;
@@ -25,13 +25,13 @@ public final class AppConfig {
     public static final CountryInfo defaultCountry;
     public static final List supportedLanguages;
     public static final MutableValue paramsState;
-    public static final LazyHolder lazyFourth;
+    public static final LazyValue lazyFourth;
     public static SplashConfig splashConfig;
 
     static {
-        lazyFirst = new LazyHolder(new ConfigInitializer((byte) 18));
-        lazySecond = new LazyHolder(new ConfigInitializer((byte) 19));
-        lazyThird = new LazyHolder(new ConfigInitializer((byte) 20));
+        lazyFirst = new LazyValue(new ConfigInitializer((byte) 18));
+        lazySecond = new LazyValue(new ConfigInitializer((byte) 19));
+        lazyThird = new LazyValue(new ConfigInitializer((byte) 20));
 
         AppUtils.registerHost("beta.host.example");
 
@@ -67,7 +67,7 @@ public final class AppConfig {
 
         // paramsState starts null, so getParams uses its fallback until a value is set.
         paramsState = androidx.compose.runtime.e.e(null);
-        lazyFourth = new LazyHolder(new ConfigInitializer((byte) 21));
+        lazyFourth = new LazyValue(new ConfigInitializer((byte) 21));
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Lazy provider whose index selects what invoke builds. Indexes 0 to 17 give screen descriptors,
@@ -234,8 +235,8 @@ public final class AppInitializers implements ResourceProvider {
                 builder.componentRegistry = registry.build();
                 // Both caches are built lazily on first use, through indexes 25 and 26 of this
                 // same provider.
-                builder.memoryCache = new LazyHolder(new AppInitializers(25));
-                builder.diskCache = new LazyHolder(new AppInitializers(26));
+                builder.memoryCache = new LazyValue(new AppInitializers(25));
+                builder.diskCache = new LazyValue(new AppInitializers(26));
                 return builder.build();
             }
             case 25: {
@@ -426,7 +427,7 @@ public final class AppInitializers implements ResourceProvider {
                         countryCode.getClass();
                         outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new ResultFailure(th);
+                        outcome = new Failure(th);
                         countryCode = null;
                     }
                     Throwable exceptionOrNull = Result.exceptionOrNull(outcome);

@@ -43,6 +43,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.Result.Failure;
 
 /**
  * Static helpers in one abstract holder: serializer lookup, reading header-plus-size fields from a
@@ -98,8 +99,8 @@ public abstract class AppUtils2 {
             } else {
                 result = SerializerCaches.nullableParametrizedCache.getParametrized(typeClass, argumentTypes);
             }
-            // A cached ResultFailure counts as a miss, so resolution is tried again below.
-            cached = (KSerializer) (result instanceof ResultFailure ? null : result);
+            // A cached Failure counts as a miss, so resolution is tried again below.
+            cached = (KSerializer) (result instanceof Failure ? null : result);
         }
         if (cached != null) {
             return cached;

@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.badge.BadgeSlotInfo;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Grid content for one badge slot group chosen by kind. Kind 0 reads map key 2, kind 1 reads key
@@ -30,7 +31,7 @@ public final class BadgeSlotsContent implements Function1 {
    public final Object invoke(Object arg) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      List slots = EmptyLists.EMPTY;
+      List slots = EmptyList.INSTANCE;
       Function1 content = this.content;
       Map badgeSlots = this.badgeSlots;
       GridItemScope gridScope = (GridItemScope)arg;

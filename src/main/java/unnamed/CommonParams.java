@@ -5,7 +5,7 @@ import java.util.Map;
 
 public abstract class CommonParams {
     public static final CoroutineOwner dataTransformationPlugin;
-    public static final LazyHolder paramsLazy = new LazyHolder(new FactoryLambda(28));
+    public static final LazyValue paramsLazy = new LazyValue(new FactoryLambda(28));
 
     static {
         dataTransformationPlugin = StringUtils.createCoroutineOwner("DataTransformationPlugin", new BoundedBuffer(16));

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Selects its behavior by kind, 0 to 28. Each kind has its own expected types for first, second,
@@ -555,7 +556,7 @@ public final class ComposeContentLambda3 implements Function2 {
                            new WrappedSerializer(JsonDefaults.INSTANCE, CopyPurchase.Companion.serializer(), (byte) 1)),
                            orders);
                   } catch (Throwable error) {
-                     encoded = new ResultFailure(error);
+                     encoded = new Failure(error);
                   }
 
                   Throwable failure = ResultUtils.exceptionOrNull(encoded);
@@ -565,7 +566,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   }
 
                   // On encoding failure the fallback is stored in place of the JSON.
-                  String value = (String) (!(encoded instanceof ResultFailure) ? encoded : fallback);
+                  String value = (String) (!(encoded instanceof Failure) ? encoded : fallback);
                   // apply() writes asynchronously, so the stored value may lag behind the
                   // in-memory map for a short time.
                   store.prefs.edit().putString(storageKey, value).apply();

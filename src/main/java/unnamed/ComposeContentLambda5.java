@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /** Several composable lambda bodies in one class; {@code caseIndex} selects the body that runs. */
 public final class ComposeContentLambda5 implements ComposableContent {
@@ -633,7 +634,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 // A type with no entry in the map shows an empty card list instead of passing
                 // null.
                 if (list3 == null) {
-                    list3 = EmptyLists.INSTANCE;
+                    list3 = EmptyList.INSTANCE;
                 }
                 VipSettingsUi.PrivilegeCard(list3, function23, composer10, 0);
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ConstantFormatStructure implements as4 {
     public final String text;
@@ -45,7 +46,7 @@ public final class ConstantFormatStructure implements as4 {
         List list;
         String str = this.text;
         int length = str.length();
-        EmptyLists emptyLists = EmptyLists.a;
+        EmptyList emptyLists = EmptyList.INSTANCE;
         if (length == 0) {
             list = emptyLists;
         } else {

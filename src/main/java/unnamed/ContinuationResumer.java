@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.Result.Failure;
 
 public final class ContinuationResumer implements Continuation<Object>, CoroutineStackFrame {
     public int index;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.credentials.CredentialManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Holds the Credential Manager client used for Google sign-in.

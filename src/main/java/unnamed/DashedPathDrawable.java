@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws a path with optional fill and stroke, trimmed to trimStart..trimEnd shifted by trimOffset,
@@ -25,7 +26,7 @@ public final class DashedPathDrawable extends PainterBase {
 
     public Brush strokeBrush;
     public float dashStrokeWidth = 1f;
-    public List dashIntervals = EmptyLists.INSTANCE;
+    public List dashIntervals = EmptyList.INSTANCE;
 
     public int strokeCap = 0;
     public int strokeJoin = 0;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultsHolder {
 
     /**
@@ -19,7 +21,7 @@ public abstract class DefaultsHolder {
         ScopeHandle scope = Scopes.create(EmptyContext.instance);
         DensityValue density = Densities.defaultDensity();
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-        DEFAULT = new ListLayoutResult(null, 0, false, 0.0F, measurable, 0.0F, false, scope, density, constraints, EmptyList.instance, 0, 0, 0, false, orientation, 0, 0);
+        DEFAULT = new ListLayoutResult(null, 0, false, 0.0F, measurable, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, false, orientation, 0, 0);
     }
 
     public static final ListScrollState rememberState(int index, Composer composer, int changedFlags, int defaultFlags) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Callback whose behavior is picked by kind. Each case casts its argument to a fixed type, so

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class EmptyStaticListEvent extends PageEvent {
     @Override
     public final boolean equals(Object obj) {
-        // Compares EmptyLists.INSTANCE with itself, so any two instances of this class are equal.
-        return this == obj || ((obj instanceof EmptyStaticListEvent) && EmptyLists.INSTANCE.equals(EmptyLists.INSTANCE));
+        // Compares EmptyList.INSTANCE with itself, so any two instances of this class are equal.
+        return this == obj || ((obj instanceof EmptyStaticListEvent) && EmptyList.INSTANCE.equals(EmptyList.INSTANCE));
     }
 
     @Override
@@ -16,6 +18,6 @@ public final class EmptyStaticListEvent extends PageEvent {
     @Override
     public final String toString() {
         // trimMargin strips each line up to and including its leading '|'.
-        return Strings.trimMargin(("PageEvent.StaticList with 0 items (\n                    |   first item: " + CollectionUtils.firstOrNull(EmptyLists.INSTANCE) + "\n                    |   last item: " + CollectionUtils.lastOrNull(EmptyLists.INSTANCE) + "\n                    |   sourceLoadStates: null,\n                    |   placeholdersBefore: 0,\n                    |   placeholdersAfter: 0,\n                    ").concat("|)"));
+        return Strings.trimMargin(("PageEvent.StaticList with 0 items (\n                    |   first item: " + CollectionUtils.firstOrNull(EmptyList.INSTANCE) + "\n                    |   last item: " + CollectionUtils.lastOrNull(EmptyList.INSTANCE) + "\n                    |   sourceLoadStates: null,\n                    |   placeholdersBefore: 0,\n                    |   placeholdersAfter: 0,\n                    ").concat("|)"));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Each mutable state is exposed read-only. The name, tag and count states start as an empty list,
  * and the item state starts as SearchIdle.
@@ -19,7 +21,7 @@ public final class GiftPanelViewModel extends BaseViewModel {
    public GiftPanelViewModel(ApiRepository dataSource, AppPreferences config) {
       this.dataSource = dataSource;
       this.config = config;
-      EmptyLists empty = EmptyLists.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       this.nameFlow = ComposeHelpers.createNullableValue(empty);
       this.nameFlowSource = new ReadOnlyState(this.nameFlow);
       this.tagFlow = ComposeHelpers.createNullableValue(empty);

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.EmptyList;
 
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
@@ -28,7 +29,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public final List getElementAnnotations(final int n) {
         // The delegate still sees n, but its result is dropped; annotations are always empty.
         this.delegate.getElementAnnotations(n);
-        return EmptyList.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyList.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

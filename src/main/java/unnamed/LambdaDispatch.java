@@ -20,6 +20,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public final class LambdaDispatch implements ResourceProvider {
     public final int caseId;
@@ -335,7 +336,7 @@ public final class LambdaDispatch implements ResourceProvider {
             case 21: {
                 PagedListViewModel viewModel = (PagedListViewModel) this.receiver;
                 ((RouteState) argument).setValue(Boolean.FALSE);
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 viewModel.items = emptyList;
                 viewModel.visibleItems = emptyList;
                 ObservableState itemsState = viewModel.itemsState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Result.Failure;
 
 /**
  * Holds the composition local used to look up the lifecycle owner.
@@ -40,10 +41,10 @@ public abstract class LifecycleRegistry {
                 break;
             }
         } catch (Throwable throwable) {
-            lookup = new ResultFailure(throwable);
+            lookup = new Failure(throwable);
         }
         // A captured failure is treated the same as no usable local.
-        androidx.compose.runtime.d object = (androidx.compose.runtime.d) (!(lookup instanceof ResultFailure)
+        androidx.compose.runtime.d object = (androidx.compose.runtime.d) (!(lookup instanceof Failure)
                 ? lookup : null);
         if (object == null) {
             ProvidedValueFactory factory = new ProvidedValueFactory((byte) 8);

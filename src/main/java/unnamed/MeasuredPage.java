@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Page measurement result. a, b, c and the size getters all delegate to measureResult, and
@@ -37,7 +38,7 @@ public final class MeasuredPage implements nb4 {
      * visible and not reversed.
      */
     public MeasuredPage(int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, o91 coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
-        List list = EmptyLists.INSTANCE;
+        List list = EmptyList.INSTANCE;
         // The same empty list instance fills placeables, leadingItems and trailingItems.
         this(list, width, height, horizontal, verticalAlignment, mainAxisLayoutSize, contentOffset, crossAxis, null, null, 0.0f, 0, false, alignmentLinesOffset, measureScopeImpl, false, list, list, coroutineScope, viewportStartOffset, firstVisibleElementIndex);    }
 

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ThreadPoolExecutor;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public abstract class MediaUtilsKt
 {
@@ -437,7 +438,7 @@ public abstract class MediaUtilsKt
                 outcome = Unit.INSTANCE;
             } catch (Throwable error)
             {
-                outcome = new FailureResult(error);
+                outcome = new Failure(error);
             }
             Throwable throwable =
                     ResultUtilsKt.exceptionOrNull(outcome);

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlin.Result.Failure;
 
 /**
  * Results are cached per descriptor key behind soft references, so the runtime can clear them
@@ -79,7 +80,7 @@ public final class MemoizedFactory implements Factory2, CacheableFactory {
             try {
                 value = (KSerializer) ((Function2) this.delegate).invoke(combinedDescriptor, arrayList);
             } catch (Throwable e) {
-                value = new ResultFailure(e);
+                value = new Failure(e);
             }
             ResultUtils result2 = new ResultUtils(value);
             // When two threads race, putIfAbsent keeps the first stored result, so every caller

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Estimates the memory held by an SVGA movie entity. It adds the audio track buffers, the bitmap

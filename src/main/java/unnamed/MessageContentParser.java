@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One class serves seven message payload types, chosen by switching_field. 0 is BdInviteEntity, 1

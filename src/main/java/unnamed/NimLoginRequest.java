@@ -21,6 +21,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /** Runs one of several captured actions; {@link #kind} selects which one. */
 public final class NimLoginRequest implements NoArgCallback {
@@ -351,7 +352,7 @@ public final class NimLoginRequest implements NoArgCallback {
             case 22: {
                 RefreshListViewModel viewModel = (RefreshListViewModel) receiver;
                 ((MutableValue) argument).setValue(Boolean.FALSE);
-                EmptyLists emptyList = EmptyLists.EMPTY;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 viewModel.list = emptyList;
                 viewModel.filtered = emptyList;
                 viewModel.listState.updateState(null, emptyList);

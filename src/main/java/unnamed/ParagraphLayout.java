@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays out one paragraph once, in the constructor, for the given constraints. Its width is always
@@ -234,7 +235,7 @@ public final class ParagraphLayout {
         CharSequence placeholderText = this.text;
         List placeholderList;
         if (!(placeholderText instanceof Spanned)) {
-            placeholderList = EmptyLists.EMPTY;
+            placeholderList = EmptyList.INSTANCE;
         } else {
             Spanned spanned = (Spanned) placeholderText;
             Object[] placeholderSpans = spanned.getSpans(0, placeholderText.length(), PlaceholderSpan.class);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.web.CallJsBean;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 public final class PhotoSelectHandler implements Function1 {
     public final byte kind;

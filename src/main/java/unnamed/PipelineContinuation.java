@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.Result.Failure;
 
 /**
  * Runs the interceptors in list order over a shared result. continuations is a stack whose top

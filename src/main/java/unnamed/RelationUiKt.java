@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the relation strip: three fixed cards, each holding a row of up to three
@@ -367,7 +368,7 @@ public abstract class RelationUiKt {
             // A type without relations maps to an empty list, so RelationSection still draws its
             // default avatar.
             List soulmateRelations = (List) map.get(soulmate);
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // 54 = 6 | 48 fills the modifier and relationType slots so RelationSection does not
             // compare them. onAvatarClick keeps its slot (mask 57344, bits 13-15), which both
             // methods share. The targetUid and list slots stay 0.

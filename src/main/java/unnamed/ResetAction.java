@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Action object whose behaviour depends on variant: 0 clears the first lists, 1 clears the second

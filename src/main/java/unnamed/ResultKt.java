@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 public abstract class ResultKt {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 public interface ResumableContinuation2 extends Resumable {
     Continuation continuation();

@@ -11,6 +11,7 @@ import com.norrira.app.compose.core.model.user.VIPInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class RoomComposablesKt {
     public static final void drawCoupleAvatars(RelationInfo info, Function0 onClick, Composer composer, int changed) {
@@ -818,7 +819,7 @@ public abstract class RoomComposablesKt {
                 expanded = false;
             }
             if (itemsDefault != 0) {
-                itemListState = EmptyLists.EMPTY;
+                itemListState = EmptyList.INSTANCE;
             } else {
                 itemListState = items;
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.collections.EmptyList;
 
 /**
  * Room screen composables (gifts, dialogs, settings, date picker) plus small unit, parsing and schema helpers.
@@ -65,7 +66,7 @@ public abstract class RoomUiHelpers {
 
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             // An omitted list renders with no gifts, not with whatever was passed.
-            if ((mask & 1) != 0) giftList = EmptyLists.EMPTY;
+            if ((mask & 1) != 0) giftList = EmptyList.INSTANCE;
             boolean listChanged = composer.changedInstance(giftList);
             Object dirOrCb = composer.rememberedValue();
             if (listChanged || dirOrCb == ComposerKt.EMPTY_BLOCK) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the searchable items and a selection set, and publishes the filtered, selection-aware list

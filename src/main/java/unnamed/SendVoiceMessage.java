@@ -13,6 +13,7 @@ import com.norrira.app.compose.core.model.message.NimMessageInfoKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result.Failure;
 
 public final class SendVoiceMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
@@ -73,7 +74,7 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
             byte b = 0;
             EventReporter.send(nimConversationTarget, str, normalizeVoiceDuration, new VoiceSendCallback(b, normalizeVoiceDuration), new ActionDispatcher((byte) 17));
         } catch (Throwable th) {
-            obj3 = new ResultFailure(th);
+            obj3 = new Failure(th);
         }
         Throwable exceptionOrNull = ValueResult.exceptionOrNull(obj3);
         // A failure is both reported and logged under the view model's tag, and it does not stop

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated. Every UI
@@ -81,10 +82,10 @@ public abstract class ShopComposablesKt {
      */
     public static final void setPathFromString(UrlParts urlParts, String path) {
         List segments;
-        // A blank path stores the shared EmptyItemList instance, and buildPath later turns that
+        // A blank path stores the shared EmptyList instance, and buildPath later turns that
         // into an empty string.
         if (StringHelpers.isBlank(path)) {
-            segments = EmptyItemList.INSTANCE;
+            segments = EmptyList.INSTANCE;
         } else if (path.equals("/")) {
             segments = RootPath.SEGMENTS;
         } else {
@@ -2519,7 +2520,7 @@ public abstract class ShopComposablesKt {
                                     List picUrlArr = previewItem.getPicUrlArr();
                                     // A null picture list becomes the shared empty list.
                                     if (picUrlArr == null) {
-                                        picUrlArr = EmptyItemList.INSTANCE;
+                                        picUrlArr = EmptyList.INSTANCE;
                                     }
                                     int picEffect = previewItem.getPicEffect();
                                     Object cached10 = composer.rememberedValue();

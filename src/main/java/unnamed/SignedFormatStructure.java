@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a format and requires that at least one of its fields carries a sign.
@@ -49,7 +50,7 @@ public final class SignedFormatStructure implements FormatStructure {
      */
     @Override
     public final Schema getSchema() {
-        return ComposeHelpers.buildAnnotatedSpans(CollectionsKt.listOf(new Schema[]{new Schema(CollectionsKt.singletonList(new SchemaFieldWrapper(new UserInfoUserInfoService(this, (byte) 8), "sign for " + this.signedFields)), EmptyLists.INSTANCE), this.format.format.getSchema()}));
+        return ComposeHelpers.buildAnnotatedSpans(CollectionsKt.listOf(new Schema[]{new Schema(CollectionsKt.singletonList(new SchemaFieldWrapper(new UserInfoUserInfoService(this, (byte) 8), "sign for " + this.signedFields)), EmptyList.INSTANCE), this.format.format.getSchema()}));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * Equality uses only spacing and enabled. Source and both paddings are derived from spacing in the
@@ -57,8 +58,8 @@ public final class SpacingModifier implements ThemeProvider {
                 accessor,
                 name,
                 false)))}),
-        EmptyLists.EMPTY));
-    return new ParseTree(EmptyLists.EMPTY, list);
+        EmptyList.INSTANCE));
+    return new ParseTree(EmptyList.INSTANCE, list);
   }
 
   @Override

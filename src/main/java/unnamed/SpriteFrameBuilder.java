@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds one FrameState per frame of a sprite, from either JSON or a SpriteEntity. FrameCache maps

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.Result.Failure;
 
 public abstract class StackTraceRecovery {
     public static final int CODE;
@@ -17,7 +18,7 @@ public abstract class StackTraceRecovery {
         try {
             baseContinuationName = BaseContinuation.class.getCanonicalName();
         } catch (Throwable t) {
-            baseContinuationName = new FailureResult(t);
+            baseContinuationName = new Failure(t);
         }
         // If the name lookup threw, the fixed Kotlin class name is used instead.
         String baseContinuationClass = (String) (Results.exceptionOrNull(baseContinuationName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
@@ -26,7 +27,7 @@ public abstract class StackTraceRecovery {
         try {
             recoveryName = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable t) {
-            recoveryName = new FailureResult(t);
+            recoveryName = new Failure(t);
         }
         // Same fallback as above, with the fixed recovery class name.
         String recoveryClass = (String) (Results.exceptionOrNull(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -70,10 +70,10 @@ public final class SwitchSupplier implements ResourceProvider {
                 colorSet = SetOps.plus(SetOps.plus(SetOps.plus(SetOps.plus(SetOps.plus(ColorSet.first, ColorSet.second), ColorSet.third), ColorSet.fourth), ColorSet.fifth), ColorSet.sixth);
                 break;
             case 13:
-                colorSet = (CryptoKey) ((ValueProvider) ((LazyHolder) ResourceRegistry.INSTANCE.providers).getValue()).get(Keys.AES_CBC);
+                colorSet = (CryptoKey) ((ValueProvider) ((LazyValue) ResourceRegistry.INSTANCE.providers).getValue()).get(Keys.AES_CBC);
                 break;
             case 14:
-                colorSet = (KeyRecord) ((ValueProvider) ((LazyHolder) ResourceRegistry.INSTANCE.providers).getValue()).get(Keys.KEY_RECORD);
+                colorSet = (KeyRecord) ((ValueProvider) ((LazyValue) ResourceRegistry.INSTANCE.providers).getValue()).get(Keys.KEY_RECORD);
                 break;
             case 15: {
                 SecretKey2 secretKey = (SecretKey2) KeyHolders.algorithm.getValue();

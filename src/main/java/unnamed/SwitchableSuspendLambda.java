@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class SwitchableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
@@ -521,11 +522,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                try {
                   JsonFormat json = JsonConfig.json;
                   json.getClass();
-                  // Encoding is wrapped so a failure becomes a ResultFailure value instead of
+                  // Encoding is wrapped so a failure becomes a Failure value instead of
                   // escaping.
                   encoded = json.encodeToString((Serializer) SerializerUtils.wrap(CallJsBean.Companion.serializer(StringSerializer.INSTANCE)), bean);
                } catch (Throwable e) {
-                  encoded = new ResultFailure(e);
+                  encoded = new Failure(e);
                }
                Throwable error = ResultValues.exceptionOrNull(encoded);
                if (error != null) {
@@ -535,7 +536,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                }
                // The bridge always gets a call: the encoded JSON on success or the empty fallback
                // on failure.
-               JsCaller.evaluate(bridge, (String) (!(encoded instanceof ResultFailure) ? encoded : fallback));
+               JsCaller.evaluate(bridge, (String) (!(encoded instanceof Failure) ? encoded : fallback));
                return Unit.INSTANCE;
             }
          }

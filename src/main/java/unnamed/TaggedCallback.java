@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class TaggedCallback implements ActionFunction {
 

@@ -42,6 +42,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 public final class TaggedWrapper implements VisibilityController, ServiceBindingCallback, TaskContinuation, ScrollAnimator, ModelFactory, RemoteTask, InstanceProvider, HttpCallback, DatabaseDriver {
     public static volatile TaggedWrapper instance;

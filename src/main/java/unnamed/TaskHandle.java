@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class TaskHandle {
     public void onDetach() {
@@ -27,7 +28,7 @@ public abstract class TaskHandle {
         // Throws NullPointerException for a null request.
         request.getClass();
         this.request = request;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.inputs = emptyList;
         this.outputs = emptyList;
         this.state = IdleState.DEFAULT;

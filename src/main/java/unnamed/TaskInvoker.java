@@ -67,7 +67,7 @@ public final class TaskInvoker implements Producer {
                     // Yields a value only while the current count is above the threshold,
                     // otherwise null. Example: current 12, threshold 10, offset 3 gives 15.0f.
                     if (current.getIntValue() > lruMemoryCache.thresholdValue.getIntValue()) {
-                        ((CacheSpec) ((LazyHolder) lruMemoryCache.cacheLazy).getValue()).getClass();
+                        ((CacheSpec) ((LazyValue) lruMemoryCache.cacheLazy).getValue()).getClass();
                         int value = current.getIntValue();
                         return (float) (lruMemoryCache.offset() + value);
                     }

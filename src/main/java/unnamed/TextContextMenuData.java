@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyLists.EMPTY);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List list) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextLayoutCache {
     public final StyleSource styleSource;
@@ -24,7 +25,7 @@ public final class TextLayoutCache {
         this.maxLines = Integer.MAX_VALUE;
         this.minLines = 1;
         this.overflowLimit = 1;
-        this.items = EmptyLists.EMPTY;
+        this.items = EmptyList.INSTANCE;
     }
 
     public final void ensureLayout(Density density) {

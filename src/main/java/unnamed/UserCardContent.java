@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body run inside a constraints box. It draws a user card whose layout depends on the
@@ -383,7 +384,7 @@ public final class UserCardContent implements Function3 {
             // Closes the badge row.
             composer.endGroup(true);
             Function0 onMedalClick = this.$onMedalClick;
-            List emptyList = EmptyLists.EMPTY;
+            List emptyList = EmptyList.INSTANCE;
             // SVIP cards show the full badge section at size 32. Other cards show a summary
             // together with the ranking badge.
             if (isSvip) {

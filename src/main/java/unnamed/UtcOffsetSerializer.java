@@ -22,7 +22,7 @@ public final class UtcOffsetSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         UtcOffsetCompanion companion = UtcOffset.Companion;
         String isoString = decoder.decodeString();
-        LazyHolder lazyHolder = UtcOffsetFormats.basicFormat;
+        LazyValue lazyHolder = UtcOffsetFormats.basicFormat;
         DateTimeFormatBase isoOffsetFormat = (IsoUtcOffsetFormat) lazyHolder.getValue();
         companion.getClass();
         isoString.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 // 向量组节点: children 列表, observer, clipPath, 延迟变换矩阵
 
@@ -28,7 +29,7 @@ public final class VGroup extends VectorNode {
 
     public VGroup() {
         int rootId = VectorDefaults.defaultFlag;
-        this.clipPathNodes = EmptyLists.INSTANCE;
+        this.clipPathNodes = EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.changedListener = new ChangeListener(this, (byte) 19);
         this.name = "";

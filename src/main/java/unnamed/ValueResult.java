@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 /**
  * Wraps either a plain value or a Failure. Equality and hashing follow the wrapped value, with

@@ -9,12 +9,12 @@ import android.os.IBinder;
 
 import unnamed.AppLog;
 import unnamed.AppUtils2;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.NotificationHelper;
 import unnamed.ResultUtils;
 import unnamed.RoomComposeUtilsKt;
 import unnamed.RoomManager;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RoomNotificationService extends Service {
     public int notificationId;

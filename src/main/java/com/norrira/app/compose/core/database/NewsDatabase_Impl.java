@@ -10,7 +10,7 @@ import unnamed.ClassReflection;
 import unnamed.CountryInfoDao;
 import unnamed.DaoProvider;
 import unnamed.DatabaseSchema;
-import unnamed.EmptyLists;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationTrackerImpl;
 import unnamed.KotlinClassRef;
 import unnamed.LazyHolder;
@@ -18,8 +18,8 @@ import unnamed.MusicInfoDao;
 import unnamed.TableInvalidationTracker;
 
 public final class NewsDatabase_Impl extends NewsDatabase {
-    public final LazyHolder countryInfoDao$delegate;
-    public final LazyHolder musicInfoDao$delegate;
+    public final LazyValue countryInfoDao$delegate;
+    public final LazyValue musicInfoDao$delegate;
 
     /**
      * Each DAO is built lazily on first access. Provider index 0 yields the country DAO and 1 the
@@ -27,9 +27,9 @@ public final class NewsDatabase_Impl extends NewsDatabase {
      */
     public NewsDatabase_Impl() {
         DaoProvider kh = new DaoProvider(this, 0);
-        this.countryInfoDao$delegate = new LazyHolder(kh);
+        this.countryInfoDao$delegate = new LazyValue(kh);
         DaoProvider kh2 = new DaoProvider(this, 1);
-        this.musicInfoDao$delegate = new LazyHolder(kh2);
+        this.musicInfoDao$delegate = new LazyValue(kh2);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NewsDatabase_Impl extends NewsDatabase {
         // Each DAO class maps to an empty list, so neither requires a type converter.
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
         KotlinClassRef countryInfoDaoClass = ClassReflection.kotlinClassOf(CountryInfoDao.class);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         _typeConvertersMap.put(countryInfoDaoClass, emptyList);
         _typeConvertersMap.put(ClassReflection.kotlinClassOf(MusicInfoDao.class), emptyList);
         return _typeConvertersMap;

@@ -1,6 +1,6 @@
 package com.norrira.app.compose.core.model.user;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IconResources;
 import unnamed.RelationFallbackIcons;
 import unnamed.RelationIcons;

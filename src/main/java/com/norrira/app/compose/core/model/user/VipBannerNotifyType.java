@@ -1,8 +1,8 @@
 package com.norrira.app.compose.core.model.user;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries an int code, Room 0 and Global 1, which fromValue maps back.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils2;
 import unnamed.ComposeHelpers2;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of VIP privileges. Each is a singleton with a string code and the lowest VIP level it

@@ -13,7 +13,7 @@ import unnamed.DatabaseSchema;
 import kotlin.collections.EmptyList;
 import unnamed.InvalidationTrackerImpl;
 import unnamed.KotlinClassRef;
-import unnamed.LazyHolder;
+import unnamed.LazyValue;
 import unnamed.MusicInfoDao;
 import unnamed.TableInvalidationTracker;
 

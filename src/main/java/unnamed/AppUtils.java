@@ -296,4 +296,8 @@ public abstract class AppUtils {
         retrofitLazy = new LazyValue((ConfigValueFactory) (new ConfigValueFactory((byte) 11)));
         fallbackLazy = new LazyValue((ConfigValueFactory) (new ConfigValueFactory((byte) 12)));
     }
+
+    public static Application getApplication() {
+        return AppUtils2.getApplication();
+    }
 }

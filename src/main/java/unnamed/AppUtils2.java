@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -1972,6 +1973,13 @@ public abstract class AppUtils2 {
         }
         LogUtils.reportFailure("reflect failed.");
         return null;
+    }
+
+    /**
+     * The most recent tracked activity that is not finishing, or null.
+     */
+    public static Activity getTopActivity() {
+        return ActivityTracker.instance.getTopActivity();
     }
 
     /**

@@ -266,7 +266,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 ResultKt.throwOnFailure(p1)
                 val parent = input as CoroutineScope2
-                val data = arg as PendingLifecycleObserver
+                val data = arg as LifecycleBoundScope
                 val lifecycle = data.registry
                 // The observer is added only once the lifecycle is at INITIALIZED or later. A
                 // state ordered below that cancels the scope's job instead.

@@ -217,6 +217,7 @@ object RoomManager {
         return currentRoom?.roleType ?: 0
     }
 
+    @JvmStatic
     fun getRoomUid() : Long {
         return currentRoom?.uid ?: 0L
     }

@@ -9,18 +9,18 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityLifecycle;
-import unnamed.AppLifecycle;
+import unnamed.ActivityTracker;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.ContextUtils;
 import unnamed.CoroutineDefaults;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeRef;
 import unnamed.DispatcherImpl;
 import unnamed.JobFactory;
 import unnamed.JobHolder;
 import unnamed.LifecycleBoundScope;
+import unnamed.LifecycleScopeRef;
 import unnamed.MainDispatcherLoader;
 import unnamed.MergedContext;
 import unnamed.MultiCaseSuspendLambda;
@@ -43,7 +43,7 @@ public final class MiddleActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TaskInvoker safeTask = new TaskInvoker(this, 5);
-        AppLifecycle appLifecycle = AppLifecycle.INSTANCE;
+        ActivityTracker appLifecycle = ActivityTracker.INSTANCE;
         if (appLifecycle.getActivityStack().size() > 1) {
             safeTask.invoke();
         } else {
@@ -70,7 +70,7 @@ public final class MiddleActivity extends BaseActivity {
             }
             ctx.startActivity(intent);
             ActivityLifecycle lifecycle = this.lifecycle;
-            CoroutineScopeRef scopeRef = lifecycle.scopeRef;
+            LifecycleScopeRef scopeRef = lifecycle.scopeRef;
             LifecycleBoundScope scope;
             // Get the lifecycle's coroutine scope, creating and registering it on first use
             lookup:

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import kotlin.Unit;
+
 import unnamed.AppLog;
 import unnamed.AppUtils2;
 import unnamed.Failure;
@@ -14,7 +16,6 @@ import unnamed.NotificationHelper;
 import unnamed.ResultUtils;
 import unnamed.RoomComposeUtilsKt;
 import unnamed.RoomManager;
-import unnamed.Unit;
 
 public final class RoomNotificationService extends Service {
     public int notificationId;

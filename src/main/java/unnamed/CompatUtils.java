@@ -187,13 +187,13 @@ public abstract class CompatUtils {
     * From API 26 a notification needs a channel, so the channel is created and its id set on the
     * builder. With null content, no title, icon, intent or vibration is set.
     */
-   public static Notification buildNotification(NotificationChannelSpec channelSpec, ValueTriple content) {
+   public static Notification buildNotification(NotificationHelper channelSpec, ValueTriple content) {
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 26) {
-         ((NotificationManager)AppUtils2.getContext().getSystemService("notification")).createNotificationChannel(channelSpec.channel);
+         ((NotificationManager)AppUtils2.getApplication().getSystemService("notification")).createNotificationChannel(channelSpec.channel);
       }
 
-      NotificationBuilder builder = new NotificationBuilder(AppUtils2.getContext(), null);
+      NotificationBuilder builder = new NotificationBuilder(AppUtils2.getApplication(), null);
       if (sdk >= 26) {
          builder.channelId = channelSpec.channel.getId();
       }
@@ -204,13 +204,13 @@ public abstract class CompatUtils {
          Context context = (Context)content.first;
          long[] vibrationPattern = (long[])content.second;
          PendingIntent contentIntent = (PendingIntent)content.third;
-         int icon = ComposeParcelUtils.writeDepth;
+         int icon = NotificationConfig.iconRes;
          Notification notification = builder.notification;
          notification.icon = icon;
          int clockMarker = TimeSource.marker;
          notification.when = System.currentTimeMillis();
          builder.contentTitle = NotificationBuilder.limitLength("Parlor");
-         builder.contentText = NotificationBuilder.limitLength(context.getString(ComposeParcelUtils.readDepth));
+         builder.contentText = NotificationBuilder.limitLength(context.getString(NotificationConfig.titleRes));
          builder.markAutoCancel();
          notification.vibrate = vibrationPattern;
          builder.contentIntent = contentIntent;

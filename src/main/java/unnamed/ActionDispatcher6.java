@@ -8,10 +8,10 @@ import kotlin.Unit;
  * initialState.
  */
 public final class ActionDispatcher6 implements Function2 {
-    public final Modifier2 initialState;
+    public final Modifier initialState;
     public final byte sortFlags;
 
-    public ActionDispatcher6(Modifier2 modifier, int i, byte variant) {
+    public ActionDispatcher6(Modifier modifier, int i, byte variant) {
         this.sortFlags = variant;
         this.initialState = modifier;
     }

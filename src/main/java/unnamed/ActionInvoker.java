@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
     public final int position;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String primaryText;
     public final String secondaryText;
     public final Integer extraValue;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public ActionInvoker(int position, Modifier2 modifier, String primaryText, String secondaryText, Integer extraValue, boolean firstFlag, boolean secondFlag, or2 content, Function0 onClick, int changed, int defaults) {
+    public ActionInvoker(int position, Modifier modifier, String primaryText, String secondaryText, Integer extraValue, boolean firstFlag, boolean secondFlag, or2 content, Function0 onClick, int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;
         this.primaryText = primaryText;

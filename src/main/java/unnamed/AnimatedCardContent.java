@@ -33,7 +33,7 @@ public final class AnimatedCardContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
             VerticalArrangement alignment = TypeUtils.verticalArrangement;
             Padding padding = new Padding(12.0f, 12.0f, 12.0f, 12.0f);
             boolean brushChanged = composer.changed(this.brush);

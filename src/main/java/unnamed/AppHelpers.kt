@@ -553,7 +553,7 @@ fun launchDeferredTask(
 }
 
 fun AutoScrollBanner(
-    modifier: lg4,
+    modifier: Modifier,
     items: SnapshotStateList<*>,
     intervalMillis: Long,
     durationMillis: Int,
@@ -676,7 +676,7 @@ fun AutoScrollBanner(
 }
 
 fun ScaleBanner(
-    modifier: lg4,
+    modifier: Modifier,
     items: SnapshotStateList<*>,
     intervalMillis: Long,
     durationMillis: Int,
@@ -759,7 +759,7 @@ fun ScaleBanner(
 }
 
 fun SlideBanner(
-    modifier: lg4,
+    modifier: Modifier,
     items: SnapshotStateList<*>,
     intervalMillis: Long,
     durationMillis: Int,
@@ -823,7 +823,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
     composer.g0(-143988455)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClose)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
-        val base = ig4.b
+        val base = Modifier.b
         val panelModifier = qn6.i(qn6.g(base, 1.0f), 498.0f)
         val boxPolicy = vi0.c(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
@@ -957,9 +957,9 @@ fun GestureContainer(state: u67, content: m01, composer: Composer, changed: Int)
     }
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
         composer.f0(-885604480)
-        // While state.i() is false, content gets ig4.b and none of the n67, o67, p67 or q81
+        // While state.i() is false, content gets Modifier.b and none of the n67, o67, p67 or q81
         // handlers.
-        dx5.v(if (!state.i()) ig4.b
+        dx5.v(if (!state.i()) Modifier.b
             else mf3.B0(ar1.c0(n67(state, null, 0.toByte())), state.y, o67(state, null), p67(state, null, 0.toByte()),
                 q81(state, 2.toByte())), content, composer, dirty and 0x70)
         composer.r(false)
@@ -1296,7 +1296,7 @@ fun NavigationEventHandler(
     }
 }
 
-fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifier: lg4, records: List<*>) {
+fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifier: Modifier, records: List<*>) {
     composer.g0(1115488706)
     // Dirty slots follow modifier (6), onClose (0x30) and records (0x180), not the declaration
     // order. Callers must pack changed the same way.
@@ -1334,7 +1334,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         val setModifier = NodeSetter.d
         NodeSetter.v(setModifier, composer, boxNodeModifier)
         val background = ar1.R(R.drawable.plantbean_list_bg, 0, composer)
-        val base = ig4.b
+        val base = Modifier.b
         ha.r(background, null, xh3.t(qn6.g(base, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120)
         val title = ar1.e0(R.string.record, 0, composer)
         val titleSize = br5.p(15)
@@ -1457,7 +1457,7 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
                 val frameState = frame.b
                 val idle = !(transitioning.value as Boolean)
                 val frameContent = gg7.T(-70244566, o3(frame, 1.toByte()), composer)
-                xz4.b(frameState, ig4.b, idle, frameContent, composer, 3120)
+                xz4.b(frameState, Modifier.b, idle, frameContent, composer, 3120)
                 composer.r(false)
             }
             composer.r(false)
@@ -1615,9 +1615,9 @@ fun deleteInstrumentFile(fileName: String?) {
     }
 }
 
-fun thenIf(modifier: lg4, enabled: Boolean, source: yj4): lg4 {
-    // When disabled the modifier is combined with ig4.b, not returned untouched.
-    return modifier.d(if (enabled) xm2(source) else ig4.b)
+fun thenIf(modifier: Modifier, enabled: Boolean, source: yj4): Modifier {
+    // When disabled the modifier is combined with Modifier.b, not returned untouched.
+    return modifier.d(if (enabled) xm2(source) else Modifier.b)
 }
 
 /**

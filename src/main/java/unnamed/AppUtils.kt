@@ -326,7 +326,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createLayoutModifier(state: DragState, source: DragSource, enabled: Boolean, orientation: Orientation): Modifier2 {
+    fun createLayoutModifier(state: DragState, source: DragSource, enabled: Boolean, orientation: Orientation): unnamed.Modifier {
         return PointerModifier(state, source, enabled, orientation)
     }
 
@@ -1219,7 +1219,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun wrapInRestartable(state: TextSelectionState): Modifier2 {
+    fun wrapInRestartable(state: TextSelectionState): unnamed.Modifier {
         return TextSelectionElement(state)
     }
 
@@ -1461,7 +1461,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun renderImageSection(state: ZoomImageState, modifier: Modifier2, composer: Composer, changed: Int) {
+    fun renderImageSection(state: ZoomImageState, modifier: unnamed.Modifier, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1446806242)
         val dirty = changed or (if (composer.changed(state)) 4 else 2)
         if (composer.shouldRequire(dirty and 1, (dirty and 19) != 18)) {

@@ -357,20 +357,20 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun callbackModifier(modifier: UiModifier, callback: Lambda1): UiModifier {
+        fun callbackModifier(modifier: Modifier, callback: Lambda1): Modifier {
             return modifier.then(CallbackModifierElement(callback))
         }
 
         @JvmStatic
         fun graphicsLayerWithShadow(
-            modifier: UiModifier,
+            modifier: Modifier,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
             shadowElevation: Float,
             shape: ShapeRef?,
             mask: Int
-        ): UiModifier {
+        ): Modifier {
             // Each set bit in mask means "use the default" for one parameter: 1 for scaleX, 2 for
             // scaleY, 4 for alpha, 0x20 for shadowElevation, 0x800 for shape. Example: mask 0x803
             // takes only alpha and elevation from the arguments.
@@ -393,7 +393,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun graphicsLayerWithRotation(
-            modifier: UiModifier,
+            modifier: Modifier,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
@@ -401,7 +401,7 @@ abstract class AppUtils2 {
             transformOrigin: Long,
             shape: ShapeRef?,
             mask: Int
-        ): UiModifier {
+        ): Modifier {
             // Uses the same default bits as graphicsLayerWithShadow, plus 0x100 for rotationZ and
             // 0x400 for transformOrigin.
             val resolvedScaleX = if ((mask and 1) != 0) 1.0f else scaleX
@@ -626,7 +626,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun HostedView(
             factory: Lambda1,
-            modifier: UiModifier,
+            modifier: Modifier,
             updateBlock: Lambda1,
             releaseBlock: Lambda1,
             composer: Composer,
@@ -942,7 +942,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun EntranceEffectOverlay(modifier: UiModifier, joinEvents: SnapshotStateList<*>, composer: Composer, changed: Int) {
+        fun EntranceEffectOverlay(modifier: Modifier, joinEvents: SnapshotStateList<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1749815856)
             val dirty = (if (composer.changed(joinEvents)) 32 else 16) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x11) != 16)) {
@@ -1158,7 +1158,7 @@ abstract class AppUtils2 {
             avatarSize: Int,
             medal: IconResource,
             crown: IconResource,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1344,7 +1344,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun LazyVerticalList(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ListState,
             contentPadding: ListPadding,
             arrangementSpec: ListArrangementSpec,
@@ -1487,7 +1487,7 @@ abstract class AppUtils2 {
                 }
                 val measurePolicy = measurePolicyValue as ListMeasurePolicy
                 val orientation = ScrollOrientation.Vertical
-                val scrollModifier: UiModifier
+                val scrollModifier: Modifier
                 // The scroll bridge exists only while user scrolling is enabled. The two branches
                 // use distinct replace-group keys, so their remembered values never mix.
                 if (userScrollEnabled) {
@@ -1511,7 +1511,7 @@ abstract class AppUtils2 {
                         LayoutKit.semanticsModifier(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                             providerRef, semantics, orientation, userScrollEnabled, false
-                        ).then(scrollModifier).then(state.layoutModifierHolder.modifier as UiModifier),
+                        ).then(scrollModifier).then(state.layoutModifierHolder.modifier as Modifier),
                         state, orientation, overscroll, userScrollEnabled, false, flingBehavior, state.scrollInteraction, null
                     ),
                     state.prefetchState, measurePolicy, composer, 0
@@ -2491,7 +2491,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun RefreshableList(
-            modifier: UiModifier,
+            modifier: Modifier,
             pagingState: PagingState,
             onRefresh: Lambda0,
             onLoadMore: Lambda0,

@@ -50,7 +50,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The first padding value is 60 for selectors 1 and 3 and 80 for 2 and 4. The
                     // second value is 23 in all four.
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     // A handler is created and stored only when the looked-up value is the
                     // sentinel, so later passes reuse the stored instance instead of allocating a
@@ -65,7 +65,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     // 3.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
@@ -105,7 +105,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     if (drawHandler == empty) {
                         // Selectors 2 and 4 differ only in this handler value, 28 versus 29.
@@ -117,7 +117,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
@@ -149,7 +149,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     if (drawHandler == empty) {
                         drawHandler = new SwitchHandler((byte) 0);
@@ -159,7 +159,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
@@ -190,7 +190,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     if (drawHandler == empty) {
                         drawHandler = new DispatchFunction3((byte) 29);
@@ -200,7 +200,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();

@@ -41,7 +41,7 @@ abstract class BadgeComposables {
             // and all three checks false, dirty is 2|16|128 = 146, so the second argument to W is
             // false.
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = qn6.e(ig4.b, 1.0f)
+                val modifier = qn6.e(Modifier.b, 1.0f)
                 var navigateCallback = com.norrira.app.compose.R()
                 val empty = d21.a
                 // i84 captures no parameter, so this callback is built only the first time R()
@@ -77,7 +77,7 @@ abstract class BadgeComposables {
         }
 
         @JvmStatic
-        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: Composer, changed: Int) {
+        fun NewUserRewardItem(reward: NewUserReward, itemWidth: Modifier, onClaim: jr2, composer: Composer, changed: Int) {
             composer.g0(1685518550)
             val dirty = changed or (if (composer.g(reward)) 4 else 2) or (if (composer.i(onClaim)) 256 else 128)
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
@@ -115,7 +115,7 @@ abstract class BadgeComposables {
                 NodeSetter.v(setModifier, composer, columnModifier)
 
                 // Prize image box
-                val modifierCompanion = ig4.b
+                val modifierCompanion = Modifier.b
                 // Fixed 93.5 box with 10-unit rounding. The image fills it when present, and the
                 // box keeps its size when there is no image.
                 val imageBox = yh3.o(qn6.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
@@ -189,7 +189,7 @@ abstract class BadgeComposables {
                     composer.o0(scopeHolder)
                 }
                 val rememberedScope = scopeHolder as o91
-                cb4.a(qn6.e(ig4.b, 1.0f), null,
+                cb4.a(qn6.e(Modifier.b, 1.0f), null,
                     gg7.T(-731134916, da1(tabTitles, selectedTab, rememberedScope, onTabSelect, onClaimSuccess,
                         onShowJoinOrUpgradeSheet), composer),
                     composer, 3078, 6)
@@ -477,7 +477,7 @@ abstract class BadgeComposables {
                     ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer),
                     ar1.e0(R.string.room, 0, composer)))
-                cb4.a(yh3.o(qn6.e(ig4.b, 1.0f), ht.B3, cb4.h), null,
+                cb4.a(yh3.o(qn6.e(Modifier.b, 1.0f), ht.B3, cb4.h), null,
                     gg7.T(1729187269, wo4(pageConfig, currentPage, onBack, sectionPager, rememberedScope, wallPager,
                         tabTitles, selectedDate, getWallListState, refreshWallList, selectDate, onNavigate,
                         rewardPager, getRewardListState, refreshRewardList, showDialog), composer),
@@ -504,7 +504,7 @@ abstract class BadgeComposables {
                 // Index 1 gets N3 and the top2 images, and index 2 gets M3 and the top3 images.
                 // Every other index, including 0, shares O3 and the default images.
                 val titleColor = if (index != 1) (if (index != 2) ht.O3 else ht.M3) else ht.N3
-                val modifierCompanion = ig4.b
+                val modifierCompanion = Modifier.b
 
                 // Title
                 val titleRow = qn6.i(qn6.r(modifierCompanion, 245.0f), 30.0f)
@@ -635,7 +635,7 @@ abstract class BadgeComposables {
                 val fontWeight = ao2.g
                 val fontSize = br5.p(15)
                 val color = ht.D
-                r77.b(text, ha.b0(ig4.b, 58.0f, 0.0f, 2), color, null, fontSize, yn2(1), fontWeight, null, 0L, null,
+                r77.b(text, ha.b0(Modifier.b, 58.0f, 0.0f, 2), color, null, fontSize, yn2(1), fontWeight, null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241544)
             } else {
                 composer.Z()

@@ -25,7 +25,7 @@ lateinit var sharedRegistry: SharedRegistry
 // Menu entry: icon (or title) box with optional dot and trailing content, then title and subtitle.
 fun MenuItem(
     highlight: Int,
-    modifier: UiModifier,
+    modifier: Modifier,
     title: String,
     subtitle: String?,
     iconRes: Int?,
@@ -259,7 +259,7 @@ fun RankedAvatar(rank: Int, changed: Int, composer: Composer, avatarUrl: String)
 }
 
 // Profile header: avatar, name row, ID row with copy button, then anchor and identity badges.
-fun UserProfileHeader(modifier: UiModifier, info: UserInfo?, composer: Composer, changed: Int) {
+fun UserProfileHeader(modifier: Modifier, info: UserInfo?, composer: Composer, changed: Int) {
     composer.startRestartGroup(2113195821)
     val flags = changed or (if (composer.changedValue(info)) 32 else 16)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
@@ -493,14 +493,14 @@ fun lowercaseHash(s: String): Int {
 }
 
 fun withClickable(
-    modifier: UiModifier,
+    modifier: Modifier,
     interactionSource: InteractionSourceRef?,
     indication: IndicationSpec?,
     enabled: Boolean = true,
     role: RoleSpec? = null,
     onClick: Action
-): UiModifier {
-    val clickable: UiModifier
+): Modifier {
+    val clickable: Modifier
     if (indication != null) {
         clickable = ClickableElement(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
@@ -516,21 +516,21 @@ fun withClickable(
 }
 
 fun withDefaultClickable(
-    modifier: UiModifier,
+    modifier: Modifier,
     enabled: Boolean = true,
     onClickLabel: String? = null,
     onClick: Action
-): UiModifier {
+): Modifier {
     return modifier.then(ClickableElement(null, null, true, enabled, onClickLabel, null, onClick))
 }
 
 fun withCombinedClickable(
-    modifier: UiModifier,
+    modifier: Modifier,
     interactionSource: InteractionSourceRef?,
     enabled: Boolean = true,
     onDoubleClick: Action? = null,
     onClick: Action
-): UiModifier {
+): Modifier {
     return modifier.then(CombinedClickableElement(onClick, onDoubleClick, interactionSource, enabled))
 }
 

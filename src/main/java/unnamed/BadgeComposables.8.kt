@@ -26,12 +26,12 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val amountState: MutableValue = (if (remembered === empty) zo3.f(0, composer) else remembered) as MutableValue
         val pageBackground = ArgbPalette.pageBackground
         val rectangle: a03 = cb4.h
-        val modifierCompanion: ig4 = ig4.b
-        val rootModifier: lg4 = yh3.o(modifierCompanion, pageBackground, rectangle)
+        val modifierCompanion: Modifier = Modifier.b
+        val rootModifier: Modifier = yh3.o(modifierCompanion, pageBackground, rectangle)
         val boxPolicy: mb4 = vi0.c(AlignmentValues.f, false)
         val rootHash = composer.T.hashCode()
         val rootLocals: CompositionLocalMap = composer.m()
-        val rootMaterialized: lg4 = ew.N(composer, rootModifier)
+        val rootMaterialized: Modifier = ew.N(composer, rootModifier)
         val constructor: NodeSetter = NodeSetter.b
         composer.i0()
         if (composer.S) {
@@ -54,13 +54,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             xh3.t(qn6.g(modifierCompanion, 1.0f), 2.8846154f), null, l61.g,
             0.0f, null, composer, 25016, 104
         )
-        val columnModifier: lg4 = qn6.e(modifierCompanion, 1.0f)
+        val columnModifier: Modifier = qn6.e(modifierCompanion, 1.0f)
         val arrangementTop: g20 = mf3.c
         val alignStart: mf0 = AlignmentValues.r
         val columnPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals: CompositionLocalMap = composer.m()
-        val columnMaterialized: lg4 = ew.N(composer, columnModifier)
+        val columnMaterialized: Modifier = ew.N(composer, columnModifier)
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
@@ -72,7 +72,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         p51.u(columnHash, composer, setHash, composer, setHashIfChanged)
         NodeSetter.v(setModifier, composer, columnMaterialized)
         cb4.b("Exchange", false, 0L, null, null, null, composer, 6, 62)
-        val cardModifier: lg4 = ha.Z(
+        val cardModifier: Modifier = ha.Z(
             yh3.o(
                 qn6.e(ha.d0(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ArgbPalette.cardBackground,
                 s46.c(24.0f, 24.0f, 0.0f, 0.0f, 12)
@@ -81,7 +81,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val cardPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
         val cardHash = composer.T.hashCode()
         val cardLocals: CompositionLocalMap = composer.m()
-        val cardMaterialized: lg4 = ew.N(composer, cardModifier)
+        val cardMaterialized: Modifier = ew.N(composer, cardModifier)
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
@@ -138,9 +138,9 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         }
         showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as jr2, true, composer, 221184, 0)
         nq5.h(composer, qn6.i(modifierCompanion, 32.0f))
-        val buttonSize: lg4 = qn6.i(qn6.r(modifierCompanion, 256.0f), 54.0f)
+        val buttonSize: Modifier = qn6.i(qn6.r(modifierCompanion, 256.0f), 54.0f)
         val centerHorizontally: mf0 = AlignmentValues.s
-        val buttonModifier: lg4 = ex.o(buttonSize.d(z13(centerHorizontally)), s46.a(27.0f))
+        val buttonModifier: Modifier = ex.o(buttonSize.d(z13(centerHorizontally)), s46.a(27.0f))
         val buttonPadding: uz4 = xk0.a
         val buttonColors: wk0 = xk0.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
         val viewModelChangedForClick = composer.i(viewModel)
@@ -209,7 +209,7 @@ fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: In
                     xh3.t(
                         qn6.g(
                             ha.Z(
-                                ig4.b,
+                                Modifier.b,
                                 8.0f
                             ), 1.0f
                         ), 1.0f
@@ -234,7 +234,7 @@ fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: In
     }
 }
 
-fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: Composer, changed: Int) {
+fun GalleryPanel(count: Int, modifier: Modifier, list: List<GalleryInfo>, pagerState: o25, composer: Composer, changed: Int) {
     composer.g0(-122682618)
     val dirty =
         changed or (if (composer.e(count)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or (if (composer.i(
@@ -280,7 +280,7 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         // default color.
         val titleColor = if (count > 0) ArgbPalette.highlightedTitle else ArgbPalette.defaultTitle
         val titleSize = br5.p(16)
-        val modifierCompanion = ig4.b
+        val modifierCompanion = Modifier.b
         r77.b(
             title,
             ha.b0(
@@ -414,7 +414,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
             ArgbPalette.cardBackground else ArgbPalette.rankFifthBackground else ArgbPalette.rankFourthBackground else ArgbPalette.rankThirdBackground else
             ArgbPalette.rankSecondBackground else ArgbPalette.rankFirstBackground
         val rectangle = cb4.h
-        val modifierCompanion = ig4.b
+        val modifierCompanion = Modifier.b
         val columnModifier = qn6.g(
             yh3.o(
                 modifierCompanion,
@@ -601,7 +601,7 @@ fun monthOptions(
  */
 fun l(
     state: o25,
-    modifier: lg4,
+    modifier: Modifier,
     contentPadding: sz4,
     pageSize: f86,
     beyondViewportPageCount: Int,
@@ -683,10 +683,10 @@ fun l(
             currentConnection = nestedScrollConnection
             currentOverscroll = overscrollEffect
         } else {
-            // The defaults are modifier ig4.b, zero padding, pageCount 0, alignment AlignmentValues.p and
+            // The defaults are modifier Modifier.b, zero padding, pageCount 0, alignment AlignmentValues.p and
             // scrolling enabled.
             if (modifierDefault != 0) {
-                currentModifier = ig4.b
+                currentModifier = Modifier.b
             }
             val defaultPadding = uz4(0.0f, 0.0f, 0.0f, 0.0f)
             currentPageSize = f86.d

@@ -125,7 +125,7 @@ object BadgeComposables {
     }
 
     @JvmStatic
-    fun SeedBeanRulesPanel(modifier: UiModifier, onClose: Action, composer: Composer, changedFlags: Int) {
+    fun SeedBeanRulesPanel(modifier: Modifier, onClose: Action, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-875209356)
         val dirty = changedFlags or (if (composer.changed(modifier)) 4 else 2)
         // Only modifier is compared here; onClose's slot (16/32) comes only from changedFlags. 18

@@ -52,7 +52,7 @@ public abstract class BadgeComposables2 {
         // skipGroup.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 57.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 57.0F);
             // Locked only when the slot is empty and its unlock status is non-zero. A slot that
             // holds a medal is never locked, whatever its status.
             boolean locked = slot.getMedalInfo() == null && slot.getUnlockStatus() != 0;
@@ -69,14 +69,14 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(onClick, slot, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             // inserting is true when this position is composed for the first time, so a node is
@@ -105,11 +105,11 @@ public abstract class BadgeComposables2 {
                 // Each branch opens a replace group with its own key, so the composer keeps the
                 // empty and filled content apart.
                 composer.beginReplaceGroup(-1684760484);
-                Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
+                Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
-                Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
+                Modifier innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -133,7 +133,7 @@ public abstract class BadgeComposables2 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+                    Modifier columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -145,7 +145,7 @@ public abstract class BadgeComposables2 {
                     ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
                     ComposeUiUtils2.IconImage(LayoutModifiers.paddingSymmetric(empty, 13.5F, 16.0F), R.drawable.badge_slot_lock, null, composer, 6, 4);
-                    Modifier2 labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                    Modifier labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                     // Unlock condition 1 labels the value "VIP". Every other condition, including
                     // unknown ones, falls back to "Lv.".
                     String prefix = slot.getUnlockCondition() == 1 ? "VIP" : "Lv.";
@@ -221,7 +221,7 @@ public abstract class BadgeComposables2 {
                 grayscale = false;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
             // onClick sits in the third field here, so its changed value is 256 within mask 0x380.
             // A grayscale change alone does not rebuild the handler.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -230,11 +230,11 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 3);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -259,7 +259,7 @@ public abstract class BadgeComposables2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -270,13 +270,13 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setLocals, composer, columnLocals);
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
-            Modifier2 imageModifier = LayoutModifiers.paddingSymmetric(empty, 70.0F, 94.5F);
+            Modifier imageModifier = LayoutModifiers.paddingSymmetric(empty, 70.0F, 94.5F);
             String picUrl = badgeItem.getPicUrl();
             // With grayscale set, the shared static filter is used; otherwise the remote image
             // gets no filter.
             ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
-            Modifier2 nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 74.5F);
+            Modifier nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 74.5F);
             String medalName = badgeItem.getMedalName();
             // A missing name shows as an empty label.
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, grayscale ? ArgbPalette.WHITE : ColorValue.copyWithAlpha(ArgbPalette.WHITE, 0.4F), null, RoomUiHelpers.packInt(12), null, FontWeightDefaults.medium,
@@ -310,12 +310,12 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x30) == 0 ? itemDirty | (composer.changedInstance(onClick) ? 32 : 16) : itemDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -340,7 +340,7 @@ public abstract class BadgeComposables2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -352,7 +352,7 @@ public abstract class BadgeComposables2 {
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingSymmetric(empty, 70.0F, 94.5F), badgeItem.getPicUrl(), ColorPalette.defaultStyle, null, null, null, null, composer, 390, 120);
-            Modifier2 buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
+            Modifier buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
             // Only the button gets the click handler. The card body in the button variants has no
             // click wrapper.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -361,11 +361,11 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 5);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
+            Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -389,7 +389,7 @@ public abstract class BadgeComposables2 {
             // Closes the button node. The name label below belongs to the column, not to the
             // button.
             composer.endGroup(true);
-            Modifier2 nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 74.5F);
+            Modifier nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 74.5F);
             String medalName = badgeItem.getMedalName();
             // The name is drawn at 40% alpha while the badge is worn and in full white otherwise.
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, badgeItem.getWorn() ? ColorValue.copyWithAlpha(white, 0.4F) : white, null, RoomUiHelpers.packInt(12), null,
@@ -432,18 +432,18 @@ public abstract class BadgeComposables2 {
                 grayscale = false;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 165.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 165.0F);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -468,7 +468,7 @@ public abstract class BadgeComposables2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -479,11 +479,11 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setLocals, composer, columnLocals);
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
-            Modifier2 imageModifier = LayoutModifiers.paddingUniform(empty, 120.0F);
+            Modifier imageModifier = LayoutModifiers.paddingUniform(empty, 120.0F);
             String picUrl = badgeItem.getPicUrl();
             ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 2.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 2.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, grayscale ? ArgbPalette.WHITE : ColorValue.copyWithAlpha(ArgbPalette.WHITE, 0.4F), null, RoomUiHelpers.packInt(14), null, FontWeightDefaults.medium,
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -514,12 +514,12 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x30) == 0 ? itemDirty | (composer.changedInstance(onClick) ? 32 : 16) : itemDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 165.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 165.0F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -544,7 +544,7 @@ public abstract class BadgeComposables2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -556,18 +556,18 @@ public abstract class BadgeComposables2 {
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingUniform(empty, 92.0F), badgeItem.getPicUrl(), ColorPalette.defaultStyle, null, null, null, null, composer, 390, 120);
-            Modifier2 buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
+            Modifier buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
+            Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -586,7 +586,7 @@ public abstract class BadgeComposables2 {
             FontWeightDefaults weight = FontWeightDefaults.medium;
             TextLabel.show(buttonText, null, white, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 8.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 8.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, badgeItem.getWorn() ? ColorValue.copyWithAlpha(white, 0.4F) : white, null, RoomUiHelpers.packInt(14), null,
                     weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -627,18 +627,18 @@ public abstract class BadgeComposables2 {
                 grayscale = false;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 4);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -663,7 +663,7 @@ public abstract class BadgeComposables2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -674,11 +674,11 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setLocals, composer, columnLocals);
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
-            Modifier2 imageModifier = LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F);
+            Modifier imageModifier = LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F);
             String picUrl = badgeItem.getPicUrl();
             ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 30.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 30.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, grayscale ? ArgbPalette.WHITE : ColorValue.copyWithAlpha(ArgbPalette.WHITE, 0.4F), null, RoomUiHelpers.packInt(14), null, FontWeightDefaults.medium,
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -708,12 +708,12 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x30) == 0 ? itemDirty | (composer.changedInstance(onClick) ? 32 : 16) : itemDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -738,7 +738,7 @@ public abstract class BadgeComposables2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -750,18 +750,18 @@ public abstract class BadgeComposables2 {
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F), badgeItem.getPicUrl(), ColorPalette.defaultStyle, null, null, null, null, composer, 390, 120);
-            Modifier2 buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
+            Modifier buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
+            Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -780,7 +780,7 @@ public abstract class BadgeComposables2 {
             FontWeightDefaults weight = FontWeightDefaults.medium;
             TextLabel.show(buttonText, null, white, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 10.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 10.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, badgeItem.getWorn() ? ColorValue.copyWithAlpha(white, 0.4F) : white, null, RoomUiHelpers.packInt(14), null,
                     weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -829,7 +829,7 @@ public abstract class BadgeComposables2 {
                 clickCallback = (Function1) remembered;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 57.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 57.0F);
             boolean locked = slot.getMedalInfo() == null && slot.getUnlockStatus() != 0;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composer.readSlot();
@@ -838,12 +838,12 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -865,11 +865,11 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(1559338364);
-                Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
+                Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
-                Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
+                Modifier innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -891,7 +891,7 @@ public abstract class BadgeComposables2 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+                    Modifier columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -903,7 +903,7 @@ public abstract class BadgeComposables2 {
                     ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
                     ComposeUiUtils2.IconImage(LayoutModifiers.paddingSymmetric(empty, 13.5F, 16.0F), R.drawable.badge_slot_lock, null, composer, 6, 4);
-                    Modifier2 labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                    Modifier labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                     String prefix = slot.getUnlockCondition() == 1 ? "VIP" : "Lv.";
                     TextLabel.show(LogUtils.formatIntWithText(slot.getUnlockValue(), prefix), labelModifier, ArgbPalette.WHITE, null, RoomUiHelpers.packInt(12), null, null, null, 0L, null, 0L,
                             2, false, 1, 0, new TextStyleArgs(0L, 0L, null, 0L, null, 0, 0L, null, 16711679), composer, 24624, 28032,
@@ -934,7 +934,7 @@ public abstract class BadgeComposables2 {
      * Pager scaffold that hands the tab, card, wear and optional callbacks to each page. modifier2
      * is stretched horizontally before use.
      */
-    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void BadgeScaffold(Modifier modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, Composer composer, int changed, int defaults) {
         // modifier2 and the three required callbacks throw NullPointerException here on null.
         // source, onOptionalClick and content are not checked.
         modifier2.getClass();
@@ -990,7 +990,7 @@ public abstract class BadgeComposables2 {
                 }
                 optionalClick = (Function1) remembered;
             }
-            Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
+            Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             // Shifts the source field from bits 4 to 6 down to bits 1 to 3, the first-parameter
             // position of the calls below. For example, a changed source gives 0x20 in dirty,
             // which becomes 4.
@@ -1013,7 +1013,7 @@ public abstract class BadgeComposables2 {
      * Tab row over a background image. The selected tab comes from source, and tab content shares
      * one remembered launch scope.
      */
-    public static final void BadgeTabRow(Modifier2 modifier2, List itemList, ItemCountSource source, Composer composer, int changed) {
+    public static final void BadgeTabRow(Modifier modifier2, List itemList, ItemCountSource source, Composer composer, int changed) {
         modifier2.getClass();
         source.getClass();
         composer.beginRestartGroup(536991147);
@@ -1031,11 +1031,11 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(remembered);
             }
             LaunchScope launchScope = (LaunchScope) remembered;
-            Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
+            Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, filled);
+            Modifier materialized = ComposedModifier.materialize(composer, filled);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -1052,7 +1052,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeUiUtils2.IconImage(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(empty, 1.0F), 40.0F), R.drawable.badge_tab_bg, null, composer, 6, 4);
-            Modifier2 rowModifier = LayoutModifiers.fillHorizontal(empty, 1.0F);
+            Modifier rowModifier = LayoutModifiers.fillHorizontal(empty, 1.0F);
             // The selected index is read from source on every executed pass.
             int selectedIndex = source.selectedIndex();
             long transparent = ArgbPalette.TRANSPARENT;
@@ -1099,7 +1099,7 @@ public abstract class BadgeComposables2 {
                 clickCallback = (Function1) remembered;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 110.0F, 36.0F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 110.0F, 36.0F);
             boolean locked = slot.getMedalInfo() == null && slot.getUnlockStatus() != 0;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composer.readSlot();
@@ -1107,12 +1107,12 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
@@ -1134,11 +1134,11 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(-618855730);
-                Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
+                Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
-                Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
+                Modifier innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1162,7 +1162,7 @@ public abstract class BadgeComposables2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ComposedModifier.materialize(composer, empty);
+                    Modifier rowModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1221,12 +1221,12 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x180) == 0 ? partialDirty | (composer.changedInstance(onRules) ? 256 : 128) : partialDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 barModifier = ImageLayout.paddingAxes(LayoutModifiers.fillHorizontal(empty, 1.0F), 20.0F, 0.0F, 2);
+            Modifier barModifier = ImageLayout.paddingAxes(LayoutModifiers.fillHorizontal(empty, 1.0F), 20.0F, 0.0F, 2);
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, barModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, barModifier);
             UiNodeType.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();

@@ -123,7 +123,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                                 composer3.r(false);
                             } else {
                                 composer3.f0(1175477247);
-                                Modifier2 modifierPaddingSymmetric = LayoutModifiers.paddingSymmetric(emptyModifier, 107.0f, 143.0f);
+                                Modifier modifierPaddingSymmetric = LayoutModifiers.paddingSymmetric(emptyModifier, 107.0f, 143.0f);
                                 boolean itemChanged = composer3.g(badgeItem2);
                                 Object rememberedAction = composer3.R();
                                 // The BadgeAction is rebuilt when composer.g reports a different
@@ -140,7 +140,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                             }
                         } else {
                             composer3.f0(1174818497);
-                            Modifier2 modifierPaddingSymmetric2 = LayoutModifiers.paddingSymmetric(emptyModifier, 109.0f, 24.0f);
+                            Modifier modifierPaddingSymmetric2 = LayoutModifiers.paddingSymmetric(emptyModifier, 109.0f, 24.0f);
                             boolean itemChanged2 = composer3.g(badgeItem2);
                             Object rememberedAction2 = composer3.R();
                             if (itemChanged2 || rememberedAction2 == alignmentValues) {
@@ -152,7 +152,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                         }
                     } else {
                         composer3.f0(1173845562);
-                        Modifier2 modifierPaddingUniform = LayoutModifiers.paddingUniform(emptyModifier, 76.5f);
+                        Modifier modifierPaddingUniform = LayoutModifiers.paddingUniform(emptyModifier, 76.5f);
                         boolean itemChanged3 = composer3.g(badgeItem2);
                         Object rememberedAction3 = composer3.R();
                         if (itemChanged3 || rememberedAction3 == alignmentValues) {
@@ -161,12 +161,12 @@ public final class BadgeItemRenderer implements ComposableContent {
                         }
                         // Only variant 0 wraps the image in its own box node. The other variants
                         // apply the fade-in modifier to the image directly.
-                        Modifier2 modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (Function0) rememberedAction3, 15);
+                        Modifier modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (Function0) rememberedAction3, 15);
                         // Centered box layout node that holds the badge image.
                         mb4 boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer3.T);
                         CompositionLocalMap compositionLocals = composer3.m();
-                        Modifier2 materializedModifier = ew.N(composer3, modifierWithFadeIn);
+                        Modifier materializedModifier = ew.N(composer3, modifierWithFadeIn);
                         AppDefaults2.defaults.getClass();
                         NodeSetter nodeFactory = NodeSetter.createNode;
                         composer3.i0();

@@ -1033,7 +1033,7 @@ abstract class BarcodeRenderer : CodeEncoder {
         }
 
         @JvmStatic
-        fun updateViewNode(composer: Composer, modifier: UiModifier, compositeKeyHash: Int, density: DensityValue,
+        fun updateViewNode(composer: Composer, modifier: Modifier, compositeKeyHash: Int, density: DensityValue,
                            lifecycleOwner: LifecycleHost, savedStateOwner: SavedStateHost, layoutDirection: DirectionValue,
                            locals: LocalValues) {
             NodeSetter.set(NodeSetter.setLocals, composer, locals)
@@ -1047,7 +1047,7 @@ abstract class BarcodeRenderer : CodeEncoder {
         }
 
         @JvmStatic
-        fun androidView(factory: (Any?) -> Any?, modifier: UiModifier, onReset: ((Any?) -> Any?)?, onRelease: (Any?) -> Any?,
+        fun androidView(factory: (Any?) -> Any?, modifier: Modifier, onReset: ((Any?) -> Any?)?, onRelease: (Any?) -> Any?,
                         update: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-180024211)
             var dirty: Int
@@ -1630,7 +1630,7 @@ abstract class BarcodeRenderer : CodeEncoder {
         }
 
         @JvmStatic
-        fun textView(changed: Int, composer: Composer, modifier: UiModifier, text: String) {
+        fun textView(changed: Int, composer: Composer, modifier: Modifier, text: String) {
             composer.startRestartGroup(14978964)
             var dirty: Int
             if ((changed and 6) == 0) {

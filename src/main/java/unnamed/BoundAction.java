@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BoundAction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final short paddingStart;
     public final short paddingTop;
@@ -18,7 +18,7 @@ public final class BoundAction implements Function2 {
      * The padding ints are narrowed to short, so values outside -32768..32767 wrap. For example,
      * 40000 is stored as -25536.
      */
-    public BoundAction(Modifier2 modifier, float elevation, int paddingStart, int paddingTop, int paddingEnd, Function0 onDismiss, ComposableLambda content, int changed) {
+    public BoundAction(Modifier modifier, float elevation, int paddingStart, int paddingTop, int paddingEnd, Function0 onDismiss, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.paddingStart = (short) paddingStart;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class BoundLayoutInvoker implements Function2 {
     public final ComposableLambda block;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final Function2 header;
     public final Function2 footer;
     public final LayoutStyle style;
@@ -15,7 +15,7 @@ public final class BoundLayoutInvoker implements Function2 {
     public final long margin;
     public final long spacing;
 
-    public BoundLayoutInvoker(final ComposableLambda block, final Modifier2 scope, final Function2 header, final Function2 footer, final LayoutStyle style, final long startOffset, final long endOffset, final long padding, final long margin, final long spacing, final int flags) {
+    public BoundLayoutInvoker(final ComposableLambda block, final Modifier scope, final Function2 header, final Function2 footer, final LayoutStyle style, final long startOffset, final long endOffset, final long padding, final long margin, final long spacing, final int flags) {
         this.block = block;
         this.scope = scope;
         this.header = header;

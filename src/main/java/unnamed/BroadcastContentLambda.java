@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class BroadcastContentLambda implements Callback2 {
 
     public final ChipGroupState owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentState state;
     public final ContentShape shape;
     public final ContentColors colors;
@@ -23,7 +23,7 @@ public final class BroadcastContentLambda implements Callback2 {
     public final byte changedBits;
     public final short padding;
 
-    public BroadcastContentLambda(ChipGroupState owner, Modifier2 modifier, ContentState state, ContentShape shape, ContentColors colors, HorizontalArrangement textStyle, ContentFontStyle fontStyle, boolean enabled, ClickHandler onClick, Function1 contentScale, int flags, int changedBits, int padding) {
+    public BroadcastContentLambda(ChipGroupState owner, Modifier modifier, ContentState state, ContentShape shape, ContentColors colors, HorizontalArrangement textStyle, ContentFontStyle fontStyle, boolean enabled, ClickHandler onClick, Function1 contentScale, int flags, int changedBits, int padding) {
         super();
         this.owner = owner;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements Function2 {
     public final boolean $elevation;
     public final ButtonElevation $enabled;
     public final ButtonShape $interactionSource;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onClick;
     public final ButtonState $enableAnimation;
     public final ButtonColors $shape;
@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContentLambda(Modifier2 modifier, ButtonState buttonState, ButtonColors buttonColors, ButtonShape buttonShape, Typography typography, boolean z, ButtonBorder buttonBorder, ButtonElevation buttonElevation, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2) {
+    public ButtonContentLambda(Modifier modifier, ButtonState buttonState, ButtonColors buttonColors, ButtonShape buttonShape, Typography typography, boolean z, ButtonBorder buttonBorder, ButtonElevation buttonElevation, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2) {
         this.$modifier = modifier;
         this.$enableAnimation = buttonState;
         this.$shape = buttonColors;

@@ -16,7 +16,7 @@ public final class ButtonSlotLambda implements Function2 {
     public final Object second;
     public final byte flags;
 
-    public ButtonSlotLambda(ButtonData buttonData, UiModifier modifier, long j, int i, int i2) {
+    public ButtonSlotLambda(ButtonData buttonData, Modifier modifier, long j, int i, int i2) {
         this.kind = (byte) 1;
         this.first = buttonData;
         this.second = modifier;
@@ -44,7 +44,7 @@ public final class ButtonSlotLambda implements Function2 {
             }
             default: {
                 ButtonData buttonData = (ButtonData) firstValue;
-                UiModifier modifier = (UiModifier) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(49);

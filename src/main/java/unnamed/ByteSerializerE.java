@@ -203,7 +203,7 @@ public final class ByteSerializerE implements Function3 {
                 return unitResult;
             }
             case 16: {
-                Modifier2 modifier = (Modifier2) receiverArg;
+                Modifier modifier = (Modifier) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
 
@@ -230,14 +230,14 @@ public final class ByteSerializerE implements Function3 {
 
                 boxScope.getClass();
                 if (composer.W(changed & 1, (changed & 0b10001) != 16)) {
-                    Modifier2 fillModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                    Modifier fillModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
                     boolean b = false;
                     MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(AlignmentValues.CENTER, b);
                     long l = composer.T;
                     // The node's key hash folds the 64-bit composer.T into an int.
                     int hashCode = Long.hashCode(l);
                     CompositionLocalMap compositionLocalMap = composer.m();
-                    Modifier2 modifier = ComposedModifier.N(composer, fillModifier);
+                    Modifier modifier = ComposedModifier.N(composer, fillModifier);
 
                     // This only forces a null check on ComposeUiNode.d0.
                     ComposeUiNode.d0.getClass();
@@ -262,9 +262,9 @@ public final class ByteSerializerE implements Function3 {
                     int dpUnitValue = 8;
                     // Kind 17 draws an 8-unit circle in the neutral color. The default case uses
                     // the same layout with 13 units and the MARKER color.
-                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, dpUnitValue);
+                    Modifier sizedModifier = LayoutModifiers.size(emptyModifier, dpUnitValue);
                     long color = ArgbPalette.NEUTRAL;
-                    Modifier2 modifier1 = ButtonKt.o(sizedModifier, color, RoundedCornerDefaults.CIRCLE);
+                    Modifier modifier1 = ButtonKt.o(sizedModifier, color, RoundedCornerDefaults.CIRCLE);
                     RowLayout.render(modifier1, composer, 0);
 
                     composer.r(true);
@@ -286,19 +286,19 @@ public final class ByteSerializerE implements Function3 {
                     localChanged |= ((localChanged & 0b1000) == 0 ? composer.g(receiver) : composer.i(receiver)) ? 4 : two;
                 }
                 if (composer.W(localChanged & 1, (localChanged & 0b10011) != 18)) {
-                    Modifier2 renderModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 3.0F);
+                    Modifier renderModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 3.0F);
                     long bgColor = ArgbPalette.NEUTRAL;
                     float cornerRadius = 1.5F;
                     // A corner radius of 1.5 is half the 3.0 height, so the track ends are fully
                     // round.
-                    Modifier2 safeRenderModifier = ButtonKt.o(renderModifier, bgColor, RoundedCornerDefaults.rounded(cornerRadius));
+                    Modifier safeRenderModifier = ButtonKt.o(renderModifier, bgColor, RoundedCornerDefaults.rounded(cornerRadius));
                     // The progress row aligns to top start, unlike the centered rows of kind 17
                     // and the default case.
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentValues.TOP_START, false);
                     long l = composer.T;
                     int hashCode = Long.hashCode(l);
                     CompositionLocalMap compositionLocalMap = composer.m();
-                    Modifier2 modifier = ComposedModifier.N(composer, safeRenderModifier);
+                    Modifier modifier = ComposedModifier.N(composer, safeRenderModifier);
 
                     ComposeUiNode.d0.getClass();
                     NodeSetter node = NodeSetter.CONSTRUCTOR;
@@ -317,9 +317,9 @@ public final class ByteSerializerE implements Function3 {
                     ComposeViewsHelper.update(NodeSetter.SET_MODIFIER, composer, modifier);
                     // The fill width is receiver.progress as a fraction of the track. A value
                     // outside 0 to 1 goes to fillMaxWidth unchanged.
-                    Modifier2 statusModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(emptyModifier, receiver.progress.floatValue()), 1.0F);
+                    Modifier statusModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(emptyModifier, receiver.progress.floatValue()), 1.0F);
                     long progressColor = ArgbPalette.PROGRESS;
-                    Modifier2 modifier1 = ButtonKt.o(statusModifier, progressColor, RoundedCornerDefaults.CIRCLE);
+                    Modifier modifier1 = ButtonKt.o(statusModifier, progressColor, RoundedCornerDefaults.CIRCLE);
                     RowLayout.render(modifier1, composer, 0);
 
                     composer.r(true);
@@ -414,7 +414,7 @@ public final class ByteSerializerE implements Function3 {
                 columnScope.getClass();
                 if (composer.W(changed & 1, (changed & 0b10001) != 16)) {
                     // A fixed 24-unit high spacer built on the empty modifier.
-                    Modifier2 heightModifier = LayoutModifiers.height(emptyModifier, 24.0F);
+                    Modifier heightModifier = LayoutModifiers.height(emptyModifier, 24.0F);
                     SpacerLayout.spacer(composer, heightModifier);
                 } else {
                     composer.Z();
@@ -430,8 +430,8 @@ public final class ByteSerializerE implements Function3 {
                 int localChanged = changed;
                 // localChanged equals changed here, since nothing in this kind updates it.
                 if (composer.W(localChanged & 1, (localChanged & 0b10001) != 16)) {
-                    Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    Modifier2 renderModifier = ImageLayout.padding(fullWidth, 0.0F, 28.0F, 1);
+                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier renderModifier = ImageLayout.padding(fullWidth, 0.0F, 28.0F, 1);
                     int resId = R.string.vip_no_banner_switches;
                     String vipText = Strings.resolveString(resId, 0, composer);
                     long textColor = ArgbPalette.HINT_TEXT;
@@ -458,14 +458,14 @@ public final class ByteSerializerE implements Function3 {
 
                 rowScope.getClass();
                 if (composer.W(changed & 1, (changed & 0b10001) != 16)) {
-                    Modifier2 fillModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                    Modifier fillModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
                     boolean b = false;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.CENTER, b);
                     long l = composer.T;
                     int hc = Long.hashCode(l);
 
                     CompositionLocalMap cur = composer.m();
-                    Modifier2 modifier = ComposedModifier.N(composer, fillModifier);
+                    Modifier modifier = ComposedModifier.N(composer, fillModifier);
                     ComposeUiNode.d0.getClass();
                     NodeSetter node = NodeSetter.CONSTRUCTOR;
                     composer.i0();
@@ -482,10 +482,10 @@ public final class ByteSerializerE implements Function3 {
                     ComposeViewsHelper.updateDeferred(NodeSetter.APPLY_DEFERRED, composer);
                     ComposeViewsHelper.update(NodeSetter.SET_MODIFIER, composer, modifier);
                     float markerSize = 13.0F;
-                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, markerSize);
+                    Modifier sizedModifier = LayoutModifiers.size(emptyModifier, markerSize);
 
                     long markerColor = ArgbPalette.MARKER;
-                    Modifier2 statusModifier = ButtonKt.o(sizedModifier, markerColor, RoundedCornerDefaults.CIRCLE);
+                    Modifier statusModifier = ButtonKt.o(sizedModifier, markerColor, RoundedCornerDefaults.CIRCLE);
                     RowLayout.render(statusModifier, composer, 0);
 
                     composer.r(true);

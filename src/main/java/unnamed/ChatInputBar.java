@@ -58,12 +58,12 @@ public final class ChatInputBar implements or2 {
       // The whole body is skipped when the change flags allow it; the else branch then calls
       // composer.Z() instead.
       if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-         ig4 modifier = ig4.b;
-         lg4 fillWidth = qn6.g(modifier, 1.0F);
+         Modifier modifier = Modifier.b;
+         Modifier fillWidth = qn6.g(modifier, 1.0F);
          fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
-         lg4 columnModifier = ew.N(composer, fillWidth);
+         Modifier columnModifier = ew.N(composer, fillWidth);
          NodeSetter nodeFactory = NodeSetter.b;
          composer.i0();
          // While composer.S is set, a new node is made from nodeFactory; otherwise the node
@@ -85,18 +85,18 @@ public final class ChatInputBar implements or2 {
          NodeSetter.t(setKeyHash, composer);
          NodeSetter setModifier = NodeSetter.d;
          NodeSetter.v(setModifier, composer, columnModifier);
-         lg4 rowBase = qn6.v(qn6.g(modifier, 1.0F));
+         Modifier rowBase = qn6.v(qn6.g(modifier, 1.0F));
          boolean isVoiceEnabled = this.isVoiceEnabled;
          Function1 inputBarContent = this.inputBarContent;
          // The bottom padding is 0 when inputBarContent is drawn under the row, using the same
          // condition as the block near the end. Otherwise it is 52 with a media button and 40
          // without.
-         lg4 rowModifier = ha.c0(rowBase, 14.0F, 14.0F, 14.0F, isVoiceEnabled && inputBarContent != null ? 0.0F : this.hasMediaButton ? 52.0F : 40.0F);
+         Modifier rowModifier = ha.c0(rowBase, 14.0F, 14.0F, 14.0F, isVoiceEnabled && inputBarContent != null ? 0.0F : this.hasMediaButton ? 52.0F : 40.0F);
          nf0 verticalAlignment = AlignmentValues.p;
          a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.m();
-         lg4 rowMaterialized = ew.N(composer, rowModifier);
+         Modifier rowMaterialized = ew.N(composer, rowModifier);
          composer.i0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -123,7 +123,7 @@ public final class ChatInputBar implements or2 {
             composer.f0(-1465692580);
             m35 toggleIcon = ar1.R(((Boolean) voiceMode.getValue()).booleanValue() ? R.drawable.chat_toggle_keyboard
                   : R.drawable.chat_toggle_voice, 0, composer);
-            lg4 toggleModifier = qn6.n(modifier, 32.0F);
+            Modifier toggleModifier = qn6.n(modifier, 32.0F);
             boolean toggleChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             // The click lambda is kept in the composer. It is rebuilt only when a captured input
             // changed or the slot still holds the empty marker d21.a. The other lambdas below
@@ -173,7 +173,7 @@ public final class ChatInputBar implements or2 {
                ld3.a("invalid weight; must be greater than zero");
             }
 
-            lg4 fieldBackground = yh3.o(ha.b0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2),
+            Modifier fieldBackground = yh3.o(ha.b0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2),
                   ht.c2, s46.a(20.0F));
             boolean compact = this.compact;
             // In compact mode the end, top and bottom padding are 8, 4 and 4 instead of 16, 12 and
@@ -193,9 +193,9 @@ public final class ChatInputBar implements or2 {
                bottomPadding = 4.0F;
             }
 
-            lg4 paddedField = ha.c0(fieldBackground, 16.0F, topPadding, endPadding, bottomPadding);
+            Modifier paddedField = ha.c0(fieldBackground, 16.0F, topPadding, endPadding, bottomPadding);
             hm2 inputStyle = this.inputStyle;
-            lg4 styledField = ub4.A(paddedField, inputStyle);
+            Modifier styledField = ub4.A(paddedField, inputStyle);
             boolean focusChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange);
             Object onFocusChanged = com.norrira.app.compose.R();
             if (focusChanged || onFocusChanged == empty) {
@@ -203,7 +203,7 @@ public final class ChatInputBar implements or2 {
                composer.o0(onFocusChanged);
             }
 
-            lg4 fieldModifier = cb4.V(styledField, (Function1) onFocusChanged);
+            Modifier fieldModifier = cb4.V(styledField, (Function1) onFocusChanged);
             lr6 cursorBrush = new lr6(textColor);
             m01 decoration = gg7.T(-1694911793, new zs0(compact, this.showEmoji, isVoiceEnabled, onVoiceChange, focusRequester, voiceState, draftText, inputStyle, voiceMode), composer);
             // The field shows draftText, and edits go to onTextChanged. The value is not kept
@@ -217,7 +217,7 @@ public final class ChatInputBar implements or2 {
          if (showGiftButton) {
             composer.f0(-1459035299);
             m35 giftIcon = ar1.R(R.drawable.chat_send_gift, 0, composer);
-            lg4 giftModifier = qn6.n(modifier, 32.0F);
+            Modifier giftModifier = qn6.n(modifier, 32.0F);
             boolean giftChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             Function0 onGiftClick = this.onGiftClick;
             boolean giftClickChanged = giftChanged | composer.g(onGiftClick);
@@ -246,7 +246,7 @@ public final class ChatInputBar implements or2 {
          // bottom padding was 0.
          if (isVoiceEnabled && inputBarContent != null) {
             composer.f0(-1431798061);
-            lg4 contentModifier = ha.d0(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier contentModifier = ha.d0(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             boolean contentChanged = composer.g(inputBarContent);
             Object content = com.norrira.app.compose.R();
             if (contentChanged || content == empty) {

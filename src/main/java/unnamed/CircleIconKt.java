@@ -10,7 +10,7 @@ public abstract class CircleIconKt {
         ICON_SIZE = 25.0f * 2.0f / 2.4142137f;
     }
 
-    public static final void CircleIcon(nu4 painter, Modifier2 moduleId, long size, Composer parentId, int i) {
+    public static final void CircleIcon(nu4 painter, Modifier moduleId, long size, Composer parentId, int i) {
         parentId.g0(1776202187);
         // Change mask: the painter sets 4 if changed, else 2. The modifier sets 32 if changed,
         // else 16.
@@ -44,7 +44,7 @@ public abstract class CircleIconKt {
                 newLayoutWrapperFactory = new MultiFunction(painter, (byte) 3);
                 parentId.o0(newLayoutWrapperFactory);
             }
-            Modifier2 focusableNode = SemanticsModifiers.semantics(moduleId, false, (Function1) newLayoutWrapperFactory);
+            Modifier focusableNode = SemanticsModifiers.semantics(moduleId, false, (Function1) newLayoutWrapperFactory);
 
             AlignmentValues alignment = AlignmentValues.defaultAlignment;
 
@@ -60,7 +60,7 @@ public abstract class CircleIconKt {
         }
     }
 
-    public static final void ThemedCircleIcon(int i, int i2, Composer painter, Modifier2 modifier) {
+    public static final void ThemedCircleIcon(int i, int i2, Composer painter, Modifier modifier) {
         painter.g0(694251107);
         // Bit 0 of i2 means no modifier was passed, and EmptyModifier is used instead.
         int useDefaultModifier = i2 & 1;
@@ -76,7 +76,7 @@ public abstract class CircleIconKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             // Horizontal padding is ICON_SIZE (≈20.71) and vertical padding is 25.
-            Modifier2 label = LayoutModifiers.paddingSymmetric(modifier, ICON_SIZE, 25.0f);
+            Modifier label = LayoutModifiers.paddingSymmetric(modifier, ICON_SIZE, 25.0f);
 
             long j = ((ColorHolder) painter.k(ColorLocals.current)).color;
             RoomComposeUtils2.renderEmptyBox(painter, ComposeHelpers.withLongPressHandler(label, new ColorFillLambda((byte) 0, j)));

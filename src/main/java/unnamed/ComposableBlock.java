@@ -21,7 +21,7 @@ public final class ComposableBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The group key must stay constant so the composer matches the remembered slot on every
@@ -35,7 +35,7 @@ public final class ComposableBlock implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         FlowCollector collector = (FlowCollector) remembered;
-        Modifier2 result = InteractionModifiers.withIndication(collector, this.source).then(new SelectableModifierElement(this.flagOne, collector, null, this.flagTwo, this.style, this.handler));
+        Modifier result = InteractionModifiers.withIndication(collector, this.source).then(new SelectableModifierElement(this.flagOne, collector, null, this.flagTwo, this.style, this.handler));
         // Must pair with startReplaceGroup; every path reaches it.
         composer.endReplaceGroup(false);
         return result;

@@ -8,7 +8,7 @@ public final class ComposableCall implements Function2 {
      * The parameter i is not stored; mode is narrowed to a byte, so values outside -128..127 wrap
      * around.
      */
-    public ComposableCall(Modifier2 modifier, int flagsA, int flagsB, int flagsC, long timestamp, int i, int mode) {
+    public ComposableCall(Modifier modifier, int flagsA, int flagsB, int flagsC, long timestamp, int i, int mode) {
         this.modifier = modifier;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
@@ -18,7 +18,7 @@ public final class ComposableCall implements Function2 {
     }
 
     public final byte mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;

@@ -59,7 +59,7 @@ public final class ComposableCall2 implements Function2 {
             }
             default: {
                 String text = (String) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 q87 style = (q87) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
@@ -69,7 +69,7 @@ public final class ComposableCall2 implements Function2 {
         }
     }
 
-    public ComposableCall2(String text, Modifier2 modifier, List items, float weight, q87 style, int changed, int defaultBits) {
+    public ComposableCall2(String text, Modifier modifier, List items, float weight, q87 style, int changed, int defaultBits) {
         this.kind = (byte) 2;
         this.first = text;
         this.second = modifier;

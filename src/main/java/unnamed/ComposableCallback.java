@@ -11,13 +11,13 @@ public final class ComposableCallback implements Function2 {
     public final VerticalBias verticalBias;
     public final int modifier;
     public final int defaults;
-    public final Modifier2 intArg1;
+    public final Modifier intArg1;
     public final byte intArg2;
 
     /**
      * The last argument is kept as a byte, so only its low 8 bits survive.
      */
-    public ComposableCallback(Modifier2 modifier2, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalBias verticalBias, int i, int i2, ComposableLambda composableLambda, int i3, int i4) {
+    public ComposableCallback(Modifier modifier2, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalBias verticalBias, int i, int i2, ComposableLambda composableLambda, int i3, int i4) {
         this.intArg1 = modifier2;
         this.arrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

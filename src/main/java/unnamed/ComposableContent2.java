@@ -78,7 +78,7 @@ public final class ComposableContent2 implements Function2 {
          LayoutAlignment defaultShape = LayoutDefaults.DefaultAlignment;
          // The background is applied first, then full width at fraction 1.0, then a size taken
          // from the colors field.
-         Modifier modifier = SizeModifiers.withSize(SizeModifiers.fillWidth(ModifierBackgrounds.background(ModifierCompanion.INSTANCE, main, defaultShape), 1.0F), this.colors);
+         Modifier modifier = SizeModifiers.withSize(SizeModifiers.fillWidth(ModifierBackgrounds.background(Modifier.INSTANCE, main, defaultShape), 1.0F), this.colors);
          // The same index is handed to the content, so the content sees the value that chose the
          // background.
          ComposableBlock content = GameUiHelpers.rememberCallback(339888891, new ContentLambda(this.title, colorIndex, this.subtitle, this.icon, this.items, this.itemsLambda, this.primaryColor, this.textStyle, this.border, this.viewModel, this.elevation, this.iconStyle, this.secondaryColor, this.tertiaryColor, this.disabledColor), composer);

@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     String tip = ar1.e0(R.string.delete_account_tip, 0, composer);
-                    Modifier2 paddedModifier = ha.Z(emptyModifier, 25.0f);
+                    Modifier paddedModifier = ha.Z(emptyModifier, 25.0f);
                     long packInt = RoomUiHelpers.packInt(16);
                     BasicTextFieldSelectionContainer.b(tip, paddedModifier, ArgbPalette.D, null, packInt, null, FontWeightDefaults.g, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
                             1597872, 0, 261032);

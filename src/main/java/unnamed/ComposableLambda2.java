@@ -34,7 +34,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         AlignmentValues empty = ComposerDefaults.EMPTY;
-        Modifier2 baseModifier = ModifierCompanion.EMPTY;
+        Modifier baseModifier = Modifier.EMPTY;
         boolean flag = this.flag;
         UnitResult unit = UnitResult.INSTANCE;
         Object third = this.third;
@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Function1 onFirst = (Function1) second;
                     Function1 onSecond = (Function1) third;
                     Composer composer = (Composer) o;
@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     EntryItem entry = (EntryItem) second;
                     Function0 onClick = (Function0) third;
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
@@ -72,7 +72,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     GiftInfo info = (GiftInfo) second;
                     Function0 onClick = (Function0) third;
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements Function2 {
                     // The body runs only when shouldExecute allows it. Otherwise the whole group
                     // is skipped at the else branch and nothing below is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 background = ComposeUtils.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                        Modifier background = ComposeUtils.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                 flag ? ColorUtils.withAlpha(AppColors.accent, 0.2F) : AppColors.surface, AppShapes.cardShape);
                         boolean clickChanged = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
@@ -99,12 +99,12 @@ public final class ComposableLambda2 implements Function2 {
                             remembered = new ClickLambda(onClick, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
+                        Modifier clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
                         BoxAlignment alignment = AlignmentValues.boxAlignment;
                         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeWidgets.materializeModifier(composer, clickable);
+                        Modifier materialized = ComposeWidgets.materializeModifier(composer, clickable);
                         NodeSetter.COMPANION.getClass();
                         NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
@@ -130,11 +130,11 @@ public final class ComposableLambda2 implements Function2 {
                         NodeSetter.set(setModifier, composer, materialized);
                         // The inner box has a fixed size of 200 and the same box policy as the
                         // outer box.
-                        Modifier2 sized = SizeModifiers.size(baseModifier, 200.0F);
+                        Modifier sized = SizeModifiers.size(baseModifier, 200.0F);
                         LayoutPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 innerModifier = ComposeWidgets.materializeModifier(composer, sized);
+                        Modifier innerModifier = ComposeWidgets.materializeModifier(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -219,7 +219,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ContentSlot content = (ContentSlot) second;
                     EffectState effectState = (EffectState) third;
                     Composer composer = (Composer) o;
@@ -232,7 +232,7 @@ public final class ComposableLambda2 implements Function2 {
                             remembered = new FlagLambda((byte) 5, flag);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 transformed = LayoutModifiers.withTransform(modifier, (Function1) remembered);
+                        Modifier transformed = LayoutModifiers.withTransform(modifier, (Function1) remembered);
                         // Each branch opens a replace group with its own key, so the two branches
                         // keep separate slot state. When flag is true, baseModifier stays the
                         // empty modifier.
@@ -280,7 +280,7 @@ public final class ComposableLambda2 implements Function2 {
                         ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, AlignmentValues.horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
+                        Modifier materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
                         NodeSetter.COMPANION.getClass();
                         NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
@@ -342,10 +342,10 @@ public final class ComposableLambda2 implements Function2 {
                     return unit;
                 }
             // Reached for kind 0 to 11 only through its own case, so any other byte lands here.
-            // The slots must hold Modifier2, ViewState and Function0.
+            // The slots must hold Modifier, ViewState and Function0.
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ViewState state = (ViewState) second;
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) o;
@@ -360,7 +360,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Fixes kind 9. Content goes in second and the effect state in third.
      */
-    public ComposableLambda2(Modifier2 first, boolean flag, ContentSlot second, EffectState third) {
+    public ComposableLambda2(Modifier first, boolean flag, ContentSlot second, EffectState third) {
         kind = 9;
         this.first = first;
         this.flag = flag;
@@ -393,7 +393,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Here the modifier is passed last but stored in first.
      */
-    public ComposableLambda2(Object second, boolean flag, Function0 third, Modifier2 first, int i, byte kind) {
+    public ComposableLambda2(Object second, boolean flag, Function0 third, Modifier first, int i, byte kind) {
         this.kind = kind;
         this.second = second;
         this.flag = flag;

@@ -43,7 +43,7 @@ public final class ComposableLambdaSlot implements ComposeFunction {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         int kind = this.kind;
         AlignmentBox alignmentBox = AlignmentBox.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object captured = this.captured;
@@ -271,7 +271,7 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                 // if changed, 16 if not.
                 int changed = (intValue & 0x30) == 0 ? intValue | (composer.changedInstance(resourceProvider) ? 32 : 16) : intValue;
                 if (composer.shouldUpdate(changed & 1, (changed & 0x91) != 144)) {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion2 = Modifier.INSTANCE;
                     // The sheet fills the width and is capped at 200 in height, over the sheet
                     // background and shape.
                     Modifier sheetModifier = ClickableModifiers.background(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 200.0F, 1), ColorUtils.SHEET_BACKGROUND, TextStyles.SHEET_SHAPE);
@@ -408,7 +408,7 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
                 int hashCode = Long.hashCode(composer.compositeKey);
                 CompositionContext currentCompositionContext = composer.currentCompositionContext();
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion2 = Modifier.INSTANCE;
                 Modifier materialized = ComposedModifierChain.materialize(composer, modifierCompanion2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;

@@ -16,7 +16,7 @@ public final class ComposableSheetContent implements Function2 {
    public final InputFieldColors colors;
    public final InputFieldState state;
    public final int changed;
-   public final Modifier2 content;
+   public final Modifier content;
    public final Function1 onChange;
    public final boolean readOnly;
    public final int changed1;
@@ -26,7 +26,7 @@ public final class ComposableSheetContent implements Function2 {
    public final boolean singleLine;
    public final short defaultFlags;
 
-   public ComposableSheetContent(Modifier2 content, InputFieldState state, InputScrollState scrollState, boolean enabled, boolean readOnly, InputFieldColors colors, boolean singleLine, InputDisplayTransform visualTransformation, HorizontalBias horizontalBias, TextFieldPadding padding, VerticalBias verticalBias, HorizontalArrangement arrangement, Function1 onChange, int changed, int changed1, int defaultFlags) {
+   public ComposableSheetContent(Modifier content, InputFieldState state, InputScrollState scrollState, boolean enabled, boolean readOnly, InputFieldColors colors, boolean singleLine, InputDisplayTransform visualTransformation, HorizontalBias horizontalBias, TextFieldPadding padding, VerticalBias verticalBias, HorizontalArrangement arrangement, Function1 onChange, int changed, int changed1, int defaultFlags) {
       this.content = content;
       this.state = state;
       this.scrollState = scrollState;

@@ -103,27 +103,27 @@ public final class ComposableThunk implements Function2 {
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 1:
-                RoomBanners.renderUpgradeGiftBanner(((Modifier2) params), ((UpgradeGiftInfo) thisp), (Composer) p1, 
+                RoomBanners.renderUpgradeGiftBanner(((Modifier) params), ((UpgradeGiftInfo) thisp), (Composer) p1, 
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 2:
-                RoomBanners.renderRoomLevelUpBanner(((Modifier2) params), ((RoomLevelUpdateInfo) thisp), (Composer) p1, 
+                RoomBanners.renderRoomLevelUpBanner(((Modifier) params), ((RoomLevelUpdateInfo) thisp), (Composer) p1, 
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 3:
-                RoomBanners.renderActivityPrizeBanner(((Modifier2) params), ((ActivityPrizeEntity) thisp), (Composer) p1, 
+                RoomBanners.renderActivityPrizeBanner(((Modifier) params), ((ActivityPrizeEntity) thisp), (Composer) p1, 
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 4:
-                RoomBanners.renderMemberLevelUpBanner((Modifier2) params, ((RoomMemberLevelUpdateInfo) thisp), (Composer) p1, 
+                RoomBanners.renderMemberLevelUpBanner((Modifier) params, ((RoomMemberLevelUpdateInfo) thisp), (Composer) p1, 
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 5:
-                RoomBanners.renderJoinRoomBanner(((Modifier2) params), ((JoinRoomInfo) thisp), 
+                RoomBanners.renderJoinRoomBanner(((Modifier) params), ((JoinRoomInfo) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 6:
-                RoomBanners.renderBoxWinBanner(((Modifier2) params), ((RoomBoxWinInfo) thisp), 
+                RoomBanners.renderBoxWinBanner(((Modifier) params), ((RoomBoxWinInfo) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 7:
@@ -154,7 +154,7 @@ public final class ComposableThunk implements Function2 {
                 SearchResultRenderer.render(searchText, searchResults, (int) currentPage, (Composer) p1, MathUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                MineComposables.renderGiftItemEntry(((GiftInfo) params), ((Modifier2) thisp), 
+                MineComposables.renderGiftItemEntry(((GiftInfo) params), ((Modifier) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 14:
@@ -204,14 +204,14 @@ public final class ComposableThunk implements Function2 {
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 24:
-                RoomComposeUtils.drawRoomApplyButton((Modifier2) params, (RoomInfo) thisp, (Composer) p1, 
+                RoomComposeUtils.drawRoomApplyButton((Modifier) params, (RoomInfo) thisp, (Composer) p1, 
                         MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 25:
                 ComposeUiHelpers.drawFamilyItem(((FamilyOption) params), (int) currentPage, ((Function1) thisp), (Composer) p1, MathUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                LuckyTimesUiKt.showGiftPushItem(((Modifier2) params), ((GiftPushItem) thisp), 
+                LuckyTimesUiKt.showGiftPushItem(((Modifier) params), ((GiftPushItem) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
             case 27:
@@ -234,7 +234,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             // Every kind not listed above, including values above 28, renders the treasure box.
             default:
-                RoomComposables3.renderTreasureBox(((Modifier2) params), ((RoomBoxOpenInfo) thisp), 
+                RoomComposables3.renderTreasureBox(((Modifier) params), ((RoomBoxOpenInfo) thisp), 
                         (Composer) p1, MathUtils.updateChangedFlags((int) currentPage | 1));
                 return Unit.INSTANCE;
         }

@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class ComposeActionLambda implements Function2 {
     public final byte caseIndex;
 
-    public final Modifier2 content;
+    public final Modifier content;
 
     public final Function0 action;
 
     /**
      * changedFlags is not stored; the renderers get fixed flags (7 or 49, through interleaveBits).
      */
-    public ComposeActionLambda(Modifier2 content, Function0 action, int changedFlags, byte caseIndex) {
+    public ComposeActionLambda(Modifier content, Function0 action, int changedFlags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.action = action;
@@ -29,7 +29,7 @@ public final class ComposeActionLambda implements Function2 {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Function0 noArgFunction = this.action;
-        Modifier2 modifier = this.content;
+        Modifier modifier = this.content;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (b) {

@@ -13,12 +13,12 @@ public final class ComposeBlockAction implements Function2 {
     public final int count;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final lg4 modifier;
+    public final Modifier modifier;
     public final float scale;
 
     public ComposeBlockAction(zp4 block, int index, int flags,
                               Function1 onClick, Function1 onLongClick,
-                              lg4 modifier, float scale, int _unused) {
+                              Modifier modifier, float scale, int _unused) {
         this.host = block;
         this.index = index;
         this.count = flags;

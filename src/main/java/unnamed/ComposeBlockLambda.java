@@ -53,7 +53,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         // else branch skips to the group end and the earlier output for this row stays.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+            Modifier rowModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7);
             VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // The hash, locals and materialized modifier are all read before startNode, so they
             // are taken at the position outside the node being opened.
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
             composer.startNode();
             // On insertion a new node is built from the factory; otherwise the node already at
@@ -116,11 +116,11 @@ public final class ComposeBlockLambda implements ComposableContent {
             // load looks the same as one still in progress.
             RoomComposeUtils2.styledContentWithIcon(avatar, "avatar", ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 50.0F), RoundedCornerDefaults.DEFAULT_CORNERS), avatarPlaceholder, avatarError, ColorPalette.DEFAULT, null, composer, 36912, 6, 31712);
             // The column is sized with fillMaxWidth(0.7F) and starts 5 after the avatar.
-            Modifier2 columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -134,7 +134,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -172,11 +172,11 @@ public final class ComposeBlockLambda implements ComposableContent {
             // outer row rather than under the ID text. Four nodes are opened in this method, and
             // each needs exactly one closing.
             composer.endGroup(true);
-            Modifier2 scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
+            Modifier scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
             RowMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
             int scoreHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap scoreLocals = composer.currentCompositionLocalMap();
-            Modifier2 scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
+            Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -237,12 +237,12 @@ public final class ComposeBlockLambda implements ComposableContent {
                 }
                 // Same skip test as in renderRankItem, applied to a LotteryRecordInfo row.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    Modifier2 rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
+                    Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
@@ -271,12 +271,12 @@ public final class ComposeBlockLambda implements ComposableContent {
                     // the row width equally. If the row has 360 to share, each gets 90.
                     TextComponents.text(time, rowScope.weight(1.0F, emptyModifier, true), gold, null, timeFontSize, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 261096);
-                    Modifier2 prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
+                    Modifier prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
                     BoxAlignment center = AlignmentValues.CENTER;
                     LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
+                    Modifier prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
                     NodeSetter.set(setModifier, composer, prizeMaterialized);
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.crazyegg_reward_bg, 0, composer);
-                    Modifier2 backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
+                    Modifier backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
                     BoxAlignment topEnd = AlignmentValues.TOP_END;
                     ImageLayout.styledContent(rewardBackground, null, boxScope.align(backgroundSize, topEnd), null, null, 0.0F, null, composer, 56, 120);
                     String prizeImgUrl = ((LotteryRecordInfo) items.get(index)).getPrizeImgUrl();
@@ -296,11 +296,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                     RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 44.0F), topEnd), 0.0F, -5.0F, 1), null, coverError, null, null,
                             composer, 32816, 0, 32744);
                     // A 17-sized red dot with the prize count centered on it.
-                    Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
+                    Modifier badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
                     LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -344,7 +344,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 2: {
                 Composer composer = (Composer) obj3;
-                Modifier2 listModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 390.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
+                Modifier listModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 390.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 // The list content is rebuilt when the items instance changes or nothing has been
@@ -377,11 +377,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // This branch does no bounds check, so the index must be inside the list. The
                 // element must be a String or the cast throws.
                 String imageUrl = (String) items.get(index);
-                Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
+                Modifier boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
@@ -401,7 +401,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 5: {
                 Composer composer = (Composer) obj3;
-                Modifier2 listModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
+                Modifier listModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 // Same remember rule as kind 2; only the byte given to ListContentLambda and the
@@ -423,12 +423,12 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // Same skip test as in renderRankItem, applied to a RankInfo row with a clickable
                 // avatar.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    Modifier2 rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 65.0F), 0.0F, 10.0F, 1);
+                    Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 65.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
@@ -451,7 +451,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     String avatar = ((RankInfo) items.get(index)).getAvatar();
                     AvatarState avatarState = AppUtils.getLocalImageLoaderCompact(((RankInfo) items.get(index)).getVipLevel(), composer);
                     PainterHolder avatarPlaceholder = ResourceLoader.loadPainter(R.drawable.rank_avatar_default, 0, composer);
-                    Modifier2 avatarModifier = ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 45.0F), RoundedCornerDefaults.DEFAULT_CORNERS);
+                    Modifier avatarModifier = ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 45.0F), RoundedCornerDefaults.DEFAULT_CORNERS);
                     Object onClick = composer.rememberedValue();
                     // The click handler is created once and remembered for this slot. It is not
                     // keyed on the item, so every recomposition reuses the same handler.
@@ -487,12 +487,12 @@ public final class ComposeBlockLambda implements ComposableContent {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    Modifier2 rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
+                    Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
@@ -517,12 +517,12 @@ public final class ComposeBlockLambda implements ComposableContent {
                     long gold = ArgbPalette.GOLD;
                     TextComponents.text(time, rowScope.weight(1.0F, emptyModifier, true), gold, null, timeFontSize, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 261096);
-                    Modifier2 prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
+                    Modifier prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
                     BoxAlignment center = AlignmentValues.CENTER;
                     LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
+                    Modifier prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -536,18 +536,18 @@ public final class ComposeBlockLambda implements ComposableContent {
                     // Only this background drawable differs from kind 1; the rest of this branch
                     // repeats that layout step for step.
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.plantbean_reward_bg, 0, composer);
-                    Modifier2 backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
+                    Modifier backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
                     BoxAlignment topEnd = AlignmentValues.TOP_END;
                     ImageLayout.styledContent(rewardBackground, null, boxScope.align(backgroundSize, topEnd), null, null, 0.0F, null, composer, 56, 120);
                     String prizeImgUrl = ((LotteryRecordInfo) items.get(index)).getPrizeImgUrl();
                     PainterHolder coverError = ResourceLoader.loadPainter(R.drawable.default_cover, 0, composer);
                     RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 44.0F), topEnd), 0.0F, -5.0F, 1), null, coverError, null, null,
                             composer, 32816, 0, 32744);
-                    Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
+                    Modifier badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
                     LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -590,11 +590,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // an empty box node.
                 RoomActivityInfo roomActivityInfo = (RoomActivityInfo) CollectionUtils.getOrNull(index, items);
                 if (roomActivityInfo != null) {
-                    Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
+                    Modifier boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                     LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
@@ -638,7 +638,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
@@ -680,13 +680,13 @@ public final class ComposeBlockLambda implements ComposableContent {
                         GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 80.0F), AlignmentValues.BOTTOM_CENTER), -20.0F, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
                 // This row is the third child of the outer box, after the banner and the
                 // opened-box image.
-                Modifier2 rowModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                Modifier rowModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
                 VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                 HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -708,7 +708,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int nameRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-                Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -733,7 +733,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 String prizeImgUrl = ((RoomBoxRecord) items.get(index)).getPrizeImgUrl();
                 PainterHolder coverPlaceholder = ResourceLoader.loadPainter(R.drawable.default_cover, 0, composer);
                 PainterHolder coverError = ResourceLoader.loadPainter(R.drawable.default_cover, 0, composer);
-                Modifier2 prizeSize = LayoutModifiers.size(emptyModifier, 32.0F);
+                Modifier prizeSize = LayoutModifiers.size(emptyModifier, 32.0F);
                 RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, prizeSize, coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
                 LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 8.0F));
                 ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.ic_coin, 0, composer), "coin", LayoutModifiers.size(emptyModifier, 15.0F), null, null, 0.0F, null, composer, 440,

@@ -37,14 +37,14 @@ public abstract class ComposeButtons {
         // only when neither argument changed and bit 1 is clear. Worked: flags 34 gives 34 & 19 =
         // 2, not 18, because onExchange changed.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier fillModifier = LayoutModifiers.fillBoth(companion, 1.0F);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier fillModifier = LayoutModifiers.fillBoth(companion, 1.0F);
             ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             // The composite key hash is captured before startNode and later handed to setKeyHash
             // and applyKeyHash for this node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             NodeSetter constructor = NodeSetter.constructor;
             // On first insertion a node is built with constructor; otherwise the existing node is
             // reused. Both paths then receive the same setter calls, so the setters must not
@@ -87,9 +87,9 @@ public abstract class ComposeButtons {
             // The chain is built from the inside out: padding helpers, then horizontal centring,
             // then a solid background with 27-unit rounded corners. withFadeIn is applied last and
             // receives onExchange as its callback argument.
-            UiModifier buttonSize = LayoutModifiers.paddingAll(LayoutModifiers.paddingStart(companion, 256.0F), 54.0F);
+            Modifier buttonSize = LayoutModifiers.paddingAll(LayoutModifiers.paddingStart(companion, 256.0F), 54.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            UiModifier buttonModifier = RoomLevelUtils.withFadeIn(
+            Modifier buttonModifier = RoomLevelUtils.withFadeIn(
                     ComposeUtils.withSolidBackground(buttonSize.then(new HorizontalAlignModifier(centerHorizontally)),
                             ArgbPalette.exchangeButton, RoundedCornerDefaults.all(27.0F)),
                     0L, false, null, onExchange, 15);
@@ -98,7 +98,7 @@ public abstract class ComposeButtons {
             LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int buttonHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues buttonLocals = composer.currentLocals();
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -141,11 +141,11 @@ public abstract class ComposeButtons {
         // With one argument the mask is 3; the result is 2 only when balance is unchanged and bit
         // 1 is clear, and that is the case that reaches skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiModifier fillModifier = LayoutModifiers.fillBoth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillModifier = LayoutModifiers.fillBoth(Modifier.INSTANCE, 1.0F);
             ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -190,11 +190,11 @@ public abstract class ComposeButtons {
         // The 0x493 mask keeps bit 1 plus the four unchanged markers; 1170 is 2 + 16 + 128 + 1024,
         // so the body is skipped only when all four arguments are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             // The card modifier is assembled innermost first: symmetric padding, full width, an
             // inset by the given factor, a 10-unit rounded clip and the card background.
             // withFadeIn is applied last and receives onClick.
-            UiModifier cardModifier = RoomLevelUtils.withFadeIn(
+            Modifier cardModifier = RoomLevelUtils.withFadeIn(
                     ComposeUtils.withSolidBackground(
                             ClipModifiers.clip(
                                     ListWriter.applyInset(
@@ -207,7 +207,7 @@ public abstract class ComposeButtons {
             ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -245,13 +245,13 @@ public abstract class ComposeButtons {
             RoomComposeUtils2.renderEmptyBox(composer, new WeightModifier(1.0F, true));
             // The price box fills the width, has 28-unit padding and a background with per-corner
             // radii. It becomes a second node nested in the card column.
-            UiModifier priceModifier = ComposeUtils.withSolidBackground(
+            Modifier priceModifier = ComposeUtils.withSolidBackground(
                     LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(companion, 1.0F), 28.0F),
                     ArgbPalette.priceTagBackground, RoundedCornerDefaults.corners(0.0F, 0.0F, 10.0F, 10.0F, 3));
             LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int priceHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues priceLocals = composer.currentLocals();
-            UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
+            Modifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -332,9 +332,9 @@ public abstract class ComposeButtons {
         // 0x12493 mask adds bit 1, so the panel is skipped only when nothing changed and bit 1 is
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             // In this chain the symmetric 12/24 padding is applied after the rounded background.
-            UiModifier panelModifier = ImageLayout.paddingSymmetric(
+            Modifier panelModifier = ImageLayout.paddingSymmetric(
                     ComposeUtils.withSolidBackground(LayoutModifiers.paddingStart(companion, 285.0F),
                             ArgbPalette.bannerPanelBackground, RoundedCornerDefaults.all(20.0F)),
                     12.0F, 24.0F);
@@ -342,7 +342,7 @@ public abstract class ComposeButtons {
             ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -422,7 +422,7 @@ public abstract class ComposeButtons {
         // read unchanged (2 + 16 + 128 + 1024) and bit 1 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ListPosition listPosition = DispatcherHolder.getDispatcher(composer);
-            UiModifier fillModifier = LayoutModifiers.fillBoth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillModifier = LayoutModifiers.fillBoth(Modifier.INSTANCE, 1.0F);
             // Bitwise | rather than || makes every changedInstance call run even after one has
             // returned true. The last term adds a changed selectedIndex, whose slot then holds 4.
             boolean invalid = composer.changedInstance(secondaryItems) | composer.changedInstance(extraItems)

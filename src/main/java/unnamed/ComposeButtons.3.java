@@ -73,16 +73,16 @@ public abstract class ComposeButtons {
       // list holds that many entries. For example, a list of two fills first and second place and
       // leaves third with defaults.
       int count = currentList != null ? currentList.size() : 0;
-      ig4 base = ig4.b;
+      Modifier base = Modifier.b;
       // The root node is built from qn6.h(base) and 500 with boxAlignment. It is opened here and
       // closed by the very last t of the body.
-      lg4 rootModifier = qn6.i(qn6.h(base), 500.0F);
+      Modifier rootModifier = qn6.i(qn6.h(base), 500.0F);
       mb4 rootPolicy = vi0.c(boxAlignment, false);
       // Hash, locals and materialized modifier are computed before i0 and applied after the node
       // exists. Every later node follows this same order.
       int rootHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap rootLocals = composer.B();
-      lg4 rootMaterialized = ew.N(composer, rootModifier);
+      Modifier rootMaterialized = ew.N(composer, rootModifier);
       NodeSetter nodeFactory = NodeSetter.b;
       // When composer.F() is true a new node is made from nodeFactory with l; otherwise r0 is
       // called instead. The identical branch repeats for every node in the method.
@@ -106,13 +106,13 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, rootMaterialized);
 
       // title
-      lg4 titleSize = qn6.o(base, 270.0F, 35.0F);
+      Modifier titleSize = qn6.o(base, 270.0F, 35.0F);
       aj0 boxScope = aj0.a;
-      lg4 titleModifier = boxScope.a(titleSize, podiumAlignment);
+      Modifier titleModifier = boxScope.a(titleSize, podiumAlignment);
       mb4 titlePolicy = vi0.c(boxAlignment, false);
       int titleHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap titleLocals = composer.B();
-      lg4 titleMaterialized = ew.N(composer, titleModifier);
+      Modifier titleMaterialized = ew.N(composer, titleModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -133,11 +133,11 @@ public abstract class ComposeButtons {
       composer.t();
 
       // first place
-      lg4 firstBoxModifier = gg7.P(qn6.h(base), 0.0F, 45.0F, 1);
+      Modifier firstBoxModifier = gg7.P(qn6.h(base), 0.0F, 45.0F, 1);
       mb4 firstBoxPolicy = vi0.c(boxAlignment, false);
       int firstBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstBoxLocals = composer.B();
-      lg4 firstBoxMaterialized = ew.N(composer, firstBoxModifier);
+      Modifier firstBoxMaterialized = ew.N(composer, firstBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -148,11 +148,11 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, firstBoxMaterialized);
       // The avatar column places nq5.h with 42 before the avatar; second and third place use 10 at
       // the same spot.
-      lg4 firstColumnModifier = qn6.h(base);
+      Modifier firstColumnModifier = qn6.h(base);
       fx0 firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int firstColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstColumnLocals = composer.B();
-      lg4 firstColumnMaterialized = ew.N(composer, firstColumnModifier);
+      Modifier firstColumnMaterialized = ew.N(composer, firstColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -209,7 +209,7 @@ public abstract class ComposeButtons {
       // then wrapped in RoomLevelUtils.clickable. The lambda receives count, listRef and
       // onAvatarClick plus the byte 3; the second and third avatars pass 4 and 5. It gets the
       // holder, not the entry itself.
-      lg4 firstAvatarModifier = RoomLevelUtils.clickable(ex.o(qn6.n(base, 106.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
+      Modifier firstAvatarModifier = RoomLevelUtils.clickable(ex.o(qn6.n(base, 106.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
       f86 avatarScale = l61.a;
       // All three avatars pass the same description "avatar", scale avatarScale and flags 294960,
       // 48, 63424; only the string, frame, modifier and lambda byte differ.
@@ -221,7 +221,7 @@ public abstract class ComposeButtons {
       // 252 by 293 and aligned with podiumAlignment. Second and third place use fixed backgrounds
       // whatever rankType is.
       m35 firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
-      lg4 firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
+      Modifier firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
       xv0 backgroundScale = l61.g;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Defaults for third place are declared here but used only in the third section. Inside its
@@ -275,11 +275,11 @@ public abstract class ComposeButtons {
           composer.f0(1611485385);
           composer.u();
         }
-        lg4 firstInfoModifier = qn6.h(base);
+        Modifier firstInfoModifier = qn6.h(base);
         fx0 firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int firstInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstInfoLocals = composer.B();
-        lg4 firstInfoMaterialized = ew.N(composer, firstInfoModifier);
+        Modifier firstInfoMaterialized = ew.N(composer, firstInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -294,7 +294,7 @@ public abstract class ComposeButtons {
         a56 firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstNameRowLocals = composer.B();
-        lg4 firstNameRowMaterialized = ew.N(composer, base);
+        Modifier firstNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -368,11 +368,11 @@ public abstract class ComposeButtons {
         RankInfoPanel.show(firstPanelList != null ? (RankInfo) firstPanelList.get(0) : null, true, composer, RankInfo.$stable | 0x30);
         // The medal row is built from qn6.t with 100 and cb4.H with 62, the same for all three
         // places.
-        lg4 firstMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier firstMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstMedalLocals = composer.B();
-        lg4 firstMedalMaterialized = ew.N(composer, firstMedalModifier);
+        Modifier firstMedalMaterialized = ew.N(composer, firstMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -407,13 +407,13 @@ public abstract class ComposeButtons {
         }
         // Closes the medal row.
         composer.t();
-        lg4 firstCoinModifier = qn6.r(base, 100.0F);
+        Modifier firstCoinModifier = qn6.r(base, 100.0F);
         // Coin rows pass coinArrangement with flag 54, whereas the other rows pass rowArrangement
         // with 48.
         a56 firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int firstCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstCoinLocals = composer.B();
-        lg4 firstCoinMaterialized = ew.N(composer, firstCoinModifier);
+        Modifier firstCoinMaterialized = ew.N(composer, firstCoinModifier);
         // nodeFactory and the four setter locals are reloaded from the same NodeSetter fields. The
         // second-place section after this reads these reassigned locals.
         nodeFactory = NodeSetter.b;
@@ -470,11 +470,11 @@ public abstract class ComposeButtons {
       composer.t();
 
       // second place
-      lg4 secondBoxModifier = gg7.P(qn6.h(base), 0.0F, 255.0F, 1);
+      Modifier secondBoxModifier = gg7.P(qn6.h(base), 0.0F, 255.0F, 1);
       mb4 secondBoxPolicy = vi0.c(boxAlignment, false);
       int secondBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondBoxLocals = composer.B();
-      lg4 secondBoxMaterialized = ew.N(composer, secondBoxModifier);
+      Modifier secondBoxMaterialized = ew.N(composer, secondBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -488,7 +488,7 @@ public abstract class ComposeButtons {
       mb4 secondInnerPolicy = vi0.c(boxAlignment, false);
       int secondInnerHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondInnerLocals = composer.B();
-      lg4 secondInnerMaterialized = ew.N(composer, base);
+      Modifier secondInnerMaterialized = ew.N(composer, base);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -499,11 +499,11 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, secondInnerMaterialized);
       // The second-place column is built from qn6.r with 212 and gg7.P with -30. Third place uses
       // +30, and the info column and background repeat the same shift.
-      lg4 secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
+      Modifier secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
       fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int secondColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondColumnLocals = composer.B();
-      lg4 secondColumnMaterialized = ew.N(composer, secondColumnModifier);
+      Modifier secondColumnMaterialized = ew.N(composer, secondColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -594,11 +594,11 @@ public abstract class ComposeButtons {
           composer.f0(2116656560);
           composer.u();
         }
-        lg4 secondInfoModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
+        Modifier secondInfoModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
         fx0 secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int secondInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondInfoLocals = composer.B();
-        lg4 secondInfoMaterialized = ew.N(composer, secondInfoModifier);
+        Modifier secondInfoMaterialized = ew.N(composer, secondInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -611,7 +611,7 @@ public abstract class ComposeButtons {
         a56 secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondNameRowLocals = composer.B();
-        lg4 secondNameRowMaterialized = ew.N(composer, base);
+        Modifier secondNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -688,11 +688,11 @@ public abstract class ComposeButtons {
         // The panel receives entry 1 with false; it is reached only when count > 1, so get(1)
         // exists.
         RankInfoPanel.show(secondPanelList != null ? (RankInfo) secondPanelList.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-        lg4 secondMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier secondMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondMedalLocals = composer.B();
-        lg4 secondMedalMaterialized = ew.N(composer, secondMedalModifier);
+        Modifier secondMedalMaterialized = ew.N(composer, secondMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -724,11 +724,11 @@ public abstract class ComposeButtons {
           composer.u();
         }
         composer.t();
-        lg4 secondCoinModifier = qn6.r(base, 100.0F);
+        Modifier secondCoinModifier = qn6.r(base, 100.0F);
         a56 secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int secondCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondCoinLocals = composer.B();
-        lg4 secondCoinMaterialized = ew.N(composer, secondCoinModifier);
+        Modifier secondCoinMaterialized = ew.N(composer, secondCoinModifier);
         // The factory and setters are reloaded from NodeSetter again; the third-place section reads these
         // locals until its coin row.
         nodeFactory = NodeSetter.b;
@@ -781,11 +781,11 @@ public abstract class ComposeButtons {
       composer.t();
 
       // third place
-      lg4 thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
+      Modifier thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
       mb4 thirdBoxPolicy = vi0.c(boxAlignment, false);
       int thirdBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdBoxLocals = composer.B();
-      lg4 thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
+      Modifier thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -796,11 +796,11 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, thirdBoxMaterialized);
       // The +30 shift here mirrors the -30 of the second column. Third place shares the 212
       // height, 82 avatar and 10 spacer with second place.
-      lg4 thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
+      Modifier thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
       fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int thirdColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdColumnLocals = composer.B();
-      lg4 thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
+      Modifier thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -891,11 +891,11 @@ public abstract class ComposeButtons {
           composer.f0(44961191);
           composer.u();
         }
-        lg4 thirdInfoModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
+        Modifier thirdInfoModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
         fx0 thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int thirdInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdInfoLocals = composer.B();
-        lg4 thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
+        Modifier thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -908,7 +908,7 @@ public abstract class ComposeButtons {
         a56 thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdNameRowLocals = composer.B();
-        lg4 thirdNameRowMaterialized = ew.N(composer, base);
+        Modifier thirdNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -981,11 +981,11 @@ public abstract class ComposeButtons {
         List thirdPanelList = (List) listRef.a;
         // The panel receives entry 2 with false; the list has at least three entries here.
         RankInfoPanel.show(thirdPanelList != null ? (RankInfo) thirdPanelList.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-        lg4 thirdMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier thirdMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
         a56 thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdMedalLocals = composer.B();
-        lg4 thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
+        Modifier thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1019,11 +1019,11 @@ public abstract class ComposeButtons {
           composer.u();
         }
         composer.t();
-        lg4 thirdCoinModifier = qn6.r(base, 100.0F);
+        Modifier thirdCoinModifier = qn6.r(base, 100.0F);
         a56 thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdCoinLocals = composer.B();
-        lg4 thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
+        Modifier thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
         // This coin row reads the NodeSetter fields directly rather than the shared locals. The values
         // are the same NodeSetter fields, so its setter order and effect match the other coin rows.
         NodeSetter thirdCoinFactory = NodeSetter.b;

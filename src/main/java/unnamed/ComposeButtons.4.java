@@ -43,7 +43,7 @@ public abstract class ComposeButtons {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The row fills the full width, is padded by 15 and 8, and carries onSelect in its
             // modifier, so the whole row takes part in selection rather than just the check image.
-            Modifier2 rowModifier = RoomLevelUtils.withFadeIn(
+            Modifier rowModifier = RoomLevelUtils.withFadeIn(
                     ImageLayout.paddingXY(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 15.0F, 8.0F), 0L, false, null,
                     onSelect, 15);
             VerticalAlignment centerVertical = AlignmentValues.centerVertical;
@@ -55,7 +55,7 @@ public abstract class ComposeButtons {
             // gathered before the node starts, and then written into that node below.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             // On first composition (inserting) a new node is built from the shared factory. On
@@ -82,11 +82,11 @@ public abstract class ComposeButtons {
             // The avatar box uses the value 50, the same value given to the avatar image inside
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
             // can be aligned over the avatar.
-            Modifier2 avatarBoxModifier = LayoutModifiers.paddingUniform(emptyModifier, 50.0F);
+            Modifier avatarBoxModifier = LayoutModifiers.paddingUniform(emptyModifier, 50.0F);
             LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, avatarBoxModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, avatarBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public abstract class ComposeButtons {
                     default -> R.drawable.vip_web_main7;
                 };
                 PainterHolder vipPainter = ResourceHelpers.painterResource(vipIconRes, 0, composer);
-                Modifier2 vipModifier = LayoutModifiers.paddingUniform(emptyModifier, 16.0F);
+                Modifier vipModifier = LayoutModifiers.paddingUniform(emptyModifier, 16.0F);
                 BoxAlignment vipAlignment = AlignmentValues.boxAlignment;
                 // The badge is aligned inside the avatar box through the box scope, so it overlaps
                 // the avatar instead of taking a place beside it.
@@ -142,19 +142,19 @@ public abstract class ComposeButtons {
             composer.endReplaceableGroup(true);
             // The text column starts 10 after the avatar. Its weight of 1 lets it take the width
             // left in the row, which keeps the selection column pinned to the end.
-            Modifier2 edges = ImageLayout.paddingEdges(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier edges = ImageLayout.paddingEdges(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             // The constant 1.0F is always greater than zero, so this check never fires. The clamp
             // to Float.MAX_VALUE on the next line likewise leaves the weight at 1.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 columnModifier = edges.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier columnModifier = edges.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             VerticalArrangement verticalArrangement = ComposeScreenUtils.verticalArrangement;
             ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
                     composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.materialize(composer, columnModifier);
+            Modifier materialized3 = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -170,7 +170,7 @@ public abstract class ComposeButtons {
             RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized4 = ComposedModifier.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -210,12 +210,12 @@ public abstract class ComposeButtons {
             composer.endReplaceableGroup(true);
             // The right-hand column centers its children horizontally: the check image first, then
             // the optional shared label under it.
-            Modifier2 selectColumnModifier = LayoutModifiers.paddingStart(emptyModifier, 50.0F);
+            Modifier selectColumnModifier = LayoutModifiers.paddingStart(emptyModifier, 50.0F);
             ColumnPolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
                     composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized5 = ComposedModifier.materialize(composer, selectColumnModifier);
+            Modifier materialized5 = ComposedModifier.materialize(composer, selectColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -226,7 +226,7 @@ public abstract class ComposeButtons {
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap5);
             ColumnLayout.updateCompositeKeyHash(compositeKeyHash5, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized5);
-            Modifier2 checkModifier = LayoutModifiers.paddingUniform(emptyModifier, 16.0F);
+            Modifier checkModifier = LayoutModifiers.paddingUniform(emptyModifier, 16.0F);
             // The check image switches between the select and unselect drawables from isSelected
             // alone. Selection state is owned by the caller; this row only reports clicks through
             // onSelect.
@@ -237,7 +237,7 @@ public abstract class ComposeButtons {
             // as 0 or 2, takes the empty branch, which has its own group key.
             if (userInfo.isSharedToday() == 1) {
                 composer.startReplaceableGroup(234991205);
-                Modifier2 sharedModifier = ImageLayout.paddingEdges(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                Modifier sharedModifier = ImageLayout.paddingEdges(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 TextLabel.render(ResourceHelpers.stringResource(R.string.shared, 0, composer), sharedModifier,
                         ArgbPalette.sharedTextColor, null, RoomUiHelpers.packInt(12), null, FontWeightDefaults.boldWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -308,12 +308,12 @@ public abstract class ComposeButtons {
             // The root box fills the screen on a white background. The header image, the content
             // column and the loading overlay are emitted into it in that order, so each later
             // child draws over the earlier ones.
-            Modifier2 background = ComposeUtils.withSolidBackground(LayoutModifiers.fillBoth(emptyModifier, 1.0F), ArgbPalette.WHITE,
+            Modifier background = ComposeUtils.withSolidBackground(LayoutModifiers.fillBoth(emptyModifier, 1.0F), ArgbPalette.WHITE,
                     LayoutDefaults.defaultShape);
             LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, background);
+            Modifier materialized = ComposedModifier.materialize(composer, background);
             NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -332,20 +332,20 @@ public abstract class ComposeButtons {
             RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
             NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
-            Modifier2 headerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 1.875F);
+            Modifier headerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 1.875F);
             PainterHolder headerPainter = ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer);
             PaletteEntry grayTint = ColorPalette.grayTint;
             ImageLayout.Image(headerPainter, null, headerModifier, null, grayTint, 0.0F, null, composer, 25016, 104);
             // The content column fills the box over the header image and centers its children
             // horizontally. It is emitted after the header so it is drawn on top of it.
-            Modifier2 columnModifier = LayoutModifiers.fillBoth(
+            Modifier columnModifier = LayoutModifiers.fillBoth(
                     GameUiHelpers.graphicsLayerLambda(emptyModifier, GameUiHelpers.defaultLayer), 1.0F);
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
             ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, columnModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -356,13 +356,13 @@ public abstract class ComposeButtons {
             RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap2);
             ColumnLayout.updateCompositeKeyHash(compositeKeyHash2, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized2);
-            Modifier2 titleRowModifier = LayoutModifiers.fillHorizontal(
+            Modifier titleRowModifier = LayoutModifiers.fillHorizontal(
                     ImageLayout.paddingEdges(emptyModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertical = AlignmentValues.centerVertical;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.materialize(composer, titleRowModifier);
+            Modifier materialized3 = ComposedModifier.materialize(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -376,7 +376,7 @@ public abstract class ComposeButtons {
             // The back arrow sits 20 from the start and is mirrored for right-to-left layouts. Its
             // click action captures the navigator and is rebuilt only when the navigator instance
             // changes.
-            Modifier2 backModifier = RoomLevelUtils.mirrorForRtl(LayoutModifiers.paddingUniform(
+            Modifier backModifier = RoomLevelUtils.mirrorForRtl(LayoutModifiers.paddingUniform(
                     ImageLayout.paddingEdges(emptyModifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F));
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
@@ -384,10 +384,10 @@ public abstract class ComposeButtons {
                 backAction = new NavigateBackAction(navigator, (byte) 23);
                 composer.updateRememberedValue(backAction);
             }
-            Modifier2 clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (Function0) backAction, 15);
+            Modifier clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (Function0) backAction, 15);
             ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.arrow_left, 0, composer), null, clickableBack, null,
                     grayTint, 0.0F, null, composer, 24632, 104);
-            Modifier2 titleModifier = LayoutModifiers.fillHorizontal(
+            Modifier titleModifier = LayoutModifiers.fillHorizontal(
                     ImageLayout.paddingEdges(emptyModifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F);
             String title = ResourceHelpers.stringResource(R.string.friends, 0, composer);
             long titleColor = ArgbPalette.friendsTitleColor;
@@ -398,7 +398,7 @@ public abstract class ComposeButtons {
             composer.endReplaceableGroup(true);
             // The list gets weight 1 in the column, so it takes the remaining height and leaves
             // room below it for the shadow image and the share button.
-            Modifier2 listModifier = StringHelpers.fillWithWeight(1.0F,
+            Modifier listModifier = StringHelpers.fillWithWeight(1.0F,
                     LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(emptyModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F),
                     true);
             // The load state is passed through unchanged. Refresh and load-more are bound
@@ -433,10 +433,10 @@ public abstract class ComposeButtons {
             }
             RoomUiUtils.showRefreshBox(listModifier, loadState, onRefresh, onLoadMore, null, (Callback2) toggleAction, composer,
                     196672, 16);
-            Modifier2 shadowModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 9.375F);
+            Modifier shadowModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 9.375F);
             ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.share_top_bg_shadow, 0, composer), null, shadowModifier,
                     null, grayTint, 0.0F, null, composer, 25016, 104);
-            Modifier2 buttonSize = LayoutModifiers.paddingSymmetric(
+            Modifier buttonSize = LayoutModifiers.paddingSymmetric(
                     ImageLayout.paddingEdges(emptyModifier, 0.0F, 26.0F, 0.0F, 30.0F, 5), 290.0F, 55.0F);
             // The two gradient colors are wrapped as color values, turned into a linear gradient
             // brush, and drawn with a corner radius of 28 on the button area given as 290 and 55.
@@ -445,7 +445,7 @@ public abstract class ComposeButtons {
             gradientColors[0] = new ColorValue(gradientStart);
             long gradientEnd = ArgbPalette.gradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
-            Modifier2 buttonBackground = ComposeUtils.withBrushBackground(buttonSize,
+            Modifier buttonBackground = ComposeUtils.withBrushBackground(buttonSize,
                     BrushFactory.linearGradient(ResourceHelpers.listOf(gradientColors)), RoundedCornerDefaults.all(28.0F), 4);
             // The share action is rebuilt when the navigator, the view model or the localized
             // share text changes. It receives the selection list itself rather than a copy, so it
@@ -457,7 +457,7 @@ public abstract class ComposeButtons {
                 shareAction = new UserActionLambda2(selectedFriends, navigator, viewModel, shareText, (byte) 17);
                 composer.updateRememberedValue(shareAction);
             }
-            Modifier2 buttonModifier = RoomLevelUtils.withFadeIn(buttonBackground, 0L, false, null, (Function0) shareAction, 15);
+            Modifier buttonModifier = RoomLevelUtils.withFadeIn(buttonBackground, 0L, false, null, (Function0) shareAction, 15);
             String buttonText;
             // An empty selection shows the cancel text. Otherwise share_any is formatted with the
             // count wrapped in "(" and ")"; for example, three selected friends give "(3)". Each
@@ -501,7 +501,7 @@ public abstract class ComposeButtons {
 
     // ==================== IconLabelItem — icon with optional badge + text label ====================
     public static final void IconLabelItem(int iconRes, int labelRes, float iconSize, Integer badgeRes, float badgeSize,
-            Modifier2 modifier, float scale, Composer composer, int changed) {
+            Modifier modifier, float scale, Composer composer, int changed) {
         composer.startRestartGroup(1101102045);
         // Slots used here: iconRes is bits 1-3, labelRes bits 4-6, badgeRes bits 10-12, badgeSize
         // bits 13-15, modifier bits 16-18 and scale bits 19-21. badgeSize is compared only when
@@ -519,7 +519,7 @@ public abstract class ComposeButtons {
                     horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,11 +541,11 @@ public abstract class ComposeButtons {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
             // is placed over the middle of the icon.
-            Modifier2 iconBoxModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), iconSize);
+            Modifier iconBoxModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), iconSize);
             LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, iconBoxModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -577,7 +577,7 @@ public abstract class ComposeButtons {
             // first argument; for example, 32 >> 3 is 4.
             String label = ResourceHelpers.stringResource(labelRes, dirty >> 3 & 0xe, composer);
             // The gap above the label grows with scale: scale 1 gives 11, and scale 0.8 gives 8.8.
-            Modifier2 labelModifier = ImageLayout.paddingEdges(emptyModifier, 0.0F, 11.0F * scale, 0.0F, 0.0F, 13);
+            Modifier labelModifier = ImageLayout.paddingEdges(emptyModifier, 0.0F, 11.0F * scale, 0.0F, 0.0F, 13);
             long accentColor = ArgbPalette.accentColor;
             long labelSize = RoomUiHelpers.packInt(11);
             long labelLineHeight = RoomUiHelpers.packInt(14);
@@ -632,7 +632,7 @@ public abstract class ComposeButtons {
             showTitleBanner(StringHelpers.concat("SVIP ", ResourceHelpers.stringResource(R.string.svip_text_privileges, 0, composer)),
                     true, scale, composer, dirty & 0x380 | 0x30, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 pagerModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
+            Modifier pagerModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
             VerticalAlignment verticalAlignment = AlignmentValues.verticalAlignment;
             // Each page is drawn by SvipBadgeContent, which receives the scale, the titles, the
             // static resources and the VIP level. The content lambda is remembered under a fixed
@@ -642,16 +642,16 @@ public abstract class ComposeButtons {
                     GameUiHelpers.rememberCallback(1589720566, new SvipBadgeContent(scale, titles, staticResources, vipLevel),
                             composer),
                     composer, 1572912, 16188);
-            Modifier2 rowWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
+            Modifier rowWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
             // One scaled spacing value both separates the indicator row from the pager and sets
             // the gap between dots; scale 1.5 gives 21.
             float spacing = 14.0F * scale;
-            Modifier2 indicatorRowModifier = ImageLayout.paddingEdges(rowWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier indicatorRowModifier = ImageLayout.paddingEdges(rowWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
                     verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, indicatorRowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, indicatorRowModifier);
             NodeSetter nodeFactory = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

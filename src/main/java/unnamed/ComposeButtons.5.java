@@ -63,7 +63,7 @@ public abstract class ComposeButtons {
             final float f2 = f;
             // f2 is copied into a final local so the card lambda captures a fixed value together
             // with i, b and the two callbacks.
-            cb4.a(xh3.t(qn6.g(ig4.b, 1.0f), 0.67264575f), null, gg7.T(1186055920, new SvipHomeLevelCard(i, b, onTabClick, f2, onClick, svipUpgradeInfo), composer), composer, 3078, 6);
+            cb4.a(xh3.t(qn6.g(Modifier.b, 1.0f), 0.67264575f), null, gg7.T(1186055920, new SvipHomeLevelCard(i, b, onTabClick, f2, onClick, svipUpgradeInfo), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
@@ -126,18 +126,18 @@ public abstract class ComposeButtons {
                 composer.o0(remembered3);
             }
             ki0.p((Function2) remembered3, composer, num);
-            ig4 companion = ig4.b;
-            final lg4 fillBoth = qn6.e(companion, 1.0f);
+            Modifier companion = Modifier.b;
+            final Modifier fillBoth = qn6.e(companion, 1.0f);
             // i4 turns the 0-based page back into a 1-based level. Any page outside 0..3 falls
             // through to the level-five colour.
             final int i4 = pagerState.k() + 1;
             // Each pager page (level 1 to 5) has its own background colour
             final long pageColor = i4 != 1 ? i4 != 2 ? i4 != 3 ? i4 != 4 ? ArgbPalette.levelFiveBackground : ArgbPalette.levelFourBackground : ArgbPalette.levelThreeBackground : ArgbPalette.levelTwoBackground : ArgbPalette.levelOneBackground;
-            lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
+            Modifier solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
             mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, solidBackground);
+            Modifier materialized = ew.N(composer, solidBackground);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -159,7 +159,7 @@ public abstract class ComposeButtons {
             NodeSetter.t(applyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 fillBoth2 = qn6.e(companion, 1.0f);
+            Modifier fillBoth2 = qn6.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
             // and scroll position stay in step.
@@ -168,12 +168,12 @@ public abstract class ComposeButtons {
             tk5.l(itemListSource, fillBoth2, null, null, 0, null, flingBehavior, false, null, null, null, content, composer, 48, 16252);
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
-            lg4 toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
+            Modifier toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
             nf0 verticalCenter = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, toolbar);
+            Modifier materialized2 = ew.N(composer, toolbar);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -430,21 +430,21 @@ public abstract class ComposeButtons {
                         } else {
                             composer.f0(-425791193);
                             composer.r(false);
-                            ig4 companion = ig4.b;
+                            Modifier companion = Modifier.b;
                             // Types 4, 5 and any other type share a full-size backdrop of the
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
-                            lg4 solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
+                            Modifier solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
                             Object remembered14 = com.norrira.app.compose.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
                             }
-                            lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
+                            Modifier clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
                             mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalMap localMap = composer.m();
-                            lg4 materialized = ew.N(composer, clickableBackground);
+                            Modifier materialized = ew.N(composer, clickableBackground);
                             NodeSetter.d0.getClass();
                             NodeSetter factory = NodeSetter.b;
                             composer.i0();
@@ -465,7 +465,7 @@ public abstract class ComposeButtons {
                                 // Example: level 4 selects pag/svip_badge_4.pag. Levels below 1 or
                                 // above 5 are first bounded, so they land on badge 1 or badge 5.
                                 String pagPath = coerceIntInRange2 != 1 ? coerceIntInRange2 != 2 ? coerceIntInRange2 != 3 ? coerceIntInRange2 != 4 ? "pag/svip_badge_5.pag" : "pag/svip_badge_4.pag" : "pag/svip_badge_3.pag" : "pag/svip_badge_2.pag" : "pag/svip_badge_1.pag";
-                                lg4 badgeSize = qn6.n(companion, 175.0f);
+                                Modifier badgeSize = qn6.n(companion, 175.0f);
                                 PagAnimation.play(pagPath, 0, null, badgeSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else if (intValue2 == 5) {
@@ -473,7 +473,7 @@ public abstract class ComposeButtons {
                                 int coerceIntInRange3 = el5.h(intValue, 1, 5);
                                 String pagPath2 = coerceIntInRange3 != 1 ? coerceIntInRange3 != 2 ? coerceIntInRange3 != 3 ? coerceIntInRange3 != 4 ? "pag/svip_title_5.pag" : "pag/svip_title_4.pag" : "pag/svip_title_3.pag" : "pag/svip_title_2.pag" : "pag/svip_title_1.pag";
                                 // Titles use a 175 by 40 box, while badges use a square of 175.
-                                lg4 titleSize = qn6.o(companion, 175.0f, 40.0f);
+                                Modifier titleSize = qn6.o(companion, 175.0f, 40.0f);
                                 PagAnimation.play(pagPath2, 0, null, titleSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else {
@@ -504,7 +504,7 @@ public abstract class ComposeButtons {
      * band. The bands are passed as (start, length) pairs to the content drawn in modifier. i2 is
      * the caller's mask.
      */
-    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final lg4 modifier) {
+    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final Modifier modifier) {
         composer.g0(-1771351726);
         int dirty = (composer.g(modifier) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -541,15 +541,15 @@ public abstract class ComposeButtons {
             // The titles are positional and only four exist. b.tabs must hold at most four
             // entries, or titles.get fails for the fifth.
             final List titles = ar1.O(new String[]{ar1.e0(R.string.svip_text_hall_of_fame, 0, composer), ar1.e0(R.string.svip_text_vip_benefits, 0, composer), ar1.e0(R.string.svip_text_premium_id, 0, composer), ar1.e0(R.string.svip_text_hunting, 0, composer)});
-            ig4 companion = ig4.b;
-            lg4 rowModifier = ha.c0(qn6.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = ha.c0(qn6.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
             i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
             a56 rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
+            Modifier materialized = ew.N(composer, rowModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -576,7 +576,7 @@ public abstract class ComposeButtons {
                 }
                 // Each tab element is a number used as the drawable resource for that tab's image.
                 int intValue = ((Number) element).intValue();
-                lg4 tabShape = xh3.t(new cs3(1.0f, true), 0.7904762f);
+                Modifier tabShape = xh3.t(new cs3(1.0f, true), 0.7904762f);
                 // The tab's click lambda is rebuilt when onTabClick's higher bit (32) is set in
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
@@ -586,11 +586,11 @@ public abstract class ComposeButtons {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);
                 }
-                lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
+                Modifier k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
                 mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
-                lg4 materialized2 = ew.N(composer, k);
+                Modifier materialized2 = ew.N(composer, k);
                 NodeSetter.d0.getClass();
                 NodeSetter factory2 = NodeSetter.b;
                 composer.i0();

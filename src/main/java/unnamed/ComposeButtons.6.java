@@ -27,7 +27,7 @@ public abstract class ComposeButtons {
     public static boolean isExpanded;
 
     // Shows a static image until the PAG animation at pagPath has started playing over it.
-    public static final void renderLabel(int imageRes, int changed, Composer composer, UiModifier modifier, String pagPath) {
+    public static final void renderLabel(int imageRes, int changed, Composer composer, Modifier modifier, String pagPath) {
         // Every path through the method reaches endRestartGroup below, which closes this group;
         // skipping that call would leave the composer's group stack unbalanced.
         composer.startRestartGroup(428860240);
@@ -67,7 +67,7 @@ public abstract class ComposeButtons {
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             // First composition creates the node through the factory, while later passes reuse the
             // existing one. The setters that follow must run in this order: policy, locals, key
@@ -102,7 +102,7 @@ public abstract class ComposeButtons {
                 composer.startReplaceGroup(1988243096);
                 composer.endGroup(false);
             }
-            UiModifier pagModifier = Sizing.fillSize(base, 1.0F);
+            Modifier pagModifier = Sizing.fillSize(base, 1.0F);
             // The callback is rebuilt whenever the state object differs from last time, which
             // happens when a new pagPath created a new flag above. Without this the animation
             // would flip a stale flag.
@@ -134,7 +134,7 @@ public abstract class ComposeButtons {
 
     // A reward card: background image, centered image or animation, and a caption at the bottom.
     public static final void renderBadge(int backgroundRes, int imageRes, int labelRes, float aspectRatio, float imageAspectRatio,
-            UiModifier modifier, Function0 onClick, String pagPath, Composer composer, int changed, int defaults) {
+            Modifier modifier, Function0 onClick, String pagPath, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1066412616);
         // These three ints are always compared by the composer, whatever the caller put in their
         // slots, and the caller's bits are ORed in alongside.
@@ -157,7 +157,7 @@ public abstract class ComposeButtons {
         }
         int modifierDefault = defaults & 0x20;
         int dirtyWithModifier;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier gets the static marking 0x30000 instead of a comparison; the real
         // default is filled in further down.
         if (modifierDefault != 0) {
@@ -225,7 +225,7 @@ public abstract class ComposeButtons {
             composer.endDefaults();
             // The card takes the full width and gets its height from aspectRatio, so its size
             // follows its width alone.
-            UiModifier cardModifier = AspectRatios.aspect(Sizing.fillWidth(actualModifier, 1.0F), aspectRatio);
+            Modifier cardModifier = AspectRatios.aspect(Sizing.fillWidth(actualModifier, 1.0F), aspectRatio);
             if (actualOnClick != null) {
                 // Cards without a click handler get no clickable modifier at all, so they do not
                 // react to taps.
@@ -234,7 +234,7 @@ public abstract class ComposeButtons {
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -260,7 +260,7 @@ public abstract class ComposeButtons {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The image is centered, fills the width at imageAspectRatio and is inset 7, 8, 7 and
             // 28. The larger bottom inset keeps it clear of the caption.
-            UiModifier imageModifier = Paddings.padEach(
+            Modifier imageModifier = Paddings.padEach(
                     AspectRatios.aspect(Sizing.fillWidth(boxScope.align(base, contentAlignment), 1.0F), imageAspectRatio),
                     7.0F, 8.0F, 7.0F, 28.0F);
             // With no path, a plain image is drawn. Otherwise a nested box hosts renderLabel,
@@ -276,7 +276,7 @@ public abstract class ComposeButtons {
                 LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -345,12 +345,12 @@ public abstract class ComposeButtons {
                     TextUnits.sp(13), 0, false, 0, 0, null, composer, 24576, 48, 259048);
             // The outer row holds the two reward columns, spaced 13 apart and padded 20, 10, 18,
             // 10.
-            UiModifier rowModifier = Paddings.padEach(Sizing.fillWidth(base, 1.0F), 20.0F, 10.0F, 18.0F, 10.0F);
+            Modifier rowModifier = Paddings.padEach(Sizing.fillWidth(base, 1.0F), 20.0F, 10.0F, 18.0F, 10.0F);
             AlignLambdas rowAlign = new AlignLambdas((byte) 20);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, rowAlign), rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -385,7 +385,7 @@ public abstract class ComposeButtons {
             ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentLocals();
-            UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
+            Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -466,7 +466,7 @@ public abstract class ComposeButtons {
                     columnAlignment, composer, 0);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rightLocals = composer.currentLocals();
-            UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumnModifier);
+            Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -546,13 +546,13 @@ public abstract class ComposeButtons {
                 Iterable rowItems = (List) row;
                 // Each row fills the width with items 13 apart. Weight 1 on both items splits the
                 // row evenly.
-                UiModifier itemRowModifier = Sizing.fillWidth(base, 1.0F);
+                Modifier itemRowModifier = Sizing.fillWidth(base, 1.0F);
                 AlignLambdas itemRowAlign = new AlignLambdas((byte) 20);
                 RowPolicy itemRowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, itemRowAlign), rowAlignment,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, itemRowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, itemRowModifier);
                 NodeSetter rowFactory = NodeSetter.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -638,7 +638,7 @@ public abstract class ComposeButtons {
         // the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier = LayoutModifiers.fillHorizontal(empty, 1.0f);
+            Modifier modifier = LayoutModifiers.fillHorizontal(empty, 1.0f);
             // The remembered click handler is rebuilt only when isChecked or onToggle changed, or
             // on first composition when the slot is still empty. It captures both, so a stale
             // handler would report the old state.
@@ -648,12 +648,12 @@ public abstract class ComposeButtons {
                 toggleHandler = new SwitchChangeHandler((byte) 1, onToggle, isChecked);
                 composer.updateRememberedValue(toggleHandler);
             }
-            UiModifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (Function0) toggleHandler, 15), 22.0f, 0.0f, 2);
+            Modifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (Function0) toggleHandler, 15), 22.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node must be created or reused before the setters below apply the measure
@@ -700,11 +700,11 @@ public abstract class ComposeButtons {
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedDouble(currentCoins) ? 32 : 16) | (composer.changedBoolean(cardBgId) ? 256 : 128) | (composer.changedInstance(onRechargeClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier = LayoutModifiers.fillBoth(empty, 1.0f);
+            Modifier modifier = LayoutModifiers.fillBoth(empty, 1.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentValues.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -736,11 +736,11 @@ public abstract class ComposeButtons {
             FontWeightDefaults fontWeightDefaults = FontWeightDefaults.REGULAR;
             TextViews.text(stringResource2, ComposeWidgets.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14), j2, null, packInt2, null, fontWeightDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(empty, 16.0f));
-            UiModifier applyFloatFlag = StringHelpers.applyFloatFlag(1.0f, LayoutModifiers.fillHorizontal(empty, 1.0f), true);
+            Modifier applyFloatFlag = StringHelpers.applyFloatFlag(1.0f, LayoutModifiers.fillHorizontal(empty, 1.0f), true);
             BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierSupport.materialize(composer, applyFloatFlag);
+            Modifier boxMaterialized = ModifierSupport.materialize(composer, applyFloatFlag);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -761,7 +761,7 @@ public abstract class ComposeButtons {
             } else {
                 composer.startReplaceGroup(1375528474);
                 ChipGroupState chipGroupState = new ChipGroupState(3);
-                UiModifier gridModifier = ComposeWidgets.padding(empty, 11.0f, 0.0f, 2);
+                Modifier gridModifier = ComposeWidgets.padding(empty, 11.0f, 0.0f, 2);
                 // The item click handler is rebuilt when the list instance changed or
                 // onRechargeClick was marked changed (16384), so clicks always index into the
                 // current list with the current callback.

@@ -77,12 +77,12 @@ public final class ComposeContent implements Function2 {
                     // (changed & 3) != 2 is false only when the low two bits equal 2, e.g. changed
                     // 2 or 6.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        ig4 modifier = ig4.b;
-                        lg4 boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
+                        Modifier modifier = Modifier.b;
+                        Modifier boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
                         mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, boxModifier);
+                        Modifier boxMaterialized = ew.N(composer, boxModifier);
                         NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         // The same create-or-reuse step and property setters run for the box here
@@ -109,7 +109,7 @@ public final class ComposeContent implements Function2 {
                         fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        lg4 columnMaterialized = ew.N(composer, modifier);
+                        Modifier columnMaterialized = ew.N(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function2 {
                             composer.o0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        lg4 buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
+                        Modifier buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
                         of0 bottomCenter = AlignmentValues.m;
                         zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
                                 1572864, 60);
@@ -204,7 +204,7 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        cb4.a(qn6.e(ig4.b, 1.0F), null,
+                        cb4.a(qn6.e(Modifier.b, 1.0F), null,
                                 gg7.T(1414463189, new o71(onClick, pagerState, items), composer), composer, 3078, 6);
                     } else {
                         composer.Z();

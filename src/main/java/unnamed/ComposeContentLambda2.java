@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements Function3 {
         // whether a remembered value must be created.
         Object empty = ModifierDefaults.defaultValue;
         float fullAlpha = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean enabledByDefault = true;
         // In the tab cases `flag` means the tab is selected. Case 0 passes it into the remembered
@@ -49,7 +49,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 0:
                 {
                     Function0 onLongPress = (Function0) captured;
-                    Modifier2 base = (Modifier2) first;
+                    Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // Replace-group keys must stay unique and stable per call site. Changing one
@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     // The group must be closed before returning, or the composer's group stack is
                     // left unbalanced.
-                    Modifier2 result = ComposeHelpers.withLongPressHandler(base, (Function1) remembered);
+                    Modifier result = ComposeHelpers.withLongPressHandler(base, (Function1) remembered);
                     composer.endGroup(false);
                     return result;
                 }
@@ -84,11 +84,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The body runs when the low bit forces it or the masked flags are not exactly
                     // 16. Otherwise the group is skipped and the earlier output is kept.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 30.0F);
+                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 30.0F);
                         MeasurePolicy policy = AlignmentFactory.create(AlignmentValues.topStart, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                         AndroidxDefaults.defaults.getClass();
                         NodeFactory constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -116,13 +116,13 @@ public final class ComposeContentLambda2 implements Function3 {
                         // branches keep separate group structure.
                         if (selected) {
                             composer.startReplaceGroup(-871065948);
-                            Modifier2 highlightModifier = BorderModifiers.border(
+                            Modifier highlightModifier = BorderModifiers.border(
                                     ComposeHelpers.clip(SizeModifiers.fillMaxSize(companion, 1.0F), Shapes.rounded(15.0F)),
                                     1.0F, AppColors.familyTabBorder);
                             MeasurePolicy highlightPolicy = AlignmentFactory.create(AlignmentValues.center, false);
                             int highlightKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap highlightLocalMap = composer.currentLocalMap();
-                            Modifier2 highlightMaterialized = ComposedModifier.materialize(composer, highlightModifier);
+                            Modifier highlightMaterialized = ComposedModifier.materialize(composer, highlightModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -144,7 +144,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.startReplaceGroup(-870390365);
                             composer.endGroup(false);
                         }
-                        Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // Tab ids: 0 is member, 1 is wealth, 2 is charm. Any other id shows an
                         // empty title inside an empty group.
                         int tabId = entity.getTabId();
@@ -218,13 +218,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier2 rowModifier = SizeModifiers.height(
+                        Modifier rowModifier = SizeModifiers.height(
                                 PaddingModifiers.paddingSymmetric(companion, 10.0F, 0.0F, 2), 28.0F);
                         VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         AndroidxDefaults.defaults.getClass();
                         NodeFactory constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -244,7 +244,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         long fontSize = TextUnits.sp(15);
                         FontWeights weight = FontWeights.bold;
                         // Unselected drops to 0.5 alpha. The text color stays the same.
-                        Modifier2 textModifier = DrawModifiers.alpha(companion, !selected ? 0.5F : fullAlpha);
+                        Modifier textModifier = DrawModifiers.alpha(companion, !selected ? 0.5F : fullAlpha);
                         TextAlignment alignment = new TextAlignment(3);
                         TextComposables.text(groupName, textModifier, color, null, fontSize, null, weight,
                                 FontFamilies.defaultFamily, 0L, alignment, 0L, 2, false, 1, 0, null, composer, 1597440,
@@ -293,14 +293,14 @@ public final class ComposeContentLambda2 implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier2 cardModifier = ListWriter.border(SizeModifiers.height(SizeModifiers.width(
+                        Modifier cardModifier = ListWriter.border(SizeModifiers.height(SizeModifiers.width(
                                 PaddingModifiers.paddingSymmetric(companion, 8.0F, 0.0F, 2), 110.0F), 55.0F), 1.0F,
                                 selected ? AppColors.activitySelectedBorder : AppColors.activityUnselectedBorder,
                                 Shapes.rounded(8.0F));
                         MeasurePolicy policy = AlignmentFactory.create(AlignmentValues.topStart, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, cardModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
                         AndroidxDefaults.defaults.getClass();
                         NodeFactory constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -339,7 +339,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier2 textModifier = PaddingModifiers.paddingSymmetric(companion, 10.0F, 0.0F, 2);
+                        Modifier textModifier = PaddingModifiers.paddingSymmetric(companion, 10.0F, 0.0F, 2);
                         int tabId = entity.getTabId();
                         if (tabId != 0) {
                             if (tabId != 1) {
@@ -381,7 +381,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 {
                     ScrollbarState state = (ScrollbarState) captured;
                     MutableValue axisState = state.axis;
-                    Modifier2 base = (Modifier2) first;
+                    Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-2137546592);
@@ -417,7 +417,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     // Dragging is enabled only when `flag` is set and progress is nonzero. At 0
                     // progress the bar ignores drags.
-                    Modifier2 result = ScrollModifiers.scrollable((ScrollbarDragState) dragValue,
+                    Modifier result = ScrollModifiers.scrollable((ScrollbarDragState) dragValue,
                             (ScrollAxis) ((MutableValue) axisState).getValue(),
                             !selected || state.progress.floatValue() == 0.0F ? false : enabledByDefault, reverse);
                     composer.endGroup(false);

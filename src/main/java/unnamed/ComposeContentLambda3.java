@@ -71,12 +71,12 @@ public final class ComposeContentLambda3 implements Function2 {
             // The low two bits of changed, together with the composer, decide whether the body
             // runs or the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Modifier2 fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
+               Modifier companion = Modifier.INSTANCE;
+               Modifier fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
                MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(AlignmentValues.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier2 materialized = ComposedModifier.materialize(composer, fillModifier);
+               Modifier materialized = ComposedModifier.materialize(composer, fillModifier);
                AppDefaults2.defaults.getClass();
                NodeSetter constructor = NodeSetter.constructor;
                // The node must exist, either newly created while inserting or reused, before the
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements Function2 {
                // opacity once the count is above zero.
                boolean selected = ((Number) countState.getValue()).intValue() == 0;
                TextStyle textStyle = ButtonDefaults.defaultTextStyle;
-               Modifier2 buttonModifier = SizeKt.paddingAll(SizeKt.paddingStart(HashUtils.applyAlpha(
+               Modifier buttonModifier = SizeKt.paddingAll(SizeKt.paddingStart(HashUtils.applyAlpha(
                      ButtonDefaults.applyCardModifier(ButtonKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 60.0F, 5)),
                      ((Number) countState.getValue()).intValue() > 0 ? 0.5F : 1.0F), 256.0F), 54.0F);
                long color = ColorPalette.TRANSPARENT;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 2: {
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             String label = (String) first;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -168,7 +168,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 5: {
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             Callback callback = (Callback) first;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -205,7 +205,7 @@ public final class ComposeContentLambda3 implements Function2 {
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MutableState3 readState = androidx.compose.runtime.e.f(reader, composer);
-               Modifier2 sized = SizeKt.paddingUniform(ModifierCompanion.INSTANCE, 20.0F);
+               Modifier sized = SizeKt.paddingUniform(Modifier.INSTANCE, 20.0F);
                // The handler is rebuilt whenever either state object changes, so it never holds
                // stale states.
                boolean inputsChanged = composer.changed(readState) | composer.changed(state);
@@ -302,7 +302,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 16: {
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             SnapshotStateList list = (SnapshotStateList) first;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();

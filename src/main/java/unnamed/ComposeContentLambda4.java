@@ -82,7 +82,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 // The check gets bit 0 of flags and whether the low two bits differ from 2. If it
                 // returns false, the group is skipped and the previous output stays.
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 composeFactory3 = LayoutModifiers.alignVertical(modifier, 3);
+                    Modifier composeFactory3 = LayoutModifiers.alignVertical(modifier, 3);
                     long pct = ColorValue.copyWithAlpha(ArgbPalette.DEFAULT_BACKGROUND, 0.9f);
                     // Case 5 nests case 8 as its content, and case 6 nests case 7. The two differ
                     // only in the click-lambda tag (5 or 4) and the group keys. The background is
@@ -99,7 +99,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 composeFactory5 = LayoutModifiers.alignVertical(modifier, 3);
+                    Modifier composeFactory5 = LayoutModifiers.alignVertical(modifier, 3);
                     long pct2 = ColorValue.copyWithAlpha(ArgbPalette.DEFAULT_BACKGROUND, 0.9f);
                     SurfaceKt.Surface(composeFactory5, RoundedCornerDefaults.all(8.0f), pct2, 0L, 0.0f, 8.0f, null,
                             GameUiHelpers.rememberCallback(1043634720, new ComposeContentLambda4(items, callback, (byte) 7), composer),
@@ -115,14 +115,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory7 = AlignmentValues.START;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 composeFactory8 = ImageLayout.padding(emptyModifier, 25.0f, 10.0f);
+                    Modifier composeFactory8 = ImageLayout.padding(emptyModifier, 25.0f, 10.0f);
                     // Builds one layout node by hand. The node is started, created on first
                     // insertion or reused later, then given its measure policy, locals, key hash
                     // and modifier in this order.
                     ColumnMeasurePolicy layoutFunction = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory7, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializeComposed = ew.N(composer, composeFactory8);
+                    Modifier materializeComposed = ew.N(composer, composeFactory8);
                     AppDefaults2 safeArea = AppDefaults2.defaults;
                     safeArea.getClass();
                     NodeSetter nodeConstructor = NodeSetter.CONSTRUCTOR;
@@ -177,11 +177,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory9 = AlignmentValues.START;
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier2 composeFactory10 = ImageLayout.padding(emptyModifier2, 25.0f, 10.0f);
+                    Modifier composeFactory10 = ImageLayout.padding(emptyModifier2, 25.0f, 10.0f);
                     ColumnMeasurePolicy layoutFunction2 = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory9, composer, 48);
                     int keyHash2 = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializeComposed2 = ew.N(composer, composeFactory10);
+                    Modifier materializeComposed2 = ew.N(composer, composeFactory10);
                     AppDefaults2 safeArea2 = AppDefaults2.defaults;
                     safeArea2.getClass();
                     NodeSetter nodeConstructor2 = NodeSetter.CONSTRUCTOR;

@@ -262,14 +262,14 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 layoutScope4.getClass();
                 // The outer node fills its parent. Every setNodeValue below targets it until
                 // endReplaceableGroup(true) closes it.
-                Modifier2 fillBoth = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+                Modifier fillBoth = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer7, 0);
                 // The int key is Long.hashCode of the composite key, which XORs the high and low
                 // halves. For example, a key of 0x1_00000002 gives 1 ^ 2 = 3. It is read just
                 // before the node opens, so each node gets the key of its own position.
                 int hashCode = Long.hashCode(composer7.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = composer7.currentCompositionLocalScope();
-                Modifier2 materialize = ComposedModifier.materialize(composer7, fillBoth);
+                Modifier materialize = ComposedModifier.materialize(composer7, fillBoth);
                 AppDefaults2.defaults.getClass();
                 NodeSetter acceptComposeUiNode = NodeSetter.constructor;
                 // While inserting, a new node is created from the factory. On recomposition the
@@ -288,7 +288,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 RoomInfoComposablesKt.setNodeValue(NodeSetter.setCompositeKeyHash, composer7, valueOf);
                 RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer7);
                 RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer7, materialize);
-                Modifier2 pagerModifier = ImageLayout.paddingHorizontal(LayoutModifiers.fillHorizontal(new WeightModifier(1.0f, true), 1.0f), 4.0f, 0.0f, 2);
+                Modifier pagerModifier = ImageLayout.paddingHorizontal(LayoutModifiers.fillHorizontal(new WeightModifier(1.0f, true), 1.0f), 4.0f, 0.0f, 2);
                 BadgeEvent badgeEvent = new BadgeEvent(new Dp(12.0f), new Dp(10.0f));
                 // pageFor runs on every pass; only the lambdas below are cached.
                 ItemsState pageState = shopItemPageStore.pageFor(intValue5);
@@ -343,11 +343,11 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     // The same ratio is used for this box, the background image and the inner
                     // column, so all three keep one shape.
-                    Modifier2 sized = ListWriter.aspectRatio(LayoutModifiers.fillHorizontal(emptyModifier2, 1.0f), 0.72115386f);
+                    Modifier sized = ListWriter.aspectRatio(LayoutModifiers.fillHorizontal(emptyModifier2, 1.0f), 0.72115386f);
                     MeasurePolicy measurePolicyFor = AlignmentFactory.measurePolicyFor(AlignmentValues.topStart, false);
                     int hashCode2 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
-                    Modifier2 materialize2 = ComposedModifier.materialize(composer8, sized);
+                    Modifier materialize2 = ComposedModifier.materialize(composer8, sized);
                     AppDefaults2.defaults.getClass();
                     // One node factory serves all five nodes opened in this case.
                     NodeSetter acceptComposeUiNode2 = NodeSetter.constructor;
@@ -364,23 +364,23 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer8);
                     RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize2);
                     PainterHolder painterResource = AppUtils.painterResource(R.drawable.signin_dialog_bg, 0, composer8);
-                    Modifier2 applyCircleClip = RoomLevelUtils.applyCircleClip(ListWriter.aspectRatio(LayoutModifiers.fillHorizontal(emptyModifier2, 1.0f), 0.72115386f));
+                    Modifier applyCircleClip = RoomLevelUtils.applyCircleClip(ListWriter.aspectRatio(LayoutModifiers.fillHorizontal(emptyModifier2, 1.0f), 0.72115386f));
                     SessionSerializer2 sessionSerializer2 = ColorPalette.imageScale;
                     ImageLayout.image(painterResource, "", applyCircleClip, null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     PainterHolder painterResource2 = AppUtils.painterResource(R.drawable.signin_title, 0, composer8);
-                    Modifier2 paddingEdges = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 50.0f, 0.0f, 0.0f, 13);
-                    Modifier2 sizeSymmetric = LayoutModifiers.sizeSymmetric(paddingEdges, 208.0f, 105.0f);
+                    Modifier paddingEdges = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 50.0f, 0.0f, 0.0f, 13);
+                    Modifier sizeSymmetric = LayoutModifiers.sizeSymmetric(paddingEdges, 208.0f, 105.0f);
                     Alignment alignment = AlignmentValues.topCenter;
                     BoxScope boxScope = BoxScope.INSTANCE;
                     ImageLayout.image(painterResource2, "", boxScope.align(sizeSymmetric, alignment), null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     // This column sits inside the outer box and stays open until endNodes at the
                     // end of this branch.
-                    Modifier2 sized2 = ListWriter.aspectRatio(emptyModifier2, 0.72115386f);
+                    Modifier sized2 = ListWriter.aspectRatio(emptyModifier2, 0.72115386f);
                     HorizontalAlignment alignment2 = AlignmentValues.centerAligned;
                     ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, alignment2, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer8.currentCompositionLocalScope();
-                    Modifier2 materialize3 = ComposedModifier.materialize(composer8, sized2);
+                    Modifier materialize3 = ComposedModifier.materialize(composer8, sized2);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(acceptComposeUiNode2);
@@ -411,11 +411,11 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     RoomComposeUtils2.renderEmptyBox(composer8, LayoutModifiers.paddingAll(emptyModifier2, 20.0f));
                     // This is the prize box. It is closed by endReplaceableGroup(true) after the
                     // reward text.
-                    Modifier2 prizeBoxSize = LayoutModifiers.sizeSymmetric(emptyModifier2, 111.0f, 120.0f);
+                    Modifier prizeBoxSize = LayoutModifiers.sizeSymmetric(emptyModifier2, 111.0f, 120.0f);
                     MeasurePolicy measurePolicyFor2 = AlignmentFactory.measurePolicyFor(alignment, false);
                     int hashCode4 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope4 = composer8.currentCompositionLocalScope();
-                    Modifier2 materialize4 = ComposedModifier.materialize(composer8, prizeBoxSize);
+                    Modifier materialize4 = ComposedModifier.materialize(composer8, prizeBoxSize);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(acceptComposeUiNode2);
@@ -428,8 +428,8 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer8, materialize4);
                     ImageLayout.image(AppUtils.painterResource(R.drawable.signin_prize_bg, 0, composer8), "", LayoutModifiers.sizeSymmetric(emptyModifier2, 111.0f, 120.0f), null, sessionSerializer2, 0.0f, null, composer8, 25016, 104);
                     PainterHolder painterResource3 = AppUtils.painterResource(R.drawable.wallet_coin_goods5, 0, composer8);
-                    Modifier2 paddingEdges2 = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    Modifier2 sizeSymmetric2 = LayoutModifiers.sizeSymmetric(paddingEdges2, 82.0f, 58.0f);
+                    Modifier paddingEdges2 = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    Modifier sizeSymmetric2 = LayoutModifiers.sizeSymmetric(paddingEdges2, 82.0f, 58.0f);
                     Alignment alignment3 = AlignmentValues.center;
                     ImageLayout.image(painterResource3, "", boxScope.align(sizeSymmetric2, alignment3), null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     String stringResource2;
@@ -453,7 +453,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     // Closes the prize box; the column and the outer box stay open.
                     composer8.endReplaceableGroup(true);
                     RoomComposeUtils2.renderEmptyBox(composer8, new WeightModifier(1.0f, true));
-                    Modifier2 buttonSize = LayoutModifiers.sizeSymmetric(emptyModifier2, 201.0f, 54.0f);
+                    Modifier buttonSize = LayoutModifiers.sizeSymmetric(emptyModifier2, 201.0f, 54.0f);
                     // The single | makes all four change checks run on every pass, so each key is
                     // recorded even when an earlier one already differs.
                     boolean changed7 = composer8.changed(goldRewardInfo) | composer8.changedInstance(dispatcher) | composer8.changed(function08) | composer8.changed(function09);
@@ -462,11 +462,11 @@ public final class ComposeContentLambda5 implements ComposableContent {
                         rememberedValue8 = new UserActionLambda2(goldRewardInfo, dispatcher, function08, function09, (byte) 18);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    Modifier2 withFadeIn = RoomLevelUtils.withFadeIn(buttonSize, 0L, false, null, (Function0) rememberedValue8, 15);
+                    Modifier withFadeIn = RoomLevelUtils.withFadeIn(buttonSize, 0L, false, null, (Function0) rememberedValue8, 15);
                     MeasurePolicy measurePolicyFor3 = AlignmentFactory.measurePolicyFor(alignment3, false);
                     int hashCode5 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope5 = composer8.currentCompositionLocalScope();
-                    Modifier2 materialize5 = ComposedModifier.materialize(composer8, withFadeIn);
+                    Modifier materialize5 = ComposedModifier.materialize(composer8, withFadeIn);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(acceptComposeUiNode2);
@@ -491,11 +491,11 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     BasicTextField.text(stringResource3, null, ArgbPalette.ACCENT, null, RoomUiHelpers.packInt(19), null, fontWeightDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 262058);
                     // Closes the button box.
                     composer8.endReplaceableGroup(true);
-                    Modifier2 paddingAll = LayoutModifiers.paddingAll(emptyModifier2, 45.0f);
+                    Modifier paddingAll = LayoutModifiers.paddingAll(emptyModifier2, 45.0f);
                     MeasurePolicy measurePolicyFor4 = AlignmentFactory.measurePolicyFor(alignment3, false);
                     int hashCode6 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope6 = composer8.currentCompositionLocalScope();
-                    Modifier2 materialize6 = ComposedModifier.materialize(composer8, paddingAll);
+                    Modifier materialize6 = ComposedModifier.materialize(composer8, paddingAll);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(acceptComposeUiNode2);
@@ -540,7 +540,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     ColumnMeasurePolicy create = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer9, 0);
                     int hashCode7 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer9.currentCompositionLocalScope();
-                    Modifier2 materialize7 = ComposedModifier.materialize(composer9, emptyModifier);
+                    Modifier materialize7 = ComposedModifier.materialize(composer9, emptyModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter acceptComposeUiNode3 = NodeSetter.constructor;
                     composer9.startReusableNode();
@@ -556,7 +556,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer9);
                     RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer9, materialize7);
                     RoomComposeUtils2.renderEmptyBox(composer9, LayoutModifiers.paddingAll(emptyModifier, 20.0f));
-                    Modifier2 fillHorizontal = LayoutModifiers.fillHorizontal(LayoutModifiers.paddingAll(emptyModifier, 50.0f), 1.0f);
+                    Modifier fillHorizontal = LayoutModifiers.fillHorizontal(LayoutModifiers.paddingAll(emptyModifier, 50.0f), 1.0f);
                     Object rememberedValue9 = composer9.rememberedValue();
                     // Built only when the slot is empty and never rebuilt, so the holders captured
                     // first stay in use. mutableValue5 is shared by both rows.
@@ -566,12 +566,12 @@ public final class ComposeContentLambda5 implements ComposableContent {
                         rememberedValue9 = new StateUpdater(mutableValue5, mutableValue6, (byte) 11);
                         composer9.updateRememberedValue(rememberedValue9);
                     }
-                    Modifier2 withFadeIn2 = RoomLevelUtils.withFadeIn(fillHorizontal, 0L, false, null, (Function0) rememberedValue9, 15);
+                    Modifier withFadeIn2 = RoomLevelUtils.withFadeIn(fillHorizontal, 0L, false, null, (Function0) rememberedValue9, 15);
                     Alignment alignment4 = AlignmentValues.center;
                     MeasurePolicy measurePolicyFor5 = AlignmentFactory.measurePolicyFor(alignment4, false);
                     int hashCode8 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope8 = composer9.currentCompositionLocalScope();
-                    Modifier2 materialize8 = ComposedModifier.materialize(composer9, withFadeIn2);
+                    Modifier materialize8 = ComposedModifier.materialize(composer9, withFadeIn2);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(acceptComposeUiNode3);
@@ -586,18 +586,18 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     BasicTextField.text(stringResource5, null, ArgbPalette.TEXT_SECONDARY, null, RoomUiHelpers.packInt(16), null, FontWeightDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
                     // Closes the first row's box.
                     composer9.endReplaceableGroup(true);
-                    Modifier2 fillHorizontal2 = LayoutModifiers.fillHorizontal(LayoutModifiers.paddingAll(emptyModifier, 50.0f), 1.0f);
+                    Modifier fillHorizontal2 = LayoutModifiers.fillHorizontal(LayoutModifiers.paddingAll(emptyModifier, 50.0f), 1.0f);
                     Object rememberedValue10 = composer9.rememberedValue();
                     if (rememberedValue10 == obj) {
                         // The second row pairs mutableValue5 with mutableValue7 (capturedD).
                         rememberedValue10 = new StateUpdater(mutableValue5, mutableValue7, (byte) 12);
                         composer9.updateRememberedValue(rememberedValue10);
                     }
-                    Modifier2 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) rememberedValue10, 15);
+                    Modifier withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) rememberedValue10, 15);
                     MeasurePolicy measurePolicyFor6 = AlignmentFactory.measurePolicyFor(alignment4, false);
                     int hashCode9 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer9.currentCompositionLocalScope();
-                    Modifier2 materialize9 = ComposedModifier.materialize(composer9, withFadeIn3);
+                    Modifier materialize9 = ComposedModifier.materialize(composer9, withFadeIn3);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(acceptComposeUiNode3);

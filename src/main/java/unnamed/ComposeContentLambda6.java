@@ -81,7 +81,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
             case 1: {
                 int unchangedFlag = 2;
                 RelationInfo relationInfo = (RelationInfo) captured;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 CpDeclaration declaration = (CpDeclaration) second;
                 Composer composer = (Composer) third;
                 int intValue = ((Integer) fourth).intValue();
@@ -135,12 +135,12 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 145) != 144)) {
                     // The outer box is 57 by 77. The 53 background and the 44 cover are aligned
                     // top-centre and offset 5 and 10 down. The price text sits 65 down.
-                    Modifier2 modifier3 = LayoutModifiers.width(emptyModifier, 57);
-                    Modifier2 modifier4 = LayoutModifiers.height(modifier3, 77);
+                    Modifier modifier3 = LayoutModifiers.width(emptyModifier, 57);
+                    Modifier modifier4 = LayoutModifiers.height(modifier3, 77);
                     BoxMeasurePolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = ComposedModifier.materialize(composer2, modifier4);
+                    Modifier materializeModifier = ComposedModifier.materialize(composer2, modifier4);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // createNode runs only while the composer is inserting; otherwise the existing
@@ -165,31 +165,31 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     NodeSetter NodeProperty4 = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty4, composer2, materializeModifier);
                     PainterHolder painter = CollectionsKt.painterResource(R.drawable.crazyegg_prize_bg, 0, composer2);
-                    Modifier2 size = LayoutModifiers.size(emptyModifier, 53);
-                    Modifier2 aligned = boxScope.align(size, AlignmentValues.TOP_CENTER);
-                    Modifier2 padded = GameUiHelpers.offset(aligned, 0, 5, 1);
+                    Modifier size = LayoutModifiers.size(emptyModifier, 53);
+                    Modifier aligned = boxScope.align(size, AlignmentValues.TOP_CENTER);
+                    Modifier padded = GameUiHelpers.offset(aligned, 0, 5, 1);
                     ImageLayout.image(painter, null, padded, null, null, 0, null, composer2, 56, 120);
                     // The index must be valid for getPrizeItemList. The same entry is read again
                     // for the price and the count.
                     String coverUrl = ((LotteryPrizeInfo) smashEggResult.getPrizeItemList().get(dirty)).getPrizeImgUrl();
                     PainterHolder defaultCover = CollectionsKt.painterResource(R.drawable.default_cover, 0, composer2);
-                    Modifier2 size2 = LayoutModifiers.size(emptyModifier, 44);
-                    Modifier2 aligned2 = boxScope.align(size2, AlignmentValues.TOP_CENTER);
-                    Modifier2 padded2 = GameUiHelpers.offset(aligned2, 0, 10, 1);
+                    Modifier size2 = LayoutModifiers.size(emptyModifier, 44);
+                    Modifier aligned2 = boxScope.align(size2, AlignmentValues.TOP_CENTER);
+                    Modifier padded2 = GameUiHelpers.offset(aligned2, 0, 10, 1);
                     RoomDialogs.asyncImage(coverUrl, null, padded2, null, defaultCover, null, null, composer2, 32816, 0, 32744);
                     // The gold price is joined to the coins string with no separator. A price of
                     // 100 gives "100" followed directly by that string.
                     String priceText = (((LotteryPrizeInfo) smashEggResult.getPrizeItemList().get(dirty)).getGoldPrice() + CollectionsKt.stringResource(R.string.coins, 0, composer2));
                     long sp = RoomUiHelpers.packInt(11);
-                    Modifier2 alignModifier = boxScope.align(emptyModifier, AlignmentValues.TOP_CENTER);
-                    Modifier2 paddingModifier = GameUiHelpers.offset(alignModifier, 0, 65, 1);
+                    Modifier alignModifier = boxScope.align(emptyModifier, AlignmentValues.TOP_CENTER);
+                    Modifier paddingModifier = GameUiHelpers.offset(alignModifier, 0, 65, 1);
                     long indigo = ArgbPalette.INDIGO;
                     BasicTextField.text(priceText, paddingModifier, indigo, null, sp, null, null, null, 0, null, 0, 0, false, 1, 0, null, composer2, 24576, 24576, 245736);
-                    Modifier2 alignModifier2 = boxScope.align(GameUiHelpers.offset(emptyModifier, 25, 0, 2), AlignmentValues.TOP_CENTER);
+                    Modifier alignModifier2 = boxScope.align(GameUiHelpers.offset(emptyModifier, 25, 0, 2), AlignmentValues.TOP_CENTER);
                     BoxMeasurePolicy policy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier2 materializeModifier2 = ComposedModifier.materialize(composer2, alignModifier2);
+                    Modifier materializeModifier2 = ComposedModifier.materialize(composer2, alignModifier2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -201,11 +201,11 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     ColumnLayout.updateKeyHash(hashCode2, composer2, NodeProperty3, composer2, applySetBlock);
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty4, composer2, materializeModifier2);
                     PainterHolder painter2 = CollectionsKt.painterResource(R.drawable.plantbean_reddot, 0, composer2);
-                    Modifier2 size3 = LayoutModifiers.size(emptyModifier, 17);
+                    Modifier size3 = LayoutModifiers.size(emptyModifier, 17);
                     ImageLayout.image(painter2, null, size3, null, null, 0, null, composer2, 440, 120);
                     String numberText = String.valueOf(((LotteryPrizeInfo) smashEggResult.getPrizeItemList().get(dirty)).getPrizeNum());
                     long sp2 = RoomUiHelpers.packInt(9);
-                    Modifier2 alignModifier3 = boxScope.align(emptyModifier, AlignmentValues.CENTER);
+                    Modifier alignModifier3 = boxScope.align(emptyModifier, AlignmentValues.CENTER);
                     long rose = ArgbPalette.ROSE;
                     BasicTextField.text(numberText, alignModifier3, rose, null, sp2, null, null, null, 0, new TextStyleSpan(3), 0, 0, false, 0, 0, null, composer2, 24576, 0, 261096);
                     // The first call closes the badge box and the second closes the outer box.
@@ -307,13 +307,13 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     // A full-width column, limited by heightIn(0, 200), on a white background. It
                     // holds a header row, two 48-high clickable text boxes and a divider between
                     // them.
-                    Modifier2 modifier5 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
-                    Modifier2 modifier6 = LayoutModifiers.heightIn(modifier5, 0, 200, 1);
-                    Modifier2 modifier7 = ComposeUtils.background(modifier6, ColorValue.White, LayoutDefaults.BACKGROUND_SHAPE);
+                    Modifier modifier5 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
+                    Modifier modifier6 = LayoutModifiers.heightIn(modifier5, 0, 200, 1);
+                    Modifier modifier7 = ComposeUtils.background(modifier6, ColorValue.White, LayoutDefaults.BACKGROUND_SHAPE);
                     ColumnMeasurePolicy policy3 = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.TOP, AlignmentValues.START, composer7, 0);
                     int hashCode3 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composer7.currentCompositionLocalMap();
-                    Modifier2 materializeModifier3 = ComposedModifier.materialize(composer7, modifier7);
+                    Modifier materializeModifier3 = ComposedModifier.materialize(composer7, modifier7);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor2 = NodeSetter.CONSTRUCTOR;
                     composer7.startReusableNode();
@@ -333,12 +333,12 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     RoomInfoComposablesKt.applySetBlock(applySetBlock2, composer7);
                     NodeSetter NodeProperty8 = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty8, composer7, materializeModifier3);
-                    Modifier2 weightModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
-                    Modifier2 padding = ImageLayout.padding(weightModifier, 0, 8, 0, 0, 13);
+                    Modifier weightModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
+                    Modifier padding = ImageLayout.padding(weightModifier, 0, 8, 0, 0, 13);
                     RowMeasurePolicy policy4 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer7, 54);
                     int hashCode4 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap4 = composer7.currentCompositionLocalMap();
-                    Modifier2 materializeModifier4 = ComposedModifier.materialize(composer7, padding);
+                    Modifier materializeModifier4 = ComposedModifier.materialize(composer7, padding);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
@@ -348,19 +348,19 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty5, composer7, policy4);
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty6, composer7, compositionLocalMap4);
                     ColumnLayout.updateKeyHash(hashCode4, composer7, NodeProperty7, composer7, applySetBlock2);
-                    Modifier2 weightModifier2 = ColumnLayout.setModifierWithWeight(composer7, materializeModifier4, NodeProperty8, 1, true);
+                    Modifier weightModifier2 = ColumnLayout.setModifierWithWeight(composer7, materializeModifier4, NodeProperty8, 1, true);
                     RoomComposeUtils2.spacer(composer7, weightModifier2);
                     // (dirty1 >> 3) & 14 moves the callback's slot from bits 4 to 6 down to bits 1
                     // to 3, because the callback is the first argument of button. Example: dirty1
                     // = 32 gives (32 >> 3) & 14 = 4.
                     ToggleSwitch.button(noArgFunction, null, false, null, null, null, ImageLayout.BUTTON_CONTENT, composer7, 0x30000000 | ((dirty1 >> 3) & 14));
                     StringHelpers.endNodeWithSpacer(composer7, true, emptyModifier, 16, composer7);
-                    Modifier2 weightModifier3 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
-                    Modifier2 heightModifier = LayoutModifiers.height(weightModifier3, 48);
+                    Modifier weightModifier3 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
+                    Modifier heightModifier = LayoutModifiers.height(weightModifier3, 48);
                     BoxMeasurePolicy policy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode5 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap5 = composer7.currentCompositionLocalMap();
-                    Modifier2 materializeModifier5 = ComposedModifier.materialize(composer7, heightModifier);
+                    Modifier materializeModifier5 = ComposedModifier.materialize(composer7, heightModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
@@ -385,20 +385,20 @@ public final class ComposeContentLambda6 implements ComposableContent {
                         it = new DispatchAction(navigationChannel, noArgFunction, (byte) 3);
                         composer7.updateRememberedValue(it);
                     }
-                    Modifier2 clickModifier = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (Function0) it, 15);
+                    Modifier clickModifier = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (Function0) it, 15);
                     BasicTextField.text(label, clickModifier, grey, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262136);
                     // Closes the feedback box. The divider below is emitted directly in the
                     // column.
                     composer7.endGroup(true);
                     long divColor = ArgbPalette.DIVIDER;
-                    Modifier2 modifier8 = ImageLayout.symmetricPadding(emptyModifier, 16, 0, 2);
+                    Modifier modifier8 = ImageLayout.symmetricPadding(emptyModifier, 16, 0, 2);
                     Util.divider(modifier8, 0, divColor, composer7, 6, 2);
-                    Modifier2 weightModifier4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
-                    Modifier2 heightModifier2 = LayoutModifiers.height(weightModifier4, 48);
+                    Modifier weightModifier4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
+                    Modifier heightModifier2 = LayoutModifiers.height(weightModifier4, 48);
                     BoxMeasurePolicy policy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap6 = composer7.currentCompositionLocalMap();
-                    Modifier2 materializeModifier6 = ComposedModifier.materialize(composer7, heightModifier2);
+                    Modifier materializeModifier6 = ComposedModifier.materialize(composer7, heightModifier2);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
@@ -418,7 +418,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                         it2 = new DispatchAction(navigationChannel, noArgFunction, (byte) 4);
                         composer7.updateRememberedValue(it2);
                     }
-                    Modifier2 clickModifier2 = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (Function0) it2, 15);
+                    Modifier clickModifier2 = ComposeHelpers.clickable(emptyModifier, 0L, false, null, (Function0) it2, 15);
                     BasicTextField.text(label2, clickModifier2, grey, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262136);
                     composer7.endGroup(true);
                     // An empty replace group, opened and closed with nothing emitted.
@@ -443,7 +443,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 BoxMeasurePolicy policy7 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap7 = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier7 = ComposedModifier.materialize(composer8, emptyModifier);
+                Modifier materializeModifier7 = ComposedModifier.materialize(composer8, emptyModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter constructor3 = NodeSetter.CONSTRUCTOR;
                 composer8.startReusableNode();
@@ -463,16 +463,16 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 NodeSetter NodeProperty12 = NodeSetter.SET_MODIFIER;
                 RoomInfoComposablesKt.setNodeProperty(NodeProperty12, composer8, materializeModifier7);
                 PainterHolder painter3 = CollectionsKt.painterResource(R.drawable.luckybag_notice_bg, 0, composer8);
-                Modifier2 modifier9 = LayoutModifiers.fixedSize(emptyModifier, 277, 44);
-                Modifier2 contentDesc = ComposeHelpers.clipToBounds(modifier9);
+                Modifier modifier9 = LayoutModifiers.fixedSize(emptyModifier, 277, 44);
+                Modifier contentDesc = ComposeHelpers.clipToBounds(modifier9);
                 ImageLayout.image(painter3, "", contentDesc, null, null, 0, null, composer8, 56, 120);
-                Modifier2 weightModifier5 = LayoutModifiers.fillMaxHeight(emptyModifier, 1);
-                Modifier2 padded3 = ImageLayout.padding(weightModifier5, 0, 2, 0, 0, 13);
+                Modifier weightModifier5 = LayoutModifiers.fillMaxHeight(emptyModifier, 1);
+                Modifier padded3 = ImageLayout.padding(weightModifier5, 0, 2, 0, 0, 13);
                 HorizontalArrangement arrangement2 = ComposeScreenUtils.START;
                 RowMeasurePolicy policy8 = RowLayout.rowMeasurePolicy(arrangement2, AlignmentValues.CENTER_VERTICALLY, composer8, 48);
                 int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap8 = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier8 = ComposedModifier.materialize(composer8, padded3);
+                Modifier materializeModifier8 = ComposedModifier.materialize(composer8, padded3);
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                     composer8.createNode(constructor3);
@@ -488,16 +488,16 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 String avatarUrl = !luckyBagResult.getReceiveList().isEmpty() ? ((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getAvatar() : "";
                 PainterHolder placer = CollectionsKt.painterResource(R.drawable.default_avatar, 0, composer8);
                 PainterHolder error = CollectionsKt.painterResource(R.drawable.default_avatar, 0, composer8);
-                Modifier2 mod = ImageLayout.padding(emptyModifier, 20, 0, 0, 0, 14);
-                Modifier2 sized = LayoutModifiers.size(mod, 30);
-                Modifier2 rounded = ClipModifiers.clip(sized, RoundedCornerDefaults.CIRCLE);
+                Modifier mod = ImageLayout.padding(emptyModifier, 20, 0, 0, 0, 14);
+                Modifier sized = LayoutModifiers.size(mod, 30);
+                Modifier rounded = ClipModifiers.clip(sized, RoundedCornerDefaults.CIRCLE);
                 RoomDialogs.asyncImage(avatarUrl, null, rounded, placer, error, null, null, composer8, 36912, 0, 32736);
-                Modifier2 heightModifier3 = LayoutModifiers.width(emptyModifier, 5);
+                Modifier heightModifier3 = LayoutModifiers.width(emptyModifier, 5);
                 RoomComposeUtils2.spacer(composer8, heightModifier3);
                 ColumnMeasurePolicy policy9 = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.TOP, AlignmentValues.START, composer8, 0);
                 int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap9 = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier9 = ComposedModifier.materialize(composer8, emptyModifier);
+                Modifier materializeModifier9 = ComposedModifier.materialize(composer8, emptyModifier);
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                     composer8.createNode(constructor3);
@@ -514,12 +514,12 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 String nick = ((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getNick();
                 long oliveLight = ArgbPalette.OLIVE_LIGHT;
                 long sp3 = RoomUiHelpers.packInt(11);
-                Modifier2 modifier10 = LayoutModifiers.widthIn(emptyModifier, 0, 150, 1);
+                Modifier modifier10 = LayoutModifiers.widthIn(emptyModifier, 0, 150, 1);
                 BasicTextField.text(nick, modifier10, oliveLight, null, sp3, null, FontWeightDefaults.EMPHASIZED, null, 0, null, 0, 2, false, 1, 0, null, composer8, 1597872, 24960, 241576);
                 RowMeasurePolicy policy10 = RowLayout.rowMeasurePolicy(arrangement2, AlignmentValues.CENTER_VERTICALLY, composer8, 48);
                 int hashCode10 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap10 = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier10 = ComposedModifier.materialize(composer8, emptyModifier);
+                Modifier materializeModifier10 = ComposedModifier.materialize(composer8, emptyModifier);
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                     composer8.createNode(constructor3);
@@ -535,24 +535,24 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 long obtainColor = ArgbPalette.OBTAIN_TEXT;
                 long sp4 = RoomUiHelpers.packInt(11);
                 BasicTextField.text(obtain, null, obtainColor, null, sp4, null, FontWeightDefaults.EMPHASIZED, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1597824, 0, 262058);
-                Modifier2 heightModifier4 = LayoutModifiers.width(emptyModifier, 4);
+                Modifier heightModifier4 = LayoutModifiers.width(emptyModifier, 4);
                 RoomComposeUtils2.spacer(composer8, heightModifier4);
                 // Type 2 shows the gift image from its URL; any other type shows the coin icon.
                 // The two replace groups have distinct keys, so switching type replaces the icon
                 // instead of updating it in place.
                 if (((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getType() == 2) {
                     composer8.startReplaceGroup(-1926821854);
-                    Modifier2 size3 = LayoutModifiers.size(emptyModifier, 20);
+                    Modifier size3 = LayoutModifiers.size(emptyModifier, 20);
                     RoomDialogs.remoteImage(((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getGiftUrl(), null, size3, null, composer8, 432, 2040);
                     composer8.endGroup(false);
                 } else {
                     composer8.startReplaceGroup(-1926421272);
                     PainterHolder painter4 = CollectionsKt.painterResource(R.drawable.ic_coin, 0, composer8);
-                    Modifier2 size4 = LayoutModifiers.size(emptyModifier, 15);
+                    Modifier size4 = LayoutModifiers.size(emptyModifier, 15);
                     ImageLayout.image(painter4, "coin", size4, null, null, 0, null, composer8, 440, 120);
                     composer8.endGroup(false);
                 }
-                Modifier2 heightModifier5 = LayoutModifiers.width(emptyModifier, 4);
+                Modifier heightModifier5 = LayoutModifiers.width(emptyModifier, 4);
                 RoomComposeUtils2.spacer(composer8, heightModifier5);
                 // Type 2 shows the gift count, with "x1" when the count is zero or negative. Other
                 // types show the gold amount as plain digits, so gold 500 gives "500".
@@ -581,12 +581,12 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 // The flags work as in the egg branch: 145 keeps bits 0, 4 and 7, and 144 means
                 // the index is reported unchanged with bit 0 clear.
                 if (composer11.shouldExecute(changedFlags8 & 1, (changedFlags8 & 145) != 144)) {
-                    Modifier2 modifier11 = LayoutModifiers.width(emptyModifier, 57);
-                    Modifier2 modifier12 = LayoutModifiers.height(modifier11, 77);
+                    Modifier modifier11 = LayoutModifiers.width(emptyModifier, 57);
+                    Modifier modifier12 = LayoutModifiers.height(modifier11, 77);
                     BoxMeasurePolicy policy11 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode11 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap11 = composer11.currentCompositionLocalMap();
-                    Modifier2 materializeModifier11 = ComposedModifier.materialize(composer11, modifier12);
+                    Modifier materializeModifier11 = ComposedModifier.materialize(composer11, modifier12);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor4 = NodeSetter.CONSTRUCTOR;
                     composer11.startReusableNode();
@@ -607,31 +607,31 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     NodeSetter NodeProperty16 = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty16, composer11, materializeModifier11);
                     PainterHolder painter5 = CollectionsKt.painterResource(R.drawable.plantbean_reward_bg, 0, composer11);
-                    Modifier2 size5 = LayoutModifiers.size(emptyModifier, 53);
-                    Modifier2 aligned3 = boxScope.align(size5, AlignmentValues.TOP_CENTER);
-                    Modifier2 padded4 = GameUiHelpers.offset(aligned3, 0, 5, 1);
+                    Modifier size5 = LayoutModifiers.size(emptyModifier, 53);
+                    Modifier aligned3 = boxScope.align(size5, AlignmentValues.TOP_CENTER);
+                    Modifier padded4 = GameUiHelpers.offset(aligned3, 0, 5, 1);
                     ImageLayout.image(painter5, null, padded4, null, null, 0, null, composer11, 56, 120);
                     // dirty3 must be a valid index into the prize list. The same entry supplies
                     // the image, the price and the count.
                     String coverUrl2 = ((LotteryPrizeInfo) seedBeanResult.getPrizeItemList().get(dirty3)).getPrizeImgUrl();
                     PainterHolder defaultCover2 = CollectionsKt.painterResource(R.drawable.default_cover, 0, composer11);
-                    Modifier2 size6 = LayoutModifiers.size(emptyModifier, 44);
-                    Modifier2 aligned4 = boxScope.align(size6, AlignmentValues.TOP_CENTER);
-                    Modifier2 padded5 = GameUiHelpers.offset(aligned4, 0, 10, 1);
+                    Modifier size6 = LayoutModifiers.size(emptyModifier, 44);
+                    Modifier aligned4 = boxScope.align(size6, AlignmentValues.TOP_CENTER);
+                    Modifier padded5 = GameUiHelpers.offset(aligned4, 0, 10, 1);
                     RoomDialogs.asyncImage(coverUrl2, null, padded5, null, defaultCover2, null, null, composer11, 32816, 0, 32744);
                     // The price is joined to the coins string with no separator, as in the egg
                     // branch.
                     String priceText2 = (((LotteryPrizeInfo) seedBeanResult.getPrizeItemList().get(dirty3)).getGoldPrice() + CollectionsKt.stringResource(R.string.coins, 0, composer11));
                     long sp6 = RoomUiHelpers.packInt(11);
-                    Modifier2 alignModifier4 = boxScope.align(emptyModifier, AlignmentValues.TOP_CENTER);
-                    Modifier2 paddingModifier2 = GameUiHelpers.offset(alignModifier4, 0, 65, 1);
+                    Modifier alignModifier4 = boxScope.align(emptyModifier, AlignmentValues.TOP_CENTER);
+                    Modifier paddingModifier2 = GameUiHelpers.offset(alignModifier4, 0, 65, 1);
                     long indigo2 = ArgbPalette.INDIGO;
                     BasicTextField.text(priceText2, paddingModifier2, indigo2, null, sp6, null, null, null, 0, null, 0, 0, false, 1, 0, null, composer11, 24576, 24576, 245736);
-                    Modifier2 alignModifier5 = boxScope.align(GameUiHelpers.offset(emptyModifier, 25, 0, 2), AlignmentValues.TOP_CENTER);
+                    Modifier alignModifier5 = boxScope.align(GameUiHelpers.offset(emptyModifier, 25, 0, 2), AlignmentValues.TOP_CENTER);
                     BoxMeasurePolicy policy12 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode12 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap12 = composer11.currentCompositionLocalMap();
-                    Modifier2 materializeModifier12 = ComposedModifier.materialize(composer11, alignModifier5);
+                    Modifier materializeModifier12 = ComposedModifier.materialize(composer11, alignModifier5);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(constructor4);
@@ -643,11 +643,11 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     ColumnLayout.updateKeyHash(hashCode12, composer11, NodeProperty15, composer11, applySetBlock4);
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty16, composer11, materializeModifier12);
                     PainterHolder painter6 = CollectionsKt.painterResource(R.drawable.plantbean_reddot, 0, composer11);
-                    Modifier2 size7 = LayoutModifiers.size(emptyModifier, 17);
+                    Modifier size7 = LayoutModifiers.size(emptyModifier, 17);
                     ImageLayout.image(painter6, null, size7, null, null, 0, null, composer11, 440, 120);
                     String numberText2 = String.valueOf(((LotteryPrizeInfo) seedBeanResult.getPrizeItemList().get(dirty3)).getPrizeNum());
                     long sp7 = RoomUiHelpers.packInt(9);
-                    Modifier2 alignModifier6 = boxScope.align(emptyModifier, AlignmentValues.CENTER);
+                    Modifier alignModifier6 = boxScope.align(emptyModifier, AlignmentValues.CENTER);
                     long rose2 = ArgbPalette.ROSE;
                     BasicTextField.text(numberText2, alignModifier6, rose2, null, sp7, null, null, null, 0, new TextStyleSpan(3), 0, 0, false, 0, 0, null, composer11, 24576, 0, 261096);
                     // Closes the badge box, then the outer box.

@@ -55,12 +55,12 @@ public final class ComposeContentLambda7 implements Function2 {
                         rememberedValue = new FieldWriter(text, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 clickable = ClickableModifiers.clickable(emptyModifier, false, (Function1) rememberedValue);
+                    Modifier clickable = ClickableModifiers.clickable(emptyModifier, false, (Function1) rememberedValue);
                     ComposableLambda content = (ComposableLambda) body;
                     MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+                    Modifier materialized = ComposedModifier.materialize(composer, clickable);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     // startNode must come before createNode or useNode. While inserting, a new
@@ -97,14 +97,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The minimum button size is applied before the shape clip.
-                    Modifier2 clip = ButtonKt.applyShape(LayoutModifiers.sizeIn(emptyModifier, ButtonSizes.minWidth, ButtonSizes.minHeight), (ShapeSpec) argument);
+                    Modifier clip = ButtonKt.applyShape(LayoutModifiers.sizeIn(emptyModifier, ButtonSizes.minWidth, ButtonSizes.minHeight), (ShapeSpec) argument);
                     HorizontalArrangement horizontalAlignment = TypeUtils.horizontalAlignment;
                     VerticalBias verticalBias = AlignmentValues.vertical;
                     ComposableLambda content = (ComposableLambda) body;
                     RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(horizontalAlignment, verticalBias, composer, 54);
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, clip);
+                    Modifier materialized = ComposedModifier.materialize(composer, clip);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
@@ -138,7 +138,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
+                    Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
@@ -195,12 +195,12 @@ public final class ComposeContentLambda7 implements Function2 {
                         rememberedValue = new StateSetterAction(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 clickable = ComposeUtils.clickable(emptyModifier, (Function1) rememberedValue);
+                    Modifier clickable = ComposeUtils.clickable(emptyModifier, (Function1) rememberedValue);
                     ComposableLambda content = (ComposableLambda) body;
                     MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+                    Modifier materialized = ComposedModifier.materialize(composer, clickable);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();

@@ -19,7 +19,7 @@ public final class ComposeContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
-        ig4 modifierRoot = ig4.b;
+        Modifier modifierRoot = Modifier.b;
         rj7 unit = rj7.a;
         Function2 content = this.content;
         switch (variant) {
@@ -30,13 +30,13 @@ public final class ComposeContentWrapper implements Function2 {
                 // is false only when (changed & 3) is 2. Otherwise Z() is called and content is
                 // not invoked.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    lg4 modifier = ha.Y(modifierRoot, x6.b);
+                    Modifier modifier = ha.Y(modifierRoot, x6.b);
                     mf0 alignment = AlignmentValues.r;
-                    lg4 aligned = modifier.d(new z13(alignment));
+                    Modifier aligned = modifier.d(new z13(alignment));
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, aligned);
+                    Modifier materialized = ew.N(composer, aligned);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -74,13 +74,13 @@ public final class ComposeContentWrapper implements Function2 {
                     if (!(1.0F > 0.0)) {
                         ld3.a("invalid weight; must be greater than zero");
                     }
-                    lg4 modifier = ha.Y(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
+                    Modifier modifier = ha.Y(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
                     mf0 alignment = AlignmentValues.r;
-                    lg4 aligned = modifier.d(new z13(alignment));
+                    Modifier aligned = modifier.d(new z13(alignment));
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, aligned);
+                    Modifier materialized = ew.N(composer, aligned);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -112,7 +112,7 @@ public final class ComposeContentWrapper implements Function2 {
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, modifierRoot);
+                    Modifier materialized = ew.N(composer, modifierRoot);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -142,7 +142,7 @@ public final class ComposeContentWrapper implements Function2 {
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, modifierRoot);
+                    Modifier materialized = ew.N(composer, modifierRoot);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -172,7 +172,7 @@ public final class ComposeContentWrapper implements Function2 {
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, modifierRoot);
+                    Modifier materialized = ew.N(composer, modifierRoot);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -202,7 +202,7 @@ public final class ComposeContentWrapper implements Function2 {
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, modifierRoot);
+                    Modifier materialized = ew.N(composer, modifierRoot);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();

@@ -82,7 +82,7 @@ public final class ComposeDispatchLambda implements Function2 {
             Composer c = (Composer)arg1;
             int changed = ((Integer)arg2).intValue();
             if (c.W(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion m = ModifierCompanion.INSTANCE;
+               Modifier m = Modifier.INSTANCE;
                Modifier padded = ImageLayout.padding(m, 5.0F, 0.0F, 2);
                VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, c, 48);
@@ -478,7 +478,7 @@ public final class ComposeDispatchLambda implements Function2 {
             Composer c = (Composer)arg1;
             int changed = ((Integer)arg2).intValue();
             if (c.W(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion m = ModifierCompanion.INSTANCE;
+               Modifier m = Modifier.INSTANCE;
                Modifier modifier = LayoutModifiers.paddingStart(m, 193.0F);
                VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.CENTER, centerVertically, c, 54);

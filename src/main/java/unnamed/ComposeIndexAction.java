@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeIndexAction implements Function2 {
-    public final lg4 modifier;
+    public final Modifier modifier;
     public final int index;
     public final m61 arrangement;
     public final byte mask;
     public final int flags;
 
-    public ComposeIndexAction(lg4 modifier, int index, m61 arrangement, int flags, int mask) {
+    public ComposeIndexAction(Modifier modifier, int index, m61 arrangement, int flags, int mask) {
         this.modifier = modifier;
         this.index = index;
         this.arrangement = arrangement;

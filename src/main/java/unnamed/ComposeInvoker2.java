@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ComposeInvoker2 implements Function2 {
     public final byte kind;
     public final int index;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposeInvoker2(int index, Modifier2 modifier, int changed, byte kind) {
+    public ComposeInvoker2(int index, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.index = index;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class ComposeInvoker2 implements Function2 {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
         int changed = this.changed;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int index = this.index;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

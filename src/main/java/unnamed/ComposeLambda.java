@@ -10,10 +10,10 @@ public final class ComposeLambda implements Function2 {
     public final short flags;
     public final Integer tint;
     public final float alpha;
-    public final lg4 modifier;
+    public final Modifier modifier;
 
 
-    public ComposeLambda(int i, int i2, float f, Integer num, float f2, lg4 modifier2, float f3, int i3) {
+    public ComposeLambda(int i, int i2, float f, Integer num, float f2, Modifier modifier2, float f3, int i3) {
         this.count = i;
         this.selected = i2;
         this.strokeWidth = f;

@@ -20,9 +20,9 @@ public final class ComposeLambda2 implements Function2 {
     public final ScopeHolder3 secondSlot;
     public final Object thirdSlot;
     public final Object fourthSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposeLambda2(ComposableBlock composableBlock, Modifier2 modifier, ComposableBlock composableBlock2, Function3 function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
+    public ComposeLambda2(ComposableBlock composableBlock, Modifier modifier, ComposableBlock composableBlock2, Function3 function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
         this.kind = (byte) 0;
         this.content = composableBlock;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda2(int flags, List list, float weight, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, Modifier2 modifier2, int mask) {
+    public ComposeLambda2(int flags, List list, float weight, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, Modifier modifier2, int mask) {
         this.kind = (byte) 1;
         this.flags = flags;
         this.content = list;

@@ -54,11 +54,11 @@ public final class ComposeLambda3 implements Function3 {
                 // The flags are passed to shouldExecute with bit 0 and a test of bits 0 and 4. If
                 // it refuses, the group is skipped and the earlier output stays as it was.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiModifier modifier = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = LayoutModifiers.fillMaxHeight(Modifier.INSTANCE, 1.0f);
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalValueMap localMap = composer4.currentLocalMap();
-                    UiModifier materialized = ComposedModifierChain.materialize(composer4, modifier);
+                    Modifier materialized = ComposedModifierChain.materialize(composer4, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeSetter factory = NodeSetter.constructor;
                     // startReusableNode must come before createNode or useNode. Every property
@@ -81,7 +81,7 @@ public final class ComposeLambda3 implements Function3 {
                     ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer4);
                     ClockUtils.update(NodeSetter.setModifier, composer4, materialized);
                     // An 8-unit circular dot, centred in a full-height box.
-                    BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 8.0f), ColorPalette.accentColor, RoundedShapes.circleShape), composer4, 0);
+                    BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(Modifier.INSTANCE, 8.0f), ColorPalette.accentColor, RoundedShapes.circleShape), composer4, 0);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -102,11 +102,11 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // The track is 3 units tall with 1.5-unit corners, half its height, so its
                     // ends are fully rounded.
-                    UiModifier modifier3 = ComposeHelpers2.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 3.0f), ColorPalette.accentColor, RoundedShapes.roundedCorner(1.5f));
+                    Modifier modifier3 = ComposeHelpers2.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 3.0f), ColorPalette.accentColor, RoundedShapes.roundedCorner(1.5f));
                     LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localMap2 = composer5.currentLocalMap();
-                    UiModifier materialized2 = ComposedModifierChain.materialize(composer5, modifier3);
+                    Modifier materialized2 = ComposedModifierChain.materialize(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeSetter factory2 = NodeSetter.constructor;
                     composer5.startReusableNode();
@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements Function3 {
                     ClockUtils.update(NodeSetter.setModifier, composer5, materialized2);
                     // The fill width follows the scope's fraction, read during composition. For
                     // example, 0.25 fills a quarter of the track.
-                    BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, boxScope2.fraction.getFloatValue()), 1.0f), ColorPalette.progressColor, RoundedShapes.circleShape), composer5, 0);
+                    BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(Modifier.INSTANCE, boxScope2.fraction.getFloatValue()), 1.0f), ColorPalette.progressColor, RoundedShapes.circleShape), composer5, 0);
                     composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements Function3 {
                 int intValue5 = (Integer) obj3;
                 if (composer14.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Full-width section header at 14 sp, taken from a string resource.
-                    TextComposable.text(RoomSeatUtils.stringResource((TextResource) HomeStrings.listHeader.getValue(), composer14), ComposeUtils.padding(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 28.0f, 1), ColorPalette.titleTextColor, null, Dimens.sp(14), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 25008, 0, 261096);
+                    TextComposable.text(RoomSeatUtils.stringResource((TextResource) HomeStrings.listHeader.getValue(), composer14), ComposeUtils.padding(LayoutModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 28.0f, 1), ColorPalette.titleTextColor, null, Dimens.sp(14), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 25008, 0, 261096);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -205,11 +205,11 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    UiModifier modifier5 = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier5 = LayoutModifiers.fillMaxHeight(Modifier.INSTANCE, 1.0f);
                     LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode3 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap localMap3 = composer15.currentLocalMap();
-                    UiModifier materialized3 = ComposedModifierChain.materialize(composer15, modifier5);
+                    Modifier materialized3 = ComposedModifierChain.materialize(composer15, modifier5);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeSetter factory3 = NodeSetter.constructor;
                     composer15.startReusableNode();
@@ -225,7 +225,7 @@ public final class ComposeLambda3 implements Function3 {
                     ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer15);
                     ClockUtils.update(NodeSetter.setModifier, composer15, materialized3);
                     // A 13-unit circular dot, centred in a full-height box.
-                    BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 13.0f), ColorPalette.secondaryAccentColor, RoundedShapes.circleShape), composer15, 0);
+                    BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(Modifier.INSTANCE, 13.0f), ColorPalette.secondaryAccentColor, RoundedShapes.circleShape), composer15, 0);
                     composer15.endGroup(true);
                 } else {
                     composer15.skipToGroupEnd();
@@ -241,14 +241,14 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer16.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // The track is 7 units tall. The same circle shape is reused for the gradient
                     // fill, so both layers have rounded ends.
-                    UiModifier modifier7 = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 7.0f);
+                    Modifier modifier7 = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 7.0f);
                     long trackColor = ColorPalette.trackColor;
                     CornerShape shape = RoundedShapes.circleShape;
-                    UiModifier modifier8 = ComposeHelpers2.background(modifier7, trackColor, shape);
+                    Modifier modifier8 = ComposeHelpers2.background(modifier7, trackColor, shape);
                     LayoutMeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                     LocalValueMap localMap4 = composer16.currentLocalMap();
-                    UiModifier materialized4 = ComposedModifierChain.materialize(composer16, modifier8);
+                    Modifier materialized4 = ComposedModifierChain.materialize(composer16, modifier8);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeSetter factory4 = NodeSetter.constructor;
                     composer16.startReusableNode();
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements Function3 {
                     ClockUtils.update(NodeSetter.setKeyHash, composer16, hashBoxed4);
                     ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer16);
                     ClockUtils.update(NodeSetter.setModifier, composer16, materialized4);
-                    UiModifier fillModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, boxScope4.fraction.getFloatValue()), 1.0f);
+                    Modifier fillModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(Modifier.INSTANCE, boxScope4.fraction.getFloatValue()), 1.0f);
                     // Two-stop gradient from the start colour to the end colour across the filled
                     // part only.
                     ColorUtils[] colors = new ColorUtils[2];
@@ -362,7 +362,7 @@ public final class ComposeLambda3 implements Function3 {
             default:
                 // The default case returns the incoming modifier, with an action attached only
                 // when the feature is enabled.
-                UiModifier modifier9 = (UiModifier) obj;
+                Modifier modifier9 = (Modifier) obj;
                 Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer19.startReplaceGroup(579279111);

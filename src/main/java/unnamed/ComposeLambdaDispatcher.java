@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatcher implements or2 {
      */
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        ig4 baseModifier = ig4.b;
+        Modifier baseModifier = Modifier.b;
         AlignmentValues empty = d21.a;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
@@ -65,13 +65,13 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // 2 and 16 are set and bit 1 is clear, so 18 itself yields false while 19 or 22
                 // yield true.
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    lg4 sized = qn6.v(qn6.g(baseModifier, 1.0F));
-                    lg4 layout = zu6.L(sized, pager, true);
-                    lg4 applied = ha.Y(layout, scope);
+                    Modifier sized = qn6.v(qn6.g(baseModifier, 1.0F));
+                    Modifier layout = zu6.L(sized, pager, true);
+                    Modifier applied = ha.Y(layout, scope);
                     fx0 policy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
-                    lg4 finalModifier = ew.N(composer, applied);
+                    Modifier finalModifier = ew.N(composer, applied);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -180,7 +180,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 1: {
                 m01 content = ex.h;
                 ni holder = (ni) captured;
-                lg4 modifier = (lg4) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     mb4 policy = vi0.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
-                    lg4 finalModifier = ew.N(composer, modifier);
+                    Modifier finalModifier = ew.N(composer, modifier);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                     // Avatar image with shape and padding
                     String avatar = info.getAvatar();
-                    lg4 avatarMod = ex.o(
+                    Modifier avatarMod = ex.o(
                             qn6.n(
                                     gg7.O(baseModifier, 27.0F * f, 13.0F * f),
                                     34.5F * f
@@ -286,14 +286,14 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                     // The row is inset by 94, 12.5, 66 and 6.5, all multiplied by f, so it tracks
                     // the banner at any width.
-                    lg4 rowMod = ha.c0(scope.c(baseModifier), 94.0F * f, 12.5F * f, 66.0F * f, 6.5F * f);
+                    Modifier rowMod = ha.c0(scope.c(baseModifier), 94.0F * f, 12.5F * f, 66.0F * f, 6.5F * f);
 
                     nf0 p = AlignmentValues.p;
                     f20 vAlign = mf3.a;
                     a56 rowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48 = Long.hashCode(composer.T);
                     CompositionLocalMap comp48 = composer.m();
-                    lg4 rowFinal = ew.N(composer, rowMod);
+                    Modifier rowFinal = ew.N(composer, rowMod);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     a56 measureRowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48Child = Long.hashCode(composer.T);
                     CompositionLocalMap comp48Child = composer.m();
-                    lg4 rowFinalChild = ew.N(composer, rowScopeBase);
+                    Modifier rowFinalChild = ew.N(composer, rowScopeBase);
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
@@ -582,7 +582,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // afterward.
                 dummyList.getClass();
 
-                lg4 fillModifier = qn6.e(baseModifier, 1.0F);
+                Modifier fillModifier = qn6.e(baseModifier, 1.0F);
 
                 boolean reloadChanged = composer.g(handler);
                 Object reloadRef = com.norrira.app.compose.R();
@@ -656,8 +656,8 @@ public final class ComposeLambdaDispatcher implements or2 {
                         // r(false) at the end of each pass closes it.
                         composer.d0(1367073681, itemIndex);
 
-                        lg4 modifier = contentProvider.a(baseModifier, AlignmentValues.h);
-                        lg4 paddedModifier = gg7.O(modifier, 12.0F, -8.0F);
+                        Modifier modifier = contentProvider.a(baseModifier, AlignmentValues.h);
+                        Modifier paddedModifier = gg7.O(modifier, 12.0F, -8.0F);
 
                         Object onClick = com.norrira.app.compose.R();
 
@@ -901,7 +901,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             }
             case 17: {
                 f67 dragHandler = (f67) captured;
-                lg4 originalModifier = (lg4) p1;
+                Modifier originalModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
@@ -946,7 +946,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 }
 
                 // Unlike the other kinds, this branch returns a modifier, not unit.
-                lg4 finalModifier = ey6.a(baseModifier, null, (PointerInputEventHandler) pointerModifier);
+                Modifier finalModifier = ey6.a(baseModifier, null, (PointerInputEventHandler) pointerModifier);
                 composer.r(false);
 
                 return finalModifier;
@@ -1001,7 +1001,7 @@ public final class ComposeLambdaDispatcher implements or2 {
      */
     private final Object buildModifier(Object p1, Object p2, Object p3) {
         u67 selectionState = (u67) captured;
-        lg4 modifier = (lg4) p1;
+        Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
 
@@ -1039,7 +1039,7 @@ public final class ComposeLambdaDispatcher implements or2 {
 
         // overlayBlock is a new object on every call. It is not remembered.
         tg overlayBlock = new tg(boundsOrigin, onDensityChanged, (byte) 17);
-        lg4 finalModifier = ew.s(modifier, overlayBlock);
+        Modifier finalModifier = ew.s(modifier, overlayBlock);
 
         composer.r(false);
         return finalModifier;

@@ -89,7 +89,7 @@ public abstract class ComposeParcelUtils {
         ComposeParcelUtils.endHeader(parcel, start);
     }
 
-    public static final void BoxOpenContent(UiModifier modifier, RoomBoxOpenInfo boxOpenInfo, int openMode, Function1 onResult, Composer composer, int changed) {
+    public static final void BoxOpenContent(Modifier modifier, RoomBoxOpenInfo boxOpenInfo, int openMode, Function1 onResult, Composer composer, int changed) {
         composer.startRestartGroup(-1278936679);
         int $dirty = changed;
         // A nonzero pair in changed means the caller already reports whether the argument changed,

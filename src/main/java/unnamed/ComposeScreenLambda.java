@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         byte id = this.lambdaId;
-        EmptyUiModifier root = EmptyUiModifier.INSTANCE;
+        Modifier root = Modifier.INSTANCE;
         // Sentinel returned by rememberedValue when nothing has been stored at this position yet.
         // Each remember block compares against it to detect the first pass.
         AlignmentValues empty = ComposerSentinel.EMPTY;
@@ -73,14 +73,14 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Fixed 324 by 368 panel. The background image below uses the same size so
                         // it covers the panel exactly.
-                        UiModifier panelSize = SizeModifiers.size(root, 324.0F, 368.0F);
+                        Modifier panelSize = SizeModifiers.size(root, 324.0F, 368.0F);
                         BoxAlignment topStart = AlignmentValues.TOP_START;
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written to it through the setters below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, panelSize);
+                        Modifier materialized = ComposeUtils.materialize(composer, panelSize);
                         UiNode.COMPANION.getClass();
                         NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         // Every startReusableNode in this branch is matched by a later end(true).
@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 new TextAlignValue(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244648);
                         GridColumns columns = new GridColumns(4);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 20));
-                        UiModifier gridModifier = ComposeSupport.offsetWithDefaults(LayoutKit.paddingWithDefaults(
+                        Modifier gridModifier = ComposeSupport.offsetWithDefaults(LayoutKit.paddingWithDefaults(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 170.0F), 25.0F, 0.0F, 25.0F, 0.0F, 10), 0.0F, 50.0F,
                                 1);
                         // The grid content is rebuilt only when the result instance changes;
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 totalSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // The confirm and again buttons mirror each other: each sits 30 in from
                         // its bottom corner and is lifted 20.
-                        UiModifier confirmPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_START), 30.0F, -20.0F);
+                        Modifier confirmPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_START), 30.0F, -20.0F);
                         // The confirm handler is rebuilt only when onConfirm changes.
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmClick = composer.rememberedValue();
@@ -153,11 +153,11 @@ public final class ComposeScreenLambda implements Function2 {
                             confirmClick = new ActionLambda(onConfirm, (byte) 16);
                             composer.updateRememberedValue(confirmClick);
                         }
-                        UiModifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Function0) confirmClick, 15);
+                        Modifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Function0) confirmClick, 15);
                         LayoutPolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap confirmLocals = composer.currentLocals();
-                        UiModifier confirmMaterialized = ComposeUtils.materialize(composer, confirmModifier);
+                        Modifier confirmMaterialized = ComposeUtils.materialize(composer, confirmModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Closes the confirm box; the again box opens next as its sibling, not as
                         // its child.
                         composer.end(true);
-                        UiModifier againPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_END), -30.0F, -20.0F);
+                        Modifier againPosition = ComposeSupport.offset(box.align(root, AlignmentValues.BOTTOM_END), -30.0F, -20.0F);
                         // Non-short-circuit | so all three change checks run on every pass and
                         // their number stays constant. The handler is rebuilt when any of onAgain,
                         // times or result changes.
@@ -195,11 +195,11 @@ public final class ComposeScreenLambda implements Function2 {
                             againClick = new ResultActionLambda(onAgain, times, result, (byte) 7);
                             composer.updateRememberedValue(againClick);
                         }
-                        UiModifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Function0) againClick, 15);
+                        Modifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Function0) againClick, 15);
                         LayoutPolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int againKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap againLocals = composer.currentLocals();
-                        UiModifier againMaterialized = ComposeUtils.materialize(composer, againModifier);
+                        Modifier againMaterialized = ComposeUtils.materialize(composer, againModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -215,12 +215,12 @@ public final class ComposeScreenLambda implements Function2 {
                                 0.0F, null, composer, 440, 120);
                         // Column holding the count label over the cost row, centred inside the
                         // again button.
-                        UiModifier labelsModifier = box.align(root, center);
+                        Modifier labelsModifier = box.align(root, center);
                         HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ComposeUtils.materialize(composer, labelsModifier);
+                        Modifier columnMaterialized = ComposeUtils.materialize(composer, labelsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements Function2 {
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ComposeUtils.materialize(composer, root);
+                        Modifier rowMaterialized = ComposeUtils.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -348,15 +348,15 @@ public final class ComposeScreenLambda implements Function2 {
                     Composer composer = (Composer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+                        Modifier base = Modifier.INSTANCE;
                         // 320 wide panel with 16 rounded corners. Its width sets the width of the
                         // button row below.
-                        UiModifier panel = BackgroundModifiers.background(SizeModifiers.width(base, 320.0F), Palette.SURFACE_COLOR, CornerShapes.rounded(16.0F));
+                        Modifier panel = BackgroundModifiers.background(SizeModifiers.width(base, 320.0F), Palette.SURFACE_COLOR, CornerShapes.rounded(16.0F));
                         HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, panel);
+                        Modifier materialized = ComposeUtils.materialize(composer, panel);
                         UiNode.COMPANION.getClass();
                         NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -377,11 +377,11 @@ public final class ComposeScreenLambda implements Function2 {
                         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                         NodeSetter.update(setModifier, composer, materialized);
                         PainterRef closePainter = ResourceHelpers.painter(R.drawable.room_manager_close, 0, composer);
-                        UiModifier closeSize = SizeModifiers.sizeSquare(LayoutKit.paddingWithDefaults(base, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F);
+                        Modifier closeSize = SizeModifiers.sizeSquare(LayoutKit.paddingWithDefaults(base, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F);
                         HorizontalAlignment end = AlignmentValues.END;
                         // AlignElement(end) pins the close icon to the end edge, even though the
                         // column centres its children.
-                        UiModifier closeModifier = closeSize.then(new AlignElement(end));
+                        Modifier closeModifier = closeSize.then(new AlignElement(end));
                         // The close handler is rebuilt only when onClose changes.
                         boolean closeChanged = composer.changed(onClose);
                         Object closeClick = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class ComposeScreenLambda implements Function2 {
                         RowPolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap statusLocals = composer.currentLocals();
-                        UiModifier statusMaterialized = ComposeUtils.materialize(composer, base);
+                        Modifier statusMaterialized = ComposeUtils.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -445,12 +445,12 @@ public final class ComposeScreenLambda implements Function2 {
                         // The button row spans the 320 panel with 24 padding on each side. With
                         // weight 1 on each button and 8 between them, each button is (320 - 48 -
                         // 8) / 2 = 132 wide.
-                        UiModifier buttonsModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
+                        Modifier buttonsModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
                         RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), AlignmentValues.TOP,
                                 composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsLocals = composer.currentLocals();
-                        UiModifier buttonsMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier saveBackground = BackgroundModifiers.background(
+                        Modifier saveBackground = BackgroundModifiers.background(
                                 SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
                                 Palette.BUTTON_BACKGROUND, CornerShapes.PILL);
                         // Rebuilt only when onSave changes. lockState is captured whenever the
@@ -477,12 +477,12 @@ public final class ComposeScreenLambda implements Function2 {
                             saveClick = new StateActionLambda(onSave, lockState, (byte) 4);
                             composer.updateRememberedValue(saveClick);
                         }
-                        UiModifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Function0) saveClick, 15);
+                        Modifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Function0) saveClick, 15);
                         BoxAlignment center = AlignmentValues.CENTER;
                         LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap saveLocals = composer.currentLocals();
-                        UiModifier saveMaterialized = ComposeUtils.materialize(composer, saveModifier);
+                        Modifier saveMaterialized = ComposeUtils.materialize(composer, saveModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier toggleBackground = ButtonStyles.styled(
+                        Modifier toggleBackground = ButtonStyles.styled(
                                 SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F));
                         // Rebuilt only when onToggle changes. lockState is captured whenever the
                         // handler is built.
@@ -515,11 +515,11 @@ public final class ComposeScreenLambda implements Function2 {
                             toggleClick = new StateActionLambda(onToggle, lockState, (byte) 5);
                             composer.updateRememberedValue(toggleClick);
                         }
-                        UiModifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Function0) toggleClick, 15);
+                        Modifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Function0) toggleClick, 15);
                         LayoutPolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap toggleLocals = composer.currentLocals();
-                        UiModifier toggleMaterialized = ComposeUtils.materialize(composer, toggleModifier);
+                        Modifier toggleMaterialized = ComposeUtils.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    UiModifier outer = (UiModifier) first;
+                    Modifier outer = (Modifier) first;
                     MutableValue layoutState = (MutableValue) third;
                     ComposableBlock body = (ComposableBlock) fourth;
                     OverlayContent overlay = (OverlayContent) fifth;
@@ -593,11 +593,11 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         // Layout results of the outer modifier are reported to layoutState through
                         // the observer.
-                        UiModifier observed = LayoutCallbacks.observeLayout(outer, (Function1) layoutObserver);
+                        Modifier observed = LayoutCallbacks.observeLayout(outer, (Function1) layoutObserver);
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, observed);
+                        Modifier materialized = ComposeUtils.materialize(composer, observed);
                         UiNode.COMPANION.getClass();
                         NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -625,7 +625,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 7:
                 {
-                    UiModifier panelModifier = (UiModifier) first;
+                    Modifier panelModifier = (Modifier) first;
                     MusicPlayer player = (MusicPlayer) third;
                     Function0 firstAction = (Function0) second;
                     Function0 secondAction = (Function0) fourth;
@@ -750,11 +750,11 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Full-screen clickable behind the panel; a tap on it calls
                         // onOutsideClick.
-                        UiModifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
+                        Modifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUtils.materialize(composer, overlayModifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, overlayModifier);
                         UiNode.COMPANION.getClass();
                         NodeSetter factory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -774,7 +774,7 @@ public final class ComposeScreenLambda implements Function2 {
                         NodeSetter.init(initKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                         NodeSetter.update(setModifier, composer, materialized);
-                        UiModifier panel = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(root, 300.0F), 540.0F),
+                        Modifier panel = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(root, 300.0F), 540.0F),
                                 CornerShapes.rounded(20.0F)), Palette.SURFACE_COLOR, BasicShapes.RECT);
                         // Remembered once, with an empty body. The panel's own clickable takes
                         // taps inside it, so only taps outside the panel reach onOutsideClick.
@@ -786,13 +786,13 @@ public final class ComposeScreenLambda implements Function2 {
                         // Padding is applied after the clickable and the background, so the whole
                         // 300 by 540 panel takes clicks. The content sits 37 in from each side, 26
                         // from the top and 23 from the bottom, which leaves 226 of width.
-                        UiModifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Function0) consumeClick, 13), 37.0F, 26.0F,
+                        Modifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Function0) consumeClick, 13), 37.0F, 26.0F,
                                 37.0F, 23.0F);
                         HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ComposeUtils.materialize(composer, panelModifier);
+                        Modifier columnMaterialized = ComposeUtils.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -810,7 +810,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextKit.text(title, null, titleColor, null, titleSize, null, TextWeight.EXTRA_BOLD, null, 0L, new TextAlignValue(3), titleLineHeight,
                                 0, false, 0, 0, null, composer, 1597440, 48, 258986);
                         Spacers.spacer(composer, SizeModifiers.height(root, 17.5F));
-                        UiModifier tabsModifier = SizeModifiers.width(root, 210.0F);
+                        Modifier tabsModifier = SizeModifiers.width(root, 210.0F);
                         // Tab order is room banner first, global banner second, and the pages
                         // should follow the same order.
                         List tabs = ResourceHelpers.listOf(new String[]{ResourceHelpers.string(R.string.vip_room_banner, 0, composer),
@@ -829,7 +829,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 null, null, ComposeSupport.composableLambda(-1014183993, new BannerPageLambda(pages, pageData, pageAction), composer), composer,
                                 48, 16380);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-                        UiModifier hintModifier = SizeModifiers.width(root, 250.0F);
+                        Modifier hintModifier = SizeModifiers.width(root, 250.0F);
                         String hint = ResourceHelpers.string(R.string.vip_banner_hint, 0, composer);
                         long hintSize = TextUnits.sp(9);
                         long hintLineHeight = TextUnits.sp(13);
@@ -876,7 +876,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Id 6: stores the body and the overlay for the layout-observing box.
      */
-    public ComposeScreenLambda(UiModifier outer, MutableValue layoutState, ComposableBlock body, OverlayContent overlay, Function0 onDismiss) {
+    public ComposeScreenLambda(Modifier outer, MutableValue layoutState, ComposableBlock body, OverlayContent overlay, Function0 onDismiss) {
         lambdaId = 6;
         this.first = outer;
         this.third = layoutState;
@@ -888,7 +888,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Id 7: the player goes in third and its state in fifth, where branch 7 reads them.
      */
-    public ComposeScreenLambda(UiModifier panelModifier, MusicPlayer player, Function0 firstAction, Function0 secondAction, MutableValue playerState) {
+    public ComposeScreenLambda(Modifier panelModifier, MusicPlayer player, Function0 firstAction, Function0 secondAction, MutableValue playerState) {
         lambdaId = 7;
         this.first = panelModifier;
         this.third = player;

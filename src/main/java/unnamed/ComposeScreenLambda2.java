@@ -40,7 +40,7 @@ public final class ComposeScreenLambda2 implements or2 {
     public final Object b(Object firstArg, Object secondArg, Object thirdArg) {
         // Every id outside 0 to 19, negatives included, falls through to the default branch.
         byte kind = this.id;
-        ig4 modifier = ig4.b;
+        Modifier modifier = Modifier.b;
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
         AlignmentValues empty = d21.a;
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     m01 content = (m01) firstCaptured;
                     ni holder = (ni) secondCaptured;
-                    lg4 scopeModifier = (lg4) firstArg;
+                    Modifier scopeModifier = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scopeModifier.getClass();
@@ -130,13 +130,13 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.r(false);
                         } else {
                             composer.f0(995625253);
-                            lg4 columnModifier = yh3.o(ha.Y(qn6.e(modifier, 1.0F), padding), ht.j2, cb4.h);
+                            Modifier columnModifier = yh3.o(ha.Y(qn6.e(modifier, 1.0F), padding), ht.j2, cb4.h);
                             fx0 measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
-                            lg4 materialized = ew.N(composer, columnModifier);
+                            Modifier materialized = ew.N(composer, columnModifier);
                             NodeSetter.d0.getClass();
                             NodeSetter factory = NodeSetter.b;
                             // i0() opens a node, and composer.S chooses l(factory) for a new node
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        lg4 noticeModifier = qn6.n(modifier, 24.0F);
+                        Modifier noticeModifier = qn6.n(modifier, 24.0F);
                         Object noticeClick = com.norrira.app.compose.R();
                         // This click is built once with no key, so it keeps the noticeState from
                         // the first pass. The more click below is rebuilt whenever panel changes.
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         }
                         dx5.f(ak5.k(noticeModifier, 0L, false, null, (Function0) noticeClick, 15), R.drawable.family_chat_notice, null, composer, 0, 4);
                         nq5.h(composer, qn6.r(modifier, 16.0F));
-                        lg4 moreModifier = qn6.n(modifier, 24.0F);
+                        Modifier moreModifier = qn6.n(modifier, 24.0F);
                         boolean panelChanged = composer.g(panel);
                         Object moreClick = com.norrira.app.compose.R();
                         if (panelChanged || moreClick == empty) {
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     GiftInfo gift = (GiftInfo) giftState.getValue();
                     // A missing gift yields a null picture, which still goes to dl5.a.
                     String bannerPic = gift != null ? gift.getBannerPic() : null;
-                    lg4 bannerModifier = qn6.g(ha.d0(ig4.b, 8.0F, 0.0F, 8.0F, 10.0F, 2), 1.0F);
+                    Modifier bannerModifier = qn6.g(ha.d0(Modifier.b, 8.0F, 0.0F, 8.0F, 10.0F, 2), 1.0F);
                     // The non-short-circuit | keeps both composer.g calls running on every pass,
                     // so the number of calls made on the composer does not depend on the first
                     // result. Rewriting it as || changes that.
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     a56 rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    lg4 materialized = ew.N(composer, modifier);
+                    Modifier materialized = ew.N(composer, modifier);
                     NodeSetter.d0.getClass();
                     NodeSetter factory = NodeSetter.b;
                     composer.i0();
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         micIcon = R.drawable.room_ic_mic_close;
                     }
                     m35 micPainter = ar1.R(micIcon, 0, composer);
-                    lg4 micModifier = qn6.n(modifier, 32.0F);
+                    Modifier micModifier = qn6.n(modifier, 32.0F);
                     boolean mutedChanged = composer.g(mutedState);
                     Object micClick = com.norrira.app.compose.R();
                     if (mutedChanged || micClick == empty) {
@@ -412,8 +412,8 @@ public final class ComposeScreenLambda2 implements or2 {
                     scope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         String avatar = info.getAvatar();
-                        ig4 companion = ig4.b;
-                        lg4 avatarModifier = ex.o(qn6.n(companion, 20.0F), s46.a);
+                        Modifier companion = Modifier.b;
+                        Modifier avatarModifier = ex.o(qn6.n(companion, 20.0F), s46.a);
                         boolean infoChanged = composer.g(info) | composer.g(onAvatarClick);
                         Object avatarClick = com.norrira.app.compose.R();
                         if (infoChanged || avatarClick == empty) {
@@ -442,11 +442,11 @@ public final class ComposeScreenLambda2 implements or2 {
                         }
                         if (roleIcon != null) {
                             composer.f0(-1264580568);
-                            lg4 roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
+                            Modifier roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
                             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
-                            lg4 materialized = ew.N(composer, roleBoxModifier);
+                            Modifier materialized = ew.N(composer, roleBoxModifier);
                             NodeSetter.d0.getClass();
                             NodeSetter factory = NodeSetter.b;
                             composer.i0();
@@ -461,9 +461,9 @@ public final class ComposeScreenLambda2 implements or2 {
                             NodeSetter.v(NodeSetter.g, composer, key);
                             NodeSetter.t(NodeSetter.h, composer);
                             NodeSetter.v(NodeSetter.d, composer, materialized);
-                            lg4 roleImageModifier = ak5.D(qn6.o(companion, 52.0F, 16.0F));
+                            Modifier roleImageModifier = ak5.D(qn6.o(companion, 52.0F, 16.0F));
                             ha.r(ar1.R(roleIcon, 0, composer), null, roleImageModifier, null, null, 0.0F, null, composer, 56, 120);
-                            lg4 levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                             r77.b(cw6.h(info.getMemberLevel(), "Lv."), levelModifier, info.getRoleType() == 1 ? ht.K0 : ht.B3,
                                     null, br5.p(10), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,
                                     0, 262056);
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         String nick = info.getNick();
                         // A null nick is shown as an empty name.
                         String name = nick == null ? "" : nick;
-                        lg4 nameModifier = qn6.t(companion, 0.0F, 80.0F, 1);
+                        Modifier nameModifier = qn6.t(companion, 0.0F, 80.0F, 1);
                         int vipLevel = info.getVipLevel();
                         long fontSize = br5.p(13);
                         long color = ht.a3;
@@ -570,13 +570,13 @@ public final class ComposeScreenLambda2 implements or2 {
                         changed |= composer.i(onUpload) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        lg4 paddedModifier = ha.b0(modifier, 16.0F, 0.0F, 2);
+                        Modifier paddedModifier = ha.b0(modifier, 16.0F, 0.0F, 2);
                         mf0 horizontal = AlignmentValues.s;
-                        lg4 alignedModifier = paddedModifier.d(new z13(horizontal));
+                        Modifier alignedModifier = paddedModifier.d(new z13(horizontal));
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, alignedModifier);
+                        Modifier materialized = ew.N(composer, alignedModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         if (yh3.l(role, "MANAGER")) {
                             composer.f0(2090299704);
                             m35 helpPainter = ar1.R(R.drawable.room_manager_help, 0, composer);
-                            lg4 helpModifier = qn6.n(ha.d0(ig4.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
+                            Modifier helpModifier = qn6.n(ha.d0(Modifier.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
                             Object ruleClick = com.norrira.app.compose.R();
                             // This click is built once with no key, so later ruleState values do
                             // not rebuild it.
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     // Animates a value from the provider and hands its reader to the modifier factory.
                     Function0 valueSource = (Function0) firstCaptured;
                     Function1 modifierFactory = (Function1) secondCaptured;
-                    lg4 receiver = (lg4) firstArg;
+                    Modifier receiver = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     // This branch has no W test. It always opens this group and closes it with
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         valueReader = new s85(animationState, (byte) 2);
                         composer.o0(valueReader);
                     }
-                    lg4 result = (lg4) modifierFactory.invoke((Function0) valueReader);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) valueReader);
                     composer.r(false);
                     return result;
                 }
@@ -752,12 +752,12 @@ public final class ComposeScreenLambda2 implements or2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        lg4 columnModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
+                        Modifier columnModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
                         mf0 horizontal = AlignmentValues.s;
                         fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, columnModifier);
+                        Modifier materialized = ew.N(composer, columnModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
@@ -780,7 +780,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         xo5.f(yh3.o(n.c(1.0F, qn6.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
                         nq5.h(composer, qn6.i(modifier, 16.0F));
                         q87 buttonStyle = t10.a;
-                        lg4 buttonModifier = t10.a(qn6.i(qn6.r(modifier, 256.0F), 54.0F));
+                        Modifier buttonModifier = t10.a(qn6.i(qn6.r(modifier, 256.0F), 54.0F));
                         // Both checks run on every pass because | does not short-circuit. The
                         // click is rebuilt when state or navigator changes.
                         boolean clickChanged = composer.i(state) | composer.i(navigator);
@@ -789,11 +789,11 @@ public final class ComposeScreenLambda2 implements or2 {
                             logoutClick = new ec6(state, navigator, (byte) 2);
                             composer.o0(logoutClick);
                         }
-                        lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) logoutClick, 15);
+                        Modifier clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) logoutClick, 15);
                         mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                         int boxKey = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, clickableModifier);
+                        Modifier boxMaterialized = ew.N(composer, clickableModifier);
                         // The box reuses factory and the setter objects taken for the column. It
                         // is opened while the column is still open, so it nests inside the column.
                         composer.i0();
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         p51.u(boxKey, composer, setKey, composer, setViewConfiguration);
                         NodeSetter.v(setModifier, composer, boxMaterialized);
                         String label = ar1.e0(R.string.logout_button, 0, composer);
-                        lg4 labelModifier = qn6.w(modifier, 3);
+                        Modifier labelModifier = qn6.w(modifier, 3);
                         long fontSize = br5.p(17);
                         ao2 weight = ao2.e;
                         r77.b(label, labelModifier, ht.D, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,

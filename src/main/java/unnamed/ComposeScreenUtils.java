@@ -124,7 +124,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         return topElement;
     }
 
-    public static final UiModifier withCustomModifier(UiModifier modifier, DiffCallback beforeDiff, PreLayoutCallback beforeLayout, PostLayoutCallback afterLayout, ComposableBlock content) {
+    public static final Modifier withCustomModifier(Modifier modifier, DiffCallback beforeDiff, PreLayoutCallback beforeLayout, PostLayoutCallback afterLayout, ComposableBlock content) {
         return modifier.then(new CustomLayoutElement(beforeDiff, beforeLayout, afterLayout, content));
     }
 
@@ -404,7 +404,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(classFlagsBytes);
     }
 
-    public static final void renderGoldSignIcon(UiModifier modifier, boolean signed, boolean animating, Function0 onFinished, Composer composer, int i) {
+    public static final void renderGoldSignIcon(Modifier modifier, boolean signed, boolean animating, Function0 onFinished, Composer composer, int i) {
         // getClass() doubles as a null check: a null modifier or onFinished throws
         // NullPointerException here, before any group is opened.
         modifier.getClass();
@@ -673,13 +673,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         composer.startRestartGroup(285865140);
         // With no parameters of its own, i alone decides: any non-zero i runs the body.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ModifierRoot base = ModifierRoot.EMPTY;
+            Modifier base = Modifier.EMPTY;
             // Height follows width at 2.4590163 : 1.
-            UiModifier headerModifier = ProfileVersions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.4590163F);
+            Modifier headerModifier = ProfileVersions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.4590163F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below must
@@ -757,12 +757,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(rotationEffect);
             }
             Effects.launched((Callback2) rotationEffect, composer, playingKey);
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -784,12 +784,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             NodeSetter.set(setModifier, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_screen_bg_bottom, 0, composer), null, SizeModifiers.fillMaxSize(base, 1.0F), null, ContentScales.FILL, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier rowModifier = SizeModifiers.fillMaxSize(LayoutHelpers.paddingDefaulted(base, 7.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxSize(LayoutHelpers.paddingDefaulted(base, 7.0F, 0.0F, 2), 1.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -800,11 +800,11 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             NodeSetter.set(setLocals, composer, rowLocals);
             ComposeSupport.setCompositeHash(rowHashCode, composer, setHash, composer, applyHash);
             NodeSetter.set(setModifier, composer, rowMaterialized);
-            UiModifier discModifier = SizeModifiers.size(base, 64.0F);
+            Modifier discModifier = SizeModifiers.size(base, 64.0F);
             LayoutPolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
             int discHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap discLocals = composer.currentLocals();
-            UiModifier discMaterialized = ModifierMaterializer.materialize(composer, discModifier);
+            Modifier discMaterialized = ModifierMaterializer.materialize(composer, discModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -851,13 +851,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
     public static final void renderEmptyMusicList(int i, Composer composer) {
         composer.startRestartGroup(-1198783538);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             HorizontalAlignment center = ComposeDefaults.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CENTERED_ARRANGEMENT, center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -889,7 +889,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderEntranceEffect(UiModifier modifier, SnapshotStateList players, Composer composer, int i) {
+    public static final void renderEntranceEffect(Modifier modifier, SnapshotStateList players, Composer composer, int i) {
         players.getClass();
         composer.startRestartGroup(-1749815856);
         // Only the players slot is checked. The modifier is not used in the body.
@@ -917,11 +917,11 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-745579198);
-                UiModifier overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(ModifierRoot.EMPTY, 1.0F), AppColors.OVERLAY_BACKGROUND, LayoutExtras.RECTANGLE);
+                Modifier overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0F), AppColors.OVERLAY_BACKGROUND, LayoutExtras.RECTANGLE);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 NodeSetter.COMPANION.getClass();
                 NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                 composer.startNode();
@@ -1107,12 +1107,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(rewardDialogValue);
             }
             MutableValue showGoldRewardDialog = (MutableValue) rewardDialogValue;
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
+            Modifier base = Modifier.EMPTY;
+            Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1137,7 +1137,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1149,12 +1149,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ComposeSupport.setCompositeHash(columnHashCode, composer, setHash, composer, applyHash);
             NodeSetter.set(setModifier, composer, columnMaterialized);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 60.0F));
-            UiModifier headerModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 0.0F, 2);
+            Modifier headerModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.SPACED_ROW_ARRANGEMENT, centerVertically, composer, 54);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1168,7 +1168,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             RowPolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int actionsHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentLocals();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1183,17 +1183,17 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             // branch opens an empty group of its own.
             if ((GoldRewardInfo) rewardState.getValue() != null) {
                 GroupSpacers.startGroupWithSpacer(composer, 1775215755, base, 7.0F, composer);
-                UiModifier goldModifier = SizeModifiers.size(base, 30.0F);
+                Modifier goldModifier = SizeModifiers.size(base, 30.0F);
                 Object goldClickValue = composer.rememberedValue();
                 if (goldClickValue == empty) {
                     goldClickValue = new GoldClickLambdas((byte) 12);
                     composer.updateRememberedValue(goldClickValue);
                 }
-                UiModifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Function0) goldClickValue, 15);
+                Modifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Function0) goldClickValue, 15);
                 LayoutPolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int goldHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap goldLocals = composer.currentLocals();
-                UiModifier goldMaterialized = ModifierMaterializer.materialize(composer, goldClickable);
+                Modifier goldMaterialized = ModifierMaterializer.materialize(composer, goldClickable);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1204,7 +1204,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 NodeSetter.set(setLocals, composer, goldLocals);
                 ComposeSupport.setCompositeHash(goldHashCode, composer, setHash, composer, applyHash);
                 NodeSetter.set(setModifier, composer, goldMaterialized);
-                UiModifier iconModifier = SizeModifiers.size(base, 22.0F);
+                Modifier iconModifier = SizeModifiers.size(base, 22.0F);
                 GoldRewardInfo goldRewardInfo = (GoldRewardInfo) rewardState.getValue();
                 boolean signed = goldRewardInfo != null && goldRewardInfo.getSignStatus();
                 // The icon animates while the reward dialog flag is set. The remembered callback
@@ -1410,7 +1410,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         int dirty = i | (composer.changedInstance(music) ? 4 : 2) | (composer.changed(playingMusic) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier listModifier = SizeModifiers.fillMaxSize(ModifierRoot.EMPTY, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0F);
             ContentPadding contentPadding = LayoutHelpers.paddingValues(0.0F, 10.0F, 0.0F, 20.0F, 5);
             // The list content is rebuilt when the playing track, either callback or the list
             // instance changes.
@@ -1455,13 +1455,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         // 0x2493 against 0x2492 tests the unchanged pattern across all five slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long rankColor = selected ? AppColors.SELECTED_TEXT : AppColors.NORMAL_TEXT;
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier rowModifier = LayoutHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), 0L, false, null, onClick, 15), 20.0F, 12.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier rowModifier = LayoutHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), 0L, false, null, onClick, 15), 20.0F, 12.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1490,7 +1490,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1556,13 +1556,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(loadEffectValue);
             }
             Effects.launched((Callback2) loadEffectValue, composer, UnitValue.INSTANCE);
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
+            Modifier base = Modifier.EMPTY;
+            Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1583,11 +1583,11 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
             renderLoginHeader(0, composer);
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1620,7 +1620,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             LayoutPolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
             int listHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentLocals();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listWeight);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1700,7 +1700,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderWithContent(UiModifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
+    public static final void renderWithContent(Modifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((i & 6) == 0) {
@@ -1724,7 +1724,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderScoped(UiModifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
+    public static final void renderScoped(Modifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((i & 6) == 0) {
@@ -1774,14 +1774,14 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         int dirty = i | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FocusController searchFocusManager = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F), 40.0F), Shapes.ROUNDED),
+            Modifier base = Modifier.EMPTY;
+            Modifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F), 40.0F), Shapes.ROUNDED),
                     AppColors.SEARCH_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment centerStart = ComposeDefaults.CENTER_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeSetter.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1800,7 +1800,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             BoxScopes boxScope = BoxScopes.INSTANCE;
             LayoutHelpers.image(searchIcon, "Search", SizeModifiers.size(LayoutHelpers.paddingEdges(boxScope.align(base, centerStart), 10.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), null, null, 0.0F, null, composer,
                     56, 120);
-            UiModifier fieldModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.wrapContentWidth(base), 45.0F, 0.0F, 2);
+            Modifier fieldModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.wrapContentWidth(base), 45.0F, 0.0F, 2);
             TextStyleSpec textStyle = new TextStyleSpec(AppColors.INPUT_TEXT, TextUnits.sp(15), FontWeights.EMPHASIS, 0L, null, 0, 0L, null, 16777208);
             CursorBrush cursorBrush = new CursorBrush(AppColors.HINT_TEXT);
             KeyboardSpec keyboardOptions = new KeyboardSpec(3, 119);
@@ -2276,7 +2276,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         return new TypeArgument(VarianceKind.INVARIANT, type);
     }
 
-    public static final UiModifier withDrawModifier(UiModifier modifier, ContentDrawStep beforeContentDraw, AfterContentDrawStep afterContentDraw, FinalDrawStep afterAllDraw) {
+    public static final Modifier withDrawModifier(Modifier modifier, ContentDrawStep beforeContentDraw, AfterContentDrawStep afterContentDraw, FinalDrawStep afterAllDraw) {
         return modifier.then(new DrawStepsElement(beforeContentDraw, afterContentDraw, afterAllDraw));
     }
 

@@ -66,7 +66,7 @@ public abstract class ComposeScreens {
             TaskScope taskScope = (TaskScope) objR;
             VerticalBias verticalBias = AlignmentValues.verticalAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2B0 = LayoutHelpers.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
+            unnamed.Modifier modifier2B0 = LayoutHelpers.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
             int i3 = i2 & 14;
             // i3 is roomInfo's slot. The callback is rebuilt only when the slot holds 4, the value
             // set when composer.g(roomInfo) reports true, or one a caller passed in.
@@ -76,12 +76,12 @@ public abstract class ComposeScreens {
                 objR2 = new RoomActionCallback(roomInfo, (byte) 4);
                 composer.o0(objR2);
             }
-            Modifier2 modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2B0, 0L, false, null, (Function0) objR2, 15);
+            unnamed.Modifier modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2B0, 0L, false, null, (Function0) objR2, 15);
             HorizontalSpacing spacing = ComposeScreenUtils.start;
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
+            unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
@@ -113,7 +113,7 @@ public abstract class ComposeScreens {
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.columnAlignment, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
             LocalValueMap localValueMap2 = composer.m();
-            Modifier2 modifier2N2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            unnamed.Modifier modifier2N2 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
             RowMeasurePolicy rowMeasurePolicyA2 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
-            Modifier2 modifier2N3 = ModifierMaterializer.materialize(composer, emptyModifier);
+            unnamed.Modifier modifier2N3 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -139,7 +139,7 @@ public abstract class ComposeScreens {
             ColumnLayout.updateKeyHash(iHashCode3, composer, setKeyHash, composer, onDeactivate);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N3);
             String roomName = roomInfo.getRoomName();
-            Modifier2 nameModifier = LayoutModifiers.wrapContent();
+            unnamed.Modifier nameModifier = LayoutModifiers.wrapContent();
             FontWeightDefaults boldWeight = FontWeightDefaults.bold;
             long jPackInt = RoomUiHelpers.packInt(15);
             TextViews.text(roomName, nameModifier, ArgbPalette.lightColor, null, jPackInt, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
             RowMeasurePolicy rowMeasurePolicyA3 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode4 = Long.hashCode(composer.T);
             LocalValueMap localValueMap4 = composer.m();
-            Modifier2 modifier2N4 = ModifierMaterializer.materialize(composer, emptyModifier);
+            unnamed.Modifier modifier2N4 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -267,11 +267,11 @@ public abstract class ComposeScreens {
             }
             MutableValue showDialog = (MutableValue) objR4;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2D0 = LayoutHelpers.paddingEdges(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            unnamed.Modifier modifier2D0 = LayoutHelpers.paddingEdges(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, horizontalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
+            unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
             AppDefaults2.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
@@ -301,11 +301,11 @@ public abstract class ComposeScreens {
             // preview image.
             if (((Number) seatCount.getValue()).intValue() == -1) {
                 composer.f0(-1041875306);
-                Modifier2 modifier2N2 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
+                unnamed.Modifier modifier2N2 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
                 BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(alignment, false);
                 int iHashCode2 = Long.hashCode(composer.T);
                 LocalValueMap localValueMap2 = composer.m();
-                Modifier2 modifier2N3 = ModifierMaterializer.materialize(composer, modifier2N2);
+                unnamed.Modifier modifier2N3 = ModifierMaterializer.materialize(composer, modifier2N2);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -317,7 +317,7 @@ public abstract class ComposeScreens {
                 ColumnLayout.updateKeyHash(iHashCode2, composer, setKeyHash, composer, onDeactivate);
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N3);
                 ComposeUiUtils2.IconImage(LayoutModifiers.fillMaxSize(emptyModifier, 1.0f), R.drawable.room_type_custom_bg, null, composer, 6, 4);
-                Modifier2 gridModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0f);
+                unnamed.Modifier gridModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0f);
                 ChipGroupState chipGroupState = new ChipGroupState(6);
                 GridPadding gridPadding = new GridPadding(15.0f, 18.0f, 15.0f, 18.0f);
                 ChipShape chipShape = new ChipShape((byte) 20);
@@ -334,14 +334,14 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 composer.f0(-1039829616);
-                Modifier2 modifier2N4 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
+                unnamed.Modifier modifier2N4 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
                 int iIntValue = ((Number) seatCount.getValue()).intValue();
                 // Only 9, 15 and 20 have their own image. Every other count, 30 or not, shows the
                 // 30-seat image.
                 ComposeUiUtils2.IconImage(modifier2N4, iIntValue != 9 ? iIntValue != 15 ? iIntValue != 20 ? R.drawable.room_type_mic_30 : R.drawable.room_type_mic20 : R.drawable.room_type_mic15 : R.drawable.room_type_mic9, null, composer, 6, 4);
                 composer.r(false);
             }
-            Modifier2 modifier2G = LayoutModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f);
+            unnamed.Modifier modifier2G = LayoutModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f);
             // Finds the tab whose seats equal seatCount: 20 gives 2 and -1 gives 4. A count with
             // no option, such as 12, gives -1.
             Iterator it = list.iterator();
@@ -364,17 +364,17 @@ public abstract class ComposeScreens {
             RoomBgComposables.tabRow(0.0f, 96.0f, i5, 920322096, jQ, 0L, LambdaHelpers.rememberLambda(382272012, new ComposeLambda3(list, seatCount, strE04, (byte) 25), composer), tabDivider, tabIndicator, composer, modifier2G, null);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 24.0f));
             TextAppearance buttonStyle = ButtonStyles.DEFAULT_STYLE;
-            Modifier2 modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlign(horizontalBias)));
+            unnamed.Modifier modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlign(horizontalBias)));
             Object objR6 = com.norrira.app.compose.R();
             if (objR6 == aVar) {
                 objR6 = new TextChangeHandler(showDialog, (byte) 15);
                 composer.o0(objR6);
             }
-            Modifier2 modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2D, 0L, false, null, (Function0) objR6, 15);
+            unnamed.Modifier modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2D, 0L, false, null, (Function0) objR6, 15);
             BoxPolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
-            Modifier2 modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
+            unnamed.Modifier modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
             NodeSetter nodeFactory2 = NodeSetter.create;
             composer.i0();
@@ -480,7 +480,7 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 composer.f0(-623336454);
-                Modifier2 modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+                unnamed.Modifier modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
                 boolean zI = composer.i(list);
                 Object objR = com.norrira.app.compose.R();
                 // The item content is rebuilt whenever composer.i(list) reports true.
@@ -565,7 +565,7 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 composer.f0(487947142);
-                Modifier2 modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+                unnamed.Modifier modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
                 boolean zI = composer.i(list);
                 Object objR = com.norrira.app.compose.R();
                 if (zI || objR == ModifierDefaults.EMPTY) {
@@ -587,8 +587,8 @@ public abstract class ComposeScreens {
     /**
      * Paged seat grid; flags for ten parameters are collected in i7 and passed on to pager.
      */
-    public static final void seatGrid(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
-        Modifier2 modifier22;
+    public static final void seatGrid(unnamed.Modifier modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
+        unnamed.Modifier modifier22;
         composer.g0(1774231477);
         // Bits 1-2 are forced on (6), so the modifier's slot is never checked here.
         int i7 = i3 | 6;
@@ -660,7 +660,7 @@ public abstract class ComposeScreens {
      * Paged grid with a text label str drawn after the value; flags for its parameters are split
      * across i4 and i5.
      */
-    public static final void labeledValue(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
+    public static final void labeledValue(unnamed.Modifier modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
         int i4;
         TextAppearance textAppearance3 = textAppearance;
         composer.g0(-139805270);
@@ -764,7 +764,7 @@ public abstract class ComposeScreens {
             BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.overlayAlignment, false);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2);
+            unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults2.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();

@@ -27,7 +27,7 @@ fun drawFamilyItem(
     // The body is skipped only when bit 0 is clear and every argument carries its "unchanged" bit
     // (2, 16, 128). Together those bits make 146 under the mask 0x93.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = ModifierCompanion.instance
+        val base = Modifier.instance
         val rowModifier = ComposeExt.alpha(
             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(base, 0.0f, 10.0f, 1), 1.0f),
             if (option.disabled) 0.5f else 1.0f
@@ -414,7 +414,7 @@ fun showBadgeSummary(
             }
             return
         }
-        val base = ModifierCompanion.instance
+        val base = Modifier.instance
         val boxModifier = SizeModifiers.height(
             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f),
             41.0f
@@ -687,7 +687,7 @@ fun showUserActions(
         }
         val moreMenuVisible = menuState as StateHolder
         Containers.container(
-            SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f),
+            SizeModifiers.fillMaxWidth(Modifier.instance, 1.0f),
             null,
             ComposableLambdas.rememberLambda(
                 1425004074,

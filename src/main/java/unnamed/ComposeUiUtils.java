@@ -221,13 +221,13 @@ public abstract class ComposeUiUtils {
         // False only when all three slots hold the low pattern: 2 | 16 | 128 = 146 under mask
         // 0x93.
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
-            ig4 modifier = ig4.b;
-            lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
+            Modifier modifier = Modifier.b;
+            Modifier columnModifier = ak5.k(qn6.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, columnModifier);
+            Modifier materialized = ew.N(composer, columnModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -247,11 +247,11 @@ public abstract class ComposeUiUtils {
             NodeSetter.t(setUpdateBlock, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
+            Modifier avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
-            lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
+            Modifier boxMaterialized = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -262,16 +262,16 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            lg4 avatarModifier = ex.o(qn6.n(modifier, 54.0F), s46.a);
+            Modifier avatarModifier = ex.o(qn6.n(modifier, 54.0F), s46.a);
             dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
                     31720);
             // Both branches open and close a group under their own f0 key, so a new branch needs a
             // new key and a matching r(false).
             if (selected) {
                 composer.f0(-821007582);
-                lg4 badgeModifier = qn6.n(modifier, 21.0F);
+                Modifier badgeModifier = qn6.n(modifier, 21.0F);
                 of0 badgeAlignment = AlignmentValues.n;
-                lg4 alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
+                Modifier alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
                 ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
                 composer.r(false);
             } else {
@@ -279,7 +279,7 @@ public abstract class ComposeUiUtils {
                 composer.r(false);
             }
             composer.r(true);
-            lg4 textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String name = data.getName();
             long fontSize = br5.p(13);
             ao2 fontWeight = ao2.e;
@@ -387,15 +387,15 @@ public abstract class ComposeUiUtils {
             SnapshotStateList selectedContacts = (SnapshotStateList) remembered;
 
             String stringResource = ar1.e0(R.string.have_fun_in_room, 0, composer);
-            ig4 modifier = ig4.b;
-            lg4 fillWidth = qn6.g(modifier, 1.0F);
+            Modifier modifier = Modifier.b;
+            Modifier fillWidth = qn6.g(modifier, 1.0F);
             long backgroundColor = ht.D;
-            lg4 sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            Modifier sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
             of0 boxAlignment = AlignmentValues.f;
             mb4 measurePolicy = vi0.c(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, sheetModifier);
+            Modifier materialized = ew.N(composer, sheetModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
 
@@ -417,12 +417,12 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
 
-            lg4 columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
+            Modifier columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
 
             composer.i0();
             if (composer.S) {
@@ -439,7 +439,7 @@ public abstract class ComposeUiUtils {
             ao2 medium = ao2.g;
             r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            lg4 listModifier = qn6.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier listModifier = qn6.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
             nf0 verticalAlignment = AlignmentValues.p;
 
             // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
@@ -457,11 +457,11 @@ public abstract class ComposeUiUtils {
             nq5.h(composer,
                     yh3.o(qn6.i(qn6.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
 
-            lg4 shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             a56 rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
             int shareHash = Long.hashCode(composer.T);
             CompositionLocalMap shareLocalMap = composer.m();
-            lg4 shareMaterialized = ew.N(composer, shareOptionsRowModifier);
+            Modifier shareMaterialized = ew.N(composer, shareOptionsRowModifier);
 
             composer.i0();
             if (composer.S) {
@@ -485,13 +485,13 @@ public abstract class ComposeUiUtils {
             composer.r(true);
 
             // Alpha 0.5 while nothing is selected, 1.0 otherwise.
-            lg4 buttonBaseModifier = j28.i(qn6.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
+            Modifier buttonBaseModifier = j28.i(qn6.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
             nw0[] gradientColors = new nw0[2];
             long startColor = ht.D1;
             gradientColors[0] = new nw0(startColor);
             long endColor = ht.b1;
             gradientColors[1] = new nw0(endColor);
-            lg4 buttonModifier = yh3.n(buttonBaseModifier, nf6.h(ar1.O(gradientColors)), s46.a(28.0F), 4);
+            Modifier buttonModifier = yh3.n(buttonBaseModifier, nf6.h(ar1.O(gradientColors)), s46.a(28.0F), 4);
 
             // Rebuilt when onItemSelected's slot holds 1048576, when onShareClicked's slot holds
             // 8388608, or when the check on the string returns true.
@@ -503,7 +503,7 @@ public abstract class ComposeUiUtils {
                 actionValue = userAction;
             }
 
-            lg4 buttonClickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) actionValue, 15);
+            Modifier buttonClickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) actionValue, 15);
             String buttonText;
 
             // The label is the cancel string while the selection is empty; otherwise the selection
@@ -528,11 +528,11 @@ public abstract class ComposeUiUtils {
             // column inside the root box, with the same alignment.
             if (isGenerating) {
                 composer.f0(-2132454838);
-                lg4 loadingModifier = qn6.i(qn6.g(modifier, 1.0F), 350.0F);
+                Modifier loadingModifier = qn6.i(qn6.g(modifier, 1.0F), 350.0F);
                 mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocalMap = composer.m();
-                lg4 loadingMaterialized = ew.N(composer, loadingModifier);
+                Modifier loadingMaterialized = ew.N(composer, loadingModifier);
 
                 composer.i0();
                 if (composer.S) {
@@ -706,13 +706,13 @@ public abstract class ComposeUiUtils {
 
         // Four slots: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
-            ig4 modifier = ig4.b;
-            lg4 columnModifier = ak5.k(qn6.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
+            Modifier modifier = Modifier.b;
+            Modifier columnModifier = ak5.k(qn6.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, columnModifier);
+            Modifier materialized = ew.N(composer, columnModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
 
@@ -728,11 +728,11 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(NodeSetter.g, composer, hashValue);
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
-            lg4 iconModifier = qn6.n(modifier, 54.0F);
+            Modifier iconModifier = qn6.n(modifier, 54.0F);
             // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
             // titleResId's slot (0x380) is moved the same way with >> 6 below.
             ha.r(ar1.R(iconResId, changed >> 3 & 0xe, composer), null, iconModifier, null, l61.g, 0.0F, null, composer, 25016, 104);
-            lg4 textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String iconText = ar1.e0(titleResId, changed >> 6 & 0xe, composer);
             long fontSize = br5.p(13);
             ao2 fontWeight = ao2.e;
@@ -834,12 +834,12 @@ public abstract class ComposeUiUtils {
             }
             ki0.p((Function2) loadEffect, composer, rj7.a);
 
-            ig4 modifier = ig4.b;
-            lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
+            Modifier modifier = Modifier.b;
+            Modifier rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
             mb4 boxMeasurePolicy = vi0.c(AlignmentValues.f, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 rootMaterialized = ew.N(composer, rootModifier);
+            Modifier rootMaterialized = ew.N(composer, rootModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -859,14 +859,14 @@ public abstract class ComposeUiUtils {
             NodeSetter.t(setBlockKey, composer);
             NodeSetter modifierKey = NodeSetter.d;
             NodeSetter.v(modifierKey, composer, rootMaterialized);
-            lg4 headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
+            Modifier headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
             ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
-            lg4 columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
+            Modifier columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -890,7 +890,7 @@ public abstract class ComposeUiUtils {
             tk5.l(pagerState, n.c(1.0F, ha.d0(modifier, 0.0F, 25.0F, 0.0F, 0.0F, 13), true), null, null, 0, null,
                     dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
                     gg7.T(2088744524, new sd1(shopViewModel, sendEnabledState, previewItemState), composer), composer, 0, 16252);
-            lg4 buttonBaseModifier = qn6.i(qn6.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
+            Modifier buttonBaseModifier = qn6.i(qn6.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
             // While sendEnabledState is false, both gradient ends use alpha 0.5 and the whole
             // button gets 0.5 as well.
             long startColor = nw0.c(ht.q2, ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F);
@@ -901,7 +901,7 @@ public abstract class ComposeUiUtils {
             gradientColors[0] = startColorValue;
             long endColor = nw0.c(endBaseColor, endAlpha);
             gradientColors[1] = new nw0(endColor);
-            lg4 buttonModifier = j28.i(yh3.n(buttonBaseModifier, nf6.l(ar1.O(gradientColors)), s46.a(28.0F), 4),
+            Modifier buttonModifier = j28.i(yh3.n(buttonBaseModifier, nf6.l(ar1.O(gradientColors)), s46.a(28.0F), 4),
                     !((Boolean) sendEnabledState.getValue()).booleanValue() ? 0.5F : 1.0F);
             boolean sendChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.g(configState);
             Object sendClick = com.norrira.app.compose.R();
@@ -909,11 +909,11 @@ public abstract class ComposeUiUtils {
                 sendClick = new ct0(shopViewModel, pagerState, sendEnabledState, configState, selectedItemState, (byte) 9);
                 composer.o0(sendClick);
             }
-            lg4 clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) sendClick, 15);
+            Modifier clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) sendClick, 15);
             mb4 buttonMeasurePolicy = vi0.c(AlignmentValues.j, false);
             int hash3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
-            lg4 buttonMaterialized = ew.N(composer, clickableModifier);
+            Modifier buttonMaterialized = ew.N(composer, clickableModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1178,7 +1178,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void TileLayout(
-            lg4 modifier,
+            Modifier modifier,
             n04 primaryConfig,
             n04 secondaryConfig,
             n04 tertiaryConfig,

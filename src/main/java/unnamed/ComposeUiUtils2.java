@@ -377,7 +377,7 @@ public abstract class ComposeUiUtils2 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static lg4 thenElement(lg4 modifier, yj4 value) {
+    public static Modifier thenElement(Modifier modifier, yj4 value) {
         return modifier.d(new l23(value));
     }
 
@@ -415,7 +415,7 @@ public abstract class ComposeUiUtils2 {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
-    public static final lg4 nestedScroll(lg4 modifier, dn4 connection, gn4 dispatcher) {
+    public static final Modifier nestedScroll(Modifier modifier, dn4 connection, gn4 dispatcher) {
         return modifier.d(new hn4(connection, dispatcher));
     }
 
@@ -523,13 +523,13 @@ public abstract class ComposeUiUtils2 {
         // neither the check on badge nor the one on onClose passes. In every other case the body
         // runs.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // The panel spans the full width and is 498 high; the background image fills it.
-            lg4 boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
+            Modifier boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
+            Modifier materialized = ew.N(composer, boxModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -553,12 +553,12 @@ public abstract class ComposeUiUtils2 {
             of0 topEnd = AlignmentValues.h;
             ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
                     onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
-            lg4 columnModifier = qn6.e(base, 1.0F);
+            Modifier columnModifier = qn6.e(base, 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -573,7 +573,7 @@ public abstract class ComposeUiUtils2 {
                     null, null, null, composer, 390, 120);
             ResourceImage(gg7.P(qn6.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
                     composer, 390, 0);
-            lg4 nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             String medalName = badge.getMedalName();
             // A null name or description is shown as empty text.
             String nameText = medalName == null ? "" : medalName;
@@ -584,17 +584,17 @@ public abstract class ComposeUiUtils2 {
                     1, 0, null, composer, 1597488, 24960, 240552);
             ResourceImage(qn6.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
                     null, composer, 6, 4);
-            lg4 descModifier = ha.d0(qn6.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier descModifier = ha.d0(qn6.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String medalDesc = badge.getMedalDesc();
             String descText = medalDesc == null ? "" : medalDesc;
             r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                     false, 3, 0, null, composer, 1597488, 24960, 240552);
-            lg4 pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, pointsModifier);
+            Modifier rowMaterialized = ew.N(composer, pointsModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -609,14 +609,14 @@ public abstract class ComposeUiUtils2 {
                     null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             ResourceImage(qn6.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
                     null, composer, 6, 4);
-            lg4 pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(p51.e(badge.getHonorPoint(), "X "), pointsTextModifier, ArgbPalette.T2, null, br5.p(14), null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
             composer.r(true);
             // The days line appears only when days is above 0.
             if (badge.getDays() > 0) {
                 composer.f0(-1841293597);
-                lg4 daysModifier = ha.d0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                Modifier daysModifier = ha.d0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 r77.b(ar1.f0(R.string.vip_days_format, new Object[]{String.valueOf(badge.getDays())}, composer),
                         daysModifier, ArgbPalette.k3, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                         false, 3, 0, null, composer, 1597488, 24960, 240552);
@@ -655,7 +655,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
+    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
             Composer composer, int changed, int defaults) {
         image.getClass();
         composer.g0(889497665);
@@ -734,7 +734,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
+    public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
             Composer composer, int changed) {
         composer.g0(-1069814596);
         int dirty;
@@ -954,7 +954,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, Composer composer, int changed,
+    public static final void ResourceImage(Modifier modifier, int resId, m61 contentScale, Composer composer, int changed,
             int defaults) {
         modifier.getClass();
         composer.g0(116963188);
@@ -1010,12 +1010,12 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(clickObject);
             }
             Function0 onOptionClick = (Function0) clickObject;
-            ig4 base = ig4.b;
-            lg4 columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
+            Modifier base = Modifier.b;
+            Modifier columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
             fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, columnModifier);
+            Modifier materialized = ew.N(composer, columnModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -1035,11 +1035,11 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 boxModifier = qn6.i(base, 120.0F);
+            Modifier boxModifier = qn6.i(base, 120.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
-            lg4 boxMaterialized = ew.N(composer, boxModifier);
+            Modifier boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1083,7 +1083,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankAvatar(int changed, Composer composer, lg4 modifier, RankInfo info) {
+    public static final void RankAvatar(int changed, Composer composer, Modifier modifier, RankInfo info) {
         Integer defaultAvatar = R.drawable.rank_avatar_default;
         composer.g0(-631526814);
         int dirty;
@@ -1122,7 +1122,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ScaledIcon(int resId, int changed, Composer composer, lg4 modifier) {
+    public static final void ScaledIcon(int resId, int changed, Composer composer, Modifier modifier) {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1142,11 +1142,11 @@ public abstract class ComposeUiUtils2 {
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            lg4 boxModifier = ak5.k(qn6.i(qn6.g(ig4.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
+            Modifier boxModifier = ak5.k(qn6.i(qn6.g(Modifier.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
+            Modifier materialized = ew.N(composer, boxModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -1176,15 +1176,15 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, Function1 onSelect, Function1 onDaySelected,
-            lg4 modifier, float scale, Composer composer, int changed) {
+            Modifier modifier, float scale, Composer composer, int changed) {
         long highlightColor = style.j;
         composer.g0(-644316390);
         // Slot 5, the one for modifier, is fixed at 0x30000 instead of being checked. The body
-        // lays out from ig4.b, and after a full pass the restart lambda also receives ig4.b.
+        // lays out from Modifier.b, and after a full pass the restart lambda also receives Modifier.b.
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.e(selectedPeriod) ? 32 : 16)
                 | (composer.e(days) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
                 | (composer.i(onDaySelected) ? 16384 : 8192) | 0x30000 | (composer.d(scale) ? 1048576 : 524288);
-        lg4 usedModifier;
+        Modifier usedModifier;
         // 0x92493 covers bit 0 and the low bit of seven slots. 599186 is 0x92492, those seven low
         // bits, so the body is skipped only when all seven read low.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -1210,13 +1210,13 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(periodEffect);
             }
             ki0.p((Function2) periodEffect, composer, periodKey);
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
-            lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
+            Modifier boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
+            Modifier materialized = ew.N(composer, boxModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -1238,13 +1238,13 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
-            lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
+            Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
             nf0 centerVertically = AlignmentValues.p;
             f86 spacing = mf3.e_3;
             a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1260,7 +1260,7 @@ public abstract class ComposeUiUtils2 {
             }
             cs3 dailyWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float tabHeight = 26.0F * scale;
-            lg4 dailyModifier = qn6.i(dailyWeight, tabHeight);
+            Modifier dailyModifier = qn6.i(dailyWeight, tabHeight);
             // 2048 is the high reading of the onSelect slot (bits 10 to 12). Both tab click
             // handlers are rebuilt when it is set.
             int selectBits = dirty & 0x1c00;
@@ -1270,12 +1270,12 @@ public abstract class ComposeUiUtils2 {
                 dailyClick = new ng1(onSelect, (byte) 9);
                 composer.o0(dailyClick);
             }
-            lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
+            Modifier dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
             of0 center = AlignmentValues.j;
             mb4 dailyPolicy = vi0.c(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap dailyLocals = composer.m();
-            lg4 dailyMaterialized = ew.N(composer, dailyClickable);
+            Modifier dailyMaterialized = ew.N(composer, dailyClickable);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1306,7 +1306,7 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            lg4 daysModifier = qn6.i(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
+            Modifier daysModifier = qn6.i(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
             // The days handler also captures dailySelected, so it is rebuilt whenever the check on
             // dailySelected passes, not only when onSelect changes.
             boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
@@ -1318,11 +1318,11 @@ public abstract class ComposeUiUtils2 {
                 daysClick = new jp4((byte) 0, onSelect, expandedState = expanded, dailySelected);
                 composer.o0(daysClick);
             }
-            lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
+            Modifier daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
             mb4 daysPolicy = vi0.c(center, false);
             int daysKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap daysLocals = composer.m();
-            lg4 daysMaterialized = ew.N(composer, daysClickable);
+            Modifier daysMaterialized = ew.N(composer, daysClickable);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1345,7 +1345,7 @@ public abstract class ComposeUiUtils2 {
             a56 daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int daysRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap daysRowLocals = composer.m();
-            lg4 daysRowMaterialized = ew.N(composer, base);
+            Modifier daysRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1409,7 +1409,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.i(onSelect) ? 256 : 128) : partialDirty)
                 | (composer.i(onRefresh) ? 2048 : 1024) | (composer.i(onDaySelected) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cb4.a(ex.p(qn6.e(ig4.b, 1.0F)), null,
+            cb4.a(ex.p(qn6.e(Modifier.b, 1.0F)), null,
                     gg7.T(-1780029970, new uq0(style, onSelect, tabs, onDaySelected, onRefresh, (byte) 3), composer),
                     composer, 3078, 6);
         } else {
@@ -1441,14 +1441,14 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
-            lg4 boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
+            Modifier boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
             of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
+            Modifier materialized = ew.N(composer, boxModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -1468,13 +1468,13 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
+            Modifier rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
             nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1496,7 +1496,7 @@ public abstract class ComposeUiUtils2 {
             mb4 avatarPolicy = vi0.c(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap avatarLocals = composer.m();
-            lg4 avatarMaterialized = ew.N(composer, base);
+            Modifier avatarMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1507,7 +1507,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, avatarLocals);
             p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, avatarMaterialized);
-            lg4 avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
+            Modifier avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
             // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
             // slot 0, which RankAvatar reads as info.
             RankAvatar(RankInfo.$stable | dirty >> 3 & 0xe, composer, avatarModifier, rankInfo);
@@ -1541,7 +1541,7 @@ public abstract class ComposeUiUtils2 {
                         vipRes = R.drawable.vip_web_main7;
                         break;
                 }
-                lg4 vipModifier = qn6.n(base, 17.0F);
+                Modifier vipModifier = qn6.n(base, 17.0F);
                 of0 bottomEnd = AlignmentValues.l;
                 ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
                 composer.r(false);
@@ -1553,12 +1553,12 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            lg4 infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
+            Modifier infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
                     0.0F, 14);
             fx0 infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocals = composer.m();
-            lg4 infoMaterialized = ew.N(composer, infoModifier);
+            Modifier infoMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1572,7 +1572,7 @@ public abstract class ComposeUiUtils2 {
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocals = composer.m();
-            lg4 nameRowMaterialized = ew.N(composer, base);
+            Modifier nameRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1599,11 +1599,11 @@ public abstract class ComposeUiUtils2 {
             String countryIcon = rankInfo.getCountryIcon();
             RemoteImage(qn6.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
             n.C(composer, true, base, 3.0F, composer);
-            lg4 idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
+            Modifier idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap idRowLocals = composer.m();
-            lg4 idRowMaterialized = ew.N(composer, idRowModifier);
+            Modifier idRowMaterialized = ew.N(composer, idRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1643,7 +1643,7 @@ public abstract class ComposeUiUtils2 {
             fx0 scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scoreLocals = composer.m();
-            lg4 scoreMaterialized = ew.N(composer, base);
+            Modifier scoreMaterialized = ew.N(composer, base);
             NodeSetter.d0.getClass();
             NodeSetter scoreFactory = NodeSetter.b;
             composer.i0();
@@ -1680,7 +1680,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, lg4 modifier,
+    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         style.getClass();
         onSelect.getClass();
@@ -1691,7 +1691,7 @@ public abstract class ComposeUiUtils2 {
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, modifier);
+            Modifier materialized = ew.N(composer, modifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -1712,14 +1712,14 @@ public abstract class ComposeUiUtils2 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
-            lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F);
+            Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1752,7 +1752,7 @@ public abstract class ComposeUiUtils2 {
                 }
                 // Every tab has weight 1, so the tabs share the row width equally; three tabs take
                 // a third each.
-                lg4 tabModifier = qn6.e(new cs3(1.0F, true), 1.0F);
+                Modifier tabModifier = qn6.e(new cs3(1.0F, true), 1.0F);
                 // Each tab's handler captures its own index. It is rebuilt when the onSelect slot
                 // reads 2048 or the index check passes.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
@@ -1761,11 +1761,11 @@ public abstract class ComposeUiUtils2 {
                     tabClick = new jb0(onSelect, index, (byte) 9);
                     composer.o0(tabClick);
                 }
-                lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
+                Modifier tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
                 mb4 tabPolicy = vi0.c(AlignmentValues.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap tabLocals = composer.m();
-                lg4 tabMaterialized = ew.N(composer, tabClickable);
+                Modifier tabMaterialized = ew.N(composer, tabClickable);
                 NodeSetter.d0.getClass();
                 NodeSetter tabFactory = NodeSetter.b;
                 composer.i0();
@@ -1874,7 +1874,7 @@ public abstract class ComposeUiUtils2 {
                 effect = switchEffect;
             }
             ki0.s(keys, (Function2) effect, composer);
-            cb4.a(qn6.e(ig4.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
+            cb4.a(qn6.e(Modifier.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
                     getListState, rankType, refreshList, onUserClick), composer), composer, 3078, 6);
         } else {
             composer.Z();
@@ -2041,7 +2041,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(styleObject);
             }
             zp4 style = (zp4) styleObject;
-            cb4.a(yh3.o(qn6.e(ig4.b, 1.0F), ArgbPalette.B3, cb4.h), null,
+            cb4.a(yh3.o(qn6.e(Modifier.b, 1.0F), ArgbPalette.B3, cb4.h), null,
                     gg7.T(-1322991403, new sp4(style, onBack, onHistory, onRule, pagerState, tabNames, coroutineScope, days,
                             getListState, switchPage, refreshList, onDaySelect, onUserClick), composer), composer, 3072,
                     6);
@@ -2089,13 +2089,13 @@ public abstract class ComposeUiUtils2 {
             if (ruleDefault != 0) {
                 rule = null;
             }
-            ig4 base = ig4.b;
-            lg4 rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
+            Modifier base = Modifier.b;
+            Modifier rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
+            Modifier materialized = ew.N(composer, rowModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -2158,7 +2158,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
-            float infoTop, long scoreColor, float scale, Function1 onClick, lg4 modifier, Composer composer, int changed) {
+            float infoTop, long scoreColor, float scale, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.g0(-18346980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2194,7 +2194,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.g(modifier) ? 536870912 : 268435456;
         }
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            lg4 itemModifier = qn6.i(qn6.r(modifier, width), 240.0F * scale);
+            Modifier itemModifier = qn6.i(qn6.r(modifier, width), 240.0F * scale);
             // Clicks are enabled only for a non-null rankInfo whose getCanSkipPage is true. The
             // handler is still built and remembered when rankInfo is null.
             boolean clickEnabled = rankInfo != null && RankInfoKt.getCanSkipPage(rankInfo);
@@ -2208,11 +2208,11 @@ public abstract class ComposeUiUtils2 {
                 itemClick = new f33(rankInfo, onClick, (byte) 16);
                 composer.o0(itemClick);
             }
-            lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
+            Modifier clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -2247,27 +2247,27 @@ public abstract class ComposeUiUtils2 {
             long nameLineHeight = br5.p(14);
             ao2 boldWeight = ao2.g;
             q87 nameStyle = new q87(nameColor, nameSize, boldWeight, 0L, null, 3, nameLineHeight, null, 16613368);
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // The name sits 9 * scale above nameTop and is nameInset narrower than the item. Width
             // 100 at scale 1 gives a box 88 wide and 18 tall.
-            lg4 nameOffset = ha.d0(base, 0.0F, nameTop - 9.0F * scale, 0.0F, 0.0F, 13);
+            Modifier nameOffset = ha.d0(base, 0.0F, nameTop - 9.0F * scale, 0.0F, 0.0F, 13);
             float nameInset = 12.0F * scale;
-            lg4 nameWidth = qn6.r(nameOffset, width - nameInset);
+            Modifier nameWidth = qn6.r(nameOffset, width - nameInset);
             float nameHeight = 18.0F * scale;
-            lg4 nameSized = qn6.i(nameWidth, nameHeight);
+            Modifier nameSized = qn6.i(nameWidth, nameHeight);
             nf0 centerVertically = AlignmentValues.p;
-            lg4 nameModifier = qn6.u(nameSized, centerVertically, true);
+            Modifier nameModifier = qn6.u(nameSized, centerVertically, true);
             of0 topCenter = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
             if (rankInfo != null) {
                 composer.f0(-1281822852);
-                lg4 infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
+                Modifier infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
                 mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.m();
-                lg4 columnMaterialized = ew.N(composer, infoModifier);
+                Modifier columnMaterialized = ew.N(composer, infoModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -2282,7 +2282,7 @@ public abstract class ComposeUiUtils2 {
                 a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap idRowLocals = composer.m();
-                lg4 idRowMaterialized = ew.N(composer, base);
+                Modifier idRowMaterialized = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -2306,18 +2306,18 @@ public abstract class ComposeUiUtils2 {
                 float gap = 2.0F * scale;
                 nq5.h(composer, qn6.r(base, gap));
                 int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
-                lg4 genderModifier = qn6.n(base, nameInset);
+                Modifier genderModifier = qn6.n(base, nameInset);
                 cg3 fit = l61.b;
                 ResourceImage(genderModifier, genderRes, fit, composer, 384, 0);
                 nq5.h(composer, qn6.r(base, gap));
                 String countryIcon = rankInfo.getCountryIcon();
                 RemoteImage(qn6.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
                 composer.r(true);
-                lg4 levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
+                Modifier levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
                 a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int levelRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap levelRowLocals = composer.m();
-                lg4 levelRowMaterialized = ew.N(composer, levelRowModifier);
+                Modifier levelRowMaterialized = ew.N(composer, levelRowModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -2386,7 +2386,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void MedalList(zp4 style, List items, Function1 onItemClick, lg4 modifier, Composer composer, int changed) {
+    public static final void MedalList(zp4 style, List items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.g0(1247369169);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2402,7 +2402,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ThemedContainer(lg4 modifier, m01 content, Composer composer, int changed) {
+    public static final void ThemedContainer(Modifier modifier, m01 content, Composer composer, int changed) {
         composer.g0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2447,7 +2447,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, Composer composer, int changed) {
+    public static final void ConditionalThemeWrapper(Modifier modifier, m01 content, Composer composer, int changed) {
         composer.g0(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2479,7 +2479,7 @@ public abstract class ComposeUiUtils2 {
                 mb4 boxPolicy = vi0.c(AlignmentValues.f, true);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.m();
-                lg4 materialized = ew.N(composer, modifier);
+                Modifier materialized = ew.N(composer, modifier);
                 NodeSetter.d0.getClass();
                 NodeSetter factory = NodeSetter.b;
                 composer.i0();
@@ -2523,7 +2523,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RemoteImage(lg4 modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
+    public static final void RemoteImage(Modifier modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);

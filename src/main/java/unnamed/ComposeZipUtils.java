@@ -455,7 +455,7 @@ public abstract class ComposeZipUtils {
      * Each parameter has a 3-bit slot in changed, starting at bit 1. A slot value of 4 means
      * changed, 2 means unchanged, and 0 means it is compared here.
      */
-    public static final void musicVolumeBar(float volume, Function1 onVolumeChange, UiModifier modifier, float startAngle,
+    public static final void musicVolumeBar(float volume, Function1 onVolumeChange, Modifier modifier, float startAngle,
             float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1110173979);
@@ -527,13 +527,13 @@ public abstract class ComposeZipUtils {
             // The knob follows volume through a 50 ms tween rather than jumping.
             MutableValue animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
                     composer, effectiveFlags & 0xe | 0xc30, 20);
-            UiModifier outerModifier = ButtonKt.paddingSymmetric(
+            Modifier outerModifier = ButtonKt.paddingSymmetric(
                     SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 60.0F), 1.0F), 0.0F, 10.0F, 1);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutPolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -553,7 +553,7 @@ public abstract class ComposeZipUtils {
             NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, outerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
             boolean offsetChanged = composer.changedInt(knobOffsetPx);
             int startAngleFlags = effectiveFlags & 0x1c00;
             int sweepAngleFlags = effectiveFlags & 0xe000;
@@ -571,7 +571,7 @@ public abstract class ComposeZipUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             UnitKey noKey = UnitKey.INSTANCE;
-            UiModifier tapModifier = PointerInputs.pointerInput(touchArea, noKey, handler);
+            Modifier tapModifier = PointerInputs.pointerInput(touchArea, noKey, handler);
             boolean dragInvalid = startAngleFlags == 2048 | composer.changedInt(knobOffsetPx) | sweepAngleFlags == 16384
                     | callbackFlags == 32;
             Object dragHandler = composer.rememberedValue();
@@ -581,12 +581,12 @@ public abstract class ComposeZipUtils {
             }
             AlignmentFactory.box(PointerInputs.pointerInput(tapModifier, noKey, (PointerInputEventHandler) dragHandler),
                     composer, 0);
-            UiModifier arcModifier = ComposeHelpers.offset(
+            Modifier arcModifier = ComposeHelpers.offset(
                     SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 40.0F), -25.0F, 0.0F, 2);
             LayoutPolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int arcKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arcLocals = composer.currentLocals();
-            UiModifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
+            Modifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -597,7 +597,7 @@ public abstract class ComposeZipUtils {
             RoomInfoComposablesKt.update(setLocals, composer, arcLocals);
             ComposeUtils.setKeyHash(arcKeyHash, composer, setKeyHash, composer, applyKeyHash);
             RoomInfoComposablesKt.update(setModifier, composer, arcMaterialized);
-            UiModifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             // (effectiveFlags & 0x70000) == 131072 is strokeWidth's changed bit. The draw block is
             // also rebuilt when the cap style, either colour, the angles or the animated state
             // object change.
@@ -634,11 +634,11 @@ public abstract class ComposeZipUtils {
                 knobOffset = new KnobOffset(knobX, knobY, center);
                 composer.updateRememberedValue(knobOffset);
             }
-            UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
+            Modifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
             LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap knobLocals = composer.currentLocals();
-            UiModifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
+            Modifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -669,7 +669,7 @@ public abstract class ComposeZipUtils {
      * A row of loop-mode, previous, play/pause, next and playlist buttons. Slots follow parameter
      * order, and bit 0 forces execution.
      */
-    public static final void MusicPlayerControls(UiModifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
+    public static final void MusicPlayerControls(Modifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
             Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-83376105);
@@ -718,7 +718,7 @@ public abstract class ComposeZipUtils {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -748,11 +748,11 @@ public abstract class ComposeZipUtils {
                     ContentScales.fillScale, 0.0F, null, composer, 24632, 104);
             // The play button is a 63-unit box that stacks a background image under the play or
             // pause icon. The endGroup below closes that box before the next button.
-            UiModifier playSize = SizeModifiers.size(base, 63.0F);
+            Modifier playSize = SizeModifiers.size(base, 63.0F);
             LayoutPolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap playLocals = composer.currentLocals();
-            UiModifier playMaterialized = ComposedModifier.materialize(composer, playSize);
+            Modifier playMaterialized = ComposedModifier.materialize(composer, playSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -842,11 +842,11 @@ public abstract class ComposeZipUtils {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             ArrangementSpec spacing = Arrangements.progressSpacing;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -867,7 +867,7 @@ public abstract class ComposeZipUtils {
             TextViews.text(positionText, SizeModifiers.width(base, 40.0F), labelColor, null, positionSize, null, labelWeight,
                     null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             LayoutDefaults.spacer(composer, SizeModifiers.width(base, 5.0F));
-            UiModifier sliderModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 16.0F);
+            Modifier sliderModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 16.0F);
             int sliderToken = SliderStyles.token;
             long highlight = Palette.highlight;
             SliderPalette sliderColors = SliderStyles.colors(highlight, highlight, highlight, composer);
@@ -938,7 +938,7 @@ public abstract class ComposeZipUtils {
      * Gets MusicPlayerViewModel from the current ViewModelStoreOwner, collects its uiState and
      * renders the content with left-to-right layout direction forced.
      */
-    public static final void MusicPlayerScreen(UiModifier modifier, Action onBackClick, Action onMiniModeClick,
+    public static final void MusicPlayerScreen(Modifier modifier, Action onBackClick, Action onMiniModeClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68270026);
         // Bit 0 of defaults means modifier was not supplied. Its slot is then filled with 6 so it
@@ -958,7 +958,7 @@ public abstract class ComposeZipUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onMiniModeClick) ? 256 : 128;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifier;
             StoreOwner owner = StoreOwners.current(composer);
@@ -993,7 +993,7 @@ public abstract class ComposeZipUtils {
      * controls and volume indicator. There are more than ten parameters, so the slots of
      * onPlaylistClick and onMiniModeClick live in dirtyExtra, starting again at bit 1.
      */
-    public static final void MusicPlayerPanel(UiModifier modifier, MusicState state, Action onPlayPauseClick,
+    public static final void MusicPlayerPanel(Modifier modifier, MusicState state, Action onPlayPauseClick,
             Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Function1 onSeek,
             Function1 onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
             Action onMiniModeClick, Composer composer, int changed) {
@@ -1053,19 +1053,19 @@ public abstract class ComposeZipUtils {
                 composer.updateRememberedValue(recordEffect);
             }
             Effects.launched((Function2) recordEffect, composer, recordKey);
-            UiModifier panelSize = SizeModifiers.height(SizeModifiers.width(modifier, 315.0F), 112.0F);
+            Modifier panelSize = SizeModifiers.height(SizeModifiers.width(modifier, 315.0F), 112.0F);
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
                 consumeClick = new NoOpActions((byte) 7);
                 composer.updateRememberedValue(consumeClick);
             }
             // Taps on the panel itself go to a remembered no-op handler.
-            UiModifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Action) consumeClick, 28);
+            Modifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Action) consumeClick, 28);
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
             LayoutPolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap panelLocals = composer.currentLocals();
-            UiModifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1086,7 +1086,7 @@ public abstract class ComposeZipUtils {
             RoomInfoComposablesKt.update(setModifier, composer, panelMaterialized);
             ImagePainter recordPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_record, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier recordSize = SizeModifiers.size(base, 105.0F);
+            Modifier recordSize = SizeModifiers.size(base, 105.0F);
             boolean recordLayerInvalid = composer.changedInstance(recordRotation);
             Object recordLayer = composer.rememberedValue();
             if (recordLayerInvalid || recordLayer == empty) {
@@ -1096,13 +1096,13 @@ public abstract class ComposeZipUtils {
             ButtonKt.image(recordPainter, null, UiHelpers.graphicsLayer(recordSize, (Function1) recordLayer), null,
                     ContentScales.recordScale, 0.0F, null, composer, 24632, 104);
             ImagePainter backgroundPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_bg, 0, composer);
-            UiModifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxHeight(base, 1.0F), 2.497758F);
+            Modifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxHeight(base, 1.0F), 2.497758F);
             BoxAlignment bottomAlignment = AlignmentValues.bottomAlignment;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             ButtonKt.image(backgroundPainter, null, boxScope.align(backgroundModifier, bottomAlignment), null,
                     ContentScales.fillScale, 0.0F, null, composer, 24632, 104);
             ImagePainter playerPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_player, 0, composer);
-            UiModifier playerModifier = SizeModifiers.height(
+            Modifier playerModifier = SizeModifiers.height(
                     SizeModifiers.width(ButtonKt.paddingEdges(base, 40.0F, 21.0F, 0.0F, 0.0F, 12), 31.0F), 84.0F);
             boolean armLayerInvalid = composer.changedInstance(armRotation);
             Object armLayer = composer.rememberedValue();
@@ -1117,12 +1117,12 @@ public abstract class ComposeZipUtils {
                             SizeModifiers.size(ButtonKt.paddingEdges(base, 87.0F, 6.0F, 0.0F, 0.0F, 12), 18.0F), 0L, false,
                             null, onMiniModeClick, 14),
                     null, null, 0.0F, null, composer, 56, 120);
-            UiModifier contentModifier = SizeModifiers.fillMaxSize(ButtonKt.paddingEdges(base, 88.0F, 9.0F, 58.0F, 0.0F, 8),
+            Modifier contentModifier = SizeModifiers.fillMaxSize(ButtonKt.paddingEdges(base, 88.0F, 9.0F, 58.0F, 0.0F, 8),
                     1.0F);
             LayoutPolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1133,12 +1133,12 @@ public abstract class ComposeZipUtils {
             RoomInfoComposablesKt.update(setLocals, composer, contentLocals);
             ComposeUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             RoomInfoComposablesKt.update(setModifier, composer, contentMaterialized);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
                     AlignmentValues.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1166,7 +1166,7 @@ public abstract class ComposeZipUtils {
                 composer.startReplaceGroup(1288877369);
             }
             composer.endGroup(false);
-            UiModifier titleModifier = TextModifiers.marquee(
+            Modifier titleModifier = TextModifiers.marquee(
                     SizeModifiers.fillMaxWidth(ButtonKt.paddingEdges(base, 36.0F, 0.0F, 40.0F, 0.0F, 10), 1.0F), 62);
             long titleSize = TextSizes.sp(14);
             FontWeightDefaults titleWeight = FontWeightDefaults.labelWeight;
@@ -1208,7 +1208,7 @@ public abstract class ComposeZipUtils {
      * Shows percent on the volume arc. Example: percent 35 becomes the fraction 0.35, and 0 and
      * 100 map to the two ends of the arc.
      */
-    public static final void PercentageIndicator(UiModifier modifier, int percent, Function1 onValueChange,
+    public static final void PercentageIndicator(Modifier modifier, int percent, Function1 onValueChange,
             Action onDragStart, Action onDragEnd, Composer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;

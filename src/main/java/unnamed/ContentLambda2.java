@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ContentLambda2 implements Function2 {
     public final String $text;
     public final Function1 $onTextChange;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final TextStyleSpec $style;
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
      * Captures every argument of one TextField call so it can be replayed later with the composer
      * it is given. The incoming int is read and dropped.
      */
-    public ContentLambda2(String text, Function1 onTextChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Function1 onLayout, InteractionSourceHolder interactionSource, BrushSpec brush, int updateFlags, int defaultFlags) {
+    public ContentLambda2(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Function1 onLayout, InteractionSourceHolder interactionSource, BrushSpec brush, int updateFlags, int defaultFlags) {
         this.$text = text;
         this.$onTextChange = onTextChange;
         this.$modifier = modifier;

@@ -20,7 +20,7 @@ public final class ContentLambda3 implements Function2 {
     public final byte defaultFlags;
     public final byte kind;
 
-    public ContentLambda3(boolean flag, Function0 content, UiModifier arg1, OverscrollState arg2, ContentState arg3, Function3 arg4, ComposableContent arg5, int changedBits, int defaultFlags) {
+    public ContentLambda3(boolean flag, Function0 content, Modifier arg1, OverscrollState arg2, ContentState arg3, Function3 arg4, ComposableContent arg5, int changedBits, int defaultFlags) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -70,7 +70,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             default: {
-                UiModifier modifier = (UiModifier) obj1;
+                Modifier modifier = (Modifier) obj1;
                 OverscrollState overscroll = (OverscrollState) obj22;
                 ContentState state = (ContentState) obj3;
                 Function3 content = (Function3) obj4;

@@ -13,12 +13,12 @@ public final class ContentLambda4 implements Function2 {
     public final String $title;
     public final boolean $enabled;
     public final boolean $loading;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onAgree;
     public final int $$changed;
     public final byte $$default;
 
-    public ContentLambda4(String str, String str2, boolean z, boolean z2, Modifier2 modifier, Function0 noArgFunction, int i, int i2) {
+    public ContentLambda4(String str, String str2, boolean z, boolean z2, Modifier modifier, Function0 noArgFunction, int i, int i2) {
         this.$title = str;
         this.$subtitle = str2;
         this.$enabled = z;

@@ -17,7 +17,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final Function0 layout;
     
     public final Function1 font;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     
     public final ContentFont spacing;
     
@@ -40,7 +40,7 @@ public final class ContentLayoutLambda implements Function2 {
             CoroutineScope coroutineScope, 
             Function0 noArgFunction, 
             Function1 function1, 
-            Modifier2 textStyle, 
+            Modifier textStyle, 
             ContentFont spacing, 
             float lineHeight, 
             boolean softWrap, 

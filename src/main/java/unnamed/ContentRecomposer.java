@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRecomposer implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentStateHolder contentState;
     public final ColorSet colors;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ContentRecomposer implements Function2 {
     public final short level;
 
     public ContentRecomposer(
-            Modifier2 modifier,
+            Modifier modifier,
             ContentStateHolder contentState,
             ColorSet colors,
             boolean enabled,

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class ContentRenderer implements Function2 {
     public final String text;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final AvatarState fontFamily;
     public final PainterHolder painter;
     public final int maxLines;
     public final byte overflowMode;
 
-    public ContentRenderer(String text, Modifier2 textStyle, AvatarState fontFamily, PainterHolder painter, int maxLines, int overflowMode) {
+    public ContentRenderer(String text, Modifier textStyle, AvatarState fontFamily, PainterHolder painter, int maxLines, int overflowMode) {
         this.text = text;
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;

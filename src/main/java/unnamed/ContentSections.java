@@ -21,7 +21,7 @@ public abstract class ContentSections {
      * A new key or a change in inspection mode gives the section a fresh dispatcher, link and
      * active state.
      */
-    public static final void UserSection(Serializable key, Modifier2 modifier, Function0 onActive, Function0 onInactive, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void UserSection(Serializable key, Modifier modifier, Function0 onActive, Function0 onInactive, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1256925216);
         int dirty;
         // Each parameter has a bit slot in changed: key 0x6, modifier 0x30, onActive 0x180,
@@ -35,7 +35,7 @@ public abstract class ContentSections {
         // A defaults bit marks the modifier as omitted. Its slot is then filled as already
         // checked, and EmptyModifier is substituted only when the body runs.
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -169,7 +169,7 @@ public abstract class ContentSections {
      * Provides the dispatcher, which may be null, to the content, so nested sections see it as
      * their parent.
      */
-    public static final void ContentContainer(CallbackDispatcher dispatcher, Modifier2 modifier, boolean visible, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentContainer(CallbackDispatcher dispatcher, Modifier modifier, boolean visible, ComposableLambda content, Composer composer, int changed) {
         // A null modifier throws here, before any group is started.
         modifier.getClass();
         composer.startRestartGroup(-901474048);

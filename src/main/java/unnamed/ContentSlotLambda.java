@@ -56,7 +56,7 @@ public final class ContentSlotLambda implements Function2 {
                     // WEIGHT_MAIN, TEXT_PRIMARY and TextAlignment(3). Kinds 3 and 5 also load the
                     // same string, so both render identical text.
                     String loadString2 = ResourceLoader.loadString(R.string.block_user_message, 0, composerImpl);
-                    UiModifier sized3 = ImageLayout.sized(emptyModifier, 25.0f);
+                    Modifier sized3 = ImageLayout.sized(emptyModifier, 25.0f);
                     long size3 = TextSizes.packInt(16);
                     FontWeightDefaults weight3 = FontWeightDefaults.WEIGHT_MAIN;
                     RoomUiHelpers.renderText(loadString2, sized3, ArgbPalette.TEXT_PRIMARY, null, size3, null, weight3, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);
@@ -67,7 +67,7 @@ public final class ContentSlotLambda implements Function2 {
             case 4:
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String loadString3 = ResourceLoader.loadString(R.string.sure_to_join_the_guild, 0, composerImpl);
-                    UiModifier sized4 = ImageLayout.sized(emptyModifier, 25.0f);
+                    Modifier sized4 = ImageLayout.sized(emptyModifier, 25.0f);
                     long size4 = TextSizes.packInt(16);
                     FontWeightDefaults weight4 = FontWeightDefaults.WEIGHT_MAIN;
                     RoomUiHelpers.renderText(loadString3, sized4, ArgbPalette.TEXT_PRIMARY, null, size4, null, weight4, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);
@@ -78,7 +78,7 @@ public final class ContentSlotLambda implements Function2 {
             case 5:
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String loadString4 = ResourceLoader.loadString(R.string.block_user_message, 0, composerImpl);
-                    UiModifier sized5 = ImageLayout.sized(emptyModifier, 25.0f);
+                    Modifier sized5 = ImageLayout.sized(emptyModifier, 25.0f);
                     long size5 = TextSizes.packInt(16);
                     FontWeightDefaults weight5 = FontWeightDefaults.WEIGHT_MAIN;
                     RoomUiHelpers.renderText(loadString4, sized5, ArgbPalette.TEXT_PRIMARY, null, size5, null, weight5, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);
@@ -178,7 +178,7 @@ public final class ContentSlotLambda implements Function2 {
                     // Kind 20 keeps the 25-unit sizing but uses the secondary style: text size 13,
                     // WEIGHT_SUB and TEXT_SECONDARY.
                     String loadString6 = ResourceLoader.loadString(R.string.room_is_full_of_member, 0, composerImpl);
-                    UiModifier sized6 = ImageLayout.sized(emptyModifier, 25.0f);
+                    Modifier sized6 = ImageLayout.sized(emptyModifier, 25.0f);
                     long size6 = TextSizes.packInt(13);
                     FontWeightDefaults weight6 = FontWeightDefaults.WEIGHT_SUB;
                     RoomUiHelpers.renderText(loadString6, sized6, ArgbPalette.TEXT_SECONDARY, null, size6, null, weight6, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);
@@ -191,7 +191,7 @@ public final class ContentSlotLambda implements Function2 {
                     String loadString7 = ResourceLoader.loadString(R.string.turning_off_mic, 0, composerImpl);
                     // Kinds 21 and 22 pad with withPadding(24, 0) instead of the 25-unit sizing,
                     // and use text size 14 in the secondary style.
-                    UiModifier paddingUniform = ImageLayout.withPadding(emptyModifier, 24.0f, 0.0f, 2);
+                    Modifier paddingUniform = ImageLayout.withPadding(emptyModifier, 24.0f, 0.0f, 2);
                     long size7 = TextSizes.packInt(14);
                     RoomUiHelpers.renderText(loadString7, paddingUniform, ArgbPalette.TEXT_SECONDARY, null, size7, null, FontWeightDefaults.WEIGHT_SUB, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);
                 } else {
@@ -201,7 +201,7 @@ public final class ContentSlotLambda implements Function2 {
             case 22:
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String loadString8 = ResourceLoader.loadString(R.string.confirm_application, 0, composerImpl);
-                    UiModifier paddingUniform2 = ImageLayout.withPadding(emptyModifier, 24.0f, 0.0f, 2);
+                    Modifier paddingUniform2 = ImageLayout.withPadding(emptyModifier, 24.0f, 0.0f, 2);
                     long size8 = TextSizes.packInt(14);
                     RoomUiHelpers.renderText(loadString8, paddingUniform2, ArgbPalette.TEXT_SECONDARY, null, size8, null, FontWeightDefaults.WEIGHT_SUB, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);
                 } else {
@@ -211,7 +211,7 @@ public final class ContentSlotLambda implements Function2 {
             case 23:
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String loadString9 = ResourceLoader.loadString(R.string.invite_up_mic_tips, 0, composerImpl);
-                    UiModifier sized7 = ImageLayout.sized(emptyModifier, 25.0f);
+                    Modifier sized7 = ImageLayout.sized(emptyModifier, 25.0f);
                     long size9 = TextSizes.packInt(16);
                     FontWeightDefaults weight9 = FontWeightDefaults.WEIGHT_MAIN;
                     RoomUiHelpers.renderText(loadString9, sized7, ArgbPalette.TEXT_PRIMARY, null, size9, null, weight9, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 261032);

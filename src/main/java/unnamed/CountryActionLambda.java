@@ -15,7 +15,7 @@ public final class CountryActionLambda implements Function2 {
      * changed is not stored, and the type is fixed by which constructor is used: 1 here, 0 and 2
      * below.
      */
-    public CountryActionLambda(lg4 modifier, boolean flagB, boolean flagC, Function0 action, int changed) {
+    public CountryActionLambda(Modifier modifier, boolean flagB, boolean flagC, Function0 action, int changed) {
       this.type = (byte) 1;
       this.subject = modifier;
       this.flagB = flagB;
@@ -46,7 +46,7 @@ public final class CountryActionLambda implements Function2 {
           ReflectionUtils.CountryFlagItem(this.flagB, countryInfo, this.flagC, action, composer, flags);
           return unit;
         case 1:
-          lg4 modifier = (lg4) obj;
+          Modifier modifier = (Modifier) obj;
           Composer composer2 = (Composer) composerArg;
           ((Integer) changedArg).getClass();
           int i = 3079;

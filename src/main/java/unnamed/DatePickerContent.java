@@ -57,12 +57,12 @@ public final class DatePickerContent implements ComposableContent {
         // the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 modifierZ = ImageLayout.padding(SizeKt.wrapContent(SizeKt.fillMaxWidth(companion, 1.0f)), 16.0f);
+            Modifier modifierZ = ImageLayout.padding(SizeKt.wrapContent(SizeKt.fillMaxWidth(companion, 1.0f)), 16.0f);
             BoxAlignment alignmentValues = AlignmentValues.defaultAlignment;
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentValues, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 modifierN = ComposeHelpers.materializeModifier(composer, modifierZ);
+            Modifier modifierN = ComposeHelpers.materializeModifier(composer, modifierZ);
             NodeSetter nodeConstructor = NodeSetter.nodeConstructor;
             // An existing node is reused on recomposition, and a new node is created only while
             // inserting.
@@ -86,15 +86,15 @@ public final class DatePickerContent implements ComposableContent {
             NodeSetter setModifier = NodeSetter.setModifier;
             ComposeHelpersFK.update(setModifier, composer, modifierN);
             String title = AppUtils.stringResource(R.string.select_date, 0, composer);
-            Modifier2 titlePadding = ImageLayout.paddingEach(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier titlePadding = ImageLayout.paddingEach(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             BoxAlignment center = AlignmentValues.center;
             AlignmentDataValues boxScope = AlignmentDataValues.INSTANCE;
-            Modifier2 titleModifier = boxScope.align(titlePadding, center);
+            Modifier titleModifier = boxScope.align(titlePadding, center);
             long textColor = Colors.primaryText;
             BasicTextField.text(title, titleModifier, textColor, null, TextUnits.sp(20), null, FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode(true);
             HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
-            Modifier2 modifierA = datePickerScope.align(companion, centerHorizontally);
+            Modifier modifierA = datePickerScope.align(companion, centerHorizontally);
             Object objR = composer.rememberedValue();
             MutableState3 state = this.state;
             AlignmentValues empty = ModifierDefaults.EMPTY;
@@ -110,7 +110,7 @@ public final class DatePickerContent implements ComposableContent {
             Shape defaultShape = ShapeHelpers.DEFAULT;
             // The confirm area is fixed at 256 by 54 and clipped before the click handler is
             // added.
-            Modifier2 modifierA2 = ShapeHelpers.clip(SizeKt.height(SizeKt.width(datePickerScope.align(companion, centerHorizontally), 256.0f), 54.0f));
+            Modifier modifierA2 = ShapeHelpers.clip(SizeKt.height(SizeKt.width(datePickerScope.align(companion, centerHorizontally), 256.0f), 54.0f));
             // The confirm action is rebuilt when scope, listState, onDateSelected or onDismiss
             // change. state is not part of this check.
             boolean zI = composer.changedInstance(scope) | composer.changed(listState) | composer.changed(onDateSelected) | composer.changed(onDismiss);
@@ -120,11 +120,11 @@ public final class DatePickerContent implements ComposableContent {
                 composer.updateRememberedValue(confirmAction);
                 objR2 = confirmAction;
             }
-            Modifier2 modifierK = RoomLevelUtils.clickable(modifierA2, 0L, false, null, (Function0) objR2, 15);
+            Modifier modifierK = RoomLevelUtils.clickable(modifierA2, 0L, false, null, (Function0) objR2, 15);
             MeasurePolicy measurePolicyC = AlignmentFactory.boxMeasurePolicy(alignmentValues, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
-            Modifier2 modifierN2 = ComposeHelpers.materializeModifier(composer, modifierK);
+            Modifier modifierN2 = ComposeHelpers.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

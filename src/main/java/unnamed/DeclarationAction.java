@@ -6,7 +6,7 @@ import com.norrira.app.compose.core.model.user.CpDeclaration;
  * Holds the arguments of one render call so it can be invoked again with the composer passed in.
  */
 public final class DeclarationAction implements Callback2 {
-   public final Modifier2 owner;
+   public final Modifier owner;
    public final CpDeclaration declaration;
    public final int index;
    public final String name;
@@ -15,7 +15,7 @@ public final class DeclarationAction implements Callback2 {
    public final int countA;
    public final int countB;
 
-   public DeclarationAction(Modifier2 owner, CpDeclaration declaration, int index, String name, int level, String label, int countA, int countB) {
+   public DeclarationAction(Modifier owner, CpDeclaration declaration, int index, String name, int level, String label, int countA, int countB) {
       this.owner = owner;
       this.declaration = declaration;
       this.index = index;

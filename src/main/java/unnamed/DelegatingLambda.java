@@ -11,14 +11,14 @@ public final class DelegatingLambda implements Function2 {
     public final int flags;
     public final Function0 onStart;
     public final int changed;
-    public final Modifier2 content;
+    public final Modifier content;
     public final String label;
 
 
     /**
      * Keeps every argument so that invoke can repeat the same render call later.
      */
-    public DelegatingLambda(String str, int i, Object obj, Modifier2 modifier2Var, Function0 noArgFunction, Function0 noArgFunction2, int i2, byte caseIndex) {
+    public DelegatingLambda(String str, int i, Object obj, Modifier modifier2Var, Function0 noArgFunction, Function0 noArgFunction2, int i2, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.label = str;
         this.flags = i;

@@ -635,7 +635,7 @@ public final class DispatchFunction2 implements Callback2 {
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.constructor;
             composer.startReusableNode();

@@ -44,7 +44,7 @@ public final class DispatchingInvoker implements Function2 {
             // Case 0 expects a modifier, a user, a list, a no-arg callback and a one-arg callback.
             // Any other types fail with ClassCastException here.
             case 0: {
-                Modifier2 firstMod = (Modifier2) firstObj;
+                Modifier firstMod = (Modifier) firstObj;
                 UserInfo userObj = (UserInfo) secondObj;
                 List list = (List) this.third;
                 Function0 callback = (Function0) this.fourth;

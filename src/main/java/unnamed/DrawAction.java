@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class DrawAction implements Function2 {
     public final int scope;
-    public final Modifier2 state;
+    public final Modifier state;
     public final float strokeWidth;
     public final HorizontalArrangement brush;
     public final byte blendMode;
     public final short style;
 
-    public DrawAction(int scope, Modifier2 state, float strokeWidth, HorizontalArrangement brush, int style, int blendMode) {
+    public DrawAction(int scope, Modifier state, float strokeWidth, HorizontalArrangement brush, int style, int blendMode) {
         this.scope = scope;
         this.state = state;
         this.strokeWidth = strokeWidth;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity modifier. then returns the other modifier unchanged, foldIn returns initial untouched,
  * and matches is true for any predicate.
  */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
@@ -22,7 +22,7 @@ public final class EmptyModifier implements Modifier2 {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

@@ -10,7 +10,7 @@ public final class FamilyDetailInvoker implements Function2 {
     public final byte statusCode;
     public final int familyId;
     public final int pageIndex;
-    public final Modifier2 content;
+    public final Modifier content;
     public final int flags;
     public final byte tabCode;
 
@@ -18,7 +18,7 @@ public final class FamilyDetailInvoker implements Function2 {
      * Three of the int arguments are narrowed to byte, and values outside -128..127 wrap. Example:
      * 200 becomes -56.
      */
-    public FamilyDetailInvoker(FamilyDetailInfo familyDetailInfo, int i, int i2, int i3, int i4, Modifier2 modifier2, int i5, int i6) {
+    public FamilyDetailInvoker(FamilyDetailInfo familyDetailInfo, int i, int i2, int i3, int i4, Modifier modifier2, int i5, int i6) {
         this.info = familyDetailInfo;
         this.roleCode = (byte) i;
         this.statusCode = (byte) i2;

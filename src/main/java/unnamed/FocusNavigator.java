@@ -68,7 +68,7 @@ public abstract class FocusNavigator {
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // For mini with scale 2, the row fills the width with a minimum of 48 and horizontal
             // padding of 122. When mini is false, the minimum is 0 and the padding is a fixed 22.5
             // that ignores scale.
@@ -156,7 +156,7 @@ public abstract class FocusNavigator {
             // secondary text grows from 14 to 15.
             long primarySize = secondSelected ? RoomUiHelpers.packInt(18) : RoomUiHelpers.packInt(16);
             long secondarySize = RoomUiHelpers.packInt(secondSelected ? 15 : 14);
-            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
+            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
@@ -211,7 +211,7 @@ public abstract class FocusNavigator {
             // The dispatcher is read before any node is emitted, because the trade click lambda
             // captures it and is rebuilt when it changes.
             NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // The card has 16 of horizontal padding, fills the width, and takes its height from
             // the width through the fixed ratio.
             Modifier cardModifier = RatioModifiers.aspectRatio(SizeModifiers.fillWidth(LayoutHelpers.paddingDefaults(root, 16.0F, 0.0F, 2), 1.0F), 2.7419355F);
@@ -434,7 +434,7 @@ public abstract class FocusNavigator {
             Effects.launched((Function2) loadTask, composer, UnitKey.INSTANCE);
             long background = ArgbPalette.walletBackground;
             ShapeValue shape = LayoutDefaults.rectangleShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // The outer box paints the wallet background, and every later child stacks on top of
             // it in order.
             Modifier boxModifier = ComposeUtils.withSolidBackground(root, background, shape);

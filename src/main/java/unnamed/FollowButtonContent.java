@@ -46,14 +46,14 @@ public final class FollowButtonContent implements Function3 {
                UserSession session = UserSession.INSTANCE;
                if (UserSession.isFollowable((UserInfo)userState.getValue())) {
                   composer.startReplaceGroup(1979306231);
-                  Modifier2 clipped = ComposeHelpers.withShape(LayoutModifiers.paddingAll(LayoutModifiers.alignVertical(modifier, 3), 24.0F), RoundedCornerDefaults.all(12.0F));
+                  Modifier clipped = ComposeHelpers.withShape(LayoutModifiers.paddingAll(LayoutModifiers.alignVertical(modifier, 3), 24.0F), RoundedCornerDefaults.all(12.0F));
                   ColorValue[] colors = new ColorValue[2];
                   long startColor = ArgbPalette.followGradientStart;
                   colors[0] = new ColorValue(startColor);
                   long endColor = ArgbPalette.followGradientEnd;
                   colors[1] = new ColorValue(endColor);
                   List gradientColors = ResourceHelpers.listOf(colors);
-                  Modifier2 padded = ImageLayout.padded(CommonUtils.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 5.0F, 0.0F, 2);
+                  Modifier padded = ImageLayout.padded(CommonUtils.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 5.0F, 0.0F, 2);
                   ServiceMarkerM onFollow = this.onFollow;
                   // Non-short-circuit | makes both change checks run every time, so each records
                   // its value. The handler is rebuilt only when onFollow or userId changed, or
@@ -65,12 +65,12 @@ public final class FollowButtonContent implements Function3 {
                      composer.updateRememberedValue(followClick);
                   }
 
-                  Modifier2 clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
+                  Modifier clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
                   VerticalBias centerVertically = AlignmentValues.centerVertically;
                   RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentLocalsMap();
-                  Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+                  Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                   NodeSetter constructor = NodeSetter.constructor;
                   // Creates the row node while inserting and otherwise reuses it. The
                   // updateStateIfChanged calls then set only properties whose values changed.
@@ -106,7 +106,7 @@ public final class FollowButtonContent implements Function3 {
             }
 
             PainterHolder morePainter = ResourceHelpers.painter(R.drawable.chat_more, 0, composer);
-            Modifier2 moreModifier = LayoutModifiers.paddingUniform(modifier, 22.0F);
+            Modifier moreModifier = LayoutModifiers.paddingUniform(modifier, 22.0F);
             Object moreClick = composer.rememberedValue();
             // Created once and never refreshed, so it keeps the onMoreClick holder from the first
             // composition.

@@ -422,7 +422,7 @@ public abstract class GameUiHelpers
   /**
    * Appends a LambdaModifierElement built from the factory after the existing modifier chain.
    */
-  public static final Modifier2 applyModifierLambda(Modifier2 modifier, Function1 factory) {
+  public static final Modifier applyModifierLambda(Modifier modifier, Function1 factory) {
     return modifier.then(new LambdaModifierElement(factory));
   }
 
@@ -430,7 +430,7 @@ public abstract class GameUiHelpers
    * Chains an OffsetElement with the given width and height and its third flag set to true;
    * insetSize builds the same element with false.
    */
-  public static final Modifier2 withInsetSize(Modifier2 modifier, float width, float height) {
+  public static final Modifier withInsetSize(Modifier modifier, float width, float height) {
     return modifier.then(new OffsetElement(width, height, true));
   }
 
@@ -439,7 +439,7 @@ public abstract class GameUiHelpers
    * are ignored. Example: flags 3 with 10 and 20 gives withInsetSize(modifier, 0, 0); flags 2
    * gives (10, 0).
    */
-  public static Modifier2 withInsetSizeOrDefault(Modifier2 modifier, float width, float height, int flags) {
+  public static Modifier withInsetSizeOrDefault(Modifier modifier, float width, float height, int flags) {
     return withInsetSize(modifier, (flags & 1) != 0 ? 0.0F : width, (flags & 2) != 0 ? 0.0F : height);
   }
 
@@ -548,9 +548,9 @@ public abstract class GameUiHelpers
    * orientation, then appends a ScrollableElement that receives every other argument plus a
    * trailing false.
    */
-  public static final Modifier2 applyOrientedModifier(Modifier2 modifier, SizeRef state, Orientation orientation, Alignment2 alignment, boolean enabled, boolean reverseLayout, SizeRef2 sizeRef, SuspendBlock block, ScrollFeedback feedback) {
+  public static final Modifier applyOrientedModifier(Modifier modifier, SizeRef state, Orientation orientation, Alignment2 alignment, boolean enabled, boolean reverseLayout, SizeRef2 sizeRef, SuspendBlock block, ScrollFeedback feedback) {
     Orientation vertical = Orientation.Vertical;
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    Modifier companion = Modifier.INSTANCE;
     return modifier.then(orientation == vertical ? StateFactory.clip(companion, ScrollClipShapes.vertical) : StateFactory.clip(companion, ScrollClipShapes.horizontal))
         .then(new ScrollableElement(alignment, feedback, sizeRef, block, orientation, state, enabled, reverseLayout, false));
   }
@@ -628,7 +628,7 @@ public abstract class GameUiHelpers
    * are added only when there is more than one page, and a default banner replaces the pager when
    * the list is empty and showPager is set.
    */
-  public static final void imagePreviewSection(Modifier2 modifier, List images, boolean showPager, Function1 onPageClick, Composer composer, int changed, int defaults) {
+  public static final void imagePreviewSection(Modifier modifier, List images, boolean showPager, Function1 onPageClick, Composer composer, int changed, int defaults) {
     images.getClass();
     onPageClick.getClass();
     composer.startRestartGroup(-1780354502);
@@ -689,7 +689,7 @@ public abstract class GameUiHelpers
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+      Modifier materialized = ComposedModifiers.materialize(composer, modifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       // Every layout node in this class follows one sequence: start a reusable node, create it
@@ -722,12 +722,12 @@ public abstract class GameUiHelpers
         composer.startReplaceGroup(1721405358);
         Alignment2D bottomCenter = AlignmentValues.bottomCenter;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 indicatorRowModifier = boxScope.align(companion, bottomCenter);
+        Modifier companion = Modifier.INSTANCE;
+        Modifier indicatorRowModifier = boxScope.align(companion, bottomCenter);
         MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentValues.top, composer, 0);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-        Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, indicatorRowModifier);
+        Modifier rowMaterialized = ComposedModifiers.materialize(composer, indicatorRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -857,7 +857,7 @@ public abstract class GameUiHelpers
   /**
    * Appends a LayoutLambdaElement built from the factory after the existing modifier chain.
    */
-  public static final Modifier2 graphicsLayerLambda(Modifier2 modifier, Function1 factory) {
+  public static final Modifier graphicsLayerLambda(Modifier modifier, Function1 factory) {
     return modifier.then(new LayoutLambdaElement(factory));
   }
 
@@ -866,7 +866,7 @@ public abstract class GameUiHelpers
    * argument and a frame chosen by vipLevel; a null or blank URL shows only the default avatar
    * image.
    */
-  public static final void avatarImage(int vipLevel, int changed, Composer composer, Modifier2 modifier, String avatarUrl) {
+  public static final void avatarImage(int vipLevel, int changed, Composer composer, Modifier modifier, String avatarUrl) {
     modifier.getClass();
     composer.startRestartGroup(2025208243);
     // Only the modifier's slot is guarded by changed & 6, while the URL and vipLevel slots are
@@ -939,13 +939,13 @@ public abstract class GameUiHelpers
       if (exitDefault != 0) {
         exit = null;
       }
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Modifier2 dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 546.0F);
+      Modifier companion = Modifier.INSTANCE;
+      Modifier dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 546.0F);
       Alignment2D topStart = AlignmentValues.topStart;
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier2 materialized = ComposedModifiers.materialize(composer, dialogModifier);
+      Modifier materialized = ComposedModifiers.materialize(composer, dialogModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -967,11 +967,11 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_dialog_bg, null, composer, 0, 4);
-      Modifier2 columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
+      Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+      Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -982,11 +982,11 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, columnLocalMap);
       ConfigStrings.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, columnMaterialized);
-      Modifier2 headerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 88.0F);
+      Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 88.0F);
       BoxMeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1057,13 +1057,13 @@ public abstract class GameUiHelpers
     // and 2 cover just those bits.
     int dirty = changed | (composer.changed(message) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Modifier2 columnModifier = ButtonKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
+      Modifier companion = Modifier.INSTANCE;
+      Modifier columnModifier = ButtonKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
       HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+      Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1134,13 +1134,13 @@ public abstract class GameUiHelpers
       // A null user list is replaced by an empty list before sorting with UserComparator, so the
       // rest of the row never sees null.
       List sortedUsers = CollectionUtilsKt.sortedWith(userList == null ? EmptyList2.INSTANCE : userList, new UserComparator((byte) 18));
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier companion = Modifier.INSTANCE;
       // Every row is a fixed 352.5 by 79.5 box, whatever the number of users.
-      Modifier2 itemModifier = SizeKt.size(companion, 352.5F, 79.5F);
+      Modifier itemModifier = SizeKt.size(companion, 352.5F, 79.5F);
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier2 materialized = ComposedModifiers.materialize(composer, itemModifier);
+      Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1161,7 +1161,7 @@ public abstract class GameUiHelpers
       NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-      Modifier2 backgroundModifier = boxScope.matchParentSize(companion);
+      Modifier backgroundModifier = boxScope.matchParentSize(companion);
       boolean rtlChanged = composer.changedBoolean(isRtl);
       Object mirror = composer.rememberedValue();
       // The MirrorLayer is rebuilt only when isRtl changes, then applied as a graphics layer to
@@ -1171,11 +1171,11 @@ public abstract class GameUiHelpers
         composer.updateRememberedValue(mirror);
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_bg_item_record, null, composer, 0, 4);
-      Modifier2 rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F, 0.0F, 17.5F, 7.5F, 2);
+      Modifier rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F, 0.0F, 17.5F, 7.5F, 2);
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1186,11 +1186,11 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, rowLocalMap);
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
-      Modifier2 firstAvatarBoxModifier = SizeKt.squareSize(companion, 44.0F);
+      Modifier firstAvatarBoxModifier = SizeKt.squareSize(companion, 44.0F);
       BoxMeasurePolicy firstAvatarPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int firstAvatarKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap firstAvatarLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 firstAvatarMaterialized = ComposedModifiers.materialize(composer, firstAvatarBoxModifier);
+      Modifier firstAvatarMaterialized = ComposedModifiers.materialize(composer, firstAvatarBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1209,7 +1209,7 @@ public abstract class GameUiHelpers
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(1023769439);
-        Modifier2 avatarModifier = StateFactory.clip(SizeKt.squareSize(companion, 40.0F), RoundedCornerDefaults.CIRCLE);
+        Modifier avatarModifier = StateFactory.clip(SizeKt.squareSize(companion, 40.0F), RoundedCornerDefaults.CIRCLE);
         String avatarUrl = firstUser.getAvatar();
         // avatarImage is called with changed 0, so it asks the composer about each of its own
         // inputs on every pass.
@@ -1225,11 +1225,11 @@ public abstract class GameUiHelpers
         composer.endGroup(false);
       }
       ComposeHelpers.endNodeWithSpacer(composer, true, companion, 22.0F, composer);
-      Modifier2 othersModifier = SizeKt.width(companion, 130.0F);
+      Modifier othersModifier = SizeKt.width(companion, 130.0F);
       MeasurePolicyA othersPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 20)), centerVertically, composer, 54);
       int othersKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap othersLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 othersMaterialized = ComposedModifiers.materialize(composer, othersModifier);
+      Modifier othersMaterialized = ComposedModifiers.materialize(composer, othersModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1245,11 +1245,11 @@ public abstract class GameUiHelpers
       // more than four avatars. Example: six users show the first and users two to four; users
       // five and six are left out, though the win badge below still checks them.
       for (InteractiveGameRecordUser user : (List<InteractiveGameRecordUser>) CollectionUtilsKt.take(CollectionUtilsKt.drop(sortedUsers, 1), 3)) {
-        Modifier2 userBoxModifier = SizeKt.squareSize(companion, 40.0F);
+        Modifier userBoxModifier = SizeKt.squareSize(companion, 40.0F);
         BoxMeasurePolicy userPolicy = BoxLayout.rememberMeasurePolicy(center, false);
         int userKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
-        Modifier2 userMaterialized = ComposedModifiers.materialize(composer, userBoxModifier);
+        Modifier userMaterialized = ComposedModifiers.materialize(composer, userBoxModifier);
         LayoutModifiers2.Companion.getClass();
         NodeSetter userFactory = NodeSetter.constructor;
         composer.startReusableNode();
@@ -1264,7 +1264,7 @@ public abstract class GameUiHelpers
         RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, userKeyHashValue);
         RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
         RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, userMaterialized);
-        Modifier2 userAvatarModifier = StateFactory.clip(SizeKt.fillMaxSize(companion, 1.0F), RoundedCornerDefaults.CIRCLE);
+        Modifier userAvatarModifier = StateFactory.clip(SizeKt.fillMaxSize(companion, 1.0F), RoundedCornerDefaults.CIRCLE);
         String userAvatarUrl = user.getAvatar();
         avatarImage(user.getVipLevel(), 0, composer, userAvatarModifier, userAvatarUrl);
         if (user.isWinner()) {
@@ -1284,7 +1284,7 @@ public abstract class GameUiHelpers
       FlexLayout infoPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 infoMaterialized = ComposedModifiers.materialize(composer, weight);
+      Modifier infoMaterialized = ComposedModifiers.materialize(composer, weight);
       LayoutModifiers2.Companion.getClass();
       NodeSetter infoFactory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1304,7 +1304,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.applyUpdate(infoApplyKeyHash, composer);
       NodeSetter infoSetModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(infoSetModifier, composer, infoMaterialized);
-      Modifier2 dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+      Modifier dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
       String dateString = format.format(new Date(record.getCreateTime()));
       dateString.getClass();
       long dateColor = ColorPalette.textSecondary;
@@ -1323,7 +1323,7 @@ public abstract class GameUiHelpers
       MeasurePolicyA feePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int feeKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap feeLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 feeMaterialized = ComposedModifiers.materialize(composer, companion);
+      Modifier feeMaterialized = ComposedModifiers.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(infoFactory);
@@ -1456,14 +1456,14 @@ public abstract class GameUiHelpers
       } else {
         isRtl = false;
       }
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier companion = Modifier.INSTANCE;
       // The 11.5 side padding comes before the size and clickable modifiers in the chain, so the
       // clickable area lies inside the padding.
-      Modifier2 cardModifier = ModifierKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
+      Modifier cardModifier = ModifierKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier2 materialized = ComposedModifiers.materialize(composer, cardModifier);
+      Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1484,7 +1484,7 @@ public abstract class GameUiHelpers
       NodeSetter setModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-      Modifier2 backgroundModifier = boxScope.matchParentSize(companion);
+      Modifier backgroundModifier = boxScope.matchParentSize(companion);
       boolean rtlChanged = composer.changedBoolean(isRtl);
       Object mirror = composer.rememberedValue();
       if (rtlChanged || mirror == ComposerDefaults.EMPTY) {
@@ -1492,12 +1492,12 @@ public abstract class GameUiHelpers
         composer.updateRememberedValue(mirror);
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_item_bg, null, composer, 0, 4);
-      Modifier2 rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
+      Modifier rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
       VerticalAlignment centerVertically = AlignmentValues.centerVertically;
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1508,12 +1508,12 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, rowLocalMap);
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
-      Modifier2 coverBoxModifier = SizeKt.squareSize(companion, 66.0F);
+      Modifier coverBoxModifier = SizeKt.squareSize(companion, 66.0F);
       Alignment2D center = AlignmentValues.center;
       BoxMeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap coverLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 coverMaterialized = ComposedModifiers.materialize(composer, coverBoxModifier);
+      Modifier coverMaterialized = ComposedModifiers.materialize(composer, coverBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1527,11 +1527,11 @@ public abstract class GameUiHelpers
       ImageKt.asyncImage(StateFactory.clip(SizeKt.squareSize(companion, 60.0F), RoundedCornerDefaults.rounded(8.0F)), game.getFrontCover(), null, null, null, null, null, composer, 0, 124);
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_room_cover_frame, null, composer, 0, 4);
       composer.endGroup(true);
-      Modifier2 textColumnModifier = ButtonKt.padding(new LayoutWeight(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+      Modifier textColumnModifier = ButtonKt.padding(new LayoutWeight(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
       FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
       int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap textColumnLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
+      Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1550,11 +1550,11 @@ public abstract class GameUiHelpers
       TextKt2.text(ComposeHelpers.concat("ID:", game.getAppNoStr()), null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, 0L, 2, false, 1,
           0, null, composer, 24576, 24960, 241642);
       composer.endGroup(true);
-      Modifier2 tagBoxModifier = SizeKt.size(companion, 106.0F, 35.5F);
+      Modifier tagBoxModifier = SizeKt.size(companion, 106.0F, 35.5F);
       BoxMeasurePolicy tagPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
-      Modifier2 tagMaterialized = ComposedModifiers.materialize(composer, tagBoxModifier);
+      Modifier tagMaterialized = ComposedModifiers.materialize(composer, tagBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1702,11 +1702,11 @@ public abstract class GameUiHelpers
     composer.startRestartGroup(1351494396);
     // With no parameters, the skip test reduces to whether changed is zero.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      Modifier2 boxModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+      Modifier boxModifier = SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F);
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
+      Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1784,7 +1784,7 @@ public abstract class GameUiHelpers
    * Builds a bare OffsetElement with its third flag false and no modifier to chain to, unlike
    * withInsetSize, which chains one with true.
    */
-  public static final Modifier2 insetSize(float width, float height) {
+  public static final Modifier insetSize(float width, float height) {
     return new OffsetElement(width, height, false);
   }
 

@@ -9,12 +9,12 @@ public final class GiftComposable implements Function2 {
    public final GiftInfo gift;
    public final Function0 onSelect;
    public final boolean animated;
-   public final Modifier2 state;
+   public final Modifier state;
    public final byte slot;
    public final short flags;
    public final byte mode;
 
-   public GiftComposable(GiftInfo gift, boolean animated, int slot, Function0 onSelect, Modifier2 state, int flags, int mode) {
+   public GiftComposable(GiftInfo gift, boolean animated, int slot, Function0 onSelect, Modifier state, int flags, int mode) {
       this.gift = gift;
       this.animated = animated;
       this.slot = (byte)slot;

@@ -240,11 +240,11 @@ public final class GiftPanelContent implements CatchHandler {
 			// value is used by pageModifier.
 			float maxHeight = boxScope_.maxHeight() * 0.8F;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+			Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
 			ColumnPolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
 			int keyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues locals = composer_.currentLocals();
-			UiModifier materialized = ModifierMaterializer.materialize(composer_, columnModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer_, columnModifier);
 			NodeSetter factory = NodeSetter.create;
 			// Every layout node follows the same order: startNode, then create it when inserting
 			// or reuse the existing one, then set the measure policy, locals and key hash,
@@ -290,11 +290,11 @@ public final class GiftPanelContent implements CatchHandler {
 					composer_.startReplaceGroup(1684553487);
 					// A 40-tall row padded 16 on the start and end sides, with children centred
 					// vertically.
-					UiModifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+					Modifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
 					RowPolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 					int rowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues rowLocals = composer_.currentLocals();
-					UiModifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
+					Modifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
@@ -308,7 +308,7 @@ public final class GiftPanelContent implements CatchHandler {
 					// The avatar is clipped to a 33-wide circle and given a 1-wide border in the
 					// same shape.
 					String avatar = currentUser.getAvatar();
-					UiModifier avatarSize = SizeModifiers.size(base, 33.0F);
+					Modifier avatarSize = SizeModifiers.size(base, 33.0F);
 					CornerShape circle = ShapeKit.circle;
 					RemoteImage.show(avatar, null, Decorations.border(Clipping.clip(avatarSize, circle), 1.0F, AppColors.avatarBorder, circle), null, composer_, 48, 2040);
 					SpacerKit.spacer(composer_, SizeModifiers.width(base, 8.0F));
@@ -322,11 +322,11 @@ public final class GiftPanelContent implements CatchHandler {
 					composer_.end(false);
 				} else {
 					composer_.startReplaceGroup(1685872072);
-					UiModifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+					Modifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
 					RowPolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 					int rowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues rowLocals = composer_.currentLocals();
-					UiModifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
+					Modifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
@@ -339,11 +339,11 @@ public final class GiftPanelContent implements CatchHandler {
 					NodeSetter.set(setModifier, composer_, rowMaterialized);
 					// A 60 by 30 box. The target image fills it, and two clickable halves are laid
 					// over the image.
-					UiModifier selectorModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 30.0F);
+					Modifier selectorModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 30.0F);
 					BoxPolicy selectorPolicy = Boxes.policy(boxDefault, false);
 					int selectorKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues selectorLocals = composer_.currentLocals();
-					UiModifier selectorMaterialized = ModifierMaterializer.materialize(composer_, selectorModifier);
+					Modifier selectorMaterialized = ModifierMaterializer.materialize(composer_, selectorModifier);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
@@ -354,7 +354,7 @@ public final class GiftPanelContent implements CatchHandler {
 					NodeSetter.set(setLocals, composer_, selectorLocals);
 					KeyHashUpdater.update(selectorKeyHash, composer_, setKeyHash, composer_, initialize);
 					NodeSetter.set(setModifier, composer_, selectorMaterialized);
-					UiModifier imageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+					Modifier imageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
 					// The image is chosen by the runtime class of the target: AllMicTarget, then
 					// AllRoomTarget, and any other target falls back to the single-mic image.
 					GiftTarget item = (GiftTarget) micState.getValue();
@@ -366,7 +366,7 @@ public final class GiftPanelContent implements CatchHandler {
 					RowPolicy chipPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 					int chipKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues chipLocals = composer_.currentLocals();
-					UiModifier chipMaterialized = ModifierMaterializer.materialize(composer_, base);
+					Modifier chipMaterialized = ModifierMaterializer.materialize(composer_, base);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
@@ -378,7 +378,7 @@ public final class GiftPanelContent implements CatchHandler {
 					KeyHashUpdater.update(chipKeyHash, composer_, setKeyHash, composer_, initialize);
 					NodeSetter.set(setModifier, composer_, chipMaterialized);
 					// 左右两半各自是一个可点击的透明区域
-					UiModifier firstHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
+					Modifier firstHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
 					// A new GiftViewModelAction is built only when the view model instance changed
 					// or the slot is empty. Otherwise the remembered one is reused, so the
 					// clickable keeps the same action across passes. The byte argument
@@ -390,7 +390,7 @@ public final class GiftPanelContent implements CatchHandler {
 						composer_.updateRememberedValue(firstAction);
 					}
 					Boxes.box(ModifierClickable.clickable(firstHalf, 0L, false, null, (ActionFunction) firstAction, 14), composer_, 0);
-					UiModifier secondHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
+					Modifier secondHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
 					boolean secondChanged = composer_.changedInstance(viewModel_);
 					Object secondAction = composer_.rememberedValue();
 					if (secondChanged || secondAction == empty) {
@@ -412,7 +412,7 @@ public final class GiftPanelContent implements CatchHandler {
 						composer_.end(false);
 					} else if (!((List) gifts.getValue()).isEmpty()) {
 						composer_.startReplaceGroup(-1031628708);
-						UiModifier gridModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+						Modifier gridModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
 						SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20));
 						PaddingSpec contentPadding = UiKit.paddingValues(0.0F, 0.0F, 16.0F, 0.0F, 11);
 						// The single | makes both change checks run on every pass, so the composer
@@ -494,11 +494,11 @@ public final class GiftPanelContent implements CatchHandler {
 			}
 			// A 50-tall, full-width bar holding a weighted tab row, a thin divider and the
 			// backpack icon.
-			UiModifier actionBarModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
+			Modifier actionBarModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
 			RowPolicy actionBarPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int actionBarKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues actionBarLocals = composer_.currentLocals();
-			UiModifier actionBarMaterialized = ModifierMaterializer.materialize(composer_, actionBarModifier);
+			Modifier actionBarMaterialized = ModifierMaterializer.materialize(composer_, actionBarModifier);
 			NodeSetter barFactory = NodeSetter.create;
 			composer_.startNode();
 			if (composer_.inserting) {
@@ -527,7 +527,7 @@ public final class GiftPanelContent implements CatchHandler {
 			// A 1 by 20 divider with 10 of horizontal padding, in the divider color at half alpha.
 			Boxes.box(Decorations.background(SizeModifiers.dimensions(UiKit.symmetricPadding(base, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorKit.withAlpha(AppColors.divider, 0.5F), BasicShapes.rectangle), composer_, 6);
 			PainterRef backpackIcon = ResourceKit.painter(R.drawable.room_gift_ic_backpack, 0, composer_);
-			UiModifier backpackSize = SizeModifiers.size(UiKit.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+			Modifier backpackSize = SizeModifiers.size(UiKit.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
 			// Same caching rule as the header actions, using variant 2.
 			boolean backpackChanged = composer_.changedInstance(viewModel_);
 			Object backpackAction = composer_.rememberedValue();
@@ -544,7 +544,7 @@ public final class GiftPanelContent implements CatchHandler {
 			// The modifier has weight 1 (capped at Float.MAX_VALUE), fills the width and takes
 			// maxHeight as its height. The backpack box and the pager both use it, so the page
 			// area keeps its size when toggling between them.
-			UiModifier pageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 1.0F), maxHeight);
+			Modifier pageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 1.0F), maxHeight);
 			boolean showingBackpack = (Boolean) backpackShown.getValue();
 			MutableObservableState giftSelection = this.selectedGift;
 			// The backpack list and the gift pager are exclusive, each in its own keyed group.
@@ -553,7 +553,7 @@ public final class GiftPanelContent implements CatchHandler {
 				BoxPolicy backpackPolicy = Boxes.policy(boxDefault, false);
 				int backpackKeyHash = Long.hashCode(composer_.compoundKeyHash);
 				LocalValues backpackLocals = composer_.currentLocals();
-				UiModifier backpackMaterialized = ModifierMaterializer.materialize(composer_, pageModifier);
+				Modifier backpackMaterialized = ModifierMaterializer.materialize(composer_, pageModifier);
 				composer_.startNode();
 				if (composer_.inserting) {
 					composer_.createNode(barFactory);
@@ -590,11 +590,11 @@ public final class GiftPanelContent implements CatchHandler {
 				composer_.end(false);
 			}
 			// A full-width bottom column padded with 16, 12, 16 and 24.
-			UiModifier bottomModifier = UiKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
+			Modifier bottomModifier = UiKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
 			ColumnPolicy bottomPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
 			int bottomKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues bottomLocals = composer_.currentLocals();
-			UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer_, bottomModifier);
+			Modifier bottomMaterialized = ModifierMaterializer.materialize(composer_, bottomModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
@@ -605,11 +605,11 @@ public final class GiftPanelContent implements CatchHandler {
 			NodeSetter.set(barSetLocals, composer_, bottomLocals);
 			KeyHashUpdater.update(bottomKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
 			NodeSetter.set(barSetModifier, composer_, bottomMaterialized);
-			UiModifier balanceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+			Modifier balanceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
 			RowPolicy balancePolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int balanceKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues balanceLocals = composer_.currentLocals();
-			UiModifier balanceMaterialized = ModifierMaterializer.materialize(composer_, balanceModifier);
+			Modifier balanceMaterialized = ModifierMaterializer.materialize(composer_, balanceModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
@@ -623,7 +623,7 @@ public final class GiftPanelContent implements CatchHandler {
 			RowPolicy coinPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int coinKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues coinLocals = composer_.currentLocals();
-			UiModifier coinMaterialized = ModifierMaterializer.materialize(composer_, base);
+			Modifier coinMaterialized = ModifierMaterializer.materialize(composer_, base);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
@@ -663,11 +663,11 @@ public final class GiftPanelContent implements CatchHandler {
 			TextKit.text(curOnRecharge, ModifierClickable.clickable(base, 0L, false, null, (ActionFunction) rechargeAction, 15), textColor, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0,
 					0, null, composer_, 1597824, 0, 262056);
 			SpacerKit.spacer(composer_, rowScope.weight(1.0F, base, true));
-			UiModifier pickerRowModifier = ModifierWraps.wrap(base);
+			Modifier pickerRowModifier = ModifierWraps.wrap(base);
 			RowPolicy pickerRowPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 			int pickerRowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues pickerRowLocals = composer_.currentLocals();
-			UiModifier pickerRowMaterialized = ModifierMaterializer.materialize(composer_, pickerRowModifier);
+			Modifier pickerRowMaterialized = ModifierMaterializer.materialize(composer_, pickerRowModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
@@ -681,7 +681,7 @@ public final class GiftPanelContent implements CatchHandler {
 			ContentAlignment pickerArrangement = Arrangements.pickerArrangement;
 			// The picker is a 58 by 27 background with 2 of padding and a rounded shape, made
 			// clickable just below.
-			UiModifier pickerBackground = Decorations.background(UiKit.uniformPadding(SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F), 2.0F), AppColors.pickerBackground, ShapeKit.rounded(14.0F, 0.0F, 0.0F, 14.0F, 6));
+			Modifier pickerBackground = Decorations.background(UiKit.uniformPadding(SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F), 2.0F), AppColors.pickerBackground, ShapeKit.rounded(14.0F, 0.0F, 0.0F, 14.0F, 6));
 			// The picker action is rebuilt when micState changes. It wraps micState and
 			// onGiftSelect.
 			boolean micChanged = composer_.changed(micState);
@@ -690,11 +690,11 @@ public final class GiftPanelContent implements CatchHandler {
 				pickerAction = new PickerToggleAction(micState, this.onGiftSelect, (byte) 1);
 				composer_.updateRememberedValue(pickerAction);
 			}
-			UiModifier pickerModifier = ModifierClickable.clickable(pickerBackground, 0L, false, null, (ActionFunction) pickerAction, 15);
+			Modifier pickerModifier = ModifierClickable.clickable(pickerBackground, 0L, false, null, (ActionFunction) pickerAction, 15);
 			RowPolicy pickerPolicy = RowPolicies.forRow(pickerArrangement, rowCentered, composer_, 54);
 			int pickerKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues pickerLocals = composer_.currentLocals();
-			UiModifier pickerMaterialized = ModifierMaterializer.materialize(composer_, pickerModifier);
+			Modifier pickerMaterialized = ModifierMaterializer.materialize(composer_, pickerModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
@@ -715,7 +715,7 @@ public final class GiftPanelContent implements CatchHandler {
 			IconKit.icon(ResourceKit.painter(R.drawable.login_arrow_bottom_white, 0, composer_), "Increase quantity",
 					SizeModifiers.size(UiKit.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer_, 3512, 0);
 			LayoutSteps.spacerThenEnd(base, 4.0F, composer_, true);
-			UiModifier sendSize = SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F);
+			Modifier sendSize = SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F);
 			ObservableState countState = this.selectedCount;
 			// The send action is rebuilt when any checked input changes: selectedCount, the view
 			// model instance, the user, hasUser, isLoading, onBackpackClick or onIncrease. The
@@ -730,11 +730,11 @@ public final class GiftPanelContent implements CatchHandler {
 				sendAction = new SendGiftAction(viewModel_, currentUser, logged, loading, countState, sendCallback, increase, rechargeState);
 				composer_.updateRememberedValue(sendAction);
 			}
-			UiModifier sendModifier = ModifierClickable.clickable(sendSize, 0L, false, null, (ActionFunction) sendAction, 15);
+			Modifier sendModifier = ModifierClickable.clickable(sendSize, 0L, false, null, (ActionFunction) sendAction, 15);
 			BoxPolicy sendPolicy = Boxes.policy(AlignmentValues.sendBoxAlignment, false);
 			int sendKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues sendLocals = composer_.currentLocals();
-			UiModifier sendMaterialized = ModifierMaterializer.materialize(composer_, sendModifier);
+			Modifier sendMaterialized = ModifierMaterializer.materialize(composer_, sendModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);

@@ -327,7 +327,7 @@ public abstract class GiftPanelKt {
             int currentCompositeKeyHash = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             // Node pattern used throughout: a new node is created while inserting, otherwise the
@@ -411,11 +411,11 @@ public abstract class GiftPanelKt {
                     ComposeHelpers.rememberComposableLambda(1574936498, new BannerContent(function1, selectedGift, (byte) 9), composer),
                     composer, 1572870, 30);
             // Panel surface: full width, 95% opacity background, 16 rounded corners.
-            Modifier2 panelModifier = Backgrounds.background(Sizes.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
+            Modifier panelModifier = Backgrounds.background(Sizes.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, panelModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -428,11 +428,11 @@ public abstract class GiftPanelKt {
             // root node above.
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized2);
-            Modifier2 headerColumnModifier = Sizes.fillMaxWidth(emptyModifier);
+            Modifier headerColumnModifier = Sizes.fillMaxWidth(emptyModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.materialize(composer, headerColumnModifier);
+            Modifier materialized3 = ComposedModifier.materialize(composer, headerColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -456,11 +456,11 @@ public abstract class GiftPanelKt {
                 // check above. Its avatar and nick are shown in place of the target picker.
                 if (targetOffMic) {
                     composer.startReplaceGroup(434011967);
-                    Modifier2 headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    Modifier headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
                     RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
+                    Modifier materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -472,7 +472,7 @@ public abstract class GiftPanelKt {
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.set(setModifier, composer, materialized4);
                     String avatar = userInfo.getAvatar();
-                    Modifier2 avatarModifier = Sizes.size(emptyModifier, 33.0F);
+                    Modifier avatarModifier = Sizes.size(emptyModifier, 33.0F);
                     RoundShape circle = Shapes.CIRCLE;
                     AsyncImages.asyncImage(avatar, null, BorderModifiers.border(ClipModifiers.clip(avatarModifier, circle), 1.0F, Palette.AVATAR_BORDER, circle), null, composer, 48, 2040);
                     Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
@@ -484,11 +484,11 @@ public abstract class GiftPanelKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(435330552);
-                    Modifier2 headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    Modifier headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
                     RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
+                    Modifier materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -501,11 +501,11 @@ public abstract class GiftPanelKt {
                     NodeSetter.set(setModifier, composer, materialized4);
                     // The 60x30 box stacks the target-mode icon and a row of two click areas on
                     // the same spot.
-                    Modifier2 targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
+                    Modifier targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
                     BoxPolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifier.materialize(composer, targetBoxModifier);
+                    Modifier materialized5 = ComposedModifier.materialize(composer, targetBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -516,7 +516,7 @@ public abstract class GiftPanelKt {
                     NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                     KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.set(setModifier, composer, materialized5);
-                    Modifier2 targetImageModifier = Sizes.fillMaxSize(emptyModifier);
+                    Modifier targetImageModifier = Sizes.fillMaxSize(emptyModifier);
                     SendTarget sendTarget = (SendTarget) targetMode.getValue();
                     // The icon follows the target mode: all-mic, all-room, and a mic icon for any
                     // other mode.
@@ -526,7 +526,7 @@ public abstract class GiftPanelKt {
                     RowMeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized6 = ComposedModifier.materialize(composer, emptyModifier);
+                    Modifier materialized6 = ComposedModifier.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -539,7 +539,7 @@ public abstract class GiftPanelKt {
                     NodeSetter.set(setModifier, composer, materialized6);
                     // Both halves have weight 1, so each covers 30 of the 60 width. Each half
                     // invokes its own UpgradeGiftInvoker (0 and 1), throttled.
-                    Modifier2 leftHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
+                    Modifier leftHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged7 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue13 == empty) {
@@ -547,7 +547,7 @@ public abstract class GiftPanelKt {
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (Function0) objRememberedValue13, 14), composer, 0);
-                    Modifier2 rightHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
+                    Modifier rightHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged8 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue14 = composer.rememberedValue();
                     if (zChanged8 || objRememberedValue14 == empty) {
@@ -567,7 +567,7 @@ public abstract class GiftPanelKt {
                         composer.endReplaceGroup();
                     } else if (!((List) userSelections.getValue()).isEmpty()) {
                         composer.startReplaceGroup(386190732);
-                        Modifier2 userRowModifier = Sizes.fillMaxWidth(emptyModifier);
+                        Modifier userRowModifier = Sizes.fillMaxWidth(emptyModifier);
                         // Items in the selection row are 6 apart, with 16 of end padding after the
                         // last item.
                         SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 20));
@@ -637,11 +637,11 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(441994777);
                 composer.endReplaceGroup();
             }
-            Modifier2 tabRowModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier), 50.0F);
+            Modifier tabRowModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier), 50.0F);
             RowMeasurePolicy tabRowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash7 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
+            Modifier materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeSetter nodeFactory2 = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
@@ -668,7 +668,7 @@ public abstract class GiftPanelKt {
             // A 1x20 vertical divider at 50% alpha, with 10 horizontal padding.
             Boxes.emptyBox(Backgrounds.backgroundColor(Sizes.sizeOf(LayoutKit.paddingSymmetricDefault(emptyModifier, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorValue.copyWithAlpha(Palette.TEXT_SECONDARY, 0.5F)), composer, 0);
             Painter backpackPainter = ResourceUtils.painterResource(R.drawable.room_gift_ic_backpack, 0, composer);
-            Modifier2 backpackModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+            Modifier backpackModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
             boolean zChanged10 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue16 == empty) {
@@ -681,11 +681,11 @@ public abstract class GiftPanelKt {
             // one height: a width of 360 gives a height of 288 either way.
             if ((Boolean) backpackSelected.getValue()) {
                 composer.startReplaceGroup(445178663);
-                Modifier2 backpackBoxModifier = BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F);
+                Modifier backpackBoxModifier = BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F);
                 BoxPolicy boxPolicy3 = Boxes.boxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash8 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized8 = ComposedModifier.materialize(composer, backpackBoxModifier);
+                Modifier materialized8 = ComposedModifier.materialize(composer, backpackBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
@@ -716,11 +716,11 @@ public abstract class GiftPanelKt {
                         16316);
                 composer.endReplaceGroup();
             }
-            Modifier2 bottomColumnModifier = LayoutKit.padding(Sizes.fillMaxWidth(emptyModifier), 16.0F, 12.0F, 16.0F, 24.0F);
+            Modifier bottomColumnModifier = LayoutKit.padding(Sizes.fillMaxWidth(emptyModifier), 16.0F, 12.0F, 16.0F, 24.0F);
             ColumnMeasurePolicy columnMeasurePolicy3 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash9 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized9 = ComposedModifier.materialize(composer, bottomColumnModifier);
+            Modifier materialized9 = ComposedModifier.materialize(composer, bottomColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
@@ -731,11 +731,11 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap9);
             KeyHashUpdater.update(currentCompositeKeyHash9, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized9);
-            Modifier2 bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
+            Modifier bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
             RowMeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash10 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized10 = ComposedModifier.materialize(composer, bottomRowModifier);
+            Modifier materialized10 = ComposedModifier.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
@@ -749,7 +749,7 @@ public abstract class GiftPanelKt {
             RowMeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash11 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized11 = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized11 = ComposedModifier.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
@@ -786,11 +786,11 @@ public abstract class GiftPanelKt {
             Texts.text(rechargeText, CommonExtensions.throttledClickable(emptyModifier, 0L, false, null, (Function0) objRememberedValue18, 15), textColor, null, rechargeTextSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262056);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
-            Modifier2 sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
+            Modifier sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
             RowMeasurePolicy rowMeasurePolicy5 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
             int currentCompositeKeyHash12 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized12 = ComposedModifier.materialize(composer, sendRowModifier);
+            Modifier materialized12 = ComposedModifier.materialize(composer, sendRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
@@ -803,7 +803,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setModifier2, composer, materialized12);
             CenterArrangement centerArrangement = Arrangements.CENTER;
             // A 58x27 count pill with 2 inner padding, on the accent color.
-            Modifier2 countModifier = Backgrounds.background(LayoutKit.paddingAll(Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
+            Modifier countModifier = Backgrounds.background(LayoutKit.paddingAll(Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
             boolean zChanged12 = composer.changed(targetMode);
             Object objRememberedValue19 = composer.rememberedValue();
             if (zChanged12 || objRememberedValue19 == empty) {
@@ -811,11 +811,11 @@ public abstract class GiftPanelKt {
                 objRememberedValue19 = new GiftSelectionAction(targetMode, countPickerVisible, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            Modifier2 countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
+            Modifier countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
             RowMeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash13 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized13 = ComposedModifier.materialize(composer, countClickModifier);
+            Modifier materialized13 = ComposedModifier.materialize(composer, countClickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
@@ -838,7 +838,7 @@ public abstract class GiftPanelKt {
                     Sizes.size(LayoutKit.paddingDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer, 440, 0);
             Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
             composer.endNode();
-            Modifier2 sendModifier = Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F);
+            Modifier sendModifier = Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F);
             // The send action is rebuilt on a new sending holder or view model, or when userInfo,
             // targetOffMic or z changes. (changed & 112) == 32 is the noArgFunction slot reading
             // as changed.
@@ -848,11 +848,11 @@ public abstract class GiftPanelKt {
                 objRememberedValue20 = new GiftSendLambda(giftSendViewModel, userInfo, targetOffMic, z, sending, function13, noArgFunction, rechargeVisible);
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
+            Modifier sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
             BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int currentCompositeKeyHash14 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
+            Modifier materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
@@ -933,18 +933,18 @@ public abstract class GiftPanelKt {
      * level/VIP badge, and tags in the top-end corner. giftInfo is dereferenced without a check,
      * so it must be non-null.
      */
-    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int i) {
         onClick.getClass();
         composer.startRestartGroup(-1330748695);
         // modifier is never compared here. Its slot (1024) reaches the skip test only if the
         // caller sets it in i.
         int changed = i | (composer.changed(giftInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            Modifier2 clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
+            Modifier clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
@@ -978,12 +978,12 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(2032220415);
                 composer.endGroup(false);
             }
-            Modifier2 columnModifier = Sizes.fillMaxWidthFraction(emptyModifier, 1.0F);
+            Modifier columnModifier = Sizes.fillMaxWidthFraction(emptyModifier, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, columnModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1004,11 +1004,11 @@ public abstract class GiftPanelKt {
             Texts.text(name, ShapeKit.marquee(LayoutKit.paddingDefault(emptyModifier, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameTextSize, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24576, 24576, 245736);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Modifier2 priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ComposedModifier.materialize(composer, priceRowModifier);
+            Modifier materialized3 = ComposedModifier.materialize(composer, priceRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1047,7 +1047,7 @@ public abstract class GiftPanelKt {
             String roomMemberLevelPic = giftInfo.getRoomMemberLevelPic();
             if (roomMemberLevelPic != null && roomMemberLevelPic.length() != 0) {
                 composer.startReplaceGroup(2034081593);
-                Modifier2 levelModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
+                Modifier levelModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
                 AsyncImages.asyncImage(giftInfo.getRoomMemberLevelPic(), null, levelModifier, crop, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else if (giftInfo.isSvipGift()) {
@@ -1137,7 +1137,7 @@ public abstract class GiftPanelKt {
             } else {
                 composer.startReplaceGroup(1233129906);
                 FixedGridCells gridCells = new FixedGridCells(4);
-                Modifier2 gridModifier = LayoutKit.paddingSymmetric(Sizes.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = LayoutKit.paddingSymmetric(Sizes.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
                 LayoutOption horizontalArrangement = Arrangements.GRID_SPACING;
                 // Rows are 8 apart; horizontal spacing comes from the shared grid arrangement.
                 SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 20));
@@ -1165,7 +1165,7 @@ public abstract class GiftPanelKt {
      * Draws small tag icons, aligned to the end, chosen by substring matches in giftIconUrls. A
      * null string draws nothing.
      */
-    public static final void showGiftTags(GiftInfo giftInfo, Modifier2 modifier, Composer composer, int i) {
+    public static final void showGiftTags(GiftInfo giftInfo, Modifier modifier, Composer composer, int i) {
         giftInfo.getClass();
         composer.startRestartGroup(1813279634);
         int changed;
@@ -1190,7 +1190,7 @@ public abstract class GiftPanelKt {
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
                 int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+                Modifier materialized = ComposedModifier.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
                 composer.startReusableNode();
@@ -1406,12 +1406,12 @@ public abstract class GiftPanelKt {
             // Progress after sending the current count to every receiver.
             float pendingProgress = needMax > 0L ? Ranges.coerceInFloat((float) ((long) i * i2 + experience) / needMax, 0.0F, 1.0F) : 0.0F;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
+            Modifier rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
@@ -1436,7 +1436,7 @@ public abstract class GiftPanelKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1473,7 +1473,7 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(1010795883);
                 String maxLevelText = ResourceUtils.stringResource(R.string.upgrade_gift_reached_maximum_level, 0, composer);
                 long maxLevelTextSize = TextUnits.sp(11);
-                Modifier2 maxLevelModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 42.0F, 0.0F, 11);
+                Modifier maxLevelModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 42.0F, 0.0F, 11);
                 // The weight is the constant 1, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1483,15 +1483,15 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1011231619);
-                Modifier2 progressColumnBase = LayoutKit.paddingSymmetricDefault(emptyModifier, 12.0F, 0.0F, 2);
+                Modifier progressColumnBase = LayoutKit.paddingSymmetricDefault(emptyModifier, 12.0F, 0.0F, 2);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 progressColumnModifier = progressColumnBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Modifier progressColumnModifier = progressColumnBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
-                Modifier2 materialized3 = ComposedModifier.materialize(composer, progressColumnModifier);
+                Modifier materialized3 = ComposedModifier.materialize(composer, progressColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1508,14 +1508,14 @@ public abstract class GiftPanelKt {
                 Texts.text(unlockText, new HorizontalAlignModifier(unlockAlignment), upgradeColor, null, unlockTextSize, null, null, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null,
                         composer, 24576, 24960, 240616);
                 Spacers.spacer(composer, Sizes.height(emptyModifier, 5.0F));
-                Modifier2 trackBase = ClipModifiers.clip(Sizes.height(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 10.0F), Shapes.rounded(6.0F));
+                Modifier trackBase = ClipModifiers.clip(Sizes.height(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 10.0F), Shapes.rounded(6.0F));
                 long trackColor = ColorValue.copyWithAlpha(Palette.PROGRESS_TRACK, 0.3F);
                 PlainShape rectangle = ShapeKit.RECTANGLE;
-                Modifier2 trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
+                Modifier trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
                 BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
-                Modifier2 materialized4 = ComposedModifier.materialize(composer, trackModifier);
+                Modifier materialized4 = ComposedModifier.materialize(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1529,7 +1529,7 @@ public abstract class GiftPanelKt {
                 // The pending bar is drawn first at 50% alpha and the real progress is drawn over
                 // it, so only the part gained by this send shows lighter.
                 Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
-                Modifier2 progressModifier = ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), progress), Shapes.rounded(6.0F));
+                Modifier progressModifier = ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), progress), Shapes.rounded(6.0F));
                 ColorValue[] gradientColors = new ColorValue[2];
                 gradientColors[0] = new ColorValue(upgradeColor);
                 long secondaryColor = Palette.UPGRADE_SECONDARY;
@@ -1547,7 +1547,7 @@ public abstract class GiftPanelKt {
                 ColumnMeasurePolicy columnMeasurePolicy3 = Columns.columnMeasurePolicy(topArrangement, unlockAlignment, composer, 48);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
-                Modifier2 materialized5 = ComposedModifier.materialize(composer, emptyModifier);
+                Modifier materialized5 = ComposedModifier.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

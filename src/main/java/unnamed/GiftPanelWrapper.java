@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class GiftPanelWrapper implements Function2 {
 
 	public GiftPanelWrapper(
-			UiModifier modifier,
+			Modifier modifier,
 			PageState state,
 			GiftsState state2,
 			GiftConfigType type,
@@ -63,7 +63,7 @@ public final class GiftPanelWrapper implements Function2 {
 
 	public final ClickHandler onClick;
 
-	public final UiModifier modifier;
+	public final Modifier modifier;
 
 	public final ComposableBlock content;
 

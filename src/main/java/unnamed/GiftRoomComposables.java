@@ -94,7 +94,7 @@ public abstract class GiftRoomComposables {
             // the track fills. 150 with target 100 gives 1.5, which is clamped to 1.0.
             float progressRatio = ComposeUiHelpers.coerceFloatInRange((float) progress / target, 0.0F, 1.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier paddedRow = ImageLayout.paddingEach(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 16.0F, 16.0F, 8.0F);
+            Modifier paddedRow = ImageLayout.paddingEach(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 16.0F, 16.0F, 8.0F);
             // 0x70 is onClick's slot, and 32 there means onClick changed. That is the only case,
             // besides first composition, in which the wrapper is rebuilt. Otherwise the modifier
             // gets the same instance.
@@ -104,13 +104,13 @@ public abstract class GiftRoomComposables {
                 clickAction = new ActionWrapper(onClick, (byte) 20);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (Function0) clickAction, 15);
+            Modifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (Function0) clickAction, 15);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
             // Folds the 64-bit compound key into an int for SET_KEY_HASH.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
@@ -148,7 +148,7 @@ public abstract class GiftRoomComposables {
             ColumnPolicy infoPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.currentCompositionLocalMap();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public abstract class GiftRoomComposables {
                 nick = null;
             }
             String nickText = nick == null ? "" : nick;
-            UiModifier nickModifier = LayoutModifiers.height(LayoutModifiers.defaultFraction(), 15.0F);
+            Modifier nickModifier = LayoutModifiers.height(LayoutModifiers.defaultFraction(), 15.0F);
             int nickVipLevel = RoomLevelUtils.unboxOrZero(level != null ? Integer.valueOf(level.getVipLevel()) : null);
             FontWeightDefaults medium = FontWeightDefaults.MEDIUM;
             long nickSize = RoomUiHelpers.packInt(12);
@@ -194,7 +194,7 @@ public abstract class GiftRoomComposables {
             ColumnPolicy progressPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues progressLocals = composer.currentCompositionLocalMap();
-            UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier progressMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -205,15 +205,15 @@ public abstract class GiftRoomComposables {
             NodeSetter.set(setLocals, composer, progressLocals);
             DefaultsConfig.migrateBlockingDispatcher(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, progressMaterialized);
-            UiModifier trackClip = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillHorizontal(base, 1.0F), 12.0F), ShapeFactory.rounded(6.0F));
+            Modifier trackClip = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillHorizontal(base, 1.0F), 12.0F), ShapeFactory.rounded(6.0F));
             long trackColor = ArgbPalette.FIELD_BACKGROUND;
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
-            UiModifier trackModifier = ComposeUtils.background(trackClip, trackColor, defaultShape);
+            Modifier trackModifier = ComposeUtils.background(trackClip, trackColor, defaultShape);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             BoxPolicy trackPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues trackLocals = composer.currentCompositionLocalMap();
-            UiModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -226,13 +226,13 @@ public abstract class GiftRoomComposables {
             NodeSetter.set(setModifier, composer, trackMaterialized);
             // Filled part of the progress track
             AlignmentFactory.emptyBox(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.fillHorizontal(LayoutModifiers.fillHeight(base, 1.0F), progressRatio), ShapeFactory.rounded(6.0F)), ArgbPalette.PROGRESS_FILL, defaultShape), composer, 0);
-            UiModifier labelPadding = ImageLayout.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier labelPadding = ImageLayout.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             BoxAlignment centerEnd = AlignmentValues.CENTER_END;
-            UiModifier labelModifier = StackScope.INSTANCE.align(labelPadding, centerEnd);
+            Modifier labelModifier = StackScope.INSTANCE.align(labelPadding, centerEnd);
             BoxPolicy labelPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelLocals = composer.currentCompositionLocalMap();
-            UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
+            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -310,7 +310,7 @@ public abstract class GiftRoomComposables {
             }
             MutableValue query = (MutableValue) queryHolder;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 8.0F);
+            Modifier padded = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 8.0F);
             // A value of 4 in the first slot means onQueryChange changed. That is the only case,
             // besides first composition, that rebuilds the pointer handler.
             int queryChangeChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -321,13 +321,13 @@ public abstract class GiftRoomComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandler;
             // The pointerInput key is the constant UnitValue.INSTANCE.
-            UiModifier rowModifier = PointerInputHelper.pointerInput(padded, UnitValue.INSTANCE, handler);
+            Modifier rowModifier = PointerInputHelper.pointerInput(padded, UnitValue.INSTANCE, handler);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -352,16 +352,16 @@ public abstract class GiftRoomComposables {
             if (!(1.0F > 0.0)) {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier fieldHeight = LayoutModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 32.0F);
+            Modifier fieldHeight = LayoutModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 32.0F);
             CornerShape circle = ShapeFactory.CIRCLE;
-            UiModifier fieldClip = ClipModifiers.clip(fieldHeight, circle);
+            Modifier fieldClip = ClipModifiers.clip(fieldHeight, circle);
             long fieldColor = ArgbPalette.FIELD_BACKGROUND;
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
-            UiModifier fieldModifier = ComposeUtils.background(fieldClip, fieldColor, defaultShape);
+            Modifier fieldModifier = ComposeUtils.background(fieldClip, fieldColor, defaultShape);
             BoxPolicy fieldPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues fieldLocals = composer.currentCompositionLocalMap();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -372,11 +372,11 @@ public abstract class GiftRoomComposables {
             NodeSetter.set(setLocals, composer, fieldLocals);
             DefaultsConfig.migrateBlockingDispatcher(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, fieldMaterialized);
-            UiModifier innerModifier = ImageLayout.paddingStartEnd(LayoutModifiers.fillWidthFraction(base, 1.0F), 12.0F, 0.0F, 2);
+            Modifier innerModifier = ImageLayout.paddingStartEnd(LayoutModifiers.fillWidthFraction(base, 1.0F), 12.0F, 0.0F, 2);
             RowPolicy innerPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -388,7 +388,7 @@ public abstract class GiftRoomComposables {
             DefaultsConfig.migrateBlockingDispatcher(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, innerMaterialized);
             ImagePainter searchIcon = ResourceLoader.painterResource(R.drawable.home_ic_search, 0, composer);
-            UiModifier iconModifier = LayoutModifiers.size(base, 20.0F);
+            Modifier iconModifier = LayoutModifiers.size(base, 20.0F);
             long iconTint = ArgbPalette.ICON_TINT;
             ImageLayout.Image(searchIcon, "Search", iconModifier, null, null, 0.0F, new TintFilter(iconTint, 5), composer, 440, 56);
             Spacers.spacer(composer, LayoutModifiers.width(base, 8.0F));
@@ -418,7 +418,7 @@ public abstract class GiftRoomComposables {
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1021797503);
                 ImagePainter clearIcon = ResourceLoader.painterResource(R.drawable.gift_search_clear, 0, composer);
-                UiModifier clearSize = LayoutModifiers.size(base, 15.0F);
+                Modifier clearSize = LayoutModifiers.size(base, 15.0F);
                 int clearChanged = clearBits == 32 ? 1 : 0;
                 Object clearAction = composer.rememberedValue();
                 if (clearChanged != 0 || clearAction == empty) {
@@ -437,18 +437,18 @@ public abstract class GiftRoomComposables {
             composer.endGroup(true);
             composer.endGroup(true);
             Spacers.spacer(composer, LayoutModifiers.width(base, 12.0F));
-            UiModifier buttonBase = ImageLayout.paddingStartEnd(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.height(base, 32.0F), circle), ArgbPalette.BUTTON_BACKGROUND, defaultShape), 14.0F, 0.0F, 2);
+            Modifier buttonBase = ImageLayout.paddingStartEnd(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.height(base, 32.0F), circle), ArgbPalette.BUTTON_BACKGROUND, defaultShape), 14.0F, 0.0F, 2);
             int searchChanged = clearBits == 32 ? 1 : 0;
             Object searchAction = composer.rememberedValue();
             if (searchChanged != 0 || searchAction == empty) {
                 searchAction = new SearchClearAction(onClear, query, (byte) 1);
                 composer.updateRememberedValue(searchAction);
             }
-            UiModifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (Function0) searchAction, 15);
+            Modifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (Function0) searchAction, 15);
             BoxPolicy buttonPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.currentCompositionLocalMap();
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -477,7 +477,7 @@ public abstract class GiftRoomComposables {
      * Gift card: outline, selected background, top image chosen by giftPos, gift image, top-one
      * tag, one name line, price row and tags. gift and onClick must not be null.
      */
-    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-1765202321);
@@ -490,12 +490,12 @@ public abstract class GiftRoomComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outline is 1 wide with corner radius 12, gold when selected and BORDER otherwise.
             // The whole card is clickable.
-            UiModifier cardModifier = BadgeComposables.clickable(OutlineModifiers.withOutline(OutlineModifiers.applyInset(modifier, 0.7853881F), 1.0F, isSelected ? ArgbPalette.GOLD : ArgbPalette.BORDER, ShapeFactory.rounded(12.0F)), false, null, onClick, 15);
+            Modifier cardModifier = BadgeComposables.clickable(OutlineModifiers.withOutline(OutlineModifiers.applyInset(modifier, 0.7853881F), 1.0F, isSelected ? ArgbPalette.GOLD : ArgbPalette.BORDER, ShapeFactory.rounded(12.0F)), false, null, onClick, 15);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             BoxPolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -525,12 +525,12 @@ public abstract class GiftRoomComposables {
                 composer.startReplaceableGroup(1982833113);
                 composer.endGroup(false);
             }
-            UiModifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
+            Modifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
             HorizontalAlignment centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -541,11 +541,11 @@ public abstract class GiftRoomComposables {
             NodeSetter.set(setLocals, composer, columnLocals);
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            UiModifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0.95F), 1.0F);
+            Modifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0.95F), 1.0F);
             BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues imageBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -581,7 +581,7 @@ public abstract class GiftRoomComposables {
                 RowPolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues priceLocals = composer.currentCompositionLocalMap();
-                UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier priceMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -696,11 +696,11 @@ public abstract class GiftRoomComposables {
             // Keyed on the shown list and the searching flag.
             BarcodeRenderer.rememberLambda5(displayGifts, searchingState, (Function2) effect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
+            Modifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -732,11 +732,11 @@ public abstract class GiftRoomComposables {
             // neither compares onClear nor ever rebuilds its lambdas for it. That holds only
             // because queryListener is the same instance on every pass.
             SearchBar(onQueryChange, (Function1) queryListener, composer, dirty >> 9 & 0xe | 0x30);
-            UiModifier contentModifier = LayoutShortcuts.weight(1.0F, LayoutModifiers.fillHorizontal(base, 1.0F), true);
+            Modifier contentModifier = LayoutShortcuts.weight(1.0F, LayoutModifiers.fillHorizontal(base, 1.0F), true);
             BoxPolicy contentPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -756,7 +756,7 @@ public abstract class GiftRoomComposables {
             } else if ((Boolean) searching.getValue()) {
                 composer.startReplaceableGroup(-35250761);
                 ChipGroupState cells = new ChipGroupState(4);
-                UiModifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillWidthFraction(base, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillWidthFraction(base, 1.0F), 16.0F, 10.0F);
                 SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 boolean gridInputsChanged = composer.changedInstance(displayGifts) | giftBits == 256 | selectBits == 16384;
@@ -776,7 +776,7 @@ public abstract class GiftRoomComposables {
                 List nextGifts = CollectionUtils.take(CollectionUtils.drop(displayGifts, 1), 4);
                 List remaining = CollectionUtils.drop(displayGifts, 5);
                 ChipGroupState cells = new ChipGroupState(4);
-                UiModifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 10.0F);
                 ArrangementSpec spaced = Arrangements.SPACED;
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 // The binder also captures index, so it is rebuilt when index's slot (0x70) reads
@@ -807,7 +807,7 @@ public abstract class GiftRoomComposables {
      * Ranked gift card: selected background, gift image, optional top2/top3 tag, one name line,
      * price row and tags. gift and onClick must not be null.
      */
-    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, Function0 onClick, UiModifier modifier, Composer composer, int changed, int changed1) {
+    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-304906461);
@@ -830,12 +830,12 @@ public abstract class GiftRoomComposables {
             if (rankDefaulted != 0) {
                 rank = 0;
             }
-            UiModifier cardModifier = BadgeComposables.clickable(LayoutModifiers.fillHorizontal(modifier, 1.0F), false, null, onClick, 15);
+            Modifier cardModifier = BadgeComposables.clickable(LayoutModifiers.fillHorizontal(modifier, 1.0F), false, null, onClick, 15);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             BoxPolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -866,12 +866,12 @@ public abstract class GiftRoomComposables {
                 composer.startReplaceableGroup(1933064133);
                 composer.endGroup(false);
             }
-            UiModifier columnModifier = LayoutModifiers.fillHorizontal(base, 1.0F);
+            Modifier columnModifier = LayoutModifiers.fillHorizontal(base, 1.0F);
             HorizontalAlignment centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -882,11 +882,11 @@ public abstract class GiftRoomComposables {
             NodeSetter.set(setLocals, composer, columnLocals);
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            UiModifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.8F), 1.0F);
+            Modifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.8F), 1.0F);
             BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues imageBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -921,11 +921,11 @@ public abstract class GiftRoomComposables {
             if (gift.getGiftId() != 0) {
                 composer.startReplaceableGroup(-289160920);
                 VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-                UiModifier priceModifier = ImageLayout.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier priceModifier = ImageLayout.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 RowPolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues priceLocals = composer.currentCompositionLocalMap();
-                UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
+                Modifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -984,11 +984,11 @@ public abstract class GiftRoomComposables {
         // Same skip rule as RankBadge: 146 means rankRes, user and size are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = LayoutModifiers.height(LayoutModifiers.width(base, size), size - 5.0F);
+            Modifier boxModifier = LayoutModifiers.height(LayoutModifiers.width(base, size), size - 5.0F);
             BoxPolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1005,7 +1005,7 @@ public abstract class GiftRoomComposables {
             NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             String avatar = user != null ? user.getAvatar() : null;
             AvatarState avatarState = ComposeScreenUtils.getVipAvatarState(RoomLevelUtils.unboxOrZero(user != null ? Integer.valueOf(user.getVipLevel()) : null), composer);
-            UiModifier avatarModifier = ClipModifiers.clip(LayoutModifiers.size(ImageLayout.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0.45F * size), ShapeFactory.CIRCLE);
+            Modifier avatarModifier = ClipModifiers.clip(LayoutModifiers.size(ImageLayout.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0.45F * size), ShapeFactory.CIRCLE);
             BoxAlignment center = AlignmentValues.CENTER;
             ComposeUtils.AvatarImage(avatar, StackScope.INSTANCE.align(avatarModifier, center), avatarState, null, composer, 0, 8);
             // Passes rankRes's slot bits along with the resource id. The frame is emitted after
@@ -1025,7 +1025,7 @@ public abstract class GiftRoomComposables {
      * Podium background images plus a row of three avatars for users 0-2. users may be null or
      * hold fewer than three entries; missing entries show an avatar without a user.
      */
-    public static final void TopThreePodium(UiModifier modifier, int rank1BgRes, int rank2BgRes, int rank3BgRes, int rank1TagRes, int rank2TagRes, List users, Composer composer, int changed) {
+    public static final void TopThreePodium(Modifier modifier, int rank1BgRes, int rank2BgRes, int rank3BgRes, int rank1TagRes, int rank2TagRes, List users, Composer composer, int changed) {
         composer.startGroup(1205334092);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(rank1BgRes) ? 32 : 16) | (composer.changed(rank2BgRes) ? 256 : 128) | (composer.changed(rank3BgRes) ? 2048 : 1024)
                 | (composer.changed(rank1TagRes) ? 16384 : 8192) | (composer.changed(rank2TagRes) ? 131072 : 65536) | (composer.changedInstance(users) ? 1048576 : 524288);
@@ -1035,7 +1035,7 @@ public abstract class GiftRoomComposables {
             BoxPolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1066,13 +1066,13 @@ public abstract class GiftRoomComposables {
                     56, 120);
             ImageLayout.Image(ResourceLoader.painterResource(rank2BgRes, dirty >> 6 & 0xe, composer), null, LayoutModifiers.height(ImageLayout.padding(stack.align(base, bottomStart), 50.0F, 0.0F, 0.0F, 4.0F, 6), 28.0F), null,
                     ContentScales.FIT, 0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = ImageLayout.padding(stack.align(base, AlignmentValues.BOTTOM_END), 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier rowModifier = ImageLayout.padding(stack.align(base, AlignmentValues.BOTTOM_END), 0.0F, 0.0F, 0.0F, 2.0F, 7);
             VerticalAlignment bottom = AlignmentValues.BOTTOM;
             // A spacing of -4 makes neighbouring avatars overlap by 4.
             RowPolicy rowPolicy = RowLayout.createRowPolicy(new SpacedArrangement(-4.0F, true, new ChipShape((byte) 20)), bottom, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -282,7 +282,7 @@ object GiftScreenUtils {
      */
     @JvmStatic
     fun RulesPanel(
-        modifier: UiModifier,
+        modifier: Modifier,
         onClose: Callback0,
         composer: Composer,
         changed: Int

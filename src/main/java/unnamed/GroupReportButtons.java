@@ -48,13 +48,13 @@ public final class GroupReportButtons implements Function2 {
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     // A padding of 10 wraps the whole row, and the row measure policy comes from
                     // the standard arrangement and the row alignment.
-                    ModifierChain padded = UiElements.padded(modifier, 10.0f);
+                    Modifier padded = UiElements.padded(modifier, 10.0f);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     // These three values are read from the composer before composer.i0 and are
                     // written onto the node by the setters that follow the branch.
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeType.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
                     composer.i0();
@@ -76,7 +76,7 @@ public final class GroupReportButtons implements Function2 {
                     // icon.
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
-                    ModifierChain reportModifier = Sizing.size(modifier, 44.0f);
+                    Modifier reportModifier = Sizing.size(modifier, 44.0f);
                     // When composer.R returns the EMPTY marker, a new action is built and passed
                     // to composer.o0. Any other returned object is cast and used directly as the
                     // action.
@@ -92,7 +92,7 @@ public final class GroupReportButtons implements Function2 {
                     // The block icon repeats the report icon's steps with its own painter, size
                     // and action, which is paired with onBlock.
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
-                    ModifierChain blockModifier = Sizing.size(modifier, 44.0f);
+                    Modifier blockModifier = Sizing.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
                         // Uses the same state as the report action, so both buttons act on one
@@ -113,11 +113,11 @@ public final class GroupReportButtons implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    ModifierChain padded = UiElements.padded(modifier, 10.0f);
+                    Modifier padded = UiElements.padded(modifier, 10.0f);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeType.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
                     composer.i0();
@@ -133,7 +133,7 @@ public final class GroupReportButtons implements Function2 {
                     NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
-                    ModifierChain reportModifier = Sizing.size(modifier, 44.0f);
+                    Modifier reportModifier = Sizing.size(modifier, 44.0f);
                     Object reportAction = composer.R();
                     if (reportAction == empty) {
                         reportAction = new StatePairAction(state, onReport, (byte) 6);
@@ -142,7 +142,7 @@ public final class GroupReportButtons implements Function2 {
                     UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
                     Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
-                    ModifierChain blockModifier = Sizing.size(modifier, 44.0f);
+                    Modifier blockModifier = Sizing.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
                         blockAction = new StatePairAction(state, onBlock, (byte) 7);

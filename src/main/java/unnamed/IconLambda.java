@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class IconLambda implements Function2 {
     public final byte $changed;
     public final byte $$default;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int $resourceId;
 
-    public IconLambda(int i, UiModifier modifier, int i2, int i3) {
+    public IconLambda(int i, Modifier modifier, int i2, int i3) {
         this.$resourceId = i;
         this.$modifier = modifier;
         this.$changed = (byte) i2;

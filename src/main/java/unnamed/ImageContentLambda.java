@@ -12,7 +12,7 @@ public final class ImageContentLambda implements Function2 {
    public final Callback content;
    public final int filterQuality;
    public final FilterSpec colorFilter;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float alpha;
    public final boolean clipToBounds;
    public final String contentDescription;
@@ -22,7 +22,7 @@ public final class ImageContentLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ImageContentLambda(ImageScope painter, String contentDescription, Modifier2 modifier, Callback content, Callback placeholder, LayoutSpec alignment, SpecValue contentScale, float alpha, FilterSpec colorFilter, int filterQuality, boolean clipToBounds, int changed, int changed1) {
+   public ImageContentLambda(ImageScope painter, String contentDescription, Modifier modifier, Callback content, Callback placeholder, LayoutSpec alignment, SpecValue contentScale, float alpha, FilterSpec colorFilter, int filterQuality, boolean clipToBounds, int changed, int changed1) {
       this.painter = painter;
       this.contentDescription = contentDescription;
       this.modifier = modifier;

@@ -13,9 +13,9 @@ public final class InputFieldLambda implements Function2 {
     public final boolean multiLine;
     public final String text;
     public final String hint;
-    public final lg4 modifier;
+    public final Modifier modifier;
 
-    public InputFieldLambda(boolean enabled, Function0 onValueChange, String hint, boolean multiLine, String text, lg4 modifier) {
+    public InputFieldLambda(boolean enabled, Function0 onValueChange, String hint, boolean multiLine, String text, Modifier modifier) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -35,7 +35,7 @@ public final class InputFieldLambda implements Function2 {
             if (this.enabled) {
                 j = nw0.c(ArgbPalette.BLACK, 0.2f);
             }
-            lg4 background = yh3.o(qn6.e(ig4.b, 1.0f), j, LayoutDefaults.defaultShape);
+            Modifier background = yh3.o(qn6.e(Modifier.b, 1.0f), j, LayoutDefaults.defaultShape);
             boolean changedCallback = composer.g(this.onValueChange);
             Object rememberedValue = com.norrira.app.compose.R();
             AlignmentValues companion = d21.a;
@@ -43,11 +43,11 @@ public final class InputFieldLambda implements Function2 {
                 rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
                 composer.o0(rememberedValue);
             }
-            lg4 applyClickScale = ak5.k(background, 0L, false, null, (Function0) rememberedValue, 15);
+            Modifier applyClickScale = ak5.k(background, 0L, false, null, (Function0) rememberedValue, 15);
             mb4 createMeasurePolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap currentLocalMap = composer.m();
-            lg4 materialize = ew.N(composer, applyClickScale);
+            Modifier materialize = ew.N(composer, applyClickScale);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -65,7 +65,7 @@ public final class InputFieldLambda implements Function2 {
             // A non-empty hint takes priority even when text is also non-empty.
             if (this.hint.length() > 0) {
                 composer.f0(2001877920);
-                lg4 fillHorizontal = qn6.e(ig4.b, 1.0f);
+                Modifier fillHorizontal = qn6.e(Modifier.b, 1.0f);
                 // The line limit is Integer.MAX_VALUE when multiLine is false and 1 when it is
                 // true.
                 int i = !this.multiLine ? Integer.MAX_VALUE : 1;

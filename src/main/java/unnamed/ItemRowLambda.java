@@ -87,8 +87,8 @@ public final class ItemRowLambda implements pr2 {
                     mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    ig4 modifier = ig4.b;
-                    lg4 boxModifier = ew.N(composer, modifier);
+                    Modifier modifier = Modifier.b;
+                    Modifier boxModifier = ew.N(composer, modifier);
                     NodeSetter.d0.getClass();
                     NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
@@ -110,9 +110,9 @@ public final class ItemRowLambda implements pr2 {
                     NodeSetter.v(setModifier, composer, boxModifier);
                     String avatar = selectableUser.avatar;
                     boolean selected = selectableUser.selected;
-                    lg4 avatarSize = qn6.n(modifier, 33.0F);
+                    Modifier avatarSize = qn6.n(modifier, 33.0F);
                     r46 circleShape = s46.a;
-                    lg4 avatarModifier = xh3.v(ex.o(avatarSize, circleShape), 1.0F,
+                    Modifier avatarModifier = xh3.v(ex.o(avatarSize, circleShape), 1.0F,
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
                     // Non-short-circuit | so both checks run on every pass. The handler is rebuilt
                     // when the view model or the user changes.
@@ -124,14 +124,14 @@ public final class ItemRowLambda implements pr2 {
                     }
                     RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) onClick, 14), null,
                             composer, 48, 2040);
-                    lg4 badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
+                    Modifier badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
                     of0 badgeAlignment = AlignmentValues.n;
-                    lg4 badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
+                    Modifier badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
                     mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap badgeLocals = composer.m();
-                    lg4 badgeComposed = ew.N(composer, badgeModifier);
+                    Modifier badgeComposed = ew.N(composer, badgeModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -176,7 +176,7 @@ public final class ItemRowLambda implements pr2 {
                     // A divider follows every entry except the last one.
                     if (!entry.equals(iw0.D0((ArrayList) state))) {
                         composer.f0(1134302963);
-                        ov2.k(ha.b0(ig4.b, 16.0F, 0.0F, 2), 0.0F, ArgbPalette.divider, composer, 6, 2);
+                        ov2.k(ha.b0(Modifier.b, 16.0F, 0.0F, 2), 0.0F, ArgbPalette.divider, composer, 6, 2);
                         composer.r(false);
                     } else {
                         composer.f0(1134427893);
@@ -206,8 +206,8 @@ public final class ItemRowLambda implements pr2 {
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
                     RoomLevelOption levelOption = (RoomLevelOption) list.get(index);
                     composer.f0(-1060480302);
-                    ig4 modifier = ig4.b;
-                    lg4 paddedModifier = ha.Z(modifier, 10.0F);
+                    Modifier modifier = Modifier.b;
+                    Modifier paddedModifier = ha.Z(modifier, 10.0F);
                     // Only levelOption is checked. The handler keeps the chatController it
                     // captured until levelOption changes or the stored value is d21.a.
                     boolean invalid = composer.g(levelOption);
@@ -216,12 +216,12 @@ public final class ItemRowLambda implements pr2 {
                         onClick = new SwitchTask(levelOption, chatController, (byte) 14);
                         composer.o0(onClick);
                     }
-                    lg4 clickableModifier = ak5.k(paddedModifier, 0L, false, null, (Function0) onClick, 15);
+                    Modifier clickableModifier = ak5.k(paddedModifier, 0L, false, null, (Function0) onClick, 15);
                     nf0 verticalAlignment = AlignmentValues.p;
                     a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    lg4 rowModifier = ew.N(composer, clickableModifier);
+                    Modifier rowModifier = ew.N(composer, clickableModifier);
                     NodeSetter.d0.getClass();
                     NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
@@ -242,7 +242,7 @@ public final class ItemRowLambda implements pr2 {
                             chatController.getSelectedLevel() == levelOption.level ? R.drawable.room_level_select
                                     : R.drawable.room_level_unselect,
                             null, composer, 6, 4);
-                    lg4 labelModifier = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier labelModifier = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     r77.b(levelOption.name, labelModifier, ArgbPalette.textPrimary, null, br5.p(13), null, ao2.e, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     // This closes the row node first, then the group opened by f0 above.

@@ -27,11 +27,11 @@ public final class LayoutContentFunction implements ComposableContent {
         // second argument.
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
             // The box fills the full width and 70% of the height.
-            UiModifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
+            Modifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
             LayoutPolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
             NodeSetter factory = NodeSetter.LAYOUT_FACTORY;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

@@ -35,56 +35,56 @@ public abstract class LayoutModifiers {
         centerEnd = new NodeElement(direction3, false, new ComposeDispatchLambda(AlignmentValues.TOP_START, (byte) 24), AlignmentValues.TOP_START);
     }
 
-    public static final UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+    public static final Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new MinSizeElement(minWidth, minHeight));
     }
 
     // Bits of mask mark arguments that fall back to Float.NaN
-    public static UiModifier defaultMinSize$default(UiModifier modifier, float minWidth, float minHeight, int mask) {
+    public static Modifier defaultMinSize$default(Modifier modifier, float minWidth, float minHeight, int mask) {
         return defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    public static final UiModifier fillVertical(UiModifier modifier, float fraction) {
+    public static final Modifier fillVertical(Modifier modifier, float fraction) {
         // The test is an exact float comparison. For example, 0.5 allocates a new element, and
         // only exactly 1.0 reuses fillHeightFraction.
         return modifier.then(fraction == 1.0F ? fillHeightFraction : new BorderModifierElement(FillDirection.Vertical, fraction));
     }
 
-    public static UiModifier fillMaxVertical(UiModifier modifier) {
+    public static Modifier fillMaxVertical(Modifier modifier) {
         return fillVertical(modifier, 1.0F);
     }
 
-    public static final UiModifier fillBoth(UiModifier modifier, float fraction) {
+    public static final Modifier fillBoth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? fillSizeFraction : new BorderModifierElement(FillDirection.Both, fraction));
     }
 
-    public static UiModifier fillMaxBoth(UiModifier modifier) {
+    public static Modifier fillMaxBoth(Modifier modifier) {
         return fillBoth(modifier, 1.0F);
     }
 
-    public static final UiModifier fillHorizontal(UiModifier modifier, float fraction) {
+    public static final Modifier fillHorizontal(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? fillWidthFraction : new BorderModifierElement(FillDirection.Horizontal, fraction));
     }
 
-    public static UiModifier fillMaxHorizontal(UiModifier modifier) {
+    public static Modifier fillMaxHorizontal(Modifier modifier) {
         return fillHorizontal(modifier, 1.0F);
     }
 
     /**
      * Sets the minimum and maximum height to the same value and leaves the width entries at 0.
      */
-    public static final UiModifier paddingAll(UiModifier modifier, float height) {
+    public static final Modifier paddingAll(Modifier modifier, float height) {
         return modifier.then(new SizeElement(0.0F, height, 0.0F, height, true, 5));
     }
 
     /**
      * Same element layout as paddingAll, but with separate lower and upper heights.
      */
-    public static final UiModifier heightRange(UiModifier modifier, float min, float max) {
+    public static final Modifier heightRange(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(0.0F, min, 0.0F, max, true, 5));
     }
 
-    public static UiModifier heightRange$default(UiModifier modifier, float min, float max, int mask) {
+    public static Modifier heightRange$default(Modifier modifier, float min, float max, int mask) {
         return heightRange(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
@@ -92,47 +92,47 @@ public abstract class LayoutModifiers {
      * minWidth has no mask bit, so bit 1 is ignored. For example, mask 1 still uses the given
      * minWidth.
      */
-    public static UiModifier requiredSizeRange$default(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static Modifier requiredSizeRange$default(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         float resolvedMinHeight = (mask & 2) != 0 ? Float.NaN : minHeight;
         float resolvedMaxWidth = (mask & 4) != 0 ? Float.NaN : maxWidth;
         float resolvedMaxHeight = (mask & 8) != 0 ? Float.NaN : maxHeight;
         return modifier.then(new SizeElement(false, minWidth, resolvedMinHeight, resolvedMaxWidth, resolvedMaxHeight));
     }
 
-    public static UiModifier maxWidthElement() {
+    public static Modifier maxWidthElement() {
         return new SizeElement(Float.NaN, 0.0F, 100.0F, 0.0F, false, 10);
     }
 
     /**
      * Same element as size(modifier, size, size).
      */
-    public static final UiModifier paddingUniform(UiModifier modifier, float size) {
+    public static final Modifier paddingUniform(Modifier modifier, float size) {
         return modifier.then(new SizeElement(true, size, size, size, size));
     }
 
-    public static final UiModifier size(UiModifier modifier, float width, float height) {
+    public static final Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeElement(true, width, height, width, height));
     }
 
-    public static final UiModifier sizeRange(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static final Modifier sizeRange(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new SizeElement(true, minWidth, minHeight, maxWidth, maxHeight));
     }
 
-    public static UiModifier sizeRange$default(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static Modifier sizeRange$default(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         // maxHeight is always NaN here, and bit 1 is ignored, so minWidth is always taken as
         // given.
         return sizeRange(modifier, minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
     }
 
-    public static final UiModifier width(UiModifier modifier, float width) {
+    public static final Modifier width(Modifier modifier, float width) {
         return modifier.then(new SizeElement(width, 0.0F, width, 0.0F, true, 10));
     }
 
-    public static final UiModifier widthRange(UiModifier modifier, float min, float max) {
+    public static final Modifier widthRange(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(min, 0.0F, max, 0.0F, true, 10));
     }
 
-    public static UiModifier widthRange$default(UiModifier modifier, float min, float max, int mask) {
+    public static Modifier widthRange$default(Modifier modifier, float min, float max, int mask) {
         return widthRange(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
@@ -140,7 +140,7 @@ public abstract class LayoutModifiers {
      * The shared elements are reused only for CENTER_VERTICALLY or TOP with smart false. A smart
      * value of true always allocates a new element.
      */
-    public static final UiModifier alignHorizontal(UiModifier modifier, VerticalAlignment lineAlign, boolean smart) {
+    public static final Modifier alignHorizontal(Modifier modifier, VerticalAlignment lineAlign, boolean smart) {
         NodeElement centerHorizontal;
         if (lineAlign.equals(AlignmentValues.CENTER_VERTICALLY) && !smart) {
             centerHorizontal = topVerticalAlign;
@@ -152,7 +152,7 @@ public abstract class LayoutModifiers {
         return modifier.then(centerHorizontal);
     }
 
-    public static UiModifier alignStartDefault(UiModifier modifier) {
+    public static Modifier alignStartDefault(Modifier modifier) {
         return alignHorizontal(modifier, AlignmentValues.CENTER_VERTICALLY, false);
     }
 
@@ -160,7 +160,7 @@ public abstract class LayoutModifiers {
      * Only bit 1 matters. An odd mask uses CENTER and returns the shared centerBoth. An even mask
      * keeps CENTER_START and allocates a new element on every call.
      */
-    public static UiModifier alignVertical$default(UiModifier modifier, int mask) {
+    public static Modifier alignVertical$default(Modifier modifier, int mask) {
         Alignment lineAlign = AlignmentValues.CENTER_START;
         Alignment center = AlignmentValues.CENTER;
         if ((mask & 1) != 0) {
@@ -169,7 +169,7 @@ public abstract class LayoutModifiers {
         return modifier.then(lineAlign.equals(center) ? centerBoth : lineAlign.equals(AlignmentValues.TOP_START) ? centerEnd : new NodeElement(FillDirection.Both, false, new ComposeDispatchLambda(lineAlign, (byte) 24), lineAlign));
     }
 
-    public static UiModifier centerHorizontal$default(UiModifier modifier) {
+    public static Modifier centerHorizontal$default(Modifier modifier) {
         HorizontalAlignment lineAlign = AlignmentValues.CENTER_HORIZONTALLY;
         return modifier.then(ComposeUtils.objectEquals(lineAlign, lineAlign) ? startHorizontalAlign : ComposeUtils.objectEquals(lineAlign, AlignmentValues.START) ? endHorizontalAlign : new NodeElement(FillDirection.Horizontal, false, new ComposeDispatchLambda(lineAlign, (byte) 22), lineAlign));
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyLambda implements Function2 {
-    public LazyLambda(Modifier2 content, int startIndex, int i3) {
+    public LazyLambda(Modifier content, int startIndex, int i3) {
         this.content = content;
         this.startIndex = startIndex;
         // i3 is narrowed to a byte, keeping its low 8 bits.
         this.flags = (byte) i3;
     }
 
-    public final Modifier2 content;
+    public final Modifier content;
     public final int startIndex;
     public final byte flags;
 

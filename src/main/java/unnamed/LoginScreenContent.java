@@ -75,12 +75,12 @@ public final class LoginScreenContent implements Function2 {
             // The body runs only when bit 0 of version is set or its low two bits are not 2.
             // Otherwise ui.Z() is called.
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
-                ig4 base = ig4.b;
-                lg4 rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
+                Modifier base = Modifier.b;
+                Modifier rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
                 mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
-                lg4 rootMaterialized = ew.N(ui, rootModifier);
+                Modifier rootMaterialized = ew.N(ui, rootModifier);
                 NodeSetter.d0.getClass();
                 NodeSetter factory = NodeSetter.b;
                 ui.i0();
@@ -106,12 +106,12 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setModifier, ui, rootMaterialized);
                 ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_screen_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
-                lg4 columnModifier = qn6.e(base, 1.0F);
+                Modifier columnModifier = qn6.e(base, 1.0F);
                 mf0 horizontal = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
                 CompositionLocalMap columnLocals = ui.m();
-                lg4 columnMaterialized = ew.N(ui, columnModifier);
+                Modifier columnMaterialized = ew.N(ui, columnModifier);
                 ui.i0();
                 if (ui.S) {
                     ui.l(factory);
@@ -133,9 +133,9 @@ public final class LoginScreenContent implements Function2 {
                     ui.o0(onPhoneChange);
                 }
                 Function1 phoneChange = (Function1) onPhoneChange;
-                lg4 phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
+                Modifier phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
-                lg4 phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
+                Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
                 // Takes only the third option from the default; the first two are fixed at -1 and
                 // 3.
                 int defaultOption = wb1.c0().c;
@@ -148,9 +148,9 @@ public final class LoginScreenContent implements Function2 {
                 nu7 transformation = ((Boolean) visible.getValue()).booleanValue() ? f86.f : new i55();
                 xo3 keyboardOptions = wb1.c0();
                 vo3 keyboardActions = wb1.b0(ui);
-                lg4 passwordBase = qn6.i(qn6.g(base, 1.0F), 55.0F);
+                Modifier passwordBase = qn6.i(qn6.g(base, 1.0F), 55.0F);
                 MutableValue phoneValue = phoneRef;
-                lg4 passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
+                Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
                 Object onPasswordChange = com.norrira.app.compose.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ko2(passwordRef, (byte) 22);
@@ -159,11 +159,11 @@ public final class LoginScreenContent implements Function2 {
                 ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
                 nq5.h(ui, qn6.i(base, 10.0F));
                 nf0 vertical = AlignmentValues.p;
-                lg4 rowModifier = ha.b0(qn6.i(qn6.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
+                Modifier rowModifier = ha.b0(qn6.i(qn6.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
                 a56 rowPolicy = z46.a(mf3.a, vertical, ui, 48);
                 int rowHash = Long.hashCode(ui.T);
                 CompositionLocalMap rowLocals = ui.m();
-                lg4 rowMaterialized = ew.N(ui, rowModifier);
+                Modifier rowMaterialized = ew.N(ui, rowModifier);
                 ui.i0();
                 if (ui.S) {
                     ui.l(factory);
@@ -182,7 +182,7 @@ public final class LoginScreenContent implements Function2 {
                     onRegister = new mj4(navigator, (byte) 6);
                     ui.o0(onRegister);
                 }
-                lg4 registerModifier = ak5.k(base, 0L, false, null, (Function0) onRegister, 15);
+                Modifier registerModifier = ak5.k(base, 0L, false, null, (Function0) onRegister, 15);
                 long linkColor = ht.T0;
                 r77.b(registerText, registerModifier, linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
                 // This is the button alpha when both fields are valid.
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements Function2 {
                 // Only the alpha depends on the inputs; the click handler is attached either way.
                 // The alpha is 0.5 when the phone is empty or the password is under 6 chars. Phone
                 // "123" with "abcde" gives 0.5, and with "abcdef" gives 1.0.
-                lg4 buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
+                Modifier buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
                 boolean modelChanged = ui.i(viewModel);
                 Object onLogin = com.norrira.app.compose.R();
                 MutableValue codeHolder;
@@ -214,11 +214,11 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     codeHolder = codeRef;
                 }
-                lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onLogin, 15);
+                Modifier clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onLogin, 15);
                 mb4 buttonPolicy = vi0.c(AlignmentValues.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 CompositionLocalMap buttonLocals = ui.m();
-                lg4 buttonMaterialized = ew.N(ui, clickableButton);
+                Modifier buttonMaterialized = ew.N(ui, clickableButton);
                 ui.i0();
                 if (ui.S) {
                     ui.l(factory);
@@ -282,12 +282,12 @@ public final class LoginScreenContent implements Function2 {
             cq5 viewModel = (cq5) state;
             int intValue = (Integer) version;
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
-                ig4 base = ig4.b;
-                lg4 rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
+                Modifier base = Modifier.b;
+                Modifier rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
                 mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
-                lg4 rootMaterialized = ew.N(ui, rootModifier);
+                Modifier rootMaterialized = ew.N(ui, rootModifier);
                 NodeSetter.d0.getClass();
                 NodeSetter factory = NodeSetter.b;
                 ui.i0();
@@ -309,12 +309,12 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setModifier, ui, rootMaterialized);
                 ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_register_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
-                lg4 columnModifier = qn6.e(base, 1.0F);
+                Modifier columnModifier = qn6.e(base, 1.0F);
                 mf0 horizontal = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
                 CompositionLocalMap columnLocals = ui.m();
-                lg4 columnMaterialized = ew.N(ui, columnModifier);
+                Modifier columnMaterialized = ew.N(ui, columnModifier);
                 ui.i0();
                 if (ui.S) {
                     ui.l(factory);
@@ -332,9 +332,9 @@ public final class LoginScreenContent implements Function2 {
                 // and the default third option.
                 xo3 keyboardOptions = new xo3(-1, 3, defaultOption);
                 vo3 keyboardActions = wb1.b0(ui);
-                lg4 phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
+                Modifier phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
-                lg4 phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
+                Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
                 Object onPhoneChange = com.norrira.app.compose.R();
                 AlignmentValues empty = d21.a;
                 if (onPhoneChange == empty) {
@@ -349,7 +349,7 @@ public final class LoginScreenContent implements Function2 {
                 MutableValue phoneValue = phoneRef;
                 xo3 passwordOptions = new xo3(-1, 3, passwordOption);
                 vo3 passwordActions = wb1.b0(ui);
-                lg4 passwordModifier = yh3.o(ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
+                Modifier passwordModifier = yh3.o(ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
                 Object onPasswordChange = com.norrira.app.compose.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ze5(passwordRef, (byte) 6);
@@ -364,7 +364,7 @@ public final class LoginScreenContent implements Function2 {
                 q87 alphaHolder = t10.a;
                 // The threshold here is 5 chars against 6 on the login screen. Phone "123" with
                 // "abcde" gives 1.0 here but 0.5 on login.
-                lg4 buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
+                Modifier buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
                 boolean modelChanged = ui.i(viewModel);
                 Object onRegister = com.norrira.app.compose.R();
                 // Keyed on viewModel only, so phoneValue, codeRef and passwordValue are the first
@@ -373,11 +373,11 @@ public final class LoginScreenContent implements Function2 {
                     onRegister = new vq0(viewModel, phoneValue, codeRef, passwordValue, (byte) 11);
                     ui.o0(onRegister);
                 }
-                lg4 clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onRegister, 15);
+                Modifier clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onRegister, 15);
                 mb4 buttonPolicy = vi0.c(AlignmentValues.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 CompositionLocalMap buttonLocals = ui.m();
-                lg4 buttonMaterialized = ew.N(ui, clickableButton);
+                Modifier buttonMaterialized = ew.N(ui, clickableButton);
                 ui.i0();
                 if (ui.S) {
                     ui.l(factory);

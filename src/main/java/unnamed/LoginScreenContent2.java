@@ -31,7 +31,7 @@ public final class LoginScreenContent2 implements or2 {
     public final Object b(Object input, Object composerObj, Object changedObj) {
         byte index = this.switchIndex;
         rj7 unit = rj7.a;
-        ig4 modifier = ig4.b;
+        Modifier modifier = Modifier.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
         AlignmentValues empty = d21.a;
@@ -62,14 +62,14 @@ public final class LoginScreenContent2 implements or2 {
                     // only Z is called.
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                         // halves. The result is later stored through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
+                        Modifier materialized = ew.N(composer, rowModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter nodeFactory = NodeSetter.b;
                         // Every i0 here is closed by one r(true). The outer row, the clickable
@@ -96,7 +96,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
                         // sentinel. Any other result is cast to Function0 and used as the click handler.
                         Object onClick = com.norrira.app.compose.R();
@@ -104,11 +104,11 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new StateUpdateAction(svga, (byte) 19);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -146,7 +146,7 @@ public final class LoginScreenContent2 implements or2 {
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -195,12 +195,12 @@ public final class LoginScreenContent2 implements or2 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
+                        Modifier materialized = ew.N(composer, rowModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
@@ -220,7 +220,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             // ClearAction takes the place of case 0's StateUpdateAction and is
@@ -228,11 +228,11 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new ClearAction(svga, (byte) 20);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -261,7 +261,7 @@ public final class LoginScreenContent2 implements or2 {
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -304,12 +304,12 @@ public final class LoginScreenContent2 implements or2 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
+                        Modifier materialized = ew.N(composer, rowModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
@@ -329,7 +329,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             // Cached through R() and o0 exactly as in the earlier cases. Only the
@@ -337,11 +337,11 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new RegionRowClickAction(svga, (byte) 11);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -366,7 +366,7 @@ public final class LoginScreenContent2 implements or2 {
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -408,12 +408,12 @@ public final class LoginScreenContent2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
+                        Modifier materialized = ew.N(composer, rowModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
@@ -433,22 +433,22 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        lg4 wrapModifier = qn6.x(modifier);
+                        Modifier wrapModifier = qn6.x(modifier);
                         // Country info is dereferenced below without a null check, so this state
                         // must hold a CountryInfo.
                         MutableValue countryInfoState = country;
                         MutableValue phoneTextState = phone;
-                        lg4 codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             onClick = new CountryRowClickAction(svga, (byte) 14);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -473,7 +473,7 @@ public final class LoginScreenContent2 implements or2 {
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -515,11 +515,11 @@ public final class LoginScreenContent2 implements or2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        lg4 boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
+                        Modifier boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        lg4 materialized = ew.N(composer, boxModifier);
+                        Modifier materialized = ew.N(composer, boxModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
@@ -547,7 +547,7 @@ public final class LoginScreenContent2 implements or2 {
                             // Each flag check opens and closes its own keyed group in both
                             // branches, keeping the group count fixed whatever the flags hold.
                             composer.f0(514009985);
-                            lg4 playerModifier = qn6.e(modifier, 1.0F);
+                            Modifier playerModifier = qn6.e(modifier, 1.0F);
                             // Each AnimationCallback is created only on a sentinel result from
                             // R(). The two callbacks differ only in the byte passed, 16 and 17.
                             Object callback = com.norrira.app.compose.R();
@@ -564,7 +564,7 @@ public final class LoginScreenContent2 implements or2 {
                         }
                         if ((Boolean) country.getValue()) {
                             composer.f0(514291775);
-                            lg4 playerModifier = qn6.e(modifier, 1.0F);
+                            Modifier playerModifier = qn6.e(modifier, 1.0F);
                             Object callback = com.norrira.app.compose.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 17);
@@ -585,14 +585,14 @@ public final class LoginScreenContent2 implements or2 {
                             composer.f0(514596319);
                             composer.r(false);
                         }
-                        lg4 rowModifier = qn6.v(ha.Z(qn6.g(modifier, 1.0F), 16.0F));
+                        Modifier rowModifier = qn6.v(ha.Z(qn6.g(modifier, 1.0F), 16.0F));
                         of0 bottomCenter = AlignmentValues.m;
-                        lg4 alignedModifier = aj0.a.a(rowModifier, bottomCenter);
+                        Modifier alignedModifier = aj0.a.a(rowModifier, bottomCenter);
                         nf0 centerVertically = AlignmentValues.p;
                         a56 rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.m();
-                        lg4 rowMaterialized = ew.N(composer, alignedModifier);
+                        Modifier rowMaterialized = ew.N(composer, alignedModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -607,7 +607,7 @@ public final class LoginScreenContent2 implements or2 {
                         // All three buttons share this color and the 25 corner value. The pag and
                         // vap buttons are built like svga but without the ha.Z(..., 0.0F) step.
                         long buttonColor = ht.z1;
-                        lg4 svgaButton = qn6.i(qn6.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
+                        Modifier svgaButton = qn6.i(qn6.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
                                 50.0F);
                         Object svgaClick = com.norrira.app.compose.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
@@ -622,13 +622,13 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             svgaState = svga;
                         }
-                        lg4 svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
+                        Modifier svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
                         long textColor = ht.B3;
                         r77.b(svgaLabel, svgaClickable, textColor, null, br5.p(16), null, null, null, 0L, new r47(3),
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                         String pagLabel = ar1.e0(R.string.pag, 0, composer);
                         long pagFontSize = br5.p(16);
-                        lg4 pagButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier pagButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
                         Object pagClick = com.norrira.app.compose.R();
                         if (pagClick == empty) {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
@@ -639,7 +639,7 @@ public final class LoginScreenContent2 implements or2 {
                                 0, 261096);
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
                         long vapFontSize = br5.p(16);
-                        lg4 vapButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier vapButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
                         Object vapClick = com.norrira.app.compose.R();
                         if (vapClick == empty) {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);

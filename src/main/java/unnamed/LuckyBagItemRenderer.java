@@ -115,7 +115,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     fx0 boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     NodeSetter compositionLocals = composer.m();
-                    Modifier2 modifier = StringHelpers.materialize(composer, companion);
+                    Modifier modifier = StringHelpers.materialize(composer, companion);
                     NodeSetter nodeConstructor = NodeSetter.constructor;
                     composer.i0();
                     if (composer.S) {
@@ -132,11 +132,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     NodeSetter hashBlock = NodeSetter.hashBlock;
                     RoomInfoComposablesKt.run(hashBlock, composer);
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier);
-                    Modifier2 cardModifier = ComposeUtils.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(companion, 1.0f), 52.0f), ArgbPalette.cardBackground, RoundedCornerDefaults.shape(8.0f));
+                    Modifier cardModifier = ComposeUtils.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(companion, 1.0f), 52.0f), ArgbPalette.cardBackground, RoundedCornerDefaults.shape(8.0f));
                     mb4 measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.topStart, false);
                     int compositeHash2 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals2 = composer.m();
-                    Modifier2 modifier2 = StringHelpers.materialize(composer, cardModifier);
+                    Modifier modifier2 = StringHelpers.materialize(composer, cardModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -147,11 +147,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals2);
                     NodeSetter.update(compositeHash2, composer, hashSetter, composer, hashBlock);
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier2);
-                    Modifier2 rowModifier = BoxScopeImpl.INSTANCE.align(ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxSize(companion, 1.0f), 8.0f, 0.0f, 2), AlignmentValues.centerStart);
+                    Modifier rowModifier = BoxScopeImpl.INSTANCE.align(ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxSize(companion, 1.0f), 8.0f, 0.0f, 2), AlignmentValues.centerStart);
                     a56 rowMeasurePolicy = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
                     int compositeHash3 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals3 = composer.m();
-                    Modifier2 modifier3 = StringHelpers.materialize(composer, rowModifier);
+                    Modifier modifier3 = StringHelpers.materialize(composer, rowModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -165,7 +165,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     fx0 boxMeasurePolicy2 = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash4 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals4 = composer.m();
-                    Modifier2 modifier4 = StringHelpers.materialize(composer, companion);
+                    Modifier modifier4 = StringHelpers.materialize(composer, companion);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -179,7 +179,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     a56 rowMeasurePolicy2 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
                     int compositeHash5 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals5 = composer.m();
-                    Modifier2 modifier5 = StringHelpers.materialize(composer, companion);
+                    Modifier modifier5 = StringHelpers.materialize(composer, companion);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -202,7 +202,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     a56 rowMeasurePolicy3 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.bottom, composer, 48);
                     int compositeHash6 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals6 = composer.m();
-                    Modifier2 modifier6 = StringHelpers.materialize(composer, companion);
+                    Modifier modifier6 = StringHelpers.materialize(composer, companion);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -236,11 +236,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     r77.b(luckyBagRecord.getType() == 2 ? luckyBagRecord.getNum() > 0 ? LogUtils.formatIntWithText(luckyBagRecord.getNum(), "x") : "x1" : String.valueOf(luckyBagRecord.getGold()), null, ArgbPalette.valueText, null, br5.p(11), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.r(true);
                     composer.r(true);
-                    Modifier2 sidebarRowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier sidebarRowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
                     a56 rowMeasurePolicy4 = RowLayout.rowPolicy(ComposeScreenUtils.spaceBetween, AlignmentValues.centerVertically, composer, 54);
                     int compositeHash7 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals7 = composer.m();
-                    Modifier2 modifier7 = StringHelpers.materialize(composer, sidebarRowModifier);
+                    Modifier modifier7 = StringHelpers.materialize(composer, sidebarRowModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -378,7 +378,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 if (composer.W(dirty & 1, (dirty & 147) != 146)) {
                     SimpleUserInfo simpleUserInfo = (SimpleUserInfo) this.items.get(index);
                     composer.f0(121139786);
-                    Modifier2 applyShadow = RoomLevelUtils.applyShadow(LayoutModifiers.square(EmptyModifier.INSTANCE, 40.0f), 1.0f, ArgbPalette.avatarBorder);
+                    Modifier applyShadow = RoomLevelUtils.applyShadow(LayoutModifiers.square(EmptyModifier.INSTANCE, 40.0f), 1.0f, ArgbPalette.avatarBorder);
                     // The user's VIP level is passed to getLocalImageLoaderCompact. The avatar is
                     // a 40 square with a 1.0 shadow in avatarBorder, and default_avatar is passed
                     // alongside it.
@@ -408,11 +408,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     composer.f0(-1538536635);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // This column holds the record content and, beneath it, the creation time.
-                    Modifier2 paddedModifier = LayoutModifiers.fillMaxWidth(ImageLayout.padding(emptyModifier, 20.0f, 20.0f, 20.0f, 0.0f, 8), 1.0f);
+                    Modifier paddedModifier = LayoutModifiers.fillMaxWidth(ImageLayout.padding(emptyModifier, 20.0f, 20.0f, 20.0f, 0.0f, 8), 1.0f);
                     fx0 boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     NodeSetter compositionLocals = composer.m();
-                    Modifier2 modifier = StringHelpers.materialize(composer, paddedModifier);
+                    Modifier modifier = StringHelpers.materialize(composer, paddedModifier);
                     NodeSetter nodeConstructor = NodeSetter.constructor;
                     composer.i0();
                     if (composer.S) {
@@ -428,7 +428,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     String content = roomRecordEntity.getContent();
                     // A null content shows as an empty string rather than failing.
                     r77.b(content == null ? "" : content, null, ArgbPalette.contentText, null, br5.p(14), null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    Modifier2 timeModifier = ImageLayout.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier timeModifier = ImageLayout.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // The creation time always uses the fixed pattern yyyy-MM-dd HH:mm:ss,
                     // whatever the locale.
                     r77.b(RoomLevelUtils.formatTimeWithPattern("yyyy-MM-dd HH:mm:ss", roomRecordEntity.getCreateTime()), timeModifier, ArgbPalette.timeText, null, br5.p(13), null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
@@ -507,11 +507,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     // are PlantBeanItem.
                     PlantBeanItem plantBeanItem = (PlantBeanItem) ((ArrayList) this.items).get(index);
                     composer.f0(-2121376503);
-                    Modifier2 boxModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier boxModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     mb4 measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
                     int compositeHash = Long.hashCode(composer.T);
                     NodeSetter compositionLocals = composer.m();
-                    Modifier2 modifier = StringHelpers.materialize(composer, boxModifier);
+                    Modifier modifier = StringHelpers.materialize(composer, boxModifier);
                     NodeSetter nodeConstructor = NodeSetter.constructor;
                     composer.i0();
                     if (composer.S) {

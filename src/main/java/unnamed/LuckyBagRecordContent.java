@@ -80,7 +80,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
-                    Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeSetter constructor = NodeSetter.constructor;
                     // Every startNode below is matched by an end(true), and every
                     // startReplaceGroup by an end(false). The open and close order must stay
@@ -106,7 +106,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.init(initNode, composer);
                     NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
-                    Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
+                    Modifier headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
                     ShapeCircle headerShape;
                     // When expanded, only the top corners are rounded. The header then joins the
@@ -117,7 +117,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     } else {
                         headerShape = RoundedCornerDefaults.rounded(8.0F);
                     }
-                    Modifier2 headerBackground = BackgroundModifiers.background(headerBase, cardBackground, headerShape);
+                    Modifier headerBackground = BackgroundModifiers.background(headerBase, cardBackground, headerShape);
                     // The non-short-circuit | makes all three change checks run on every pass,
                     // even after one reports a change.
                     boolean clickChanged = composer.changed(expanded) | composer.changed(callback) | composer.changedInstance(record);
@@ -128,12 +128,12 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         onClick = new RecordClickHandler(expanded, callback, record, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
+                    Modifier headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     MutableValue expandedState = expanded;
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -144,15 +144,15 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.set(setLocalMap, composer, boxLocals);
                     ColumnLayout.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, initNode);
                     ComposeUtils.set(setModifier, composer, boxModifier);
-                    Modifier2 rowBase = ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
+                    Modifier rowBase = ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
                     BoxAlignment centerStart = AlignmentValues.centerStart;
-                    Modifier2 rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
+                    Modifier rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
                     BiasAlignmentVertical centerVertically = AlignmentValues.centerVertically;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.start;
                     RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerRowLocals = composer.currentLocalMap();
-                    Modifier2 headerRowModifier = ModifierMaterializer.materialize(composer, rowAligned);
+                    Modifier headerRowModifier = ModifierMaterializer.materialize(composer, rowAligned);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -169,11 +169,11 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     RoomDialogs.asyncImageWithFallback(avatar, "avatar", ComposeHelpers.clip(LayoutModifiers.size(emptyModifier, 36.0F), RoundedCornerDefaults.circle), placeholder, error, ScaleModes.crop, null, composer, 36912, 6, 31712);
                     // The info column takes 70% of the header row's width, which leaves the rest
                     // for the sidebar image and arrow.
-                    Modifier2 infoModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier infoModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 7.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy infoPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap infoLocals = composer.currentLocalMap();
-                    Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -187,7 +187,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     RowMeasurePolicy nickRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int nickRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap nickRowLocals = composer.currentLocalMap();
-                    Modifier2 nickRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier nickRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -212,7 +212,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int titleRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleRowLocals = composer.currentLocalMap();
-                    Modifier2 titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -254,13 +254,13 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     // These two ends close the title row and the info column.
                     composer.end(true);
                     composer.end(true);
-                    Modifier2 sideModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier sideModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     // The side row fills the remaining width and spreads the sidebar image and
                     // arrow to its two ends.
                     RowMeasurePolicy sideRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.spaceBetween, centerVertically, composer, 54);
                     int sideRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap sideRowLocals = composer.currentLocalMap();
-                    Modifier2 sideRowModifier = ModifierMaterializer.materialize(composer, sideModifier);
+                    Modifier sideRowModifier = ModifierMaterializer.materialize(composer, sideModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -289,7 +289,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         composer.startReplaceGroup(1800398602);
                         // The panel has a fixed height of 83 with only the bottom corners rounded,
                         // matching the header's top-rounded shape when expanded.
-                        Modifier2 detailModifier = BackgroundModifiers.backgroundBrush(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 83.0F), new ColorFill(cardBackground),
+                        Modifier detailModifier = BackgroundModifiers.backgroundBrush(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 83.0F), new ColorFill(cardBackground),
                                 RoundedCornerDefaults.roundedCornersDefault(0.0F, 0.0F, 8.0F, 8.0F, 3), 0.55F);
                         boolean recordChanged = composer.changedInstance(record);
                         Object content = composer.rememberedValue();
@@ -347,7 +347,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
-                    Modifier2 outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.init(initNode, composer);
                     NodeSetter setModifier = NodeSetter.setModifier;
                     ComposeUtils.set(setModifier, composer, outerModifier);
-                    Modifier2 headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
+                    Modifier headerBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F);
                     long cardBackground = ColorPalette.cardBackground;
                     ShapeCircle headerShape;
                     if ((Boolean) expanded.getValue()) {
@@ -374,7 +374,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     } else {
                         headerShape = RoundedCornerDefaults.rounded(8.0F);
                     }
-                    Modifier2 headerBackground = BackgroundModifiers.background(headerBase, cardBackground, headerShape);
+                    Modifier headerBackground = BackgroundModifiers.background(headerBase, cardBackground, headerShape);
                     boolean clickChanged = composer.changed(expanded) | composer.changed(callback) | composer.changedInstance(record);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == emptyValue) {
@@ -383,11 +383,11 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         onClick = new RecordClickHandler(expanded, callback, record, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
+                    Modifier headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
                     BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startNode();
                     MutableValue expandedState = expanded;
                     if (composer.inserting) {
@@ -399,15 +399,15 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.set(setLocalMap, composer, boxLocals);
                     ColumnLayout.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, initNode);
                     ComposeUtils.set(setModifier, composer, boxModifier);
-                    Modifier2 rowBase = ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
+                    Modifier rowBase = ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
                     BoxAlignment centerStart = AlignmentValues.centerStart;
-                    Modifier2 rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
+                    Modifier rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
                     BiasAlignmentVertical centerVertically = AlignmentValues.centerVertically;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.start;
                     RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerRowLocals = composer.currentLocalMap();
-                    Modifier2 headerRowModifier = ModifierMaterializer.materialize(composer, rowAligned);
+                    Modifier headerRowModifier = ModifierMaterializer.materialize(composer, rowAligned);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -421,7 +421,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ColumnMeasurePolicy infoPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap infoLocals = composer.currentLocalMap();
-                    Modifier2 infoModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier infoModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -435,7 +435,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int titleRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleRowLocals = composer.currentLocalMap();
-                    Modifier2 titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -482,7 +482,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     RowMeasurePolicy roomRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int roomRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap roomRowLocals = composer.currentLocalMap();
-                    Modifier2 roomRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier roomRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -502,11 +502,11 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     // These ends close the room row and the info column.
                     composer.end(true);
                     composer.end(true);
-                    Modifier2 sideModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier sideModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     RowMeasurePolicy sideRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.spaceBetween, centerVertically, composer, 54);
                     int sideRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap sideRowLocals = composer.currentLocalMap();
-                    Modifier2 sideRowModifier = ModifierMaterializer.materialize(composer, sideModifier);
+                    Modifier sideRowModifier = ModifierMaterializer.materialize(composer, sideModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -530,7 +530,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     composer.end(true);
                     if ((Boolean) expandedState.getValue()) {
                         composer.startReplaceGroup(-1173123306);
-                        Modifier2 detailModifier = BackgroundModifiers.backgroundBrush(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 83.0F), new ColorFill(cardBackground),
+                        Modifier detailModifier = BackgroundModifiers.backgroundBrush(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 83.0F), new ColorFill(cardBackground),
                                 RoundedCornerDefaults.roundedCornersDefault(0.0F, 0.0F, 8.0F, 8.0F, 3), 0.55F);
                         boolean recordChanged = composer.changedInstance(record);
                         Object content = composer.rememberedValue();

@@ -46,7 +46,7 @@ fun Unsafe.compareAndSwapField(holder: AtomicHolder, offset: Long, expected: Any
 }
 
 fun showGiftPushPanel(
-    modifier: UiModifier,
+    modifier: Modifier,
     pushState: GiftPushState,
     onAction: Action1,
     onDismiss: Action0,
@@ -147,7 +147,7 @@ fun showGiftPushPanel(
 }
 
 fun showLuckyTimesBanner(
-    modifier: UiModifier,
+    modifier: Modifier,
     times: RoomLuckyTimes,
     composer: Composer,
     changed: Int,
@@ -405,7 +405,7 @@ fun showLuckyTimesResult(
 }
 
 fun showGiftPushItem(
-    modifier: UiModifier,
+    modifier: Modifier,
     pushState: GiftPushState,
     composer: Composer,
     changed: Int,
@@ -634,7 +634,7 @@ fun showGiftPushItem(
 
 fun showRankItem(
     info: RankInfo,
-    modifier: UiModifier,
+    modifier: Modifier,
     onClick: Action0,
     composer: Composer,
     changed: Int,
@@ -652,7 +652,7 @@ fun showRankItem(
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
     }
-    val usedModifier: UiModifier
+    val usedModifier: Modifier
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val empty = EmptyModifier.instance
         // Width over height is 4.733333, so 355 wide gives 75 tall. The item is lifted 30 and
@@ -1904,7 +1904,7 @@ fun showCountryLabel(
     isGlobal: Boolean,
     name: String,
     maxLines: Int,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1989,7 +1989,7 @@ fun showSelectableTab(
     index: Int,
     label: String,
     onCheckedChange: Action1,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -2125,7 +2125,7 @@ fun showSelectableTab(
 fun showLuckyHitAnimation(
     onComboEnd: Action1,
     onHit: Action1,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -2279,7 +2279,7 @@ fun showLuckyHitAnimation(
 
 fun showRoomUserInfo(
     info: RoomInfo?,
-    modifier: UiModifier,
+    modifier: Modifier,
     mirrored: Boolean,
     showGender: Boolean,
     showCountry: Boolean,
@@ -2300,7 +2300,7 @@ fun showRoomUserInfo(
     // The constant adds fixed change codes for the later parameters instead of comparing them.
     // Whether this skips depends on info and on changed.
     val dirty = changed or (if (composer.changed(info)) 4 else 2) or 0x2db6c30
-    val usedModifier: UiModifier
+    val usedModifier: Modifier
     if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         composer.startDefaults()
         // On a normal pass every show flag resets to true and the modifier to empty. The caller's
@@ -2366,7 +2366,7 @@ fun showRoomUserInfo(
 
 fun showUserInfoCard(
     info: UserInfo?,
-    modifier: UiModifier,
+    modifier: Modifier,
     mirrored: Boolean,
     showGender: Boolean,
     showCountry: Boolean,
@@ -2401,7 +2401,7 @@ fun showUserInfoCard(
         changed
     }
     val modifierDefault = defaults and 2
-    var usedModifier: UiModifier
+    var usedModifier: Modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
         usedModifier = modifier

@@ -34,7 +34,7 @@ public final class MessageItemContent implements Function2 {
      * Kind 1, the user profile card. `detail` holds the user, `collection` an ArrayList, `label` a
      * list, `relation` the relation info and `handler` the click action.
      */
-    public MessageItemContent(Modifier2 subject, UserInfo detail, boolean flag, ArrayList collection, Function1 firstCallback, Function1 secondCallback, RelationInfo relation, List label, Function0 handler, Function1 thirdCallback, int changedFlags) {
+    public MessageItemContent(Modifier subject, UserInfo detail, boolean flag, ArrayList collection, Function1 firstCallback, Function1 secondCallback, RelationInfo relation, List label, Function0 handler, Function1 thirdCallback, int changedFlags) {
         this.kind = 1;
         this.subject = subject;
         this.detail = detail;
@@ -72,7 +72,7 @@ public final class MessageItemContent implements Function2 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) this.subject;
+                    Modifier modifier = (Modifier) this.subject;
                     UserInfo info = (UserInfo) this.detail;
                     ArrayList list = (ArrayList) this.collection;
                     RelationInfo relationInfo = (RelationInfo) this.relation;

@@ -78,11 +78,11 @@ public abstract class MicRelationPanel {
                             // draw the relation type's icon.
                             if (micRelationInfo.getRelationType() == 0) {
                                 composer.f0(14303072);
-                                ComposeHelpers2.BytesImage(StringFormat.buildSvgaPath(micRelationInfo.getRelationLevel(), "svga/cp_mic_eff_", ".svga"), LogUtils.formatIntWithText(micRelationInfo.getRelationLevel(), "cp_mic_eff_"), -1, null, GameUiHelpers.applyModifierLambda(LayoutModifiers.paddingSymmetric(ig4.b, 110.0f, 70.0f), new MicRelationLambda(screenWidth, intArrayHolder2, intArrayHolder, (byte) 0)), null, composer, 384, 40);
+                                ComposeHelpers2.BytesImage(StringFormat.buildSvgaPath(micRelationInfo.getRelationLevel(), "svga/cp_mic_eff_", ".svga"), LogUtils.formatIntWithText(micRelationInfo.getRelationLevel(), "cp_mic_eff_"), -1, null, GameUiHelpers.applyModifierLambda(LayoutModifiers.paddingSymmetric(Modifier.b, 110.0f, 70.0f), new MicRelationLambda(screenWidth, intArrayHolder2, intArrayHolder, (byte) 0)), null, composer, 384, 40);
                                 composer.r(false);
                             } else {
                                 composer.f0(14993907);
-                                ImageLayout.drawImage(ar1.R(RelationType.Companion.fromType(micRelationInfo.getRelationType()).getIcon(), 0, composer), null, GameUiHelpers.applyModifierLambda(LayoutModifiers.paddingUniform(ig4.b, 42.0f), new MicRelationLambda(screenWidth, intArrayHolder2, intArrayHolder, (byte) 1)), null, null, 0.0f, null, composer, 56, 120);
+                                ImageLayout.drawImage(ar1.R(RelationType.Companion.fromType(micRelationInfo.getRelationType()).getIcon(), 0, composer), null, GameUiHelpers.applyModifierLambda(LayoutModifiers.paddingUniform(Modifier.b, 42.0f), new MicRelationLambda(screenWidth, intArrayHolder2, intArrayHolder, (byte) 1)), null, null, 0.0f, null, composer, 56, 120);
                                 composer.r(false);
                             }
                             composer.r(false);

@@ -109,7 +109,7 @@ public abstract class MineComposables {
      * crownRes image layered on it. index picks the entry of getTopWealthContributorUsers() and
      * also sets the badge and crown offsets. Bit 5 of $default (0x20) marks modifier as omitted.
      */
-    public static final void renderFamilyAvatars(FamilyDetailInfo family, int index, int avatarSize, int avatarBgRes, int crownRes, lg4 modifier, Composer $composer, int $changed, int $default) {
+    public static final void renderFamilyAvatars(FamilyDetailInfo family, int index, int avatarSize, int avatarBgRes, int crownRes, Modifier modifier, Composer $composer, int $changed, int $default) {
         $composer.g0(-768436935);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -132,10 +132,10 @@ public abstract class MineComposables {
             $dirty |= $composer.e(crownRes) ? 16384 : 8192;
         }
         // Bit 5 of $default is the sixth parameter, modifier. When it is set, the modifier slot is
-        // forced to 0x30000 so no call is made for it, and ig4.b replaces the modifier once the
+        // forced to 0x30000 so no call is made for it, and Modifier.b replaces the modifier once the
         // body runs.
         int defaultModifier = $default & 0x20;
-        lg4 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             $dirty |= 0x30000;
             modifier2 = modifier;
@@ -150,11 +150,11 @@ public abstract class MineComposables {
         // is false only when every slot has its low bit set and bit 0 is clear. Any slot holding
         // only 4, 32, 256, 2048, 16384 or 131072 makes it true.
         if ($composer.W($dirty & 1, ($dirty & 0x12493) != 74898)) {
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            lg4 rankModifier = ha.d0(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier rankModifier = ha.d0(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             mb4 rankPolicy = vi0.c(AlignmentValues.f, false);
             // Each nested layout repeats one sequence. Read T's hash and the local map,
             // materialize the modifier, call i0, then call either l(constructor) or r0 depending
@@ -163,7 +163,7 @@ public abstract class MineComposables {
             // and closes must stay balanced.
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, rankModifier);
+            Modifier materialized = ew.N($composer, rankModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -182,11 +182,11 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            lg4 avatarSizeModifier = qn6.n(companion, avatarSize);
+            Modifier avatarSizeModifier = qn6.n(companion, avatarSize);
             mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            lg4 materialized1 = ew.N($composer, avatarSizeModifier);
+            Modifier materialized1 = ew.N($composer, avatarSizeModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -197,7 +197,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            lg4 avatarModifier = ak5.j(ex.o(qn6.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
+            Modifier avatarModifier = ak5.j(ex.o(qn6.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
             // A null list, or a null result for this index, leaves avatar null. The URL then
             // becomes the empty string, and rank_avatar_default is passed beside it to
             // remoteImage.
@@ -213,7 +213,7 @@ public abstract class MineComposables {
             String avatarUrl = avatar == null ? "" : avatar;
             AppImages.remoteImage(avatarModifier, avatarUrl, null, R.drawable.rank_avatar_default, null, null, null, $composer, 0, 116);
             $composer.r(true);
-            lg4 badgeModifier = qn6.n(companion, 12.0F);
+            Modifier badgeModifier = qn6.n(companion, 12.0F);
             of0 badgeAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             // Index 0, which renderFamilyCard draws at size 36, offsets its badge by 4 instead of
@@ -229,7 +229,7 @@ public abstract class MineComposables {
             $composer.Z();
         }
         // The object stored into restartScope carries the original $changed and $default, not
-        // $dirty. It also carries modifier2, which is already ig4.b when the modifier was omitted.
+        // $dirty. It also carries modifier2, which is already Modifier.b when the modifier was omitted.
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
             restartScope.d = new FamilyDetailInvoker(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
@@ -260,12 +260,12 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
             nf0 centerVertically = AlignmentValues.p;
             xv0 rowArrangement = mf3.g;
-            ig4 companion = ig4.b;
-            lg4 rowModifier = ak5.k(qn6.g(qn6.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = ak5.k(qn6.g(qn6.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, rowModifier);
+            Modifier materialized = ew.N($composer, rowModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -287,7 +287,7 @@ public abstract class MineComposables {
             a56 iconRowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            lg4 materialized1 = ew.N($composer, companion);
+            Modifier materialized1 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -338,11 +338,11 @@ public abstract class MineComposables {
         // clear.
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
+            Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, cardModifier);
+            Modifier materialized = ew.N($composer, cardModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -458,8 +458,8 @@ public abstract class MineComposables {
         // nonzero.
         if ($composer.W($changed & 1, $changed != 0)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            ig4 companion = ig4.b;
-            lg4 entryModifier = qn6.i(qn6.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
+            Modifier companion = Modifier.b;
+            Modifier entryModifier = qn6.i(qn6.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
             boolean navChanged = $composer.i(navController);
             Object entryClick = $com.norrira.app.compose.R();
             // The click action is rebuilt only when navController's test returns true or the value
@@ -468,11 +468,11 @@ public abstract class MineComposables {
                 entryClick = new RouteNavigationAction(navController, (byte) 25);
                 $composer.o0(entryClick);
             }
-            lg4 clickableBox = ak5.k(entryModifier, 0L, false, null, (Function0) entryClick, 15);
+            Modifier clickableBox = ak5.k(entryModifier, 0L, false, null, (Function0) entryClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, clickableBox);
+            Modifier materialized = ew.N($composer, clickableBox);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -538,12 +538,12 @@ public abstract class MineComposables {
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.i(onClick) ? 32 : 16) : $dirty;
         // 0x13 keeps bit 0 and two slot low bits. 18 = 2 + 16.
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            ig4 companion = ig4.b;
-            lg4 cardModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
+            Modifier companion = Modifier.b;
+            Modifier cardModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, cardModifier);
+            Modifier materialized = ew.N($composer, cardModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -563,14 +563,14 @@ public abstract class MineComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             AppImages.drawableImage(ak5.D(qn6.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
-            lg4 rowWidth = qn6.g(companion, 1.0F);
+            Modifier rowWidth = qn6.g(companion, 1.0F);
             of0 centerStart = AlignmentValues.i;
-            lg4 rowModifier = aj0.a.a(rowWidth, centerStart);
+            Modifier rowModifier = aj0.a.a(rowWidth, centerStart);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            lg4 materialized1 = ew.N($composer, rowModifier);
+            Modifier materialized1 = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -581,11 +581,11 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            lg4 coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
+            Modifier coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
             mb4 coverPolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
-            lg4 materialized2 = ew.N($composer, coverSlot);
+            Modifier materialized2 = ew.N($composer, coverSlot);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -597,12 +597,12 @@ public abstract class MineComposables {
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized2);
             AppImages.drawableImage(qn6.e(companion, 1.0F), R.drawable.mine_family_frame, null, $composer, 6, 4);
-            lg4 coverClip = ex.o(ha.Z(qn6.e(companion, 1.0F), 1.5F), s46.a(6.0F));
+            Modifier coverClip = ex.o(ha.Z(qn6.e(companion, 1.0F), 1.5F), s46.a(6.0F));
             String coverUrl = family.getCoverUrl();
             // A null cover URL becomes the empty string before it reaches remoteImage.
             AppImages.remoteImage(coverClip, coverUrl == null ? "" : coverUrl, null, null, null, null, null, $composer, 0, 124);
             $composer.r(true);
-            lg4 nameModifier = n.c(1.0F, ha.d0(companion, 7.0F, 0.0F, 10.0F, 0.0F, 10), true);
+            Modifier nameModifier = n.c(1.0F, ha.d0(companion, 7.0F, 0.0F, 10.0F, 0.0F, 10), true);
             String familyName = family.getFamilyName();
             // A null family name is shown as the empty string.
             String nameText = familyName == null ? "" : familyName;
@@ -617,11 +617,11 @@ public abstract class MineComposables {
             // FamilyDetailInfo.$stable is ORed in unchanged.
             int stableFlags = FamilyDetailInfo.$stable;
             int familyFlags = $dirty2 & 0xe;
-            // $default 32 sets bit 5, so the null modifier here is replaced by ig4.b inside
+            // $default 32 sets bit 5, so the null modifier here is replaced by Modifier.b inside
             // renderFamilyAvatars.
             renderFamilyAvatars(family, 1, 34, R.drawable.mine_family_badge_small_left, R.drawable.mine_family_crown_small_left, null, $composer,
                     stableFlags | 0x1b0 | familyFlags, 32);
-            lg4 largeModifier = ha.d0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier largeModifier = ha.d0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // 0x301b0 also fills the modifier slot 0x30000, so the padding modifiers built here
             // are not tested either.
             int avatarFlags = 0x301b0 | stableFlags | familyFlags;
@@ -665,12 +665,12 @@ public abstract class MineComposables {
                 $composer.o0(rememberedScope);
             }
             o91 coroutineScope = (o91) rememberedScope;
-            ig4 companion = ig4.b;
-            lg4 headerModifier = qn6.g(companion, 1.0F);
+            Modifier companion = Modifier.b;
+            Modifier headerModifier = qn6.g(companion, 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, headerModifier);
+            Modifier materialized = ew.N($composer, headerModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -690,9 +690,9 @@ public abstract class MineComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
-            lg4 editSize = ha.Z(qn6.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
+            Modifier editSize = ha.Z(qn6.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
             of0 topEnd = AlignmentValues.h;
-            lg4 editModifier = aj0.a.a(editSize, topEnd);
+            Modifier editModifier = aj0.a.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
             Object editClick = $com.norrira.app.compose.R();
             if (navChanged || editClick == empty) {
@@ -702,13 +702,13 @@ public abstract class MineComposables {
                 $composer.o0(editClick);
             }
             ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
-            lg4 columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
             g20 columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            lg4 materialized1 = ew.N($composer, columnModifier);
+            Modifier materialized1 = ew.N($composer, columnModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -720,12 +720,12 @@ public abstract class MineComposables {
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
             nf0 centerVertically = AlignmentValues.p;
-            lg4 rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
+            Modifier rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
-            lg4 materialized2 = ew.N($composer, rowModifier);
+            Modifier materialized2 = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -736,7 +736,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized2);
-            lg4 avatarModifier = qn6.n(companion, 100.0F);
+            Modifier avatarModifier = qn6.n(companion, 100.0F);
             int userFlags = $dirty & 0xe;
             // Rebuilt when userInfo's slot equals 4 or navController's test returns true. The
             // action captures both.
@@ -748,11 +748,11 @@ public abstract class MineComposables {
             }
             UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (Function0) avatarClick, 15), null, $composer, userFlags, 46);
             nq5.h($composer, qn6.r(companion, 5.0F));
-            lg4 infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             fx0 infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
             CompositionLocalMap localMap3 = $composer.m();
-            lg4 materialized3 = ew.N($composer, infoModifier);
+            Modifier materialized3 = ew.N($composer, infoModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -766,7 +766,7 @@ public abstract class MineComposables {
             a56 nickRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey4 = Long.hashCode($composer.T);
             CompositionLocalMap localMap4 = $composer.m();
-            lg4 materialized4 = ew.N($composer, companion);
+            Modifier materialized4 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -785,7 +785,7 @@ public abstract class MineComposables {
             }
             String emptyText = "";
             String nickText = nick == null ? "" : nick;
-            lg4 nickModifier = qn6.m();
+            Modifier nickModifier = qn6.m();
             int vipLevel = ak5.N(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
             ao2 nickWeight = ao2.g;
             long nickSize = br5.p(15);
@@ -799,7 +799,7 @@ public abstract class MineComposables {
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey5 = Long.hashCode($composer.T);
             CompositionLocalMap localMap5 = $composer.m();
-            lg4 materialized5 = ew.N($composer, companion);
+            Modifier materialized5 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -861,7 +861,7 @@ public abstract class MineComposables {
         if ($composer.W($changed & 1, $changed != 0)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             qx2 columns = new qx2(4);
-            lg4 gridModifier = ha.b0(yh3.o(qn6.i(qn6.g(ha.d0(ig4.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
+            Modifier gridModifier = ha.b0(yh3.o(qn6.i(qn6.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
                     s46.a(16.0F)), 16.0F, 0.0F, 2);
             i20 itemSpacing = new i20(16.0F, true, new cu((byte) 20));
             f86 rowArrangement = mf3.e_3;
@@ -905,12 +905,12 @@ public abstract class MineComposables {
         // 0x493 keeps bit 0 and four slot low bits. 1170 = 2 + 16 + 128 + 1024.
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            ig4 companion = ig4.b;
-            lg4 statsRowModifier = ha.b0(qn6.g(companion, 1.0F), 15.0F, 0.0F, 2);
+            Modifier companion = Modifier.b;
+            Modifier statsRowModifier = ha.b0(qn6.g(companion, 1.0F), 15.0F, 0.0F, 2);
             a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, statsRowModifier);
+            Modifier materialized = ew.N($composer, statsRowModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -925,7 +925,7 @@ public abstract class MineComposables {
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
             c56 rowScope = c56.a;
-            lg4 followingModifier = rowScope.b(1.0F, companion, true);
+            Modifier followingModifier = rowScope.b(1.0F, companion, true);
             // Follow and fan counts go through ak5.N with an Integer, and visitor and like counts
             // through ak5.O with a Long. A null userInfo passes null.
             String followingCount = String.valueOf(ak5.N(userInfo != null ? Integer.valueOf(userInfo.getFollowNum()) : null));
@@ -940,7 +940,7 @@ public abstract class MineComposables {
             // $default 24 sets bits 3 and 4, so icon and showRedDot both count as omitted, and the
             // null and false passed here are ignored.
             renderStatItem(followingModifier, followingCount, followingLabel, null, false, (Function0) followingClick, $composer, 0, 24);
-            lg4 fansModifier = rowScope.b(1.0F, companion, true);
+            Modifier fansModifier = rowScope.b(1.0F, companion, true);
             String fansCount = String.valueOf(ak5.N(userInfo != null ? Integer.valueOf(userInfo.getFansNum()) : null));
             String fansLabel = ar1.e0(R.string.fans, 0, $composer);
             // Every red dot is false when userInfo is null.
@@ -955,7 +955,7 @@ public abstract class MineComposables {
             }
             // $default 8 omits only the icon, so the fans red dot is passed through.
             renderStatItem(fansModifier, fansCount, fansLabel, null, fansRedDot, (Function0) fansClick, $composer, 0, 8);
-            lg4 visitorsModifier = rowScope.b(1.0F, companion, true);
+            Modifier visitorsModifier = rowScope.b(1.0F, companion, true);
             String visitorsCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getVisitorNum()) : null));
             String visitorsLabel = ar1.e0(R.string.visitors, 0, $composer);
             m35 visitorsIcon = ar1.R(R.drawable.ic_foot, 0, $composer);
@@ -970,7 +970,7 @@ public abstract class MineComposables {
             // $changed 4096 is bit 12, which in renderStatItem picks i instead of g for the icon
             // slot. Nothing is omitted.
             renderStatItem(visitorsModifier, visitorsCount, visitorsLabel, visitorsIcon, visitorsRedDot, (Function0) visitorsClick, $composer, 4096, 0);
-            lg4 likesModifier = rowScope.b(1.0F, companion, true);
+            Modifier likesModifier = rowScope.b(1.0F, companion, true);
             String likesCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getLikeNum()) : null));
             String likesLabel = ar1.e0(R.string.likes, 0, $composer);
             m35 likesIcon = ar1.R(R.drawable.ic_good, 0, $composer);
@@ -1173,14 +1173,14 @@ public abstract class MineComposables {
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             fb6 scrollState = zu6.K($composer);
-            ig4 companion = ig4.b;
-            lg4 pageModifier = zu6.L(yh3.o(qn6.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
+            Modifier companion = Modifier.b;
+            Modifier pageModifier = zu6.L(yh3.o(qn6.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
             g20 columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, pageModifier);
+            Modifier materialized = ew.N($composer, pageModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -1199,11 +1199,11 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            lg4 headerModifier = qn6.g(companion, 1.0F);
+            Modifier headerModifier = qn6.g(companion, 1.0F);
             mb4 headerPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            lg4 materialized1 = ew.N($composer, headerModifier);
+            Modifier materialized1 = ew.N($composer, headerModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -1216,11 +1216,11 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized1);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(qn6.g(companion, 1.0F), 2.4590163F), null, l61.g,
                     0.0F, null, $composer, 25016, 104);
-            lg4 headerColumnModifier = qn6.g(companion, 1.0F);
+            Modifier headerColumnModifier = qn6.g(companion, 1.0F);
             fx0 headerColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
-            lg4 materialized2 = ew.N($composer, headerColumnModifier);
+            Modifier materialized2 = ew.N($composer, headerColumnModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -1287,11 +1287,11 @@ public abstract class MineComposables {
                 $composer.f0(-386257277);
                 $composer.r(false);
             }
-            lg4 menuColumnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
+            Modifier menuColumnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
             fx0 menuColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
             CompositionLocalMap localMap3 = $composer.m();
-            lg4 materialized3 = ew.N($composer, menuColumnModifier);
+            Modifier materialized3 = ew.N($composer, menuColumnModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -1333,11 +1333,11 @@ public abstract class MineComposables {
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            lg4 cardModifier = ha.b0(yh3.o(ha.a0(ig4.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
+            Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, cardModifier);
+            Modifier materialized = ew.N($composer, cardModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -1389,7 +1389,7 @@ public abstract class MineComposables {
      * end of the value box, then the label as text when there is no icon. Bit 3 of $default omits
      * icon, and bit 4 omits showRedDot.
      */
-    public static final void renderStatItem(lg4 modifier, String value, String label, m35 icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
+    public static final void renderStatItem(Modifier modifier, String value, String label, m35 icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
         m35 icon2 = icon;
         $composer.g0(-1546971223);
         // modifier, value and label are tested unconditionally, and their results are ORed with
@@ -1422,12 +1422,12 @@ public abstract class MineComposables {
             if (defaultRedDot != 0) {
                 showRedDot = false;
             }
-            lg4 clickableColumn = ak5.k(modifier, 0L, false, null, onClick, 15);
+            Modifier clickableColumn = ak5.k(modifier, 0L, false, null, onClick, 15);
             nf0 centerHorizontally = AlignmentValues.q;
             a56 columnPolicy = z46.a(mf3.e_3, centerHorizontally, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, clickableColumn);
+            Modifier materialized = ew.N($composer, clickableColumn);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -1449,8 +1449,8 @@ public abstract class MineComposables {
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            ig4 companion = ig4.b;
-            lg4 materialized1 = ew.N($composer, companion);
+            Modifier companion = Modifier.b;
+            Modifier materialized1 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -1465,7 +1465,7 @@ public abstract class MineComposables {
             a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
-            lg4 materialized2 = ew.N($composer, companion);
+            Modifier materialized2 = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -1495,7 +1495,7 @@ public abstract class MineComposables {
             $composer.r(true);
             if (showRedDot) {
                 $composer.f0(-2134989974);
-                lg4 dotSize = qn6.n(companion, 10.0F);
+                Modifier dotSize = qn6.n(companion, 10.0F);
                 of0 topEnd = AlignmentValues.h;
                 // A 10-unit dot aligned to the top end of the value box and offset by 9 and -5.
                 vi0.a(yh3.o(gg7.O(aj0.a.a(dotSize, topEnd), 9.0F, -5.0F), ColorPalette.redDot, s46.a), $composer, 0);
@@ -1542,7 +1542,7 @@ public abstract class MineComposables {
         boolean levelChanged = true;
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            lg4 cardModifier = ex.p(xh3.t(qn6.g(ha.d0(ig4.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
+            Modifier cardModifier = ex.p(xh3.t(qn6.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
             boolean clickChanged = $composer.i(navController) | (($dirty & 0xe) != 4 ? false : levelChanged);
             Object cardClick = $com.norrira.app.compose.R();
             if (clickChanged || cardClick == d21.a) {
@@ -1577,8 +1577,8 @@ public abstract class MineComposables {
         }
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            ig4 companion = ig4.b;
-            lg4 vipCardModifier = qn6.i(ha.c0(qn6.g(companion, 1.0F), 16.0F, 14.0F, 16.0F, 12.0F), 70.0F);
+            Modifier companion = Modifier.b;
+            Modifier vipCardModifier = qn6.i(ha.c0(qn6.g(companion, 1.0F), 16.0F, 14.0F, 16.0F, 12.0F), 70.0F);
             // Rebuilt when vipLevel's slot equals 4 or navController's test returns true. The
             // action captures vipLevel, byte 1.
             boolean clickChanged = ($dirty & 0xe) == 4 | $composer.i(navController);
@@ -1587,11 +1587,11 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, vipLevel, (byte) 1);
                 $composer.o0(cardClick);
             }
-            lg4 clickableBox = ak5.k(vipCardModifier, 0L, false, null, (Function0) cardClick, 15);
+            Modifier clickableBox = ak5.k(vipCardModifier, 0L, false, null, (Function0) cardClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, clickableBox);
+            Modifier materialized = ew.N($composer, clickableBox);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -1671,19 +1671,19 @@ public abstract class MineComposables {
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            ig4 companion = ig4.b;
-            lg4 walletModifier = qn6.i(qn6.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
+            Modifier companion = Modifier.b;
+            Modifier walletModifier = qn6.i(qn6.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
             boolean navChanged = $composer.i(navController);
             Object walletClick = $com.norrira.app.compose.R();
             if (navChanged || walletClick == d21.a) {
                 walletClick = new RouteNavigationAction(navController, (byte) 20);
                 $composer.o0(walletClick);
             }
-            lg4 clickableBox = ak5.k(walletModifier, 0L, false, null, (Function0) walletClick, 15);
+            Modifier clickableBox = ak5.k(walletModifier, 0L, false, null, (Function0) walletClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, clickableBox);
+            Modifier materialized = ew.N($composer, clickableBox);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
@@ -1704,15 +1704,15 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", qn6.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
                     104);
-            lg4 coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             of0 centerStart = AlignmentValues.i;
             aj0 boxScope = aj0.a;
-            lg4 coinRowModifier = boxScope.a(coinRowPadding, centerStart);
+            Modifier coinRowModifier = boxScope.a(coinRowPadding, centerStart);
             nf0 centerVertically = AlignmentValues.p;
             a56 coinPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
-            lg4 materialized1 = ew.N($composer, coinRowModifier);
+            Modifier materialized1 = ew.N($composer, coinRowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -1754,12 +1754,12 @@ public abstract class MineComposables {
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
             mf0 centerHorizontally = AlignmentValues.s;
-            ig4 companion = ig4.b;
-            lg4 clickableColumnModifier = qn6.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
+            Modifier companion = Modifier.b;
+            Modifier clickableColumnModifier = qn6.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, clickableColumnModifier);
+            Modifier materialized = ew.N($composer, clickableColumnModifier);
             NodeSetter constructor = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {

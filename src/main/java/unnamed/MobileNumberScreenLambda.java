@@ -94,12 +94,12 @@ public final class MobileNumberScreenLambda implements Function2 {
                 // example, changed=2 or 6 gives false and changed=3 gives true. The first argument
                 // is bit 0 alone.
                 if(composer.W(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.b;
-                    Modifier2 rootModifier = yh3.o(SizeKt.e(modifier, 1.0f), ColorValue.White, LayoutDefaults.h);
+                    Modifier modifier = Modifier.b;
+                    Modifier rootModifier = yh3.o(SizeKt.e(modifier, 1.0f), ColorValue.White, LayoutDefaults.h);
                     MeasurePolicy boxPolicy = AlignmentFactory.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 materialized = ew.N(composer, rootModifier);
+                    Modifier materialized = ew.N(composer, rootModifier);
                     NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if(composer.S) {
@@ -118,12 +118,12 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     NavigationChannel navigation = scope;
                     LayoutDefaults.b(AppUtils.e0(R.string.change_mobile_number, 0, composer), false, 0L, null, null, null, composer, 0, 62);
-                    Modifier2 columnModifier = SizeKt.e(modifier, 1.0f);
+                    Modifier columnModifier = SizeKt.e(modifier, 1.0f);
                     HorizontalBias horizontalAlignment = AlignmentValues.s;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocalMap = composer.m();
-                    Modifier2 columnMaterialized = ew.N(composer, columnModifier);
+                    Modifier columnMaterialized = ew.N(composer, columnModifier);
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
@@ -141,11 +141,11 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // options, so both fields behave alike on input.
                     InputOptions phoneOptions = new InputOptions(-1, 3, keyboardType);
                     InputActions phoneActions = AvatarImage.b0(composer);
-                    Modifier2 paddedField = ha.b0(SizeKt.i(SizeKt.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2);
+                    Modifier paddedField = ha.b0(SizeKt.i(SizeKt.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2);
                     long fieldColor = ColorPalette.c2;
                     // The code field below repeats this size, inset, colour and 30 corner radius.
                     // Change both together to keep the two fields matching.
-                    Modifier2 phoneFieldModifier = yh3.o(paddedField, fieldColor, RoundedCornerDefaults.all(30.0f));
+                    Modifier phoneFieldModifier = yh3.o(paddedField, fieldColor, RoundedCornerDefaults.all(30.0f));
                     Object phoneChange = com.norrira.app.compose.R();
                     // A new updater is created only when the sentinel comes back. Otherwise the
                     // earlier object is reused, so the callback keeps one identity across
@@ -162,7 +162,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     int codeKeyboardType = AvatarImage.c0().c;
                     InputOptions codeOptions = new InputOptions(-1, 3, codeKeyboardType);
                     InputActions codeActions = AvatarImage.b0(composer);
-                    Modifier2 codeFieldModifier = yh3.o(ha.b0(SizeKt.i(SizeKt.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2), fieldColor, RoundedCornerDefaults.all(30.0f));
+                    Modifier codeFieldModifier = yh3.o(ha.b0(SizeKt.i(SizeKt.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2), fieldColor, RoundedCornerDefaults.all(30.0f));
                     Object codeChange = com.norrira.app.compose.R();
                     if(codeChange == empty) {
                         codeChange = new StateUpdater4(codeState, (byte) 9);
@@ -171,7 +171,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     TextInputFields.b(codeText, (Function1) codeChange, codeFieldModifier, false, false, null, codeOptions, codeActions, false, 0, 0, null, null, null, GameUiHelpers.T(-1340159860, new LoginScreenLambda(controller, codeState, phoneState, selectedState, this.verifyState, (byte) 0), composer), composer, 48, 32568);
                     RoomComposeUtils2.h(composer, SizeKt.i(modifier, 200.0f));
                     TextStyle defaultStyle = t10.a;
-                    Modifier2 buttonModifier = t10.a(SizeKt.i(SizeKt.r(modifier, 256.0f), 60.0f));
+                    Modifier buttonModifier = t10.a(SizeKt.i(SizeKt.r(modifier, 256.0f), 60.0f));
                     boolean controllerChanged = composer.i(controller);
                     Object confirmClick = com.norrira.app.compose.R();
                     // The click handler captures controller, so it is rebuilt when the check on
@@ -181,11 +181,11 @@ public final class MobileNumberScreenLambda implements Function2 {
                         confirmClick = new UserActionLambda2(controller, phoneState, codeState, selectedState, (byte) 0);
                         composer.o0(confirmClick);
                     }
-                    Modifier2 clickableButton = RoomLevelUtils.k(buttonModifier, 0L, false, null, (Function0) confirmClick, 15);
+                    Modifier clickableButton = RoomLevelUtils.k(buttonModifier, 0L, false, null, (Function0) confirmClick, 15);
                     MeasurePolicy buttonPolicy = AlignmentFactory.c(AlignmentValues.j, false);
                     int buttonKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap buttonLocalMap = composer.m();
-                    Modifier2 buttonMaterialized = ew.N(composer, clickableButton);
+                    Modifier buttonMaterialized = ew.N(composer, clickableButton);
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
@@ -287,17 +287,17 @@ public final class MobileNumberScreenLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) obj;
                 if(composer.W(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.b;
-                    Modifier2 fillModifier = SizeKt.e(modifier, 1.0f);
+                    Modifier modifier = Modifier.b;
+                    Modifier fillModifier = SizeKt.e(modifier, 1.0f);
                     long backgroundColor = ColorValue.White;
                     ShapeSpec backgroundShape = LayoutDefaults.h;
-                    Modifier2 rootModifier = yh3.o(fillModifier, backgroundColor, backgroundShape);
+                    Modifier rootModifier = yh3.o(fillModifier, backgroundColor, backgroundShape);
                     VerticalArrangement topArrangement = ComposeScreenUtils.c;
                     HorizontalBias startAlignment = AlignmentValues.r;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 materialized = ew.N(composer, rootModifier);
+                    Modifier materialized = ew.N(composer, rootModifier);
                     NodeSetter nodeFactory = NodeSetter.b;
                     composer.i0();
                     if(composer.S) {
@@ -314,13 +314,13 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
                     NodeSetter setModifier = NodeSetter.d;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
-                    Modifier2 topBarModifier = SizeKt.i(ha.d0(ha.Z(SizeKt.g(modifier, 1.0f), 15.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13), 40.0f);
+                    Modifier topBarModifier = SizeKt.i(ha.d0(ha.Z(SizeKt.g(modifier, 1.0f), 15.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13), 40.0f);
                     VerticalBias centerVertically = AlignmentValues.p;
                     ArrangementFactory startArrangement = ComposeScreenUtils.a;
                     RowLayout topBarPolicy = RowMeasureFactory.a(startArrangement, centerVertically, composer, 48);
                     int topBarKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap topBarLocalMap = composer.m();
-                    Modifier2 topBarMaterialized = ew.N(composer, topBarModifier);
+                    Modifier topBarMaterialized = ew.N(composer, topBarModifier);
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
@@ -332,7 +332,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     ColumnLayout.u(topBarKeyHash, composer, NodeSetter.g, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, topBarMaterialized);
                     PainterHolder backIcon = AppUtils.R(R.drawable.arrow_left, 0, composer);
-                    Modifier2 backModifier = RoomLevelUtils.D(SizeKt.n(modifier, 40.0f));
+                    Modifier backModifier = RoomLevelUtils.D(SizeKt.n(modifier, 40.0f));
                     // The back handler captures scope, so it is rebuilt when the check on scope is
                     // true or the sentinel comes back.
                     boolean scopeChanged = composer.i(scope);
@@ -341,7 +341,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         backClick = new NavigationAction(scope, (byte) 14);
                         composer.o0(backClick);
                     }
-                    Modifier2 backClickable = RoomLevelUtils.k(backModifier, 0L, false, null, (Function0) backClick, 14);
+                    Modifier backClickable = RoomLevelUtils.k(backModifier, 0L, false, null, (Function0) backClick, 14);
                     AlignmentValues contentScale = l61.e;
                     ha.r(backIcon, "Back", backClickable, null, contentScale, 0.0f, null, composer, 24632, 104);
                     RoomComposeUtils2.h(composer, SizeKt.r(modifier, 10.0f));
@@ -350,11 +350,11 @@ public final class MobileNumberScreenLambda implements Function2 {
                     }
                     // The box takes the remaining row width with weight 1 and the fill flag set.
                     // The corner radius of 20 is half the height of 40.
-                    Modifier2 searchBoxModifier = yh3.o(SizeKt.i(new WeightModifier(1.0f, true), 40.0f), ColorPalette.j2, RoundedCornerDefaults.all(20.0f));
+                    Modifier searchBoxModifier = yh3.o(SizeKt.i(new WeightModifier(1.0f, true), 40.0f), ColorPalette.j2, RoundedCornerDefaults.all(20.0f));
                     MeasurePolicy searchBoxPolicy = AlignmentFactory.c(AlignmentValues.f, false);
                     int searchBoxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap searchBoxLocalMap = composer.m();
-                    Modifier2 searchBoxMaterialized = ew.N(composer, searchBoxModifier);
+                    Modifier searchBoxMaterialized = ew.N(composer, searchBoxModifier);
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
@@ -365,11 +365,11 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, searchBoxLocalMap);
                     ColumnLayout.u(searchBoxKeyHash, composer, NodeSetter.g, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, searchBoxMaterialized);
-                    Modifier2 searchRowModifier = ha.b0(SizeKt.e(modifier, 1.0f), 15.0f, 0.0f, 2);
+                    Modifier searchRowModifier = ha.b0(SizeKt.e(modifier, 1.0f), 15.0f, 0.0f, 2);
                     RowLayout searchRowPolicy = RowMeasureFactory.a(startArrangement, centerVertically, composer, 48);
                     int searchRowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap searchRowLocalMap = composer.m();
-                    Modifier2 searchRowMaterialized = ew.N(composer, searchRowModifier);
+                    Modifier searchRowMaterialized = ew.N(composer, searchRowModifier);
                     composer.i0();
                     if(composer.S) {
                         composer.l(nodeFactory);
@@ -396,7 +396,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     if(!(1.0f > 0.0)) {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
-                    Modifier2 queryModifier = yh3.o(new WeightModifier(1.0f, true), ColorValue.g, backgroundShape);
+                    Modifier queryModifier = yh3.o(new WeightModifier(1.0f, true), ColorValue.g, backgroundShape);
                     long querySize = br5.p(14);
                     long textColor = ColorPalette.N;
                     TextStyle queryStyle = new TextStyle(textColor, querySize, null, 0L, null, 0, 0L, null, 16777212);
@@ -414,7 +414,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     InputActions queryActions = new InputActions(null, onSearch, null, 47);
                     TextInputFields.b(query, onQueryChange, queryModifier, false, false, queryStyle, queryOptions, queryActions, false, 0, 0, null, null, null, GameUiHelpers.T(1959077354, new RoomFormContent(queryState, (byte) 15), composer), composer, 48, 32536);
                     PainterHolder clearIcon = AppUtils.R(R.drawable.home_search_clear, 0, composer);
-                    Modifier2 clearModifier = SizeKt.n(modifier, 30.0f);
+                    Modifier clearModifier = SizeKt.n(modifier, 30.0f);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object clearClick = com.norrira.app.compose.R();
                     if(viewModelChanged || clearClick == empty) {
@@ -428,7 +428,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     long searchSize = br5.p(16);
                     long searchColor = ColorPalette.D;
                     ao2 textWeight = ao2.g;
-                    Modifier2 searchTextModifier = ha.d0(modifier, 15.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier searchTextModifier = ha.d0(modifier, 15.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Uses the same two checks as the keyboard action, so the Search text and the
                     // keyboard action are rebuilt under the same conditions.
                     boolean submitDepsChanged = composer.i(focusHelper) | composer.i(viewModel);
@@ -450,11 +450,11 @@ public final class MobileNumberScreenLambda implements Function2 {
                         composer.r(false);
                     } else if(!((List) suggestionsState.getValue()).isEmpty()) {
                         composer.f0(803387745);
-                        Modifier2 historyModifier = ha.Z(SizeKt.g(modifier, 1.0f), 15.0f);
+                        Modifier historyModifier = ha.Z(SizeKt.g(modifier, 1.0f), 15.0f);
                         ColumnMeasurePolicy historyPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
                         int historyKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap historyLocalMap = composer.m();
-                        Modifier2 historyMaterialized = ew.N(composer, historyModifier);
+                        Modifier historyMaterialized = ew.N(composer, historyModifier);
                         composer.i0();
                         if(composer.S) {
                             composer.l(nodeFactory);
@@ -465,11 +465,11 @@ public final class MobileNumberScreenLambda implements Function2 {
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, historyLocalMap);
                         ColumnLayout.u(historyKeyHash, composer, NodeSetter.g, composer, setBlock);
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, historyMaterialized);
-                        Modifier2 headerModifier = SizeKt.g(modifier, 1.0f);
+                        Modifier headerModifier = SizeKt.g(modifier, 1.0f);
                         RowLayout headerPolicy = RowMeasureFactory.a(ComposeScreenUtils.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocalMap = composer.m();
-                        Modifier2 headerMaterialized = ew.N(composer, headerModifier);
+                        Modifier headerMaterialized = ew.N(composer, headerModifier);
                         composer.i0();
                         if(composer.S) {
                             composer.l(nodeFactory);
@@ -482,7 +482,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, headerMaterialized);
                         TextKt.b(AppUtils.e0(R.string.search_history_title, 0, composer), null, textColor, null, br5.p(14), null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         PainterHolder deleteIcon = AppUtils.R(R.drawable.home_search_delete, 0, composer);
-                        Modifier2 deleteModifier = SizeKt.n(modifier, 30.0f);
+                        Modifier deleteModifier = SizeKt.n(modifier, 30.0f);
                         boolean deleteDepsChanged = composer.i(viewModel);
                         Object deleteClick = com.norrira.app.compose.R();
                         // The delete handler captures only viewModel, so only its check and the

@@ -78,13 +78,13 @@ public final class ModalSheetContent extends lq3 implements Function2 {
                 composer.o0(R4);
             }
             or2 layoutBlock = (or2) R4;
-            lg4 g = bl1.F(ig4.b, layoutBlock);
+            Modifier g = bl1.F(Modifier.b, layoutBlock);
             // Written on every composition, so zh follows the current state and not just its first
             // value.
             boolean areEqual = yh3.l(this.selectedValue, ((MutableValue) currentState).getValue());
             MutableValue mutableValue = zhVar.b;
             ((MutableValue) mutableValue).setValue(Boolean.valueOf(areEqual));
-            lg4 d = g.d(zhVar);
+            Modifier d = g.d(zhVar);
             // The key lambda is rebuilt only when selectedValue changes.
             boolean i3 = composer.i(this.selectedValue);
             Object R5 = com.norrira.app.compose.R();

@@ -29,7 +29,7 @@ public final class ModeDispatcher implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte mode = this.a;
         aj0 boxScope = aj0.a;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         AlignmentValues emptyMarker = ModifierDefaults.defaultValue;
         rj7 unit = rj7.a;
         Callback onClick = this.d;
@@ -46,7 +46,7 @@ public final class ModeDispatcher implements Function2 {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        Modifier2 materialized = ew.N(composer, companion);
+                        Modifier materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
                         NodeSetter node = NodeSetter.constructor;
                         // The setters below run on both paths, whether node went to l or r0 was
@@ -67,7 +67,7 @@ public final class ModeDispatcher implements Function2 {
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
                         RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
-                        Modifier2 matched = boxScope.b(companion);
+                        Modifier matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
                         // A new wrapper is built only when block changed or the slot still holds
@@ -81,7 +81,7 @@ public final class ModeDispatcher implements Function2 {
                         AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (Function0) cachedBlock, 15), composer, 0);
                         // Corners are rounded by 15 with ColorPalette.surface. Mode 1 differs here
                         // only by using ColorPalette.primary.
-                        Modifier2 shaped = ha.b0(
+                        Modifier shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
                                                 ha.d0(qn6.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
@@ -95,7 +95,7 @@ public final class ModeDispatcher implements Function2 {
                             supplier = new ComposeValueSupplier((byte) 0);
                             composer.o0(supplier);
                         }
-                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
+                        Modifier withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
                         // The non-short-circuit | evaluates all three checks on every pass. With
                         // ||, a change found in items would skip the onClick and block checks.
                         boolean keysChanged = composer.i(items) | composer.g(onClick) | composer.g(block);
@@ -123,7 +123,7 @@ public final class ModeDispatcher implements Function2 {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        Modifier2 materialized = ew.N(composer, companion);
+                        Modifier materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
                         NodeSetter node = NodeSetter.constructor;
                         composer.i0();
@@ -138,7 +138,7 @@ public final class ModeDispatcher implements Function2 {
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
                         RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
-                        Modifier2 matched = boxScope.b(companion);
+                        Modifier matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
                         if (blockChanged || cachedBlock == emptyMarker) {
@@ -146,7 +146,7 @@ public final class ModeDispatcher implements Function2 {
                             composer.o0(cachedBlock);
                         }
                         AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (Function0) cachedBlock, 15), composer, 0);
-                        Modifier2 shaped = ha.b0(
+                        Modifier shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
                                                 ha.d0(qn6.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
@@ -158,7 +158,7 @@ public final class ModeDispatcher implements Function2 {
                             supplier = new DefaultProvider((byte) 27);
                             composer.o0(supplier);
                         }
-                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
+                        Modifier withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
                         boolean keysChanged = composer.i(items) | composer.g(onClick) | composer.g(block);
                         Object action = composer.R();
                         if (keysChanged || action == emptyMarker) {

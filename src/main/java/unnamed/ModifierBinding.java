@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierBinding implements Function2 {
   public final ItemCountSource arg0;
-  public final Modifier2 arg1;
+  public final Modifier arg1;
   public final PaddingSpec arg2;
   public final SizeSpec arg3;
   public final boolean flagE;
@@ -22,7 +22,7 @@ public final class ModifierBinding implements Function2 {
   public final int mask;
   public final short flags;
 
-  public ModifierBinding(ItemCountSource itemCountSource, Modifier2 modifier2, PaddingSpec paddingSpec,
+  public ModifierBinding(ItemCountSource itemCountSource, Modifier modifier2, PaddingSpec paddingSpec,
                          SizeSpec sizeSpec, int flagE, VerticalBias verticalBias, FlingSpec flingSpec,
                          boolean flagH, DelayPolicy delayPolicy, ScrollSpec scrollSpec,
                          AnchorSpec anchorSpec, ComposableBlock composableBlock, int mask, int flags) {
@@ -50,7 +50,7 @@ public final class ModifierBinding implements Function2 {
     CompositionHost composer = (CompositionHost) obj;
     ((Integer) obj2).getClass();
     ItemCountSource itemCountSource = this.arg0;
-    Modifier2 modifier2 = this.arg1;
+    Modifier modifier2 = this.arg1;
     PaddingSpec paddingSpec = this.arg2;
     SizeSpec sizeSpec = this.arg3;
     boolean z = this.flagE;

@@ -22,7 +22,7 @@ public final class MultiBlockLambda implements Function2 {
      * classId 3 is handled by the default branch of invoke. The trailing int parameter is not
      * stored.
      */
-    public MultiBlockLambda(int size, float startAngle, float sweepAngle, Function2 content, Modifier2 modifier, int i) {
+    public MultiBlockLambda(int size, float startAngle, float sweepAngle, Function2 content, Modifier modifier, int i) {
         this.classId = 3;
         this.size = size;
         this.startAngle = startAngle;
@@ -138,7 +138,7 @@ public final class MultiBlockLambda implements Function2 {
                 return unit;
             default:
                 Function2 content = (Function2) obj2;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int updateChangedFlags2 = SvgaFileUtils.interleaveBits(24577);

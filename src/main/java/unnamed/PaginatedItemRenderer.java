@@ -23,7 +23,7 @@ public final class PaginatedItemRenderer implements ComposableContent {
             return unit;
         }
         // Each item fills both dimensions at fraction 1.0.
-        Modifier2 modifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+        Modifier modifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
         VipComposablesKt.PrivilegeItem(spec, this.spacing, modifier, composer, 384);
         return unit;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class PanelBinder implements Function2 {
     public final AnnotatedText state;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final TextStyleSpec settings;
 
@@ -25,7 +25,7 @@ public final class PanelBinder implements Function2 {
     public final int widthPx;
     public final int heightPx;
 
-    public PanelBinder(AnnotatedText state, Modifier2 modifier2, TextStyleSpec settings, Function1 listener, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public PanelBinder(AnnotatedText state, Modifier modifier2, TextStyleSpec settings, Function1 listener, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         this.state = state;
         this.modifier = modifier2;
         this.settings = settings;

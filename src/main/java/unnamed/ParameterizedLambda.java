@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParameterizedLambda implements Function2 {
     public final byte $id;
-    public final lg4 $context;
+    public final Modifier $context;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -20,7 +20,7 @@ public final class ParameterizedLambda implements Function2 {
     public final int changed;
     public final byte resources;
 
-    public ParameterizedLambda(lg4 context, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int resources, byte id) {
+    public ParameterizedLambda(Modifier context, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int resources, byte id) {
         this.$id = id;
         this.$context = context;
         this.arg1 = first;

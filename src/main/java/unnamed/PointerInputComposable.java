@@ -9,12 +9,12 @@ public final class PointerInputComposable implements Function2 {
     public final long $backgroundColor;
     public final float $borderWidth;
     public final ContentLambda $content;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $padding;
     public final ShapeSpec $shape;
     public final InteractionSpec $interactionSource;
 
-    public PointerInputComposable(Modifier2 $modifier, InteractionSpec mutableInteractionSource, long j, float width, ShapeSpec shape, float modifier, ContentLambda modifier$Companion) {
+    public PointerInputComposable(Modifier $modifier, InteractionSpec mutableInteractionSource, long j, float width, ShapeSpec shape, float modifier, ContentLambda modifier$Companion) {
         this.$modifier = $modifier;
         this.$interactionSource = mutableInteractionSource;
         this.$backgroundColor = j;
@@ -31,7 +31,7 @@ public final class PointerInputComposable implements Function2 {
         if (composer2.W(changed & 1, (changed & 3) != 2)) {
             long l = SurfaceStyle.d(this.$backgroundColor, this.$borderWidth, composer2);
             Density density = (Density) composer2.k(IoDispatcher.h);
-            Modifier2 modifier$Companion2 = SurfaceStyle.c(this.$modifier, this.$interactionSource, l, this.$shape, density.f0(this.$padding));
+            Modifier modifier$Companion2 = SurfaceStyle.c(this.$modifier, this.$interactionSource, l, this.$shape, density.f0(this.$padding));
             Object semanticsProperties = composer2.R();
             AlignmentValues objectEquals = ModifierDefaults.defaultValue;
             if (semanticsProperties == objectEquals) {
@@ -48,7 +48,7 @@ public final class PointerInputComposable implements Function2 {
             MeasurePolicy contentAlignment = AlignmentFactory.c(AlignmentValues.f, true);
             int hashCode2 = ComposerHelper.v(composer2);
             CompositionLocalMap currentCompositeKeyHash2 = composer2.m();
-            Modifier2 other = ComposedModifier.N(composer2, modifier$Companion2);
+            Modifier other = ComposedModifier.N(composer2, modifier$Companion2);
             AppDefaults2.defaults.getClass();
             NodeSetter moveReplaceableGroup = NodeSetter.b;
             composer2.i0();

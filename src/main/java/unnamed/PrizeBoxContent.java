@@ -26,7 +26,7 @@ public final class PrizeBoxContent implements ComposableContent {
         byte type = this.type;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         ArrayList prizes = this.prizes;
         switch (type) {
             case 0: {

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Which composable runs depends only on the constructor used. (Modifier2, RankInfo, int) calls
- * RankInfoContent, and (RankInfo, Modifier2, int) calls RankAvatar.
+ * Which composable runs depends only on the constructor used. (Modifier, RankInfo, int) calls
+ * RankInfoContent, and (RankInfo, Modifier, int) calls RankAvatar.
  */
 public final class RankComposableLambda implements Function2 {
     public final byte classId;
     public final int changed;
     public final RankInfo rankInfo;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public RankComposableLambda(Modifier2 modifier, RankInfo rankInfo, int i) {
+    public RankComposableLambda(Modifier modifier, RankInfo rankInfo, int i) {
         this.classId = (byte) 0;
         this.modifier = modifier;
         this.rankInfo = rankInfo;
@@ -27,7 +27,7 @@ public final class RankComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         Unit unit2 = Unit.INSTANCE;
         int i = this.changed | 1;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         RankInfo rankInfo = this.rankInfo;
         switch (this.classId) {
             case 0:
@@ -40,7 +40,7 @@ public final class RankComposableLambda implements Function2 {
         return unit2;
     }
 
-    public RankComposableLambda(RankInfo rankInfo, Modifier2 modifier2, int i) {
+    public RankComposableLambda(RankInfo rankInfo, Modifier modifier2, int i) {
         this.classId = (byte) 1;
         this.rankInfo = rankInfo;
         this.modifier = modifier2;

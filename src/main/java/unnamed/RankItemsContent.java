@@ -43,7 +43,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                 // The body runs unless the masked flags equal 16. For example, flags 16 skip,
                 // while 17 or 0 run.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.INSTANCE;
                     Modifier outerBoxModifier = LayoutModifiers.sizeRangeSquare(companion, 250.0f);
                     VerticalAlignment horizontalAlignment = AlignmentConstants.verticalCenter;
                     MeasurePolicy measurePolicyA = BoxLayouts.rowMeasurePolicy(horizontalAlignment, false);

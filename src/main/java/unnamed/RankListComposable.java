@@ -104,8 +104,8 @@ public final class RankListComposable implements or2 {
                         // Exactly one tab is marked when selection is a valid index. A negative or
                         // too-large selection marks none.
                         int selected = selectedIndex == i ? 1 : 0;
-                        ig4 emptyModifier = ig4.b;
-                        lg4 tabModifier = qn6.c(rowScope.b(1.0F, emptyModifier, true), 1.0F);
+                        Modifier emptyModifier = Modifier.b;
+                        Modifier tabModifier = qn6.c(rowScope.b(1.0F, emptyModifier, true), 1.0F);
                         // The three checks are joined with | rather than ||, so every call runs on
                         // each pass even when an earlier one is already true. Switching to ||
                         // would skip the later calls.
@@ -118,7 +118,7 @@ public final class RankListComposable implements or2 {
                             onTabClick = new TabSelectAction(selectedIndex, i, onTabSelected);
                             composer.o0(onTabClick);
                         }
-                        lg4 clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
+                        Modifier clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
                         of0 tabContentAlignment = AlignmentValues.j;
                         mb4 tabMeasurePolicy = vi0.c(tabContentAlignment, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
@@ -128,7 +128,7 @@ public final class RankListComposable implements or2 {
                         // The key hash, local map and materialized modifier are all read before
                         // composer.i0(). Every node in this file then applies them in the same
                         // order: measure policy, local map, key hash with NodeSetter.h, then modifier.
-                        lg4 tabMaterialized = ew.N(composer, clickableTab);
+                        Modifier tabMaterialized = ew.N(composer, clickableTab);
                         NodeSetter nodeConstructor = NodeSetter.b;
                         // Opens the tab node, which is closed by composer.r(true) at the end of
                         // the loop body. The badge node is opened and closed inside it.
@@ -162,15 +162,15 @@ public final class RankListComposable implements or2 {
                             // Each side of this branch calls f0 once and r(false) once, with a
                             // different integer per side.
                             composer.f0(306579657);
-                            lg4 badgeModifier = qn6.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
+                            Modifier badgeModifier = qn6.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
                                     10.0F, 0.0F, 2);
                             of0 badgeAlignment = AlignmentValues.h;
                             aj0 boxScope = aj0.a;
-                            lg4 alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
+                            Modifier alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
                             mb4 badgeMeasurePolicy = vi0.c(AlignmentValues.f, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap badgeLocalMap = composer.m();
-                            lg4 badgeMaterialized = ew.N(composer, alignedBadgeModifier);
+                            Modifier badgeMaterialized = ew.N(composer, alignedBadgeModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
@@ -228,12 +228,12 @@ public final class RankListComposable implements or2 {
         // mask. For example, 16 gives false, while 17 and 0 give true. Unlike the tab path, no
         // scope bits are folded into changed first.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            ig4 emptyModifier = ig4.b;
-            lg4 modifier1 = qn6.h(emptyModifier);
+            Modifier emptyModifier = Modifier.b;
+            Modifier modifier1 = qn6.h(emptyModifier);
             fx0 measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash1 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap1 = composer.B();
-            lg4 materialized1 = ew.N(composer, modifier1);
+            Modifier materialized1 = ew.N(composer, modifier1);
             NodeSetter nodeConstructor = NodeSetter.b;
             // Opens the outer node, which is closed by the last of the three t() calls at the end
             // of the method.
@@ -257,7 +257,7 @@ public final class RankListComposable implements or2 {
             mb4 measurePolicy2 = vi0.c(boxContentAlignment, false);
             int keyHash2 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap2 = composer.B();
-            lg4 materialized2 = ew.N(composer, emptyModifier);
+            Modifier materialized2 = ew.N(composer, emptyModifier);
             // Opens the first-place node. Everything up to the composer.t() after the first-place
             // block is drawn inside it, the background image included.
             composer.i0();
@@ -270,11 +270,11 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized2);
-            lg4 modifier3 = qn6.h(emptyModifier);
+            Modifier modifier3 = qn6.h(emptyModifier);
             fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap3 = composer.B();
-            lg4 materialized3 = ew.N(composer, modifier3);
+            Modifier materialized3 = ew.N(composer, modifier3);
             // Opens the first-place avatar node, which is closed by the composer.t() right after
             // AvatarImage.render.
             composer.i0();
@@ -328,7 +328,7 @@ public final class RankListComposable implements or2 {
             ym5 firstImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(firstVipLevel, composer);
             m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 firstError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 firstAvatarModifier = ex.o(qn6.n(emptyModifier, 106.0F), s46.a);
+            Modifier firstAvatarModifier = ex.o(qn6.n(emptyModifier, 106.0F), s46.a);
             // Same | joining as the tab click, so all three checks run every time. The click
             // object captures rankCount, ranks and navigationChannel and is rebuilt when any of
             // them is reported changed.
@@ -341,7 +341,7 @@ public final class RankListComposable implements or2 {
                 firstAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 4);
                 composer.o0(firstAvatarClick);
             }
-            lg4 firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (Function0) firstAvatarClick, 14);
+            Modifier firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (Function0) firstAvatarClick, 14);
             f86 avatarScale = l61.a;
             AvatarImage.render(avatar, "avatar", firstImageLoader, firstClickableAvatar, firstPlaceholder, firstError, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
@@ -349,9 +349,9 @@ public final class RankListComposable implements or2 {
             // negatives, picks the wealth background.
             m35 rankBackground = ar1.R(this.selection == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0,
                     composer);
-            lg4 backgroundSize = qn6.o(emptyModifier, 252.0F, 293.0F);
+            Modifier backgroundSize = qn6.o(emptyModifier, 252.0F, 293.0F);
             aj0 boxScope = aj0.a;
-            lg4 backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
+            Modifier backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
             xv0 backgroundScale = l61.g;
             ha.r(rankBackground, null, backgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
             String thirdScoreText = "0";
@@ -411,11 +411,11 @@ public final class RankListComposable implements or2 {
                     composer.f0(716443444);
                     composer.u();
                 }
-                lg4 modifier4 = qn6.h(emptyModifier);
+                Modifier modifier4 = qn6.h(emptyModifier);
                 fx0 measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash4 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap4 = composer.B();
-                lg4 materialized4 = ew.N(composer, modifier4);
+                Modifier materialized4 = ew.N(composer, modifier4);
                 // Opens the first-place detail node, which is closed by the second of the two t()
                 // calls after the score.
                 composer.i0();
@@ -432,7 +432,7 @@ public final class RankListComposable implements or2 {
                 a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap5 = composer.B();
-                lg4 materialized5 = ew.N(composer, emptyModifier);
+                Modifier materialized5 = ew.N(composer, emptyModifier);
                 // Opens the name row, which is closed by the composer.t() after the country icon.
                 composer.i0();
                 if (composer.F()) {
@@ -494,11 +494,11 @@ public final class RankListComposable implements or2 {
                 // Entry 0 is read whenever the list is non-null, since the null check covers only
                 // the list itself.
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(0) : null, true, composer, RankInfo.$stable | 0x30);
-                lg4 modifier6 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier6 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash6 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap6 = composer.B();
-                lg4 materialized6 = ew.N(composer, modifier6);
+                Modifier materialized6 = ew.N(composer, modifier6);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -533,11 +533,11 @@ public final class RankListComposable implements or2 {
                     composer.u();
                 }
                 composer.t();
-                lg4 modifier7 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier7 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
-                lg4 materialized7 = ew.N(composer, modifier7);
+                Modifier materialized7 = ew.N(composer, modifier7);
                 nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
@@ -587,11 +587,11 @@ public final class RankListComposable implements or2 {
             // inside the outer node.
             composer.t();
             // second place
-            lg4 modifier8 = gg7.P(qn6.h(emptyModifier), 0.0F, -80.0F, 1);
+            Modifier modifier8 = gg7.P(qn6.h(emptyModifier), 0.0F, -80.0F, 1);
             mb4 measurePolicy8 = vi0.c(boxContentAlignment, false);
             int keyHash8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
-            lg4 materialized8 = ew.N(composer, modifier8);
+            Modifier materialized8 = ew.N(composer, modifier8);
             // This opens the node shared by second and third place. It stays open past the
             // second-place block and is closed by the middle one of the three t() calls at the
             // end.
@@ -608,7 +608,7 @@ public final class RankListComposable implements or2 {
             mb4 measurePolicy9 = vi0.c(boxContentAlignment, false);
             int keyHash9 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap9 = composer.B();
-            lg4 materialized9 = ew.N(composer, emptyModifier);
+            Modifier materialized9 = ew.N(composer, emptyModifier);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeConstructor);
@@ -622,11 +622,11 @@ public final class RankListComposable implements or2 {
             // Second place uses -30.0F here and third place uses 30.0F in the same position, so
             // the two sides mirror each other. The same pair appears on their backgrounds and
             // detail nodes.
-            lg4 modifier10 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
+            Modifier modifier10 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash10 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap10 = composer.B();
-            lg4 materialized10 = ew.N(composer, modifier10);
+            Modifier materialized10 = ew.N(composer, modifier10);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeConstructor);
@@ -671,7 +671,7 @@ public final class RankListComposable implements or2 {
             ym5 secondImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(secondVipLevel, composer);
             m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 secondAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
+            Modifier secondAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
             boolean secondClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object secondAvatarClick = com.norrira.app.compose.R();
             if (secondClickInvalid || secondAvatarClick == emptyValue) {
@@ -732,11 +732,11 @@ public final class RankListComposable implements or2 {
                     composer.f0(1576669457);
                     composer.u();
                 }
-                lg4 modifier11 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
+                Modifier modifier11 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash11 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap11 = composer.B();
-                lg4 materialized11 = ew.N(composer, modifier11);
+                Modifier materialized11 = ew.N(composer, modifier11);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -751,7 +751,7 @@ public final class RankListComposable implements or2 {
                 a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap12 = composer.B();
-                lg4 materialized12 = ew.N(composer, emptyModifier);
+                Modifier materialized12 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -820,11 +820,11 @@ public final class RankListComposable implements or2 {
                 RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-                lg4 modifier13 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier13 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash13 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap13 = composer.B();
-                lg4 materialized13 = ew.N(composer, modifier13);
+                Modifier materialized13 = ew.N(composer, modifier13);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -855,11 +855,11 @@ public final class RankListComposable implements or2 {
                     composer.u();
                 }
                 composer.t();
-                lg4 modifier14 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier14 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
-                lg4 materialized14 = ew.N(composer, modifier14);
+                Modifier materialized14 = ew.N(composer, modifier14);
                 nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
@@ -908,11 +908,11 @@ public final class RankListComposable implements or2 {
             // stays open for third place.
             composer.t();
             // third place
-            lg4 modifier15 = boxScope.a(emptyModifier, AlignmentValues.h);
+            Modifier modifier15 = boxScope.a(emptyModifier, AlignmentValues.h);
             mb4 measurePolicy15 = vi0.c(boxContentAlignment, false);
             int keyHash15 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap15 = composer.B();
-            lg4 materialized15 = ew.N(composer, modifier15);
+            Modifier materialized15 = ew.N(composer, modifier15);
             // Third place gets its own node inside the shared one, aligned with AlignmentValues.h through
             // boxScope.
             composer.i0();
@@ -925,11 +925,11 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap15);
             p51.u(keyHash15, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized15);
-            lg4 modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
+            Modifier modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap16 = composer.B();
-            lg4 materialized16 = ew.N(composer, modifier16);
+            Modifier materialized16 = ew.N(composer, modifier16);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeConstructor);
@@ -974,7 +974,7 @@ public final class RankListComposable implements or2 {
             ym5 thirdImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(thirdVipLevel, composer);
             m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 thirdAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
+            Modifier thirdAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
             boolean thirdClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object thirdAvatarClick = com.norrira.app.compose.R();
             if (thirdClickInvalid || thirdAvatarClick == emptyValue) {
@@ -1035,11 +1035,11 @@ public final class RankListComposable implements or2 {
                     composer.f0(932677128);
                     composer.u();
                 }
-                lg4 modifier17 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
+                Modifier modifier17 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash17 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap17 = composer.B();
-                lg4 materialized17 = ew.N(composer, modifier17);
+                Modifier materialized17 = ew.N(composer, modifier17);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -1054,7 +1054,7 @@ public final class RankListComposable implements or2 {
                 a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap18 = composer.B();
-                lg4 materialized18 = ew.N(composer, emptyModifier);
+                Modifier materialized18 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -1118,11 +1118,11 @@ public final class RankListComposable implements or2 {
                 RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-                lg4 modifier19 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier19 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash19 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap19 = composer.B();
-                lg4 materialized19 = ew.N(composer, modifier19);
+                Modifier materialized19 = ew.N(composer, modifier19);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
@@ -1153,11 +1153,11 @@ public final class RankListComposable implements or2 {
                     composer.u();
                 }
                 composer.t();
-                lg4 modifier20 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier20 = qn6.r(emptyModifier, 100.0F);
                 a56 measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash20 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap20 = composer.B();
-                lg4 materialized20 = ew.N(composer, modifier20);
+                Modifier materialized20 = ew.N(composer, modifier20);
                 // The NodeSetter values are used directly here. They are the same values the local setter
                 // variables were given at the start of the second-place block.
                 NodeSetter scoreNodeConstructor = NodeSetter.b;

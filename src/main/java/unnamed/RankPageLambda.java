@@ -64,7 +64,7 @@ public final class RankPageLambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.INSTANCE;
       // rememberedValue() returns this marker while nothing has been stored. Every remember step
       // below compares against it by identity and builds its value on the first pass.
       AlignmentValues empty = ComposerCompanion.EMPTY;
@@ -329,7 +329,7 @@ public final class RankPageLambda implements Function3 {
          VerticalBias centerVertically = AlignmentValues.centerVertically;
          scope.getClass();
          if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier columnModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F);
             HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);

@@ -36,7 +36,7 @@ public final class RankPodium implements Function3 {
         // When the 0x11 bits of the flags equal exactly 16, the composer may skip the body and
         // jump to the group end.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier modifierPaddingAll = LayoutModifiers.paddingAll(companion, 250.0f);
             BoxAlignment topStart = AlignmentValues.topStart;
             BoxLayoutPolicy podiumPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);

@@ -11,12 +11,12 @@ public final class RelationCardContent implements Callback2 {
     public final boolean selected;
     public final float elevation;
     public final ColorValue shape;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Integer badge;
     public final int flags;
 
     public RelationCardContent(String name, String avatarUrl, String subtitle, int count, boolean selected,
-                               float elevation, ColorValue shape, UiModifier modifier,
+                               float elevation, ColorValue shape, Modifier modifier,
                                Integer badge, int changed) {
         this.name = name;
         this.avatarUrl = avatarUrl;

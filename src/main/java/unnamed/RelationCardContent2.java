@@ -58,7 +58,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     RelationInfo relationInfo = (RelationInfo) slot2;
                     UserInfo currentUserInfo = (UserInfo) slot3;
                     SnapshotStateList giftAnimationQueue = (SnapshotStateList) slot4;
-                    UiModifier outerModifier = (UiModifier) arg1;
+                    Modifier outerModifier = (Modifier) arg1;
                     boolean isUnbound = (Boolean) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
@@ -93,7 +93,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             clickAction = new ActionLambda(onClick, (byte) 10);
                             composer.updateRememberedValue(clickAction);
                         }
-                        UiModifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
+                        Modifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
                                 (Function0) clickAction, 15);
                         BoxAlignment topStart = AlignmentValues.TOP_START;
                         BoxMeasureFactory rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
@@ -101,7 +101,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         // halves, as SET_KEY_HASH expects.
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rootLocals = composer.currentLocals();
-                        UiModifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                        Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                         AppDefaults2.defaults.getClass();
                         NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         // Each node follows the same order: start a reusable node, create it on
@@ -160,14 +160,14 @@ public final class RelationCardContent2 implements ComposableContent {
                             ImageLayout.image(ResourceLoader.painter(R.drawable.cp_unbind_bg, 0, composer), null,
                                     RoomLevelUtils.applyCircleClip(LayoutModifiers.paddingSymmetric(modifier, 375.0F, 175.0F)),
                                     null, null, 0.0F, null, composer, 56, 120);
-                            UiModifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
+                            Modifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
                                     50.0F);
                             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                             ColumnPolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                     centerHorizontally, composer, 48);
                             int giftColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap giftColumnLocals = composer.currentLocals();
-                            UiModifier giftColumnNodeModifier = ModifierMaterializer.materialize(composer,
+                            Modifier giftColumnNodeModifier = ModifierMaterializer.materialize(composer,
                                     giftColumnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             BoxMeasureFactory giftBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int giftBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap giftBoxLocals = composer.currentLocals();
-                            UiModifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeFactory);
@@ -213,7 +213,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                     centerVertically, composer, 48);
                             int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap priceRowLocals = composer.currentLocals();
-                            UiModifier priceRowNodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier priceRowNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeFactory);
@@ -246,12 +246,12 @@ public final class RelationCardContent2 implements ComposableContent {
                             composer.end(true);
                             composer.end(false);
                         }
-                        UiModifier avatarsModifier = LayoutHelpers.offset(
+                        Modifier avatarsModifier = LayoutHelpers.offset(
                                 boxScope.align(LayoutModifiers.paddingStart(modifier, 148.0F), topStart), 50.0F, 56.0F);
                         BoxMeasureFactory avatarsPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap avatarsLocals = composer.currentLocals();
-                        UiModifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
+                        Modifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -263,12 +263,12 @@ public final class RelationCardContent2 implements ComposableContent {
                         ColumnLayout.applyKeyHash(avatarsKeyHash, composer, hashKey, composer, setBlockKey);
                         RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, avatarsNodeModifier);
                         // Avatar of the other side of the relation
-                        UiModifier partnerModifier = boxScope.align(LayoutModifiers.paddingUniform(modifier, 74.0F),
+                        Modifier partnerModifier = boxScope.align(LayoutModifiers.paddingUniform(modifier, 74.0F),
                                 topEnd);
                         BoxMeasureFactory partnerPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int partnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap partnerLocals = composer.currentLocals();
-                        UiModifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
+                        Modifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -299,7 +299,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         }
                         AvatarState avatarState = AppUtils.vipState(vipLevel, composer);
                         PainterHolder avatarPlaceholder = ResourceLoader.painter(R.drawable.cp_avatar_default, 0, composer);
-                        UiModifier avatarContent = boxScope.align(LayoutModifiers.paddingUniform(modifier, 52.0F), center);
+                        Modifier avatarContent = boxScope.align(LayoutModifiers.paddingUniform(modifier, 52.0F), center);
                         CornerShape circle = CornerShapes.CIRCLE;
                         AvatarImage.show(userAvatar, null, avatarState, ComposeHelpers.withShape(avatarContent, circle),
                                 null, avatarPlaceholder, null, null, null, composer, 262192, 0, 65488);
@@ -338,11 +338,11 @@ public final class RelationCardContent2 implements ComposableContent {
                         // sibling inside the avatars box.
                         composer.end(true);
                         // Avatar of the current user
-                        UiModifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
+                        Modifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
                         BoxMeasureFactory selfPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int selfKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap selfLocals = composer.currentLocals();
-                        UiModifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
+                        Modifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -406,11 +406,11 @@ public final class RelationCardContent2 implements ComposableContent {
                         // group keeps the group structure the same in both states.
                         if (relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(-559050491);
-                            UiModifier daysModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
+                            Modifier daysModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
                             BoxMeasureFactory daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap daysLocals = composer.currentLocals();
-                            UiModifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
+                            Modifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeFactory);
@@ -445,12 +445,12 @@ public final class RelationCardContent2 implements ComposableContent {
                         if (currentUserInfo != null && currentUserInfo.getUid() == SessionState.currentUid
                                 && relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(1525259272);
-                            UiModifier progressModifier = LayoutHelpers.offset(boxScope.align(modifier, topStart), 66.0F,
+                            Modifier progressModifier = LayoutHelpers.offset(boxScope.align(modifier, topStart), 66.0F,
                                     132.0F);
                             BoxMeasureFactory progressPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap progressLocals = composer.currentLocals();
-                            UiModifier progressNodeModifier = ModifierMaterializer.materialize(composer,
+                            Modifier progressNodeModifier = ModifierMaterializer.materialize(composer,
                                     progressModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -544,7 +544,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
                         AppDefaults2.defaults.getClass();
                         NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -567,7 +567,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         // lvProgress, and only if the list has entries.
                         if (!giftList.isEmpty() && index == lvProgress) {
                             composer.startReplaceGroup(-37202798);
-                            UiModifier listModifier = ComposeHelpers.withShape(ModifierEffects.layer(
+                            Modifier listModifier = ComposeHelpers.withShape(ModifierEffects.layer(
                                     LayoutModifiers.fillWidth(ImageLayout.paddingSides(modifier, 6.0F, 2.0F, 12.0F, 10.0F),
                                             1.0F),
                                     3.5F), CornerShapes.rounded(10.0F));

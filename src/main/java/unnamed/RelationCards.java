@@ -61,14 +61,14 @@ public abstract class RelationCards {
             // Example: 350 / 1000 = 0.35. Negative values clamp to 0.
             float progress = ComposeHelpers3.coerceInFloat((float) relationValue / needMax, 0.0F, 1.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
             BoxAlignment topStart = AlignmentConstants.TopStart;
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             // Every startNode is paired with a later end(true) in reverse order. While inserting,
@@ -93,20 +93,20 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
-            UiModifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
-            UiModifier backgroundModifier = ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize, bottomCenter));
+            Modifier backgroundModifier = ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize, bottomCenter));
             ScaleMode fit = ContentScales.Fit;
             ImageComposable.render(background, null, backgroundModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -144,7 +144,7 @@ public abstract class RelationCards {
             LayoutPolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int progressHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-            UiModifier progressMaterialized = ComposedModifierChain.materialize(composer, weight);
+            Modifier progressMaterialized = ComposedModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -155,12 +155,12 @@ public abstract class RelationCards {
             NodeSetters.set(setDensity, composer, progressLocals);
             ComposeUtils2.applyCompositeKeyHash(progressHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, progressMaterialized);
-            UiModifier trackModifier = SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier trackModifier = SizeFactory.height(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             LayoutPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
-            UiModifier trackMaterialized = ComposedModifierChain.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ComposedModifierChain.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -251,13 +251,13 @@ public abstract class RelationCards {
         // and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
@@ -279,19 +279,19 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
-            UiModifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             ImageComposable.render(background, null, ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize,
                     bottomCenter)), null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -324,7 +324,7 @@ public abstract class RelationCards {
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -487,14 +487,14 @@ public abstract class RelationCards {
                 arrowFlipped = false;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
+            Modifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
                     false, onClick, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
@@ -588,13 +588,13 @@ public abstract class RelationCards {
                     composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // aspectRatio 6.25 derives the height from the width. Example: 375 wide gives 60 tall.
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
                     SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
@@ -617,14 +617,14 @@ public abstract class RelationCards {
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
                     composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
                     30.0F, 0.0F, 8);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -698,13 +698,13 @@ public abstract class RelationCards {
         int dirty = changed | (composer.changedInstance(giftList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
                     SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
@@ -727,15 +727,15 @@ public abstract class RelationCards {
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
                     composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier rowPadding = ComposeUtils.paddingWithDefaults(modifier, 10.0F, 8.0F, 0.0F, 0.0F, 12);
+            Modifier rowPadding = ComposeUtils.paddingWithDefaults(modifier, 10.0F, 8.0F, 0.0F, 0.0F, 12);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
-            UiModifier rowModifier = BoxAligner.INSTANCE.align(rowPadding, centerStart);
+            Modifier rowModifier = BoxAligner.INSTANCE.align(rowPadding, centerStart);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -764,7 +764,7 @@ public abstract class RelationCards {
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -902,12 +902,12 @@ public abstract class RelationCards {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // aspectRatio 8.068182 derives the height from the width. Example: 300 wide gives
             // about 37.2 tall.
-            UiModifier headerModifier = ShapeModifiers.aspectRatio(SizeFactory.fillMaxWidth(
+            Modifier headerModifier = ShapeModifiers.aspectRatio(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
             LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
@@ -930,7 +930,7 @@ public abstract class RelationCards {
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Heart.getValue(),
                     composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier fillModifier = SizeFactory.fillMaxSize(modifier, 1.0F);
+            Modifier fillModifier = SizeFactory.fillMaxSize(modifier, 1.0F);
             // (dirty & 0x380) == 256 means onClick's slot reports "different". The
             // non-short-circuit | makes changedInstance run on every pass, even when onClick
             // already differs, so the composer sees the same calls each time.
@@ -943,14 +943,14 @@ public abstract class RelationCards {
                 rememberedValue = new BoundCallback(15, onClick, relationInfo);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier rowModifier = ClickableModifiers.withAnimatedClick(fillModifier, 0L, false,
+            Modifier rowModifier = ClickableModifiers.withAnimatedClick(fillModifier, 0L, false,
                     (ResourceSupplier) rememberedValue, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -971,10 +971,10 @@ public abstract class RelationCards {
             // A missing current-user avatar becomes an empty string. This circle sits after an 8
             // start inset, and the other one is offset by -10, so they overlap by 10.
             String currentAvatar = avatar == null ? "" : avatar;
-            UiModifier currentAvatarSize = SizeFactory.size(
+            Modifier currentAvatarSize = SizeFactory.size(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
             RoundShape circle = Shapes.CIRCLE;
-            UiModifier currentAvatarClip = ClipModifiers.clip(currentAvatarSize, circle);
+            Modifier currentAvatarClip = ClipModifiers.clip(currentAvatarSize, circle);
             long avatarBorder = ColorPalette.AvatarBorder;
             ComposeHelpers3.StyledText(currentAvatar, ShapeModifiers.border(currentAvatarClip, 1.0F, avatarBorder, circle),
                     PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(), composer, 0),
@@ -986,7 +986,7 @@ public abstract class RelationCards {
                 otherUserAvatar = null;
             }
             String otherAvatar = otherUserAvatar == null ? "" : otherUserAvatar;
-            UiModifier otherAvatarClip = ClipModifiers.clip(SizeFactory.size(ButtonComposable.offsetXY(modifier, -10.0F,
+            Modifier otherAvatarClip = ClipModifiers.clip(SizeFactory.size(ButtonComposable.offsetXY(modifier, -10.0F,
                     0.0F, 2), 29.0F), circle);
             float labelWeight = 1.0F;
             ComposeHelpers3.StyledText(otherAvatar, ShapeModifiers.border(otherAvatarClip, 1.0F, avatarBorder, circle),
@@ -1004,7 +1004,7 @@ public abstract class RelationCards {
                     composer, 0);
             int labelHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-            UiModifier labelMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            Modifier labelMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1158,14 +1158,14 @@ public abstract class RelationCards {
             // Without a second avatar the placeholder overlaps the first one
             float secondOffset = secondAvatar != null && secondAvatar.length() != 0 ? 0.0F : -5.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
+            Modifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
                     false, avatarResource, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             HorizontalArrangement arrangementStart = ComposeUtils.arrangementStart;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
@@ -1188,7 +1188,7 @@ public abstract class RelationCards {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            Modifier boxMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1202,7 +1202,7 @@ public abstract class RelationCards {
             RowPolicy avatarsPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentConstants.Top, composer, 0);
             int avatarsHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap avatarsLocals = composer.currentCompositionLocalMap();
-            UiModifier avatarsMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            Modifier avatarsMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1230,7 +1230,7 @@ public abstract class RelationCards {
             ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeFactory.size(modifier, 29.0F), 1.0F,
                     borderColor), PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(),
                     composer, 0), composer, 512);
-            UiModifier secondSize = SizeFactory.size(modifier, 29.0F);
+            Modifier secondSize = SizeFactory.size(modifier, 29.0F);
             float noRotation = 0.0F;
             // secondAvatar's slot is moved into StyledText's first slot with >> 3. The first
             // avatar above passes none, because it may have been replaced by the fallback.
@@ -1245,7 +1245,7 @@ public abstract class RelationCards {
                 composer.startReplaceableGroup(-116846382);
                 PainterState relationIcon = PainterResources.rememberPainter(
                         RelationType.Companion.fromType(relationType).getSmallIcon(), composer, 0);
-                UiModifier iconSize = SizeFactory.size(modifier, 22.0F);
+                Modifier iconSize = SizeFactory.size(modifier, 22.0F);
                 BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
                 ImageComposable.render(relationIcon, null, BoxAligner.INSTANCE.align(iconSize, bottomCenter), null, null,
                         0.0F, null, composer, 56, 120);

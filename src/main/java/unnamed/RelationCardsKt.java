@@ -77,14 +77,14 @@ public abstract class RelationCardsKt {
             // needMax 120 gives 0.25. At max level the raw ratio is relationValue itself, so value
             // 500 gives 500.0.
             float relationProgress = el5.g((float) relationValue / needValue, 0.0F, 1.0F);
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onContainerClick, 15);
             of0 boxAlignment = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(boxAlignment, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -105,18 +105,18 @@ public abstract class RelationCardsKt {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
-            lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
+            Modifier backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
-            lg4 backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
+            Modifier backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
             xv0 contentScale = l61.g;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
-            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            Modifier rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -153,7 +153,7 @@ public abstract class RelationCardsKt {
             mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap progressLocalMap = $composer.m();
-            lg4 progressMaterialized = ew.N($composer, progressWeight);
+            Modifier progressMaterialized = ew.N($composer, progressWeight);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -164,11 +164,11 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, progressLocalMap);
             p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, progressMaterialized);
-            lg4 barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
+            Modifier barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             mb4 barPolicy = vi0.c(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap barLocalMap = $composer.m();
-            lg4 barMaterialized = ew.N($composer, barModifier);
+            Modifier barMaterialized = ew.N($composer, barModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -253,13 +253,13 @@ public abstract class RelationCardsKt {
         // 0x13 covers bit 0 plus the unchanged bits of the relationInfo (2) and onClick (16)
         // slots. 18 is 0x12.
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -280,17 +280,17 @@ public abstract class RelationCardsKt {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
-            lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
+            Modifier backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
                     null, $composer, 24632, 104);
-            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            Modifier rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -321,7 +321,7 @@ public abstract class RelationCardsKt {
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
-            lg4 columnMaterialized = ew.N($composer, companion);
+            Modifier columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -479,13 +479,13 @@ public abstract class RelationCardsKt {
                 }
             }
             $composer.s();
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -584,13 +584,13 @@ public abstract class RelationCardsKt {
             // all show "30+".
             String rankText = 1 <= spacialRank && spacialRank < 31 ? cw6.h(spacialRank, "TOP ") : "30+";
             String promptText = ar1.e0(R.string.relation_week_rank_prompt, 0, $composer);
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onContainerClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -612,12 +612,12 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
+            Modifier rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -686,13 +686,13 @@ public abstract class RelationCardsKt {
         // in.
         int $dirty = $changed | ($composer.i(gifts) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -714,14 +714,14 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            lg4 rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
+            Modifier rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
             of0 rowAlignment = AlignmentValues.i;
-            lg4 rowModifier = aj0.a.a(rowPadding, rowAlignment);
+            Modifier rowModifier = aj0.a.a(rowPadding, rowAlignment);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -749,7 +749,7 @@ public abstract class RelationCardsKt {
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
-            lg4 columnMaterialized = ew.N($composer, companion);
+            Modifier columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -885,12 +885,12 @@ public abstract class RelationCardsKt {
                 statusText = ar1.e0(R.string.relation_none, 0, $composer);
                 $composer.r(false);
             }
-            ig4 companion = ig4.b;
-            lg4 containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -912,7 +912,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, materialized);
             ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            lg4 rowSize = qn6.e(companion, 1.0F);
+            Modifier rowSize = qn6.e(companion, 1.0F);
             // The p3 captures both onClick and relationInfo. It is rebuilt when the onClick slot
             // holds 256 (changed), when relationInfo's slot holds 4, or when bit 8 is set and
             // i(relationInfo) is true.
@@ -923,12 +923,12 @@ public abstract class RelationCardsKt {
                 rememberedClick = new p3(onClick, relationInfo, (byte) 15);
                 $composer.o0(rememberedClick);
             }
-            lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
+            Modifier rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -949,9 +949,9 @@ public abstract class RelationCardsKt {
             // A missing session user or avatar becomes "", so the avatar always receives a
             // non-null URL.
             String selfAvatarUrl = selfAvatar == null ? "" : selfAvatar;
-            lg4 selfAvatarSize = qn6.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
+            Modifier selfAvatarSize = qn6.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
             r46 circleShape = s46.a;
-            lg4 selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
+            Modifier selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
             long highlightColor = ht.e1;
             yh3.a(selfAvatarUrl, xh3.v(selfAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
@@ -962,7 +962,7 @@ public abstract class RelationCardsKt {
                 partnerAvatar = null;
             }
             String partnerAvatarUrl = partnerAvatar == null ? "" : partnerAvatar;
-            lg4 partnerAvatarModifier = ex.o(qn6.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
+            Modifier partnerAvatarModifier = ex.o(qn6.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
             float avatarSpacerWeight = 1.0F;
             yh3.a(partnerAvatarUrl, xh3.v(partnerAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, 512);
@@ -975,7 +975,7 @@ public abstract class RelationCardsKt {
             a56 textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap textRowLocalMap = $composer.m();
-            lg4 textRowMaterialized = ew.N($composer, companion);
+            Modifier textRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -1134,14 +1134,14 @@ public abstract class RelationCardsKt {
             $composer.s();
             // Overlap the second avatar only when no partner avatar is set.
             float rightAvatarOffset = rightUrl != null && rightUrl.length() != 0 ? 0.0F : -5.0F;
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
             nf0 verticalAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
+            Modifier materialized = ew.N($composer, containerModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
@@ -1164,7 +1164,7 @@ public abstract class RelationCardsKt {
             mb4 iconBoxPolicy = vi0.c(AlignmentValues.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap iconBoxLocalMap = $composer.m();
-            lg4 iconBoxMaterialized = ew.N($composer, companion);
+            Modifier iconBoxMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -1178,7 +1178,7 @@ public abstract class RelationCardsKt {
             a56 avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap avatarRowLocalMap = $composer.m();
-            lg4 avatarRowMaterialized = ew.N($composer, companion);
+            Modifier avatarRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -1215,7 +1215,7 @@ public abstract class RelationCardsKt {
             if (relationType != 0) {
                 $composer.f0(-116848800);
                 m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
-                lg4 iconSize = qn6.n(companion, 22.0F);
+                Modifier iconSize = qn6.n(companion, 22.0F);
                 of0 iconAlignment = AlignmentValues.m;
                 ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.r(false);

@@ -24,7 +24,7 @@ public abstract class RelationUiKt {
      * carries the caller's change flags in 3-bit slots: modifier in bits 1-3, relationType in bits
      * 4-6, avatars in bits 7-9 and onAvatarClick in bits 10-12. Bit 0 forces a run.
      */
-    public static final void AvatarRow(UiModifier modifier, RelationType relationType,
+    public static final void AvatarRow(Modifier modifier, RelationType relationType,
                                        ArrayList avatars, Function1 onAvatarClick, Composer composer, int i) {
         composer.startRestartGroup(2030933580);
         int dirty;
@@ -52,7 +52,7 @@ public abstract class RelationUiKt {
             RowLayoutPolicy policy = CommonUiHelpers.MediumHierarchyDepth(new DiagramDataAdapter(3.0f, true, new SpacingAlignment((byte) 20)), AlignmentValues.verticalCenter, composer, 54);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults.defaults.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             // A new node is created while inserting. Otherwise the existing node is reused and
@@ -89,7 +89,7 @@ public abstract class RelationUiKt {
                     String str = (String) benefitItem.avatarUrl;
                     // The loader depends on the counterpart's VIP level, which is 0 when unknown.
                     AvatarState imageLoader = AppUtils.getLocalImageLoaderCompact(((Number) benefitItem.vipLevel).intValue(), composer);
-                    UiModifier fadeIn = RoomLevelUtils.applyShadow(LayoutModifiers.paddingUniform(baseModifier, 30.0f), 1.0f, ArgbPalette.WHITE);
+                    Modifier fadeIn = RoomLevelUtils.applyShadow(LayoutModifiers.paddingUniform(baseModifier, 30.0f), 1.0f, ArgbPalette.WHITE);
                     // (dirty & 7168) == 2048 means the onAvatarClick slot reports "changed".
                     // Either that or a changed item rebuilds the click handler; otherwise the
                     // remembered one is reused.
@@ -135,7 +135,7 @@ public abstract class RelationUiKt {
      * targetUid, and the result is handed to AvatarRow. Flag slots are: modifier 1-3, relationType
      * 4-6, targetUid 7-9, list 10-12, onAvatarClick 13-15.
      */
-    public static final void RelationSection(UiModifier modifier, RelationType relationType,
+    public static final void RelationSection(Modifier modifier, RelationType relationType,
                                              long targetUid, List list, Function1 onAvatarClick, Composer composer, int i) {
         composer.startRestartGroup(-273595258);
         int dirty;
@@ -180,11 +180,11 @@ public abstract class RelationUiKt {
                 int level = RoomLevelUtils.unboxOrZero(vipInfo != null ? Integer.valueOf(vipInfo.getVipLevel()) : null);
                 destination.add(new BenefitItem(Long.valueOf(targetUid2), url, Integer.valueOf(level)));
             }
-            UiModifier modifier2 = LayoutModifiers.paddingStart(modifier, 100.0f);
+            Modifier modifier2 = LayoutModifiers.paddingStart(modifier, 100.0f);
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults.defaults.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
@@ -218,9 +218,9 @@ public abstract class RelationUiKt {
      * relations, onRelationCardsClick and onAvatarClick must be non-null. A null userInfo draws
      * nothing.
      */
-    public static final void RelationCards(UiModifier modifier, UserInfo userInfo, List relations,
+    public static final void RelationCards(Modifier modifier, UserInfo userInfo, List relations,
                                            Function0 onRelationCardsClick, Function1 onAvatarClick, Composer composer, int i) {
-        UiModifier modifier2;
+        Modifier modifier2;
         // getClass throws NullPointerException on null, so these three calls reject null arguments
         // before any group is opened.
         relations.getClass();
@@ -290,11 +290,11 @@ public abstract class RelationUiKt {
             Map map = (Map) grouped;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // A click anywhere in the row triggers onRelationCardsClick.
-            UiModifier rowModifier = RoomLevelUtils.withFadeIn(LayoutModifiers.fillVertical(companion, 1.0f), 0L, false, null, onRelationCardsClick, 15);
+            Modifier rowModifier = RoomLevelUtils.withFadeIn(LayoutModifiers.fillVertical(companion, 1.0f), 0L, false, null, onRelationCardsClick, 15);
             RowLayoutPolicy rowPolicy = CommonUiHelpers.MediumHierarchyDepth(Arrangements.cardsArrangement, AlignmentValues.cardsRowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults.defaults.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
@@ -316,12 +316,12 @@ public abstract class RelationUiKt {
 
             // Each card is a 110 x 143 box holding its background, a labelled bubble and the
             // avatar section.
-            UiModifier soulmateCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
+            Modifier soulmateCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             BoxAlignment cardAlignment = AlignmentValues.cardBoxAlignment;
             LayoutPolicy soulmateCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int soulmateCardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap soulmateCardLocalMap = composer.currentCompositionLocalMap();
-            UiModifier soulmateCardMaterialized = ModifierMaterializer.materialize(composer, soulmateCardModifier);
+            Modifier soulmateCardMaterialized = ModifierMaterializer.materialize(composer, soulmateCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -334,15 +334,15 @@ public abstract class RelationUiKt {
             NodeHashHelpers.setCompositeHash(soulmateCardHash, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, soulmateCardMaterialized);
             ImagePainter soulmateBackground = ComposeResources.painterResource(R.drawable.soulmate_card_bg, 0, composer);
-            UiModifier soulmateBackgroundModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
+            Modifier soulmateBackgroundModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             ScaleMode scaleMode = ColorPalette.scaleMode;
             ImageLayout.render(soulmateBackground, null, soulmateBackgroundModifier, null, scaleMode, 0.0f, null, composer, 25016, 104);
-            UiModifier soulmateBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+            Modifier soulmateBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             BoxAlignment bubbleAlignment = AlignmentValues.bubbleBoxAlignment;
             LayoutPolicy soulmateBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int soulmateBubbleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap soulmateBubbleLocalMap = composer.currentCompositionLocalMap();
-            UiModifier soulmateBubbleMaterialized = ModifierMaterializer.materialize(composer, soulmateBubbleModifier);
+            Modifier soulmateBubbleMaterialized = ModifierMaterializer.materialize(composer, soulmateBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -354,7 +354,7 @@ public abstract class RelationUiKt {
             NodeHashHelpers.setCompositeHash(soulmateBubbleHash, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, soulmateBubbleMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.soulmate_bubble, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 60.0f, 21.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
-            UiModifier soulmateLabelModifier = ImageLayout.offsetPadding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier soulmateLabelModifier = ImageLayout.offsetPadding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             RelationType soulmate = RelationType.SOULMATE.INSTANCE;
             String soulmateLabel = ComposeResources.stringResource(soulmate.getName(), 0, composer);
             long labelColor = ArgbPalette.WHITE;
@@ -363,7 +363,7 @@ public abstract class RelationUiKt {
                     new TextStyleSpec(0L, RoomUiHelpers.packInt(11), labelWeight = FontWeightDefaults.labelWeight, 0L, null, 0, 0L, null, 16777209), composer, 48);
             // Closes the soulmate bubble node. The card node stays open for the section.
             composer.endGroup(true);
-            UiModifier soulmateSectionModifier = ImageLayout.offsetPadding(companion, 0.0f, 105.0f, 0.0f, 0.0f, 13);
+            Modifier soulmateSectionModifier = ImageLayout.offsetPadding(companion, 0.0f, 105.0f, 0.0f, 0.0f, 13);
             // A type without relations maps to an empty list, so RelationSection still draws its
             // default avatar.
             List soulmateRelations = (List) map.get(soulmate);
@@ -376,11 +376,11 @@ public abstract class RelationUiKt {
             // Ends the card node and places a 7-unit spacer before the next card.
             SpacerHelpers.endNodeAndSpace(composer, true, companion, 7.0f, composer);
 
-            UiModifier bestieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
+            Modifier bestieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             LayoutPolicy bestieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int bestieCardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap bestieCardLocalMap = composer.currentCompositionLocalMap();
-            UiModifier bestieCardMaterialized = ModifierMaterializer.materialize(composer, bestieCardModifier);
+            Modifier bestieCardMaterialized = ModifierMaterializer.materialize(composer, bestieCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -392,11 +392,11 @@ public abstract class RelationUiKt {
             NodeHashHelpers.setCompositeHash(bestieCardHash, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, bestieCardMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.bestie_card_bg, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
-            UiModifier bestieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+            Modifier bestieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             LayoutPolicy bestieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int bestieBubbleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap bestieBubbleLocalMap = composer.currentCompositionLocalMap();
-            UiModifier bestieBubbleMaterialized = ModifierMaterializer.materialize(composer, bestieBubbleModifier);
+            Modifier bestieBubbleMaterialized = ModifierMaterializer.materialize(composer, bestieBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -408,21 +408,21 @@ public abstract class RelationUiKt {
             NodeHashHelpers.setCompositeHash(bestieBubbleHash, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, bestieBubbleMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.bestie_bubble, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 60.0f, 21.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
-            UiModifier bestieLabelModifier = ImageLayout.offsetPadding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier bestieLabelModifier = ImageLayout.offsetPadding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             RelationType bestie = RelationType.BESTIE.INSTANCE;
             TextComposable.drawText(ComposeResources.stringResource(bestie.getName(), 0, composer), bestieLabelModifier, labelColor, 0L, 0L, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, RoomUiHelpers.packInt(11), labelWeight, 0L, null, 0, 0L, null, 16777209), composer, 48);
             composer.endGroup(true);
-            UiModifier bestieSectionModifier = ImageLayout.offsetPadding(companion, 0.0f, 105.0f, 0.0f, 0.0f, 13);
+            Modifier bestieSectionModifier = ImageLayout.offsetPadding(companion, 0.0f, 105.0f, 0.0f, 0.0f, 13);
             List bestieRelations = (List) map.get(bestie);
             RelationSection(bestieSectionModifier, bestie, uid, bestieRelations == null ? emptyList : bestieRelations, onAvatarClick, composer, sectionFlags);
             SpacerHelpers.endNodeAndSpace(composer, true, companion, 7.0f, composer);
 
-            UiModifier homieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
+            Modifier homieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             LayoutPolicy homieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int homieCardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap homieCardLocalMap = composer.currentCompositionLocalMap();
-            UiModifier homieCardMaterialized = ModifierMaterializer.materialize(composer, homieCardModifier);
+            Modifier homieCardMaterialized = ModifierMaterializer.materialize(composer, homieCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -434,11 +434,11 @@ public abstract class RelationUiKt {
             NodeHashHelpers.setCompositeHash(homieCardHash, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, homieCardMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.homie_card_bg, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
-            UiModifier homieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+            Modifier homieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             LayoutPolicy homieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int homieBubbleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap homieBubbleLocalMap = composer.currentCompositionLocalMap();
-            UiModifier homieBubbleMaterialized = ModifierMaterializer.materialize(composer, homieBubbleModifier);
+            Modifier homieBubbleMaterialized = ModifierMaterializer.materialize(composer, homieBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -450,12 +450,12 @@ public abstract class RelationUiKt {
             NodeHashHelpers.setCompositeHash(homieBubbleHash, composer, hashKey, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, homieBubbleMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.homie_bubble, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 60.0f, 21.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
-            UiModifier homieLabelModifier = ImageLayout.offsetPadding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier homieLabelModifier = ImageLayout.offsetPadding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             RelationType homie = RelationType.HOMIE.INSTANCE;
             TextComposable.drawText(ComposeResources.stringResource(homie.getName(), 0, composer), homieLabelModifier, labelColor, 0L, 0L, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, RoomUiHelpers.packInt(11), labelWeight, 0L, null, 0, 0L, null, 16777209), composer, 48);
             composer.endGroup(true);
-            UiModifier homieSectionModifier = ImageLayout.offsetPadding(companion, 0.0f, 105.0f, 0.0f, 0.0f, 13);
+            Modifier homieSectionModifier = ImageLayout.offsetPadding(companion, 0.0f, 105.0f, 0.0f, 0.0f, 13);
             List homieRelations = (List) map.get(homie);
             RelationSection(homieSectionModifier, homie, uid, homieRelations == null ? emptyList : homieRelations, onAvatarClick, composer, sectionFlags);
             // Closes the homie card. No spacer follows the last card.

@@ -172,7 +172,7 @@ public final class RenderItemContent implements pr2 {
                     String str = (String) this.items.get(intValue9);
                     composer.f0(-1276311088);
                     long fontSize = br5.p(24);
-                    lg4 textModifier = qn6.w(ig4.b, 3);
+                    Modifier textModifier = qn6.w(Modifier.b, 3);
                     boolean changed2 = composer.g(this.navigator) | composer.g(str);
                     Object rememberedValue2 = com.norrira.app.compose.R();
                     if (changed2 || rememberedValue2 == d21.a) {
@@ -262,14 +262,14 @@ public final class RenderItemContent implements pr2 {
                 if (composer9.W(intValue18 & 1, (intValue18 & 147) != 146)) {
                     BannerInfo bannerInfo = (BannerInfo) this.items.get(intValue17);
                     composer9.f0(1603312319);
-                    lg4 withShape = ex.o(xh3.t(qn6.g(ha.a0(ig4.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape = ex.o(xh3.t(qn6.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     boolean changed3 = composer9.g(this.navigator) | composer9.g(bannerInfo);
                     Object rememberedValue3 = com.norrira.app.compose.R();
                     if (changed3 || rememberedValue3 == d21.a) {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
                     }
-                    lg4 withFadeIn = ak5.k(withShape, 0L, false, null, (Function0) rememberedValue3, 15);
+                    Modifier withFadeIn = ak5.k(withShape, 0L, false, null, (Function0) rememberedValue3, 15);
                     // getBannerPic is the first call on the item itself, so a null element in
                     // items throws NullPointerException here. default_banner is passed along with
                     // the URL.
@@ -295,7 +295,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer10.W(intValue20 & 1, (intValue20 & 147) != 146)) {
                     BannerInfo bannerInfo2 = (BannerInfo) this.items.get(intValue19);
                     composer10.f0(1825452133);
-                    lg4 withShape2 = ex.o(xh3.t(qn6.g(ha.a0(ig4.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape2 = ex.o(xh3.t(qn6.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     // The third argument to ak5.k comes from kv6.Z on the skip URI, negated. Kind
                     // 8 passes false in that position and 15 as the last argument, where this case
                     // passes 11.
@@ -308,7 +308,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue4 = new BannerClickAction(this.navigator, bannerInfo2, (byte) 1);
                         composer10.o0(rememberedValue4);
                     }
-                    lg4 withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
+                    Modifier withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
                     String bannerPic2 = bannerInfo2.getBannerPic();
                     Integer num2 = R.drawable.default_banner;
                     ComposeUiUtils2.RemoteImage(withFadeIn2, bannerPic2, l61.a, num2, null, null, null, composer10, 384, 112);
@@ -426,7 +426,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer14.W(intValue28 & 1, (intValue28 & 147) != 146)) {
                     BadgeItem badgeItem = (BadgeItem) this.items.get(intValue27);
                     composer14.f0(1037938028);
-                    lg4 paddingSymmetric = qn6.o(ig4.b, 65.0f, 86.0f);
+                    Modifier paddingSymmetric = qn6.o(Modifier.b, 65.0f, 86.0f);
                     boolean changed9 = composer14.g(this.navigator) | composer14.g(badgeItem);
                     Object rememberedValue8 = com.norrira.app.compose.R();
                     if (changed9 || rememberedValue8 == d21.a) {

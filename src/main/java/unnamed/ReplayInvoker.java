@@ -6,11 +6,11 @@ public final class ReplayInvoker implements Function2 {
     public final boolean flag;
     public final String text;
     public final int value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte defaults;
 
-    public ReplayInvoker(boolean flag, String text, int value, Modifier2 modifier, int changed, int defaults) {
+    public ReplayInvoker(boolean flag, String text, int value, Modifier modifier, int changed, int defaults) {
         this.flag = flag;
         this.text = text;
         this.value = value;

@@ -20,7 +20,7 @@ public abstract class ResultKt {
      * 3-bit slot in changed/dirty: text at bits 1-3, modifier at 4-6, and so on. Within a slot,
      * 4<<n means changed and 2<<n means same. Bit 2 of defaults selects the default modifier.
      */
-    public static final void RainbowText(String text, Modifier2 modifier, List colors, float speed, TextContent baseStyle,
+    public static final void RainbowText(String text, Modifier modifier, List colors, float speed, TextContent baseStyle,
             Composer composer, int changed, int defaults) {
         TextSpanStyle spanStyle = baseStyle.spanStyle;
         text.getClass();
@@ -55,7 +55,7 @@ public abstract class ResultKt {
             dirty |= composer.changed(true) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? dirty | (composer.changed(baseStyle) ? 1048576 : 524288) : dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // 0x92493 selects bit 0 plus the "same" bit of all seven slots. The body is skipped only
         // when every slot reports same (0x92492) and bit 0 does not force a run.
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
@@ -126,7 +126,7 @@ public abstract class ResultKt {
                 rememberedContent = new ChatActionDispatcher((byte) 22);
                 composer.updateRememberedValue(rememberedContent);
             }
-            Modifier2 contentModifier = UiHelpers.drawWithContent(actualModifier, (Function1) rememberedContent);
+            Modifier contentModifier = UiHelpers.drawWithContent(actualModifier, (Function1) rememberedContent);
             // The draw lambda captures the shader, matrix, translation state and width, so a
             // change to any of them needs a new instance.
             boolean drawChanged = composer.changedInstance(shader) | composer.changedInstance(matrix)
@@ -136,7 +136,7 @@ public abstract class ResultKt {
                 rememberedDraw = new RainbowShaderDraw(shader, matrix, widthPx, translation);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier2 drawModifier = DrawModifierKt.drawBehind(contentModifier, (Function1) rememberedDraw);
+            Modifier drawModifier = DrawModifierKt.drawBehind(contentModifier, (Function1) rememberedDraw);
             // Every span and paragraph field of baseStyle is copied. Only the foreground is
             // swapped for the gradient brush, and its alpha is kept.
             TextContent defaultStyle = TextContent.DEFAULT;
@@ -274,13 +274,13 @@ public abstract class ResultKt {
      * Renders an ID, optionally with a level icon, and uses rainbow text when level > 0. Defaults
      * bits: 2 modifier, 0x10 showIcon (false), 0x20 iconSize (24), 0x40 badge ("").
      */
-    public static final void IdCard(String id, Modifier2 modifier, int level, TextContent baseStyle, boolean showIcon,
+    public static final void IdCard(String id, Modifier modifier, int level, TextContent baseStyle, boolean showIcon,
             float iconSize, String badge, Composer composer, int changed, int defaults) {
         id.getClass();
         composer.startRestartGroup(-706717835);
         int dirty = (composer.changed(id) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -339,7 +339,7 @@ public abstract class ResultKt {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(TypeUtils.arrangementStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifier2.materializeModifier(composer, actualModifier);
+                Modifier materialized = ComposedModifier2.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeSetter constructor = NodeSetter.constructor;
                 // The Row node is emitted by hand: it is created while inserting and reused

@@ -64,7 +64,7 @@ public final class RoomAdminLambda implements Function2 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier2 composedModifier = ModifierMaterializer.materialize(composer2, modifier);
+                    Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     // Each startReusableNode here is matched by an endNode(true) at the end of the
@@ -190,11 +190,11 @@ public final class RoomAdminLambda implements Function2 {
                     long color = ArgbPalette.WHITE;
                     ShapeCircle shape = RoundedCornerDefaults.all(16.0F);
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    Modifier2 backgroundModifier = LayoutModifiers.paddingStart(ComposeUtils.withSolidBackground(baseModifier, color, shape), 300.0F);
+                    Modifier backgroundModifier = LayoutModifiers.paddingStart(ComposeUtils.withSolidBackground(baseModifier, color, shape), 300.0F);
                     LayoutMeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap locals2 = composer7.currentLocals();
-                    Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer7, backgroundModifier);
+                    Modifier composedModifier2 = ModifierMaterializer.materialize(composer7, backgroundModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter constructor2 = NodeSetter.constructor;
                     // Two nodes are opened in this branch, the outer box and then the inner
@@ -217,15 +217,15 @@ public final class RoomAdminLambda implements Function2 {
                     RoomInfoComposablesKt.setValue(modifierKey, composer7, composedModifier2);
                     // The handler goes into the fade-in modifier of the close image, which is
                     // aligned inside the outer box and not inside the column.
-                    Modifier2 fadeModifier = RoomLevelUtils.withFadeIn(boxScope.align(LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(baseModifier, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F), AlignmentValues.CLOSE_ALIGNMENT), 0L, false, null, handler, 15);
+                    Modifier fadeModifier = RoomLevelUtils.withFadeIn(boxScope.align(LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(baseModifier, 0.0F, 12.0F, 12.0F, 0.0F, 9), 12.0F), AlignmentValues.CLOSE_ALIGNMENT), 0L, false, null, handler, 15);
                     ImageLayout.showImage(ResourceComposables.loadPainter(R.drawable.room_manager_close, 0, composer7), null, fadeModifier, null, null, 0.0F, null, composer7, 56, 120);
                     // Everything from here up to the first endNode is emitted into the inner
                     // column.
-                    Modifier2 sizedModifier = ImageLayout.paddingPair(LayoutModifiers.fillHorizontal(baseModifier, 1.0F), 28.0F, 32.0F);
+                    Modifier sizedModifier = ImageLayout.paddingPair(LayoutModifiers.fillHorizontal(baseModifier, 1.0F), 28.0F, 32.0F);
                     ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, AlignmentValues.COLUMN_ALIGNMENT, composer7, 0);
                     int innerHashCode = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer7.currentLocals();
-                    Modifier2 innerModifier = ModifierMaterializer.materialize(composer7, sizedModifier);
+                    Modifier innerModifier = ModifierMaterializer.materialize(composer7, sizedModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
@@ -234,12 +234,12 @@ public final class RoomAdminLambda implements Function2 {
                     RoomInfoComposablesKt.setValue(localsKey, composer7, innerLocals);
                     ColumnLayout.updateHashKey(innerHashCode, composer7, hashKey, composer7, setBlock);
                     RoomInfoComposablesKt.setValue(modifierKey, composer7, innerModifier);
-                    Modifier2 labelModifier = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
+                    Modifier labelModifier = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
                     String guidanceText = ResourceComposables.loadString(R.string.room_admi_guidance, 0, composer7);
                     long guidanceSize = RoomUiHelpers.packInt(15);
                     FontWeightDefaults fontWeight = FontWeightDefaults.GUIDANCE_WEIGHT;
                     TextComposables.text(guidanceText, labelModifier, ArgbPalette.GUIDANCE_TEXT, null, guidanceSize, null, fontWeight, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer7, 1597488, 0, 261032);
-                    Modifier2 advancedModifier = ImageLayout.paddingEdges(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier advancedModifier = ImageLayout.paddingEdges(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     String advancedText = ResourceComposables.loadString(R.string.advanced_admin, 0, composer7);
                     long advancedSize = RoomUiHelpers.packInt(13);
                     long textColor = ArgbPalette.TITLE_TEXT;
@@ -250,7 +250,7 @@ public final class RoomAdminLambda implements Function2 {
                     RoomComposables4.showLabel(R.string.kick_the_off_mic, 0, composer7);
                     RoomComposables4.showLabel(R.string.kick_user_of_room, 0, composer7);
                     RoomComposables4.showLabel(R.string.add_or_remove_room_blacklist, 0, composer7);
-                    Modifier2 generalModifier = ImageLayout.paddingEdges(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier generalModifier = ImageLayout.paddingEdges(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     String generalText = ResourceComposables.loadString(R.string.general_admin, 0, composer7);
                     long generalSize = RoomUiHelpers.packInt(13);
                     TextComposables.text(generalText, generalModifier, textColor, null, generalSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24624, 0, 262120);

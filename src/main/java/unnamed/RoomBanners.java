@@ -88,7 +88,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             final String bannerSvgUrl = prize.getBannerSvgUrl();
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             // An SVG animation takes precedence over a static image. For both URLs an empty string
             // counts the same as null.
             if (bannerSvgUrl != null && bannerSvgUrl.length() != 0) {
@@ -435,7 +435,7 @@ public abstract class RoomBanners {
                 composer.updateRememberedValue(cachedClick);
             }
             ClickHandler clickHandler = (ClickHandler) cachedClick;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier clickableMod = RoomLevelUtils.withFadeIn(
                     base, 0L, false, null, clickHandler, 15
             );
@@ -796,7 +796,7 @@ public abstract class RoomBanners {
             final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialize);
 
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             final Modifier circleClip = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
             String pagPath;
             // Type 2 is gold and every other type is silver. The avatar ring below uses the same
@@ -989,7 +989,7 @@ public abstract class RoomBanners {
 
             BitmapResource bgBitmap = ResourceLoaders.bitmapResourceOf(R.drawable.room_danmu_bg, composer);
             BoxContent boxScope = BoxContent.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier paddedLeft = ImageLayout.withInsets(boxScope.matchParent(base), 5.0F, 0.0F, 0.0F, 0.0F, 14);
             BitmapPreview.render(bgBitmap, true, false, RoomLevelUtils.applyCircleClip(paddedLeft), composer, 48, 4);
 
@@ -1107,7 +1107,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier pagModifier = RoomLevelUtils.applyCircleClip(Modifiers.fillMaxSize(base, 1.0F));
             PagAnimation.playPag("pag/luckybag_banner_bg.pag", 0, null, pagModifier, null, null, composer, 6, 54);
 
@@ -1347,7 +1347,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier bgSize = Modifiers.dimensions(base, 256.0F, 102.0F);
             // Levels 8 and 9 have their own backgrounds. Every other level, whether below 8 or
             // above 9, keeps enter_10.
@@ -1468,7 +1468,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // The same animation plays for every level update. Nothing in levelUpdate chooses the
             // asset.
             PagAnimation.playPag("pag/member_level_up_10.pag", 0, null, Modifiers.dimensions(base, 375.0F, 55.0F), null, null, composer, 3078, 54);
@@ -1605,7 +1605,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier clippedModifier = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
             PagAnimation.playPag("pag/plantbean_banner.pag", 0, null, clippedModifier, null, null, composer, 6, 54);
 
@@ -1794,7 +1794,7 @@ public abstract class RoomBanners {
                 level = null;
             }
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier fullSizeModifier = Modifiers.dimensions(base, 375.0F, 55.0F);
             // The remembered click handler is rebuilt only when roomLevelUpdate changes.
             boolean keyChanged = (dirty & 0x70) == 32;
@@ -1954,7 +1954,7 @@ public abstract class RoomBanners {
             final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer2, composedModifier);
 
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             final Modifier circleClipModifier = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
             final int boxLevel = boxOpenInfo.getBoxLevel();
             // Levels 0 and 1 share the first asset. Any level above 4, or negative, uses asset 5.
@@ -2213,7 +2213,7 @@ public abstract class RoomBanners {
             final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, mat);
 
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             final Modifier circleMod = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
 
             // The same level mapping as the open banner: 0 and 1 share asset 1, and anything above

@@ -38,11 +38,11 @@ public abstract class RoomBgViews {
         // value 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
-            UiModifier boxModifier = ClickableModifiers.withAnimatedClick(SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
+            Modifier boxModifier = ClickableModifiers.withAnimatedClick(SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeSetter factory = NodeSetter.constructor;
             // The first composition creates the layout node; later passes reuse the existing node
@@ -60,7 +60,7 @@ public abstract class RoomBgViews {
             NodeSetters.update(NodeSetter.applyKeyHash, composer);
             NodeSetters.set(NodeSetter.setModifier, composer, materialized);
             TextSpec style = ButtonBackgrounds.style;
-            UiModifier buttonModifier = ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
+            Modifier buttonModifier = ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
             long lineHeight = Units.sp(56);
             // dirty & 0xe forwards the text parameter's change bits into Text's first slot, since
             // text is also Text's first argument.
@@ -86,11 +86,11 @@ public abstract class RoomBgViews {
         int dirty = flags | (composer.changedInstance(first) ? 4 : 2) | (composer.changedInstance(second) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
-            UiModifier rowModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F);
+            Modifier rowModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
@@ -105,7 +105,7 @@ public abstract class RoomBgViews {
             NodeSetters.set(NodeSetter.setKeyHash, composer, keyHashValue);
             NodeSetters.update(NodeSetter.applyKeyHash, composer);
             NodeSetters.set(NodeSetter.setModifier, composer, materialized);
-            UiModifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeFactory.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
+            Modifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeFactory.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
                     RoundedShapes.rounded(25.0F)), 0L, false, first, 7);
             long lineHeight = Units.sp(50);
             String firstText = ClickableModifiers.resolveString((TextResource) RoomStrings.cancel.getValue(), composer);
@@ -114,7 +114,7 @@ public abstract class RoomBgViews {
             TextStyles medium = TextStyles.medium;
             TextComposable.Text(firstText, firstModifier, firstColor, null, fontSize, null, medium, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258984);
             TextSpec style = ButtonBackgrounds.style;
-            UiModifier secondModifier = ClickableModifiers.withAnimatedClick(ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 22.0F, 15.0F, 0.0F, 0.0F, 12), 140.0F, 50.0F)), 0L, false, second, 7);
+            Modifier secondModifier = ClickableModifiers.withAnimatedClick(ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 22.0F, 15.0F, 0.0F, 0.0F, 12), 140.0F, 50.0F)), 0L, false, second, 7);
             long secondLineHeight = Units.sp(50);
             TextComposable.Text(ClickableModifiers.resolveString((TextResource) LabelStrings.confirm.getValue(), composer), secondModifier, ColorPalette.buttonText, null, Units.sp(16), null, medium, null, 0L,
                     new TextAlignment(3), secondLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258984);
@@ -146,7 +146,7 @@ public abstract class RoomBgViews {
         // 0x493 covers bit 0 and four parameter slots; 1170 (0x492) means all four read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorTheme base = ColorTheme.base;
-            UiModifier cardModifier = SizeFactory.size(base, 116.0F, 156.0F);
+            Modifier cardModifier = SizeFactory.size(base, 116.0F, 156.0F);
             int entityFlags = dirty & 0xe;
             // The select callback is rebuilt only when entity or onSelect changed, so otherwise
             // its identity stays stable across recompositions.
@@ -159,11 +159,11 @@ public abstract class RoomBgViews {
                 selectAction = new EntityActionLambda(onSelect, entity, 0);
                 composer.updateRememberedValue(selectAction);
             }
-            UiModifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
+            Modifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierChain.materialize(composer, clickable);
             ComposeNodeCompanion.companion.getClass();
             NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
@@ -194,7 +194,7 @@ public abstract class RoomBgViews {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(583647643);
-                UiModifier imageModifier = ClipModifiers.clip(SizeFactory.fillSize(base, 1.0F), RoundedShapes.rounded(8.0F));
+                Modifier imageModifier = ClipModifiers.clip(SizeFactory.fillSize(base, 1.0F), RoundedShapes.rounded(8.0F));
                 NetworkImages.RemoteImage(entity.getPicUrl(), null, imageModifier, null, PainterResources.placeholderOf((ImageResource) CommonDrawables.placeholder.getValue(), composer, 0), ContentScales.crop, null, composer,
                         32816, 6, 31720);
                 composer.endGroup(false);
@@ -206,18 +206,18 @@ public abstract class RoomBgViews {
             if (goldPrice > 0 && entity.getDays() > 0 && entity.getOwnType() == 3) {
                 composer.startReplaceGroup(584117014);
                 BoxAlignment bottomCenter = AlignmentConstants.bottomCenter;
-                UiModifier shadeModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(boxScope.align(base, bottomCenter), 1.0F), 42.0F);
+                Modifier shadeModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(boxScope.align(base, bottomCenter), 1.0F), 42.0F);
                 ColorUtils[] colors = new ColorUtils[2];
                 long transparent = ColorUtils.transparent;
                 colors[0] = new ColorUtils(transparent);
                 long black = ColorUtils.black;
                 colors[1] = new ColorUtils(black);
                 BoxLayouts.Box(ObjectUtils.backgroundBrush(shadeModifier, BitmapLogger.verticalGradient(ComposeHelpers.listOf(colors)), null, 6), composer, 0);
-                UiModifier priceModifier = boxScope.align(Spacing.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), bottomCenter);
+                Modifier priceModifier = boxScope.align(Spacing.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), bottomCenter);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.compositionContext();
-                UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, priceModifier);
+                Modifier rowMaterialized = ComposedModifierChain.materialize(composer, priceModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -229,7 +229,7 @@ public abstract class RoomBgViews {
                 SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, rowMaterialized);
                 AsyncImageComposable.ResourceImage(SizeFactory.squareSize(base, 15.0F), (ImageResource) GoldDrawables.goldCoin.getValue(), null, composer, 6, 4);
-                UiModifier textModifier = Spacing.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = Spacing.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextComposable.Text(entity.getGoldPrice() + "/"
                         + ClickableModifiers.resolveFormatted((TextResource) CommonStrings.daysFormat.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), textModifier, ColorPalette.priceText,
                         null, Units.sp(11), null, TextStyles.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
@@ -243,11 +243,11 @@ public abstract class RoomBgViews {
             // regardless of days.
             if (entity.getOwnType() == 3 && entity.getLeftDay() > 0 || entity.getOwnType() == 4) {
                 composer.startReplaceGroup(585499924);
-                UiModifier badgeModifier = SizeFactory.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
+                Modifier badgeModifier = SizeFactory.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
                 LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.compositionContext();
-                UiModifier badgeMaterialized = ComposedModifierChain.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierChain.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -258,7 +258,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, badgeLocals);
                 SharedHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, badgeMaterialized);
-                UiModifier backgroundModifier = ClickableModifiers.decorate(boxScope.matchParentSize(base));
+                Modifier backgroundModifier = ClickableModifiers.decorate(boxScope.matchParentSize(base));
                 ImageResource badgeBackground;
                 if (entity.getOwnType() == 3) {
                     badgeBackground = (ImageResource) RoomDrawables.activeBadge.getValue();
@@ -272,11 +272,11 @@ public abstract class RoomBgViews {
                             : (ImageResource) RoomDrawables.activeBadge.getValue() : (ImageResource) RoomDrawables.pendingBadge.getValue();
                 }
                 AsyncImageComposable.PainterImage(PainterResources.painterOf(badgeBackground, composer, 0), true, false, backgroundModifier, composer, 48, 4);
-                UiModifier contentModifier = Spacing.padding(base, 8.0F, 0.0F, 8.0F, 0.0F, 10);
+                Modifier contentModifier = Spacing.padding(base, 8.0F, 0.0F, 8.0F, 0.0F, 10);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.compositionContext();
-                UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, contentModifier);
+                Modifier rowMaterialized = ComposedModifierChain.materialize(composer, contentModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -293,7 +293,7 @@ public abstract class RoomBgViews {
                         entity.getOwnType() == 3 ? (ImageResource) RoomDrawables.clockIcon.getValue()
                         : entity.getReviewStatus() == 0 ? (ImageResource) RoomDrawables.reviewIcon.getValue() : (ImageResource) RoomDrawables.clockIcon.getValue(), null, composer,
                         6, 4);
-                UiModifier textModifier = Spacing.padding(base, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = Spacing.padding(base, 3.0F, 0.0F, 0.0F, 0.0F, 14);
                 String s;
                 if (entity.getOwnType() == 3) {
                     composer.startReplaceGroup(-1587445750);
@@ -340,7 +340,7 @@ public abstract class RoomBgViews {
             // Delete is offered only on ownType 4 cards that are not the add tile.
             if (entity.getOwnType() == 4 && entity.getId() != 0) {
                 composer.startReplaceGroup(588235984);
-                UiModifier deleteModifier = SizeFactory.squareSize(Spacing.padding(base, 5.0F, 4.0F, 0.0F, 0.0F, 12), 19.0F);
+                Modifier deleteModifier = SizeFactory.squareSize(Spacing.padding(base, 5.0F, 4.0F, 0.0F, 0.0F, 12), 19.0F);
                 // The delete and play callbacks are keyed on entity only, so a change to onDelete
                 // or onPlay alone does not rebuild them.
                 int entityChanged = entityFlags == 4 ? 1 : 0;
@@ -360,7 +360,7 @@ public abstract class RoomBgViews {
             // cards.
             if (bgAnimationUrl != null && bgAnimationUrl.length() != 0 && entity.getOwnType() != 4) {
                 composer.startReplaceGroup(588623577);
-                UiModifier playModifier = boxScope.align(SizeFactory.squareSize(base, 50.0F), center);
+                Modifier playModifier = boxScope.align(SizeFactory.squareSize(base, 50.0F), center);
                 ColorUtils[] colors = new ColorUtils[3];
                 long black = ColorUtils.black;
                 long dark = ColorUtils.withAlpha(black, 0.8F);
@@ -372,11 +372,11 @@ public abstract class RoomBgViews {
                 List list = ComposeHelpers.listOf(colors);
                 // The radial shade fades black from 80% through 30% alpha to transparent, behind
                 // the 34-unit play icon.
-                UiModifier shadedModifier = ObjectUtils.backgroundBrush(playModifier, new RadialGradient(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
+                Modifier shadedModifier = ObjectUtils.backgroundBrush(playModifier, new RadialGradient(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
                 LayoutPolicy playPolicy = BoxLayouts.boxPolicy(center, false);
                 int playKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap playLocals = composer.compositionContext();
-                UiModifier playMaterialized = ComposedModifierChain.materialize(composer, shadedModifier);
+                Modifier playMaterialized = ComposedModifierChain.materialize(composer, shadedModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -387,7 +387,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, playLocals);
                 SharedHelpers.updateKeyHash(playKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, playMaterialized);
-                UiModifier iconModifier = SizeFactory.squareSize(base, 34.0F);
+                Modifier iconModifier = SizeFactory.squareSize(base, 34.0F);
                 int entityChanged = entityFlags == 4 ? 1 : 0;
                 Object playAction = composer.rememberedValue();
                 if (entityChanged != 0 || playAction == empty) {
@@ -415,12 +415,12 @@ public abstract class RoomBgViews {
             String roomLevelPic = entity.getRoomLevelPic();
             if (roomLevelPic != null && roomLevelPic.length() != 0) {
                 composer.startReplaceGroup(589753527);
-                UiModifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
+                Modifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
                 NetworkImages.SimpleRemoteImage(entity.getRoomLevelPic(), null, levelModifier, ContentScales.fit, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else if (entity.getVipLevel() > 0) {
                 composer.startReplaceGroup(590117963);
-                UiModifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
+                Modifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
                 ImageResource vipIcon;
                 switch (entity.getVipLevel()) {
                     case 1:
@@ -469,7 +469,7 @@ public abstract class RoomBgViews {
         // means all three read unchanged.
         int dirty = (composer.changedInstance(list) ? 4 : 2) | flags | (composer.changed(pagerState) ? 32 : 16) | (composer.changedInstance(holder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = SizeFactory.fillWidth(Spacing.padding(ColorTheme.base, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F);
+            Modifier rowModifier = SizeFactory.fillWidth(Spacing.padding(ColorTheme.base, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F);
             // The selected tab follows the pager's current page.
             int currentPage = pagerState.getCurrentPage();
             long transparent = ColorUtils.transparent;
@@ -579,11 +579,11 @@ public abstract class RoomBgViews {
             // and later passes do not restart it.
             EffectHelpers.launchEffect((ComposeLambda) startEffect, composer, UnitValue.instance);
             ColorTheme base = ColorTheme.base;
-            UiModifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
+            Modifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
@@ -603,12 +603,12 @@ public abstract class RoomBgViews {
             NodeSetters.update(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetters.set(setModifier, composer, materialized);
-            UiModifier columnModifier = SizeFactory.fillSize(base, 1.0F);
+            Modifier columnModifier = SizeFactory.fillSize(base, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.compositionContext();
-            UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierChain.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -619,12 +619,12 @@ public abstract class RoomBgViews {
             NodeSetters.set(setLocals, composer, columnLocals);
             SharedHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetters.set(setModifier, composer, columnMaterialized);
-            UiModifier titleRowModifier = SizeFactory.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier titleRowModifier = SizeFactory.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.compositionContext();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, titleRowModifier);
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, titleRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -635,12 +635,12 @@ public abstract class RoomBgViews {
             NodeSetters.set(setLocals, composer, rowLocals);
             SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetters.set(setModifier, composer, rowMaterialized);
-            UiModifier titleModifier = Spacing.padding(new WeightModifier(1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = Spacing.padding(new WeightModifier(1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = ClickableModifiers.resolveString((TextResource) LabelStrings.title.getValue(), composer);
             long fontSize = Units.sp(18);
             TextStyles bold = TextStyles.bold;
             TextComposable.Text(title, titleModifier, ColorPalette.titleText, null, fontSize, null, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
-            UiModifier uploadModifier = SizeFactory.squareSize(Spacing.padding(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), 20.0F);
+            Modifier uploadModifier = SizeFactory.squareSize(Spacing.padding(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), 20.0F);
             boolean roomChanged = composer.changed(roomState);
             Object uploadAction = composer.rememberedValue();
             if (roomChanged || uploadAction == empty) {

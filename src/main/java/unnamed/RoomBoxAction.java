@@ -13,7 +13,7 @@ import kotlin.Unit;
  * showTreasureBoxCard.
  */
 public final class RoomBoxAction implements Function2 {
-    public final Modifier2 source;
+    public final Modifier source;
     public final List members;
     public final long delayMillis;
     public final Function1 onFinished;
@@ -35,7 +35,7 @@ public final class RoomBoxAction implements Function2 {
      * Arguments are stored in the order showTreasureBoxCard takes them. The two trailing ints are
      * not passed directly; they feed interleaveBits.
      */
-    public RoomBoxAction(Modifier2 modifier2, List list, long j, Function1 function1, boolean z, boolean z2, Function0 noArgFunction, boolean z3, Function0 noArgFunction2, String str, Function0 noArgFunction3, RoomBoxInfo roomBoxInfo, Function1 function12, List list2, Function1 function13, int i, int i2) {
+    public RoomBoxAction(Modifier modifier2, List list, long j, Function1 function1, boolean z, boolean z2, Function0 noArgFunction, boolean z3, Function0 noArgFunction2, String str, Function0 noArgFunction3, RoomBoxInfo roomBoxInfo, Function1 function12, List list2, Function1 function13, int i, int i2) {
         this.source = modifier2;
         this.members = list;
         this.delayMillis = j;
@@ -62,7 +62,7 @@ public final class RoomBoxAction implements Function2 {
         // The lowest bit of width is forced on before packing; height is packed as is.
         int interleaveBits = SvgaFileUtils.interleaveBits(this.width | 1);
         int interleaveBits2 = SvgaFileUtils.interleaveBits(this.height);
-        Modifier2 modifier2 = this.source;
+        Modifier modifier2 = this.source;
         List list = this.members;
         long j = this.delayMillis;
         Function1 function1 = this.onFinished;

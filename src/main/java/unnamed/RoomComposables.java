@@ -60,7 +60,7 @@ public abstract class RoomComposables {
         // exactly 18. That means both slots hold their "2" and "16" values and bit 0 is clear. Any
         // reported change, or bit 0, makes it true.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            lg4 fillWidth = qn6.g(ig4.b, 1.0F);
+            Modifier fillWidth = qn6.g(Modifier.b, 1.0F);
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = com.norrira.app.compose.R();
@@ -119,14 +119,14 @@ public abstract class RoomComposables {
         // than composer.i.
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ig4 modifier = ig4.b;
-            lg4 cardModifier = ha.a0(qn6.g(modifier, 1.0F), 20.0F, 8.0F);
+            Modifier modifier = Modifier.b;
+            Modifier cardModifier = ha.a0(qn6.g(modifier, 1.0F), 20.0F, 8.0F);
             nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 rowModifier = ew.N(composer, cardModifier);
+            Modifier rowModifier = ew.N(composer, cardModifier);
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
@@ -144,11 +144,11 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, rowModifier);
-            lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
+            Modifier avatarBoxSize = qn6.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
+            Modifier avatarBoxModifier = ew.N(composer, avatarBoxSize);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -159,7 +159,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, avatarBoxModifier);
-            lg4 avatarShape = yh3.o(ex.o(qn6.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
+            Modifier avatarShape = yh3.o(ex.o(qn6.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
             // infoDirty is info's slot (bits 1–3), where 4 means info was reported changed. It
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
             int infoDirty = dirty & 0xe;
@@ -171,7 +171,7 @@ public abstract class RoomComposables {
                 avatarClick = new MutableValueHolder(info, (byte) 1);
                 composer.o0(avatarClick);
             }
-            lg4 avatarModifier = ak5.k(avatarShape, 0L, false, null, (Function0) avatarClick, 15);
+            Modifier avatarModifier = ak5.k(avatarShape, 0L, false, null, (Function0) avatarClick, 15);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
             m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -206,7 +206,7 @@ public abstract class RoomComposables {
                         break;
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
-                lg4 badgeSize = qn6.n(modifier, 16.0F);
+                Modifier badgeSize = qn6.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
@@ -215,13 +215,13 @@ public abstract class RoomComposables {
                 composer.r(false);
             }
             composer.r(true);
-            lg4 infoPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             c56 rowScope = c56.a;
-            lg4 infoWeight = rowScope.b(1.0F, infoPadding, true);
+            Modifier infoWeight = rowScope.b(1.0F, infoPadding, true);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 columnModifier = ew.N(composer, infoWeight);
+            Modifier columnModifier = ew.N(composer, infoWeight);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -235,7 +235,7 @@ public abstract class RoomComposables {
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
-            lg4 nameRowModifier = ew.N(composer, modifier);
+            Modifier nameRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -262,7 +262,7 @@ public abstract class RoomComposables {
             mb4 roleBoxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
-            lg4 roleBoxModifier = ew.N(composer, modifier);
+            Modifier roleBoxModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -273,7 +273,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, roleBoxModifier);
-            lg4 roleModifier = ak5.D(qn6.o(modifier, 48.0F, 17.0F));
+            Modifier roleModifier = ak5.D(qn6.o(modifier, 48.0F, 17.0F));
             int roleType = info.getRoleType();
             // roleType 1 uses room_level_role_ower, 2 uses room_level_role_manager and 3 uses
             // room_level_role_manager_normal. Every other value, 4 included, falls to
@@ -283,7 +283,7 @@ public abstract class RoomComposables {
                     ? roleType != 3 ? R.drawable.room_level_role_normal : R.drawable.room_level_role_manager_normal
                     : R.drawable.room_level_role_manager : R.drawable.room_level_role_ower, 0, composer), null,
                     roleModifier, null, null, 0.0F, null, composer, 56, 120);
-            lg4 levelPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier levelPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             String levelText = cw6.h(info.getMemberLevel(), "Lv.");
             int roleType1 = info.getRoleType();
             // Level text colour: roleType 1 gives ht.K0, 4 gives ht.Y, and anything else ht.B3.
@@ -297,7 +297,7 @@ public abstract class RoomComposables {
                 long currentId = yl7.e;
                 if (currentId == hz5.k()) {
                     composer.f0(-2134500861);
-                    lg4 editSize = qn6.n(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+                    Modifier editSize = qn6.n(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
                     // Rebuilt when either info or onIntent changes, since the holder captures
                     // both.
                     boolean editChanged = infoDirty == 4 | (dirty & 0x70) == 32;
@@ -306,7 +306,7 @@ public abstract class RoomComposables {
                         editClick = new ch5(onIntent, info, (byte) 3);
                         composer.o0(editClick);
                     }
-                    lg4 editModifier = ak5.k(editSize, 0L, false, null, (Function0) editClick, 15);
+                    Modifier editModifier = ak5.k(editSize, 0L, false, null, (Function0) editClick, 15);
                     ha.r(ar1.R(R.drawable.manager_edit, 0, composer), null, editModifier, null, l61.g, 0.0F, null,
                             composer, 24632, 104);
                     composer.r(false);
@@ -351,7 +351,7 @@ public abstract class RoomComposables {
         // 1024 + 8192) only when no parameter reported a change and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             fp3 nav = k04.a(composer);
-            lg4 fillMaxSize = qn6.e(ig4.b, 1.0F);
+            Modifier fillMaxSize = qn6.e(Modifier.b, 1.0F);
             // The tab indexes come from dirty, while the three lists and nav are asked again
             // through composer.i. A change in any one of them rebuilds the content lambda.
             boolean invalid = (dirty & 0xe) == 4
@@ -421,12 +421,12 @@ public abstract class RoomComposables {
             List ranks = (List) top3.a;
             // A null list counts as zero entries, so every place falls to its empty state.
             int count = ranks != null ? ranks.size() : 0;
-            ig4 modifier = ig4.b;
-            lg4 sectionSize = qn6.i(qn6.h(modifier), 680.0F);
+            Modifier modifier = Modifier.b;
+            Modifier sectionSize = qn6.i(qn6.h(modifier), 680.0F);
             mb4 sectionPolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap = composer.B();
-            lg4 sectionModifier = ew.N(composer, sectionSize);
+            Modifier sectionModifier = ew.N(composer, sectionSize);
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.F()) {
@@ -445,16 +445,16 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, sectionModifier);
             m35 background = ar1.R(top3Background, 0, composer);
-            lg4 fillWidth = qn6.h(modifier);
+            Modifier fillWidth = qn6.h(modifier);
             tb3 fillBounds = l61.d;
             ha.r(background, null, fillWidth, null, fillBounds, 0.0F, null, composer, 25016, 104);
-            lg4 titleSize = qn6.o(modifier, 270.0F, 35.0F);
+            Modifier titleSize = qn6.o(modifier, 270.0F, 35.0F);
             aj0 boxScope = aj0.a;
-            lg4 titleOffset = gg7.P(boxScope.a(titleSize, titleAlignment), 0.0F, 20.0F, 1);
+            Modifier titleOffset = gg7.P(boxScope.a(titleSize, titleAlignment), 0.0F, 20.0F, 1);
             mb4 titlePolicy = vi0.c(boxAlignment, false);
             int hashCode1 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap1 = composer.B();
-            lg4 titleModifier = ew.N(composer, titleOffset);
+            Modifier titleModifier = ew.N(composer, titleOffset);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory);
@@ -473,11 +473,11 @@ public abstract class RoomComposables {
             r77.b(title, boxScope.a(qn6.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
                     r47.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             composer.t();
-            lg4 firstOffset = gg7.P(qn6.h(modifier), 0.0F, 65.0F, 1);
+            Modifier firstOffset = gg7.P(qn6.h(modifier), 0.0F, 65.0F, 1);
             mb4 firstPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap2 = composer.B();
-            lg4 firstModifier = ew.N(composer, firstOffset);
+            Modifier firstModifier = ew.N(composer, firstOffset);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory);
@@ -488,11 +488,11 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, firstModifier);
-            lg4 avatarColumnWidth = qn6.h(modifier);
+            Modifier avatarColumnWidth = qn6.h(modifier);
             fx0 avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode3 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap3 = composer.B();
-            lg4 avatarColumnModifier = ew.N(composer, avatarColumnWidth);
+            Modifier avatarColumnModifier = ew.N(composer, avatarColumnWidth);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory);
@@ -540,14 +540,14 @@ public abstract class RoomComposables {
             ym5 avatarFrame = qf.g(vipLevel, composer);
             m35 placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 avatarModifier = ak5.k(ex.o(qn6.n(modifier, 106.0F), s46.a), 0L, false, null,
+            Modifier avatarModifier = ak5.k(ex.o(qn6.n(modifier, 106.0F), s46.a), 0L, false, null,
                     new gl5(count, top3, nav, (byte) 0), 14);
             f86 avatarScale = l61.a;
             wb1.g(avatar, "avatar", avatarFrame, avatarModifier, placeholder, errorImage, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
             m35 crown = ar1.R(crownIcon, 0, composer);
-            lg4 crownModifier = boxScope.a(qn6.o(modifier, 357.0F, 349.0F), titleAlignment);
+            Modifier crownModifier = boxScope.a(qn6.o(modifier, 357.0F, 349.0F), titleAlignment);
             xv0 fit = l61.g;
             ha.r(crown, null, crownModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // Shared defaults for third place: "???" for the name and "0" for the score gap. Both
@@ -606,11 +606,11 @@ public abstract class RoomComposables {
                     composer.f0(-27212349);
                     composer.u();
                 }
-                lg4 nameColumnWidth = qn6.h(modifier);
+                Modifier nameColumnWidth = qn6.h(modifier);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode4 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap4 = composer.B();
-                lg4 nameColumnModifier = ew.N(composer, nameColumnWidth);
+                Modifier nameColumnModifier = ew.N(composer, nameColumnWidth);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory);
@@ -625,7 +625,7 @@ public abstract class RoomComposables {
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode5 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap5 = composer.B();
-                lg4 nameRowModifier = ew.N(composer, modifier);
+                Modifier nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory);
@@ -692,7 +692,7 @@ public abstract class RoomComposables {
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode6 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap6 = composer.B();
-                lg4 idRowModifier = ew.N(composer, modifier);
+                Modifier idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory);
@@ -777,11 +777,11 @@ public abstract class RoomComposables {
                 }
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
-                lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
+                Modifier medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
-                lg4 medalRowModifier = ew.N(composer, medalRowWidth);
+                Modifier medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory);
@@ -822,11 +822,11 @@ public abstract class RoomComposables {
                 composer.u();
             }
             composer.t();
-            lg4 podiumOffset = gg7.P(qn6.h(modifier), 0.0F, 375.0F, 1);
+            Modifier podiumOffset = gg7.P(qn6.h(modifier), 0.0F, 375.0F, 1);
             mb4 podiumPolicy = vi0.c(boxAlignment, false);
             int hashCode8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
-            lg4 podiumModifier = ew.N(composer, podiumOffset);
+            Modifier podiumModifier = ew.N(composer, podiumOffset);
             NodeSetter nodeFactory2 = NodeSetter.b;
             composer.i0();
             if (composer.F()) {
@@ -847,7 +847,7 @@ public abstract class RoomComposables {
             mb4 secondPolicy = vi0.c(boxAlignment, false);
             int hashCode9 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap9 = composer.B();
-            lg4 secondModifier = ew.N(composer, modifier);
+            Modifier secondModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory2);
@@ -860,11 +860,11 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier2, composer, secondModifier);
             // Second place uses -30 where the third column uses 30; keep the pair mirrored when
             // adjusting either.
-            lg4 secondColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
+            Modifier secondColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode10 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap10 = composer.B();
-            lg4 secondColumnModifier = ew.N(composer, secondColumnOffset);
+            Modifier secondColumnModifier = ew.N(composer, secondColumnOffset);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory2);
@@ -970,11 +970,11 @@ public abstract class RoomComposables {
                     composer.f0(216929660);
                     composer.u();
                 }
-                lg4 nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
+                Modifier nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode11 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap11 = composer.B();
-                lg4 nameColumnModifier = ew.N(composer, nameColumnOffset);
+                Modifier nameColumnModifier = ew.N(composer, nameColumnOffset);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -989,7 +989,7 @@ public abstract class RoomComposables {
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode12 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap12 = composer.B();
-                lg4 nameRowModifier = ew.N(composer, modifier);
+                Modifier nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1066,7 +1066,7 @@ public abstract class RoomComposables {
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode13 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap13 = composer.B();
-                lg4 idRowModifier = ew.N(composer, modifier);
+                Modifier idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1134,11 +1134,11 @@ public abstract class RoomComposables {
                 }
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
-                lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
+                Modifier medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
-                lg4 medalRowModifier = ew.N(composer, medalRowWidth);
+                Modifier medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1170,11 +1170,11 @@ public abstract class RoomComposables {
                     composer.u();
                 }
                 composer.t();
-                lg4 coinRowWidth = qn6.r(modifier, 100.0F);
+                Modifier coinRowWidth = qn6.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode15 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap15 = composer.B();
-                lg4 coinRowModifier = ew.N(composer, coinRowWidth);
+                Modifier coinRowModifier = ew.N(composer, coinRowWidth);
                 nodeFactory2 = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
@@ -1226,11 +1226,11 @@ public abstract class RoomComposables {
                 composer.u();
             }
             composer.t();
-            lg4 thirdAlign = boxScope.a(modifier, AlignmentValues.h);
+            Modifier thirdAlign = boxScope.a(modifier, AlignmentValues.h);
             mb4 thirdPolicy = vi0.c(boxAlignment, false);
             int hashCode16 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap16 = composer.B();
-            lg4 thirdModifier = ew.N(composer, thirdAlign);
+            Modifier thirdModifier = ew.N(composer, thirdAlign);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory2);
@@ -1241,11 +1241,11 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap2, composer, localMap16);
             p51.u(hashCode16, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.v(setModifier2, composer, thirdModifier);
-            lg4 thirdColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
+            Modifier thirdColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode17 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap17 = composer.B();
-            lg4 thirdColumnModifier = ew.N(composer, thirdColumnOffset);
+            Modifier thirdColumnModifier = ew.N(composer, thirdColumnOffset);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeFactory2);
@@ -1349,11 +1349,11 @@ public abstract class RoomComposables {
                     composer.f0(-1869248283);
                     composer.u();
                 }
-                lg4 nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
+                Modifier nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode18 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap18 = composer.B();
-                lg4 nameColumnModifier = ew.N(composer, nameColumnOffset);
+                Modifier nameColumnModifier = ew.N(composer, nameColumnOffset);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1368,7 +1368,7 @@ public abstract class RoomComposables {
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode19 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap19 = composer.B();
-                lg4 nameRowModifier = ew.N(composer, modifier);
+                Modifier nameRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1443,7 +1443,7 @@ public abstract class RoomComposables {
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode20 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap20 = composer.B();
-                lg4 idRowModifier = ew.N(composer, modifier);
+                Modifier idRowModifier = ew.N(composer, modifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1511,11 +1511,11 @@ public abstract class RoomComposables {
                 }
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
-                lg4 medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
+                Modifier medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode21 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap21 = composer.B();
-                lg4 medalRowModifier = ew.N(composer, medalRowWidth);
+                Modifier medalRowModifier = ew.N(composer, medalRowWidth);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeFactory2);
@@ -1550,11 +1550,11 @@ public abstract class RoomComposables {
                     composer.u();
                 }
                 composer.t();
-                lg4 coinRowWidth = qn6.r(modifier, 100.0F);
+                Modifier coinRowWidth = qn6.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode22 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap22 = composer.B();
-                lg4 coinRowModifier = ew.N(composer, coinRowWidth);
+                Modifier coinRowModifier = ew.N(composer, coinRowWidth);
                 NodeSetter nodeFactory3 = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
@@ -1612,8 +1612,8 @@ public abstract class RoomComposables {
         composer.g0(899452804);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onCardClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ig4 modifier = ig4.b;
-            lg4 headerModifier = ha.c0(qn6.g(modifier, 1.0F), 10.0F, 11.0F, 20.0F, 11.0F);
+            Modifier modifier = Modifier.b;
+            Modifier headerModifier = ha.c0(qn6.g(modifier, 1.0F), 10.0F, 11.0F, 20.0F, 11.0F);
             // The click holder depends only on onCardClick's slot bits.
             boolean clickChanged = (dirty & 0x70) == 32;
             Object click = com.norrira.app.compose.R();
@@ -1621,13 +1621,13 @@ public abstract class RoomComposables {
                 click = new dw5(onCardClick, (byte) 15);
                 composer.o0(click);
             }
-            lg4 headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
+            Modifier headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
             nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 rowModifier = ew.N(composer, headerClickModifier);
+            Modifier rowModifier = ew.N(composer, headerClickModifier);
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
@@ -1652,11 +1652,11 @@ public abstract class RoomComposables {
             r77.b(rankText, null, nw0.c(textColor, 0.8F), null, rankSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             nq5.h(composer, qn6.r(modifier, 12.0F));
-            lg4 avatarBoxSize = qn6.n(modifier, 50.0F);
+            Modifier avatarBoxSize = qn6.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 avatarBoxModifier = ew.N(composer, avatarBoxSize);
+            Modifier avatarBoxModifier = ew.N(composer, avatarBoxSize);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1702,7 +1702,7 @@ public abstract class RoomComposables {
                         break;
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
-                lg4 badgeSize = qn6.n(modifier, 16.0F);
+                Modifier badgeSize = qn6.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
@@ -1720,7 +1720,7 @@ public abstract class RoomComposables {
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 columnModifier = ew.N(composer, infoWeight);
+            Modifier columnModifier = ew.N(composer, infoWeight);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1734,7 +1734,7 @@ public abstract class RoomComposables {
             a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
-            lg4 nameRowModifier = ew.N(composer, modifier);
+            Modifier nameRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1764,7 +1764,7 @@ public abstract class RoomComposables {
             a56 coinRowPolicy = z46.a(rowArrangement, AlignmentValues.o, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
-            lg4 coinRowModifier = ew.N(composer, modifier);
+            Modifier coinRowModifier = ew.N(composer, modifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1890,13 +1890,13 @@ public abstract class RoomComposables {
                 composer.o0(backgroundEffect);
             }
             ki0.p((Function2) backgroundEffect, composer, pagerState);
-            ig4 modifier = ig4.b;
-            lg4 pageSize = qn6.i(qn6.g(modifier, 1.0F), 530.0F);
+            Modifier modifier = Modifier.b;
+            Modifier pageSize = qn6.i(qn6.g(modifier, 1.0F), 530.0F);
             of0 boxAlignment = AlignmentValues.f;
             mb4 pagePolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 pageModifier = ew.N(composer, pageSize);
+            Modifier pageModifier = ew.N(composer, pageSize);
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
@@ -1930,11 +1930,11 @@ public abstract class RoomComposables {
             }
             zu6.j((Function0) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), AlignmentValues.h), -13.0F, 13.0F), false, null, null,
                     cb4.b, composer, 1572864, 60);
-            lg4 contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
+            Modifier contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 columnModifier = ew.N(composer, contentOffset);
+            Modifier columnModifier = ew.N(composer, contentOffset);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1945,11 +1945,11 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
-            lg4 headerWidth = qn6.g(modifier, 1.0F);
+            Modifier headerWidth = qn6.g(modifier, 1.0F);
             mb4 headerPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 headerModifier = ew.N(composer, headerWidth);
+            Modifier headerModifier = ew.N(composer, headerWidth);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1960,13 +1960,13 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, headerModifier);
-            lg4 tabsWidth = qn6.r(modifier, 243.0F);
+            Modifier tabsWidth = qn6.r(modifier, 243.0F);
             of0 tabsAlignment = AlignmentValues.j;
-            lg4 tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
+            Modifier tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
             mb4 tabsPolicy = vi0.c(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
-            lg4 tabsModifier = ew.N(composer, tabsAligned);
+            Modifier tabsModifier = ew.N(composer, tabsAligned);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1980,7 +1980,7 @@ public abstract class RoomComposables {
             ha.r(ar1.R(R.drawable.rank_tab_wealth_bg, 0, composer), null, qn6.i(qn6.r(modifier, 243.0F), 32.0F), null,
                     l61.g, 0.0F, null, composer, 25016, 104);
             int currentPage = pagerState.k();
-            lg4 tabRowModifier = boxScope.a(qn6.i(modifier, 24.0F), tabsAlignment);
+            Modifier tabRowModifier = boxScope.a(qn6.i(modifier, 24.0F), tabsAlignment);
             long containerColor = nw0.g;
             m01 indicator = cb4.c;
             m01 divider = cb4.d;
@@ -2050,12 +2050,12 @@ public abstract class RoomComposables {
             org.koin.core.scope.Scope resolver = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras,
                     resolver);
-            ig4 modifier = ig4.b;
-            lg4 screenSize = qn6.i(qn6.g(modifier, 1.0F), 550.0F);
+            Modifier modifier = Modifier.b;
+            Modifier screenSize = qn6.i(qn6.g(modifier, 1.0F), 550.0F);
             mb4 screenPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 screenModifier = ew.N(composer, screenSize);
+            Modifier screenModifier = ew.N(composer, screenSize);
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
@@ -2074,11 +2074,11 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, screenModifier);
             dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, aj0.a.b(modifier), composer, 384, 2);
-            lg4 columnWidth = qn6.g(modifier, 1.0F);
+            Modifier columnWidth = qn6.g(modifier, 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 columnModifier = ew.N(composer, columnWidth);
+            Modifier columnModifier = ew.N(composer, columnWidth);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2089,12 +2089,12 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
-            lg4 headerWidth = qn6.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier headerWidth = qn6.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
             nf0 rowAlignment = AlignmentValues.p;
             a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 headerModifier = ew.N(composer, headerWidth);
+            Modifier headerModifier = ew.N(composer, headerWidth);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2105,11 +2105,11 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, headerModifier);
-            lg4 backIconClickable = ak5.k(ak5.D(qn6.n(ha.d0(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, false,
+            Modifier backIconClickable = ak5.k(ak5.D(qn6.n(ha.d0(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, false,
                     null, onNavigateBack, 15);
             ha.r(ar1.R(R.drawable.arrow_left, 0, composer), null, backIconClickable, null, null, 0.0F, null, composer, 56,
                     120);
-            lg4 titleModifier = ha.d0(new cs3(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier titleModifier = ha.d0(new cs3(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             String title = ar1.e0(R.string.room_members, 0, composer);
             ao2 bold = ao2.g;
             long titleSize = br5.p(18);
@@ -2174,12 +2174,12 @@ public abstract class RoomComposables {
         // 0x93 keeps bit 0 and the low bit of three slots. The value 146 = 2 + 16 + 128 means none
         // changed and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            ig4 modifier = ig4.b;
-            lg4 sheetSize = qn6.c(qn6.g(modifier, 1.0F), 0.5F);
+            Modifier modifier = Modifier.b;
+            Modifier sheetSize = qn6.c(qn6.g(modifier, 1.0F), 0.5F);
             mb4 sheetPolicy = vi0.c(AlignmentValues.g, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 sheetModifier = ew.N(composer, sheetSize);
+            Modifier sheetModifier = ew.N(composer, sheetSize);
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
@@ -2199,12 +2199,12 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier, composer, sheetModifier);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(qn6.g(modifier, 1.0F), 2.4590163F),
                     null, l61.g, 0.0F, null, composer, 25016, 104);
-            lg4 contentPadding = qn6.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
+            Modifier contentPadding = qn6.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
             mf0 columnAlignment = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 columnModifier = ew.N(composer, contentPadding);
+            Modifier columnModifier = ew.N(composer, contentPadding);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2228,7 +2228,7 @@ public abstract class RoomComposables {
                 composer.r(false);
             } else {
                 composer.f0(741537864);
-                lg4 listSize = qn6.e(modifier, 1.0F);
+                Modifier listSize = qn6.e(modifier, 1.0F);
                 // 0x380 is onItemClick's slot (bits 7–9), and 256 means it changed. Either that or
                 // a change in contributions rebuilds the list content.
                 boolean invalid = composer.i(contributions) | (dirty & 0x380) == 256;
@@ -2242,7 +2242,7 @@ public abstract class RoomComposables {
             }
             composer.r(true);
             zb closeIcon = ar1.H(R.drawable.ic_dialog_close, composer);
-            lg4 closeSize = qn6.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
+            Modifier closeSize = qn6.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
             of0 closeAlignment = AlignmentValues.h;
             ha.s(closeIcon, ak5.k(aj0.a.a(closeSize, closeAlignment), 0L, false, null, onClose, 14), composer);
             composer.r(true);

@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function2;
  * original changed value, never the computed dirty.
  */
 public abstract class RoomComposables3 {
-    public static final void renderRoomRank(lg4 modifier, RoomInfo info, Composer composer, int changed) {
+    public static final void renderRoomRank(Modifier modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(1318055767);
         // Info takes the two-bit slot at 0x30, where 32 marks it changed and 16 unchanged. The
         // modifier slot is left as the caller passed it.
         int dirty = changed | (composer.g(info) ? 32 : 16);
-        lg4 resultModifier;
+        Modifier resultModifier;
         // 0x11 keeps bit 0 and the "unchanged" bit of the info slot. The second argument is false
         // only when the result is exactly 16: info reports unchanged and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
@@ -48,8 +48,8 @@ public abstract class RoomComposables3 {
             // T = 0x1_0000_0002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ig4 base = ig4.b;
-            lg4 materialized = ew.N(composer, base);
+            Modifier base = Modifier.b;
+            Modifier materialized = ew.N(composer, base);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -76,7 +76,7 @@ public abstract class RoomComposables3 {
                     null, ArgbPalette.rankText, null, br5.p(10), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.r(true);
-            // The restart receives ig4.b here, not the caller's modifier.
+            // The restart receives Modifier.b here, not the caller's modifier.
             resultModifier = base;
         } else {
             // When the body is skipped, resultModifier keeps the caller's value for the restart
@@ -90,7 +90,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderUserList(lg4 modifier, SnapshotStateList list, Composer composer, int changed) {
+    public static final void renderUserList(Modifier modifier, SnapshotStateList list, Composer composer, int changed) {
         composer.g0(948528945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderLotteryBanner(lg4 modifier, LotteryBannerInfo info, Composer composer, int changed) {
+    public static final void renderLotteryBanner(Modifier modifier, LotteryBannerInfo info, Composer composer, int changed) {
         composer.g0(-166838137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -128,7 +128,7 @@ public abstract class RoomComposables3 {
             dirty |= composer.g(info) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            lg4 bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
             // A new zk handler capturing info is built and stored with o0 in two cases. One is
             // when the info slot is exactly 32. The other is when the value read back by R() is
             // still d21.a. Otherwise the stored handler is reused.
@@ -138,11 +138,11 @@ public abstract class RoomComposables3 {
                 onClick = new zk(info, (byte) 3);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -166,16 +166,16 @@ public abstract class RoomComposables3 {
             // selects silver. The avatar frame below follows the same rule.
             m35 background = ar1.R(info.getType() == 2 ? R.drawable.crazyegg_gold_small_banner_bg
                     : R.drawable.crazyegg_silver_small_banner_bg, 0, composer);
-            ig4 base = ig4.b;
-            lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            lg4 rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, rowModifier);
+            Modifier materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -186,11 +186,11 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
-            lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            Modifier avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, avatarBoxModifier);
+            Modifier materialized2 = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -206,7 +206,7 @@ public abstract class RoomComposables3 {
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            lg4 avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
+            Modifier avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
             of0 center = AlignmentValues.j;
             // Both the placeholder and the error image are default_avatar.
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
@@ -237,17 +237,17 @@ public abstract class RoomComposables3 {
      * Same row as renderRoomRank, with the same icon. The text is the room's daily flow, and a
      * null info passes 0.0 to formatDecimal.
      */
-    public static final void renderDailyFlow(lg4 modifier, RoomInfo info, Composer composer, int changed) {
+    public static final void renderDailyFlow(Modifier modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(1740437021);
         int dirty = changed | (composer.g(info) ? 32 : 16);
-        lg4 resultModifier;
+        Modifier resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ig4 base = ig4.b;
-            lg4 materialized = ew.N(composer, base);
+            Modifier base = Modifier.b;
+            Modifier materialized = ew.N(composer, base);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -278,23 +278,23 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderPingLabel(lg4 modifier, Composer composer, int changed) {
+    public static final void renderPingLabel(Modifier modifier, Composer composer, int changed) {
         composer.g0(-188382897);
         // OR-ing in 6 fills the modifier slot, so the caller's modifier bits never affect the test
         // below.
         int dirty = changed | 6;
-        lg4 resultModifier;
+        Modifier resultModifier;
         // The 6 OR-ed in above always sets bit 1, so dirty & 3 is either 2 or 3. The test
         // therefore depends only on bit 0 of changed.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue ping = j28.p(RoomManager.pingFlow, composer);
-            ig4 base = ig4.b;
-            lg4 labelModifier = ha.b0(yh3.o(qn6.i(qn6.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
+            Modifier base = Modifier.b;
+            Modifier labelModifier = ha.b0(yh3.o(qn6.i(qn6.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
                     0.0F, 2);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, labelModifier);
+            Modifier materialized = ew.N(composer, labelModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -327,7 +327,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderGiftBanner(lg4 modifier, RoomGiftPush push, Composer composer, int changed) {
+    public static final void renderGiftBanner(Modifier modifier, RoomGiftPush push, Composer composer, int changed) {
         of0 center = AlignmentValues.j;
         composer.g0(-1804915323);
         int dirtyPartial;
@@ -417,10 +417,10 @@ public abstract class RoomComposables3 {
             m35 background = ar1.R(smallBannerBg, 0, composer);
             // The background image and the clickable box below are separate children, both built
             // from modifier.
-            lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.i(qn6.g(modifier, 1.0F), 52.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.i(qn6.g(modifier, 1.0F), 52.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            lg4 bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
             // The click handler is rebuilt only in two cases. One is when push's slot reads
             // exactly 32. The other is when bit 0x40 is set and i(push) is true. Otherwise the
             // handler stored earlier, which captured the earlier push, is reused.
@@ -430,11 +430,11 @@ public abstract class RoomComposables3 {
                 onClick = new dl(push, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -458,8 +458,8 @@ public abstract class RoomComposables3 {
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            ig4 base = ig4.b;
-            lg4 materialized1 = ew.N(composer, base);
+            Modifier base = Modifier.b;
+            Modifier materialized1 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -480,9 +480,9 @@ public abstract class RoomComposables3 {
                 composer.f0(-747937716);
                 String leftUserAvatar = push.getRelationInfo().getLeftUserAvatar();
                 m35 leftPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                lg4 leftModifier = qn6.n(ha.d0(base, 25.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+                Modifier leftModifier = qn6.n(ha.d0(base, 25.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                 circle = s46.a;
-                lg4 leftClipped = ex.o(leftModifier, circle);
+                Modifier leftClipped = ex.o(leftModifier, circle);
                 long borderColor = ArgbPalette.avatarBorder;
                 dl5.b(leftUserAvatar, null, RoomLevelUtils.strokeBorder(leftClipped, 1.0F, borderColor), null, leftPlaceholder, null, null, composer, 32816, 0, 32744);
                 String rightUserAvatar = push.getRelationInfo().getRightUserAvatar();
@@ -494,11 +494,11 @@ public abstract class RoomComposables3 {
                 composer.f0(-746916173);
                 if (push.getVipFlag()) {
                     composer.f0(-746907307);
-                    lg4 avatarBoxModifier = qn6.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
+                    Modifier avatarBoxModifier = qn6.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.m();
-                    lg4 materialized2 = ew.N(composer, avatarBoxModifier);
+                    Modifier materialized2 = ew.N(composer, avatarBoxModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -511,7 +511,7 @@ public abstract class RoomComposables3 {
                     NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                    lg4 avatarModifier = qn6.n(base, 20.0F);
+                    Modifier avatarModifier = qn6.n(base, 20.0F);
                     circle = s46.a;
                     dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                     int vipLevel = push.getVipLevel();
@@ -525,11 +525,11 @@ public abstract class RoomComposables3 {
                     composer.r(false);
                 } else {
                     composer.f0(-745749426);
-                    lg4 avatarBoxModifier = qn6.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
+                    Modifier avatarBoxModifier = qn6.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.m();
-                    lg4 materialized2 = ew.N(composer, avatarBoxModifier);
+                    Modifier materialized2 = ew.N(composer, avatarBoxModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -542,7 +542,7 @@ public abstract class RoomComposables3 {
                     NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                    lg4 avatarModifier = qn6.n(base, 20.0F);
+                    Modifier avatarModifier = qn6.n(base, 20.0F);
                     circle = s46.a;
                     dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                     ha.r(ar1.R(R.drawable.gift_banner_headwear, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null,
@@ -596,7 +596,7 @@ public abstract class RoomComposables3 {
                 fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
-                lg4 materialized2 = ew.N(composer, base);
+                Modifier materialized2 = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -643,7 +643,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderLuckyBagBanner(lg4 modifier, LuckyBagInfo info, Composer composer, int changed) {
+    public static final void renderLuckyBagBanner(Modifier modifier, LuckyBagInfo info, Composer composer, int changed) {
         composer.g0(-1511662644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,18 +655,18 @@ public abstract class RoomComposables3 {
             dirty |= composer.g(info) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            lg4 bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = com.norrira.app.compose.R();
             if (infoChanged != 0 || onClick == d21.a) {
                 onClick = new bl(info, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -687,16 +687,16 @@ public abstract class RoomComposables3 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
-            ig4 base = ig4.b;
-            lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, rowModifier);
+            Modifier materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -743,7 +743,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderLuckyTimesBanner(lg4 modifier, RoomLuckyTimes times, Composer composer, int changed) {
+    public static final void renderLuckyTimesBanner(Modifier modifier, RoomLuckyTimes times, Composer composer, int changed) {
         composer.g0(-1570166913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,7 +758,7 @@ public abstract class RoomComposables3 {
             // Multiple-rate entries show their maximum proportion, all others their single
             // proportion, printed as a plain integer.
             int proportion = times.isMultiple() ? times.getMaxProportion() : times.getProportion();
-            lg4 bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
             // Same rule as for the gift banner: the az5 handler is rebuilt when times' slot reads
             // 32, or when bit 0x40 is set and i(times) is true.
             int timesChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(times)) ? 0 : 1;
@@ -767,11 +767,11 @@ public abstract class RoomComposables3 {
                 onClick = new az5(times, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -792,18 +792,18 @@ public abstract class RoomComposables3 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
-            ig4 base = ig4.b;
-            lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
             // together.
-            lg4 columnModifier = qn6.r(base, 50.0F);
+            Modifier columnModifier = qn6.r(base, 50.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, columnModifier);
+            Modifier materialized1 = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -823,12 +823,12 @@ public abstract class RoomComposables3 {
             r77.b(ar1.e0(R.string.times, 0, composer), null, ArgbPalette.timesLabelText, null, br5.p(6), new yn2(1), bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262026);
             composer.r(true);
-            lg4 rowModifier = ha.d0(base, 50.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = ha.d0(base, 50.0F, 0.0F, 0.0F, 0.0F, 14);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, rowModifier);
+            Modifier materialized2 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -862,7 +862,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderMemberList(lg4 modifier, RoomMemberList list, Function0 onMoreClick, Function1 onMemberClick, Composer composer, int changed) {
+    public static final void renderMemberList(Modifier modifier, RoomMemberList list, Function0 onMoreClick, Function1 onMemberClick, Composer composer, int changed) {
         composer.g0(-1889737605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,7 +911,7 @@ public abstract class RoomComposables3 {
      * avatar frame is always gold, whatever the type. The click handler is zk with tag 2 instead
      * of 3.
      */
-    public static final void renderPlantBeanBanner(lg4 modifier, LotteryBannerInfo info, Composer composer, int changed) {
+    public static final void renderPlantBeanBanner(Modifier modifier, LotteryBannerInfo info, Composer composer, int changed) {
         composer.g0(-673709540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -923,18 +923,18 @@ public abstract class RoomComposables3 {
             dirty |= composer.g(info) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            lg4 bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = com.norrira.app.compose.R();
             if (infoChanged != 0 || onClick == d21.a) {
                 onClick = new zk(info, (byte) 2);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -955,16 +955,16 @@ public abstract class RoomComposables3 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
-            ig4 base = ig4.b;
-            lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, rowModifier);
+            Modifier materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -975,11 +975,11 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
-            lg4 avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            Modifier avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, avatarBoxModifier);
+            Modifier materialized2 = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -994,7 +994,7 @@ public abstract class RoomComposables3 {
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            lg4 avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
+            Modifier avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
             of0 center = AlignmentValues.j;
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
@@ -1039,8 +1039,8 @@ public abstract class RoomComposables3 {
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
-                ig4 base = ig4.b;
-                lg4 materialized = ew.N(composer, base);
+                Modifier base = Modifier.b;
+                Modifier materialized = ew.N(composer, base);
                 NodeSetter.d0.getClass();
                 NodeSetter nodeFactory = NodeSetter.b;
                 composer.i0();
@@ -1055,7 +1055,7 @@ public abstract class RoomComposables3 {
                 NodeSetter.v(NodeSetter.g, composer, keyHash);
                 NodeSetter.t(NodeSetter.h, composer);
                 NodeSetter.v(NodeSetter.d, composer, materialized);
-                lg4 levelPicModifier = qn6.o(base, 36.0F, 30.0F);
+                Modifier levelPicModifier = qn6.o(base, 36.0F, 30.0F);
                 // getRoomLevelInfo() is called again here. The guard above only checked the result
                 // of the first call.
                 dl5.b(info.getRoomLevelInfo().getLevelPic(), null, levelPicModifier, ar1.R(R.drawable.default_cover, 0, composer),
@@ -1091,9 +1091,9 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderRoomPanel(lg4 modifier, RoomInfo info, Function1 onPageClick, Composer composer, int changed) {
+    public static final void renderRoomPanel(Modifier modifier, RoomInfo info, Function1 onPageClick, Composer composer, int changed) {
         composer.g0(378946849);
-        // 6 fills the modifier slot; the body builds on ig4.b and never reads modifier.
+        // 6 fills the modifier slot; the body builds on Modifier.b and never reads modifier.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(info) ? 32 : 16;
@@ -1102,7 +1102,7 @@ public abstract class RoomComposables3 {
             dirty |= composer.i(onPageClick) ? 256 : 128;
         }
         boolean defaultFlag = false;
-        lg4 resultModifier;
+        Modifier resultModifier;
         // 0x93 keeps bit 0 and the "unchanged" bits 0x10 and 0x80. 146 is 0x92, meaning info and
         // onPageClick both report unchanged and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1116,8 +1116,8 @@ public abstract class RoomComposables3 {
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 6, 2);
-            ig4 base = ig4.b;
-            lg4 pagerModifier = qn6.i(base, 30.0F);
+            Modifier base = Modifier.b;
+            Modifier pagerModifier = qn6.i(base, 30.0F);
             // 256 in the 0x380 slot means onPageClick changed.
             boolean callbackChanged = (dirty & 0x380) == 256 ? true : defaultFlag;
             // The click handler depends on both pagerState and onPageClick, so a change to either
@@ -1128,7 +1128,7 @@ public abstract class RoomComposables3 {
                 onClick = new hf5(onPageClick, pagerState, (byte) 26);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
             m01 pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
             resultModifier = base;
             tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
@@ -1151,7 +1151,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderRoomTopBar(lg4 modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, Function0 onBackClick, Function0 onFavoriteClick,
+    public static final void renderRoomTopBar(Modifier modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, Function0 onBackClick, Function0 onFavoriteClick,
             Function0 onMenuClick, Function1 onPageClick, Function1 onMemberClick, Function0 onMoreClick, Function0 onRoomClick, Function0 onJoinClick, Composer composer, int changed, int changed1) {
         of0 alignEnd = AlignmentValues.h;
         // Calling getClass() on null throws NullPointerException. So modifier, items and every
@@ -1214,12 +1214,12 @@ public abstract class RoomComposables3 {
         // is clear. The second argument is also true whenever onRoomClick's or onJoinClick's slot
         // in dirty1 is not the 18 pattern.
         if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
-            lg4 barModifier = qn6.i(modifier, 72.0F);
+            Modifier barModifier = qn6.i(modifier, 72.0F);
             f20 arrangeStart = mf3.a;
             a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, barModifier);
+            Modifier materialized = ew.N(composer, barModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -1239,13 +1239,13 @@ public abstract class RoomComposables3 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            ig4 base = ig4.b;
-            lg4 roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(qn6.s(qn6.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
+            Modifier base = Modifier.b;
+            Modifier roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(qn6.s(qn6.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
                     null, onRoomClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, roomBoxModifier);
+            Modifier materialized1 = ew.N(composer, roomBoxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1263,7 +1263,7 @@ public abstract class RoomComposables3 {
             a56 rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, base);
+            Modifier materialized2 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1298,7 +1298,7 @@ public abstract class RoomComposables3 {
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
-            lg4 materialized3 = ew.N(composer, base);
+            Modifier materialized3 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1314,18 +1314,18 @@ public abstract class RoomComposables3 {
             if (info == null || (roomName = info.getRoomName()) == null) {
                 roomName = "Unknown";
             }
-            lg4 nameModifier = cb4.H(ha.d0(base, 0.0F, 7.0F, 40.0F, 0.0F, 9), 62);
+            Modifier nameModifier = cb4.H(ha.d0(base, 0.0F, 7.0F, 40.0F, 0.0F, 9), 62);
             long nameFontSize = br5.p(13);
             ao2 bold = ao2.g;
             long textColor = ArgbPalette.roomNameText;
             r77.b(roomName, nameModifier, textColor, null, nameFontSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576,
                     245672);
             nq5.h(composer, qn6.i(base, 5.0F));
-            lg4 infoRowModifier = qn6.g(base, 1.0F);
+            Modifier infoRowModifier = qn6.g(base, 1.0F);
             a56 rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
-            lg4 materialized4 = ew.N(composer, infoRowModifier);
+            Modifier materialized4 = ew.N(composer, infoRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1337,7 +1337,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized4);
             c56 rowScope = c56.a;
-            lg4 idModifier = rowScope.b(1.0F, base, true);
+            Modifier idModifier = rowScope.b(1.0F, base, true);
             // A null info passes null as the second argument to n.h.
             String idText = n.h("ID:", info != null ? info.getAppNo() : null);
             long minFontSize = br5.p(6);
@@ -1355,7 +1355,7 @@ public abstract class RoomComposables3 {
             // changed) becomes 0x100 = 256, which is the value renderRoomPanel compares against.
             int dirtyShifted = dirty >> 15;
             // null works here because renderRoomPanel ORs 6 into its modifier slot and builds on
-            // ig4.b.
+            // Modifier.b.
             renderRoomPanel(null, info, onPageClick, composer, dirty & 0x70 | dirtyShifted & 0x380);
             nq5.h(composer, qn6.i(base, 5.0F));
             composer.r(true);
@@ -1381,11 +1381,11 @@ public abstract class RoomComposables3 {
                 composer.r(false);
             }
             n.t(composer, true, base, 7.0F, composer);
-            lg4 rightModifier = qn6.c(rowScope.b(1.0F, base, true), 1.0F);
+            Modifier rightModifier = qn6.c(rowScope.b(1.0F, base, true), 1.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode5 = Long.hashCode(composer.T);
             CompositionLocalMap localMap5 = composer.m();
-            lg4 materialized5 = ew.N(composer, rightModifier);
+            Modifier materialized5 = ew.N(composer, rightModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1396,11 +1396,11 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap5);
             p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized5);
-            lg4 memberRowModifier = qn6.g(boxScope.a(base, alignEnd), 1.0F);
+            Modifier memberRowModifier = qn6.g(boxScope.a(base, alignEnd), 1.0F);
             a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.T);
             CompositionLocalMap localMap6 = composer.m();
-            lg4 materialized6 = ew.N(composer, memberRowModifier);
+            Modifier materialized6 = ew.N(composer, memberRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1435,17 +1435,17 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderTop3Contributors(lg4 modifier, RoomInfo info, Composer composer, int changed) {
+    public static final void renderTop3Contributors(Modifier modifier, RoomInfo info, Composer composer, int changed) {
         composer.g0(-955029198);
         int dirty = changed | (composer.g(info) ? 32 : 16);
-        lg4 resultModifier;
+        Modifier resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ig4 base = ig4.b;
-            lg4 materialized = ew.N(composer, base);
+            Modifier base = Modifier.b;
+            Modifier materialized = ew.N(composer, base);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -1471,7 +1471,7 @@ public abstract class RoomComposables3 {
             mb4 boxPolicy = vi0.c(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, base);
+            Modifier materialized1 = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1483,11 +1483,11 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
             // Overlapping avatars; the first contributor is drawn on top
-            lg4 firstModifier = fo5.w(qn6.n(base, 20.0F), 2.0F);
+            Modifier firstModifier = fo5.w(qn6.n(base, 20.0F), 2.0F);
             mb4 boxPolicy1 = vi0.c(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, firstModifier);
+            Modifier materialized2 = ew.N(composer, firstModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1513,9 +1513,9 @@ public abstract class RoomComposables3 {
                 avatar = null;
             }
             m35 firstPlaceholder = ar1.R(R.drawable.room_rank_defalut1, 0, composer);
-            lg4 avatarModifier = qn6.n(base, 19.0F);
+            Modifier avatarModifier = qn6.n(base, 19.0F);
             r46 circle = s46.a;
-            lg4 clippedModifier = ex.o(avatarModifier, circle);
+            Modifier clippedModifier = ex.o(avatarModifier, circle);
             of0 center = AlignmentValues.j;
             aj0 boxScope = aj0.a;
             yh3.a(avatar, boxScope.a(clippedModifier, center), firstPlaceholder, composer, 512);
@@ -1523,11 +1523,11 @@ public abstract class RoomComposables3 {
             composer.r(true);
             // The second and third avatars start at 16 and 32, so each is offset by another 16
             // from the one before.
-            lg4 secondModifier = fo5.w(qn6.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
+            Modifier secondModifier = fo5.w(qn6.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
             mb4 boxPolicy2 = vi0.c(topStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
-            lg4 materialized3 = ew.N(composer, secondModifier);
+            Modifier materialized3 = ew.N(composer, secondModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1551,11 +1551,11 @@ public abstract class RoomComposables3 {
             yh3.a(secondAvatar, boxScope.a(ex.o(qn6.n(base, 19.0F), circle), center), secondPlaceholder, composer, 512);
             ha.r(ar1.R(R.drawable.room_rank_bg_top2, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
-            lg4 thirdModifier = qn6.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+            Modifier thirdModifier = qn6.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             mb4 boxPolicy3 = vi0.c(topStart, false);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
-            lg4 materialized4 = ew.N(composer, thirdModifier);
+            Modifier materialized4 = ew.N(composer, thirdModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1578,7 +1578,7 @@ public abstract class RoomComposables3 {
             m35 thirdPlaceholder = ar1.R(R.drawable.room_rank_defalut3, 0, composer);
             yh3.a(thirdAvatar, boxScope.a(ex.o(qn6.n(base, 19.0F), circle), center), thirdPlaceholder, composer, 512);
             m35 thirdFrame = ar1.R(R.drawable.room_rank_bg_top3, 0, composer);
-            lg4 frameModifier = qn6.e(base, 1.0F);
+            Modifier frameModifier = qn6.e(base, 1.0F);
             resultModifier = base;
             ha.r(thirdFrame, null, frameModifier, null, null, 0.0F, null, composer, 440, 120);
             n.u(composer, true, true, true);
@@ -1592,7 +1592,7 @@ public abstract class RoomComposables3 {
         }
     }
 
-    public static final void renderTreasureBox(lg4 modifier, RoomBoxOpenInfo info, Composer composer, int changed) {
+    public static final void renderTreasureBox(Modifier modifier, RoomBoxOpenInfo info, Composer composer, int changed) {
         composer.g0(-1501647850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1604,7 +1604,7 @@ public abstract class RoomComposables3 {
             dirty |= ((changed & 0x40) == 0 ? composer.g(info) : composer.i(info)) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            lg4 bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
             // The fl handler is rebuilt when info's slot reads 32, or when bit 0x40 is set and
             // i(info) is true.
             int infoChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(info)) ? 0 : 1;
@@ -1613,11 +1613,11 @@ public abstract class RoomComposables3 {
                 onClick = new fl(info, (byte) 1);
                 composer.o0(onClick);
             }
-            lg4 clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
+            Modifier materialized = ew.N(composer, clickableModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -1646,16 +1646,16 @@ public abstract class RoomComposables3 {
                     ? boxLevel != 4 ? R.drawable.treasure_box_small_banner_bg_5
                     : R.drawable.treasure_box_small_banner_bg_4 : R.drawable.treasure_box_small_banner_bg_3
                     : R.drawable.treasure_box_small_banner_bg_2 : R.drawable.treasure_box_small_banner_bg_1, 0, composer);
-            ig4 base = ig4.b;
-            lg4 backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            lg4 rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
-            lg4 materialized1 = ew.N(composer, rowModifier);
+            Modifier materialized1 = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -35,7 +35,7 @@ public abstract class RoomComposables4 {
       // changed & 3 is 2 and the body is skipped.
       int changed = (composer.changedInt(labelResId) ? 4 : 2) | flags;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         UiModifier modifier = LayoutHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+         Modifier modifier = LayoutHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
          String text = ResourceUtils.stringResource(labelResId, changed & 14, composer);
          long fontSize = TextUnits.sp(13);
          TextComposables.text(text, modifier,
@@ -81,13 +81,13 @@ public abstract class RoomComposables4 {
          TaskScope scope = (TaskScope) scopeValue;
          VerticalAlign centerAlign = AlignmentValues.CENTER_VERTICALLY;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
+         Modifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
          HorizontalArrangement startArrangement = Arrangements.START;
 
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash1 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals1 = composer.currentLocalMap();
-         UiModifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
+         Modifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNodes.COMPANION.getClass();
          NodeSetter factory = NodeSetter.CONSTRUCTOR;
          // Creates the node on first composition and reuses the existing one afterwards; the
@@ -111,12 +111,12 @@ public abstract class RoomComposables4 {
          NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          NodeSetter.set(setModifier, composer, materialized1);
 
-         UiModifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
+         Modifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -138,7 +138,7 @@ public abstract class RoomComposables4 {
          ImagePainter placeholderPainter = ResourceUtils.painterResource(R.drawable.default_avatar, 0, composer);
          ImagePainter fallbackPainter = ResourceUtils.painterResource(R.drawable.default_avatar, 0, composer);
 
-         UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(base, 60.0F), RoundShapes.CIRCLE);
+         Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(base, 60.0F), RoundShapes.CIRCLE);
 
          boolean navigatorChanged = composer.changedInstance(navigator);
          int userInfoBits = changed & 14;
@@ -188,7 +188,7 @@ public abstract class RoomComposables4 {
             }
 
             ImagePainter vipBadge = ResourceUtils.painterResource(vipResId, 0, composer);
-            UiModifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
+            Modifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
             BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
             LayoutHelpers.image(vipBadge, null,
                     BoxScopeImpl.INSTANCE.align(vipBadgeModifier, bottomEnd),
@@ -205,7 +205,7 @@ public abstract class RoomComposables4 {
                  AlignmentValues.START, composer, 0);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ModifierMaterializer.materialize(composer, base);
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -221,7 +221,7 @@ public abstract class RoomComposables4 {
          RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ModifierMaterializer.materialize(composer, base);
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -237,7 +237,7 @@ public abstract class RoomComposables4 {
          String nick = userInfo.getNick();
          String nickname = nick == null ? "" : nick;
          int vipLvl = userInfo.getVipLevel();
-         UiModifier nameModifier = SizeModifiers.fillMaxWidthModifier();
+         Modifier nameModifier = SizeModifiers.fillMaxWidthModifier();
          TextWeight bold = TextWeight.BOLD;
          long nameSize = TextUnits.sp(15);
          long nameColor = AppColors.PRIMARY;
@@ -274,7 +274,7 @@ public abstract class RoomComposables4 {
          RowPolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash5 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals5 = composer.currentLocalMap();
-         UiModifier materialized5 = ModifierMaterializer.materialize(composer, base);
+         Modifier materialized5 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -320,7 +320,7 @@ public abstract class RoomComposables4 {
 
          if (isAdmin) {
             composer.startReplaceGroup(-1482962994);
-            UiModifier roleModifier = SizeModifiers.size(base, 20.0F);
+            Modifier roleModifier = SizeModifiers.size(base, 20.0F);
             int role = userInfo.getRoleType();
             int iconRes;
             // Role 1 shows the owner icon, 2 the manager icon, and any other value the plain
@@ -339,10 +339,10 @@ public abstract class RoomComposables4 {
             ScaleMode iconScale = ContentScales.ICON_SCALE;
             LayoutHelpers.image(rolePainter, null, roleModifier, null,
                     iconScale, 0.0F, null, composer, 25016, 104);
-            UiModifier editModifier =
+            Modifier editModifier =
                     LayoutHelpers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             editModifier = SizeModifiers.size(editModifier, 22.0F);
-            UiModifier clickableModifier =
+            Modifier clickableModifier =
                     ComposeExtras.clickable(editModifier, 0L, false, null, onEdit, 15);
 
             LayoutHelpers.image(ResourceUtils.painterResource(R.drawable.manager_edit, 0, composer), null, clickableModifier,
@@ -354,8 +354,8 @@ public abstract class RoomComposables4 {
             // Non-admins see a delete icon, but its click still calls onEdit, the same callback
             // the admin edit icon uses.
             ImagePainter deletePainter = ResourceUtils.painterResource(R.drawable.room_manager_delete, 0, composer);
-            UiModifier deleteModifier = SizeModifiers.size(base, 20.0F);
-            UiModifier clickableDeleteModifier =
+            Modifier deleteModifier = SizeModifiers.size(base, 20.0F);
+            Modifier clickableDeleteModifier =
                     ComposeExtras.clickable(deleteModifier, 0L, false, null, onEdit, 14);
 
             LayoutHelpers.image(deletePainter, "Delete", clickableDeleteModifier,
@@ -423,7 +423,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(dismissBlock);
          }
 
-         UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+         Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
 
          ComposeBridges.fullScreenDialog(show, (Function0) dismissBlock, modifier, null, null, null,
                  ComposeFactories.composableLambda(-723751844, new RoomDialogContent(items, defaultPadding,
@@ -539,13 +539,13 @@ public abstract class RoomComposables4 {
          // Keyed on a constant, not on initialTab or the pager.
          EffectUtils.launchedEffect((Function2) tabEffect, composer, UnitKey.INSTANCE);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
+         Modifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
          BoxAlign topStart = AlignmentValues.TOP_START;
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
          ComposeNodes.COMPANION.getClass();
          NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
@@ -575,7 +575,7 @@ public abstract class RoomComposables4 {
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ModifierMaterializer.materialize(composer, base);
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -589,13 +589,13 @@ public abstract class RoomComposables4 {
          NodeSetter.set(setModifier, composer, materialized2);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 60.0F));
-         UiModifier headerModifier =
+         Modifier headerModifier =
                  LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
          RowPolicy headerPolicy =
                  RowPolicies.rowMeasurePolicy(Arrangements.SPACED, AlignmentValues.TOP, composer, 6);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -617,12 +617,12 @@ public abstract class RoomComposables4 {
 
          Widgets.iconButton((Function0) backClick, ComposeExtras.autoMirror(SizeModifiers.size(base, 25.0F)),
                  false, null, null, RankScreenParts.BACK_ICON, composer, 1572864, 60);
-         UiModifier tabsModifier =
+         Modifier tabsModifier =
                  LayoutShortcuts.weight(1.0F, LayoutHelpers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), true);
          LayoutPolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -731,12 +731,12 @@ public abstract class RoomComposables4 {
 
          TaskScope scope = (TaskScope) scopeValue;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+         Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          ComposeNodes.COMPANION.getClass();
          NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
@@ -906,13 +906,13 @@ public abstract class RoomComposables4 {
 
          PagingItems lazyItems = PagingCollector.collect((DataFlow) listFlow, composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
+         Modifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.MEMBER_BACKGROUND, AppBars.RECTANGLE);
          LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int compositionId = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+         Modifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
          ComposeNodes.COMPANION.getClass();
          NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
@@ -938,13 +938,13 @@ public abstract class RoomComposables4 {
                  SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 152.0F), null, ContentScales.ICON_SCALE,
                  0.0F, null, composer, 25016, 104);
 
-         UiModifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+         Modifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          ColumnPolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
 
          int compositionId2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
-         UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutModifier);
+         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -962,12 +962,12 @@ public abstract class RoomComposables4 {
                  ComposeFactories.composableLambda(1907727082, new TabLabelContent(listType, showInfoDialog, (byte) 15), composer),
                  null, null, composer, 3072, 54);
 
-         UiModifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+         Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
          LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
 
          int compositionId3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
-         UiModifier materializedModifier3 = ModifierMaterializer.materialize(composer, listModifier);
+         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, listModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {

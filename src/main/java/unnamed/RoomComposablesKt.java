@@ -38,8 +38,8 @@ public abstract class RoomComposablesKt {
         // onClick are both unchanged with no forced pass, the only case that skips to the group
         // end.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier mod = Modifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
             // Bits 4–6 equal to 32 mean onClick reported changed, so the remembered ClickLambda is
             // replaced. Otherwise the cached one is kept unless the slot still holds the EMPTY
             // marker from the first pass.
@@ -49,12 +49,12 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
+            Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             // Each startReusableNode opens a node that a later composer.end(true) must close.
@@ -85,16 +85,16 @@ public abstract class RoomComposablesKt {
             ImageLayout.image(PainterResources.painterResource(R.drawable.cp_rank_bg, 0, composer), "",
                     ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
-            Modifier2 leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
             AlignmentHolder centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             // The left frame is a 51dp square, pinned to the vertical center of the start edge and
             // moved 12dp inward. The avatar and headwear inside it share this box.
-            Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapLeft = composer.currentLocalsMap();
-            Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -125,11 +125,11 @@ public abstract class RoomComposablesKt {
             }
             AvatarState vipBorderLeft = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
             PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier2 avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
             AlignmentHolder center = AlignmentValues.CENTER;
             // The 30dp avatar is centered in the 51dp frame, nudged 2dp down, then clipped to a
             // circle. A null avatar URL was turned into "" above.
-            Modifier2 alignedAvatarLeft = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            Modifier alignedAvatarLeft = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
             RoundShape circle = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(avatarLeft, null, vipBorderLeft, ClipModifiers.clip(alignedAvatarLeft, circle), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
 
@@ -163,11 +163,11 @@ public abstract class RoomComposablesKt {
             // Closes the left frame box.
             composer.end(true);
 
-            Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
             LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapRight = composer.currentLocalsMap();
-            Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -243,28 +243,28 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, Composer composer, int changed) {
+    public static final void drawRoomCard(RoomInfo roomInfo, Modifier modifier0, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1547390000);
         // roomInfo and onClick are compared on every pass, whatever the caller's flags say. The
         // modifier slot is hard-set to 0x30, so modifier0 never counts as changed. With 0x93/146
         // the body is skipped only when roomInfo and onClick are both unchanged and no pass is
         // forced.
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.INSTANCE;
             // The clip comes before clickable in the chain, so the press indication is clipped to
             // the 12dp rounded corners. Aspect 0.7522124 is width over height: a 170dp wide card
             // is 226dp tall.
-            Modifier2 clickable = ComposeHelpers.clickable(
+            Modifier clickable = ComposeHelpers.clickable(
                     ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(ImageLayout.paddingAxes(mod, 6.0F, 6.0F), 1.0F), 0.7522124F),
                             RoundedCornerDefaults.rounded(12.0F)),
                     0L, false, null, onClick, 15);
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
@@ -297,7 +297,7 @@ public abstract class RoomComposablesKt {
             // The placeholder and the error image are both default_cover, so a failed load looks
             // the same as one still in progress.
             PainterHolder error = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
-            Modifier2 fillSize = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier fillSize = SizeModifiers.fillMaxSize(mod, 1.0F);
             CropScale crop = ContentScales.CROP;
             AvatarImage.draw(cover, "Room Cover", levelFrame, fillSize, placeholder, error, null, crop, null, composer, 298032, 48, 63424);
 
@@ -307,7 +307,7 @@ public abstract class RoomComposablesKt {
             // the level crosses zero.
             if (ComposeHelpers.orZero(roomLevel2 != null ? Integer.valueOf(roomLevel2.getLevel()) : null) > 0) {
                 composer.startReplaceGroup(196746753);
-                Modifier2 levelBadgeSize = SizeModifiers.size(ImageLayout.padding(mod, 6.0F), 27.0F, 23.0F);
+                Modifier levelBadgeSize = SizeModifiers.size(ImageLayout.padding(mod, 6.0F), 27.0F, 23.0F);
                 RoomLevelInfo roomLevel3 = roomInfo.getRoomLevelInfo();
                 RoomDialogs.image(roomLevel3 != null ? roomLevel3.getLevelPic() : noLevelPic, null, levelBadgeSize, ContentScales.FILL_BOUNDS, composer, 1573296, 1976);
                 composer.end(false);
@@ -319,20 +319,20 @@ public abstract class RoomComposablesKt {
             PainterHolder itemBackground = PainterResources.painterResource(R.drawable.home_room_grid_item_bg, 0, composer);
             // Aspect 1.4166666 (17:12): a 170dp wide card gets a 120dp tall strip. It is anchored
             // to the bottom center, so it covers only the lower part of the 226dp card.
-            Modifier2 backgroundSize = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.4166666F);
+            Modifier backgroundSize = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.4166666F);
             AlignmentHolder bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             ImageLayout.image(itemBackground, null, boxScope.align(backgroundSize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
 
             // The badge column sits at the top-end corner, moved 3dp back toward the start and 6dp
             // down. Its children stack top to bottom in the order of the three checks below.
-            Modifier2 badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
+            Modifier badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
             HorizontalBias centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement top = ScreenUtils.TOP;
             ColumnPolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
             int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapColumn = composer.currentLocalsMap();
-            Modifier2 composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
+            Modifier composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -357,7 +357,7 @@ public abstract class RoomComposablesKt {
             // shows nothing.
             if (roomInfo.getBoxLevel() > 0) {
                 composer.startReplaceGroup(1976616836);
-                Modifier2 boxSize = SizeModifiers.squareSize(mod, 35.0F);
+                Modifier boxSize = SizeModifiers.squareSize(mod, 35.0F);
                 TreasureBoxKt.treasureBox(roomInfo.getBoxLevel(), 6, composer, boxSize);
                 composer.end(false);
             } else {
@@ -381,11 +381,11 @@ public abstract class RoomComposablesKt {
 
             // Aspect 3.090909 (34:11): 170dp wide gives 55dp tall. The 6dp padding on start, top
             // and end sits inside that box, with 0 at the bottom.
-            Modifier2 bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
+            Modifier bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
             ColumnPolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
             int keyHashBottom = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapBottom = composer.currentLocalsMap();
-            Modifier2 composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
+            Modifier composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -414,12 +414,12 @@ public abstract class RoomComposablesKt {
             SpacerHelper.spacer(composer, SizeModifiers.height(mod, 6.0F));
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Modifier2 bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
             RowPolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHashBottomRow = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapBottomRow = composer.currentLocalsMap();
-            Modifier2 composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
+            Modifier composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -435,7 +435,7 @@ public abstract class RoomComposablesKt {
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
             int keyHashHostRow = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapHostRow = composer.currentLocalsMap();
-            Modifier2 composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
+            Modifier composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -489,20 +489,20 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, Composer composer, int changed) {
+    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier modifier0, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(238249194);
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.INSTANCE;
             // Aspect 2.4496644 (365:149): a 365dp wide item is 149dp tall.
-            Modifier2 clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
+            Modifier clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
-            Modifier2 appliedModifier = ModifierMaterializer.materialize(composer, clickable);
+            Modifier appliedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeSetter nodeBuilder = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
@@ -524,16 +524,16 @@ public abstract class RoomComposablesKt {
             NodeSetter.set(setModifier, composer, appliedModifier);
 
             PainterHolder background = PainterResources.painterResource(R.drawable.home_list_item_bg, 0, composer);
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
             FillBoundsScale fillBounds = ContentScales.FILL_BOUNDS;
             ImageLayout.image(background, null, fillModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
 
-            Modifier2 fullRow = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier fullRow = SizeModifiers.fillMaxSize(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
             RowPolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalsMap();
-            Modifier2 rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
+            Modifier rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -546,13 +546,13 @@ public abstract class RoomComposablesKt {
             NodeSetter.set(setModifier, composer, rowAppliedModifier);
 
             // The cover column has 6dp of start padding and fills the row's height.
-            Modifier2 coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             VerticalArrangement top = ScreenUtils.TOP;
             HorizontalBias horizontalStart = AlignmentValues.START;
             ColumnPolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int colKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap colLocalMap = composer.currentLocalsMap();
-            Modifier2 colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
+            Modifier colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -569,11 +569,11 @@ public abstract class RoomComposablesKt {
 
             // The cover takes 91.2% of the height available to it and keeps 100:133 width to
             // height, so a 133dp tall cover is 100dp wide. The corners are rounded at 8dp.
-            Modifier2 clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
+            Modifier clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
             LayoutPolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap centerLocalMap = composer.currentLocalsMap();
-            Modifier2 centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
+            Modifier centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -591,14 +591,14 @@ public abstract class RoomComposablesKt {
             AvatarState avatarState = AvatarFrames.roomLevelFrame(ComposeHelpers.orZero(levelInfoRef != null ? Integer.valueOf(levelInfoRef.getLevel()) : null), composer);
             PainterHolder defaultCover = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
             PainterHolder errorCover = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
-            Modifier2 coverFillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier coverFillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
             CropScale crop = ContentScales.CROP;
             AvatarImage.draw(coverImage, null, avatarState, coverFillModifier, defaultCover, errorCover, null, crop, null, composer, 298032, 48, 63424);
 
             RoomLevelInfo levelInfoValue = roomInfo.getRoomLevelInfo();
             if (ComposeHelpers.orZero(levelInfoValue != null ? Integer.valueOf(levelInfoValue.getLevel()) : null) > 0) {
                 composer.startReplaceGroup(687384851);
-                Modifier2 frameSizeModifier = SizeModifiers.size(ImageLayout.padding(mod, 3.0F), 27.0F, 23.0F);
+                Modifier frameSizeModifier = SizeModifiers.size(ImageLayout.padding(mod, 3.0F), 27.0F, 23.0F);
                 RoomLevelInfo innerLevelInfo = roomInfo.getRoomLevelInfo();
                 // The badge padding is 3dp here, against 6dp in drawRoomCard.
                 RoomDialogs.image(innerLevelInfo != null ? innerLevelInfo.getLevelPic() : null, null, frameSizeModifier, fillBounds, composer, 1573296, 1976);
@@ -616,13 +616,13 @@ public abstract class RoomComposablesKt {
 
             // Padding is 18dp top, 20dp end and 26dp bottom, with start left at 0. Weight 1 gives
             // the column all the row width left after the cover and the 12dp spacer.
-            Modifier2 marginModifier = ImageLayout.paddingEdges(mod, 0.0F, 18.0F, 20.0F, 26.0F, 1);
+            Modifier marginModifier = ImageLayout.paddingEdges(mod, 0.0F, 18.0F, 20.0F, 26.0F, 1);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Modifier2 innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
+            Modifier innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
             ColumnPolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int innerColKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerColLocalMap = composer.currentLocalsMap();
-            Modifier2 innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
+            Modifier innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -635,11 +635,11 @@ public abstract class RoomComposablesKt {
             NodeSetter.set(setModifier, composer, innerColAppliedModifier);
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Modifier2 titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
+            Modifier titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
             RowPolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocalMap = composer.currentLocalsMap();
-            Modifier2 titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
+            Modifier titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -671,7 +671,7 @@ public abstract class RoomComposablesKt {
 
             if (roomInfo.getBoxLevel() > 0) {
                 composer.startReplaceGroup(993714809);
-                Modifier2 boxSize = SizeModifiers.squareSize(mod, 35.0F);
+                Modifier boxSize = SizeModifiers.squareSize(mod, 35.0F);
                 TreasureBoxKt.treasureBox(roomInfo.getBoxLevel(), 6, composer, boxSize);
                 composer.end(false);
             } else {
@@ -702,11 +702,11 @@ public abstract class RoomComposablesKt {
             // This weighted spacer pushes the bottom row to the bottom of the column.
             SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
 
-            Modifier2 rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             RowPolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerRowLocalMap = composer.currentLocalsMap();
-            Modifier2 innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
+            Modifier innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -721,7 +721,7 @@ public abstract class RoomComposablesKt {
             RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap hostRowLocalMap = composer.currentLocalsMap();
-            Modifier2 hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
@@ -840,7 +840,7 @@ public abstract class RoomComposablesKt {
             // clamped value, not the raw one, keys the remembered content below.
             int selectedIndex = ComposeUiHelpers.coerceIn(roomList.currentIndex(), 0, 4);
 
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.INSTANCE;
             ValueHolder selectedHolder;
             // When isLoading is true the content is a verticalGrid with 150dp bottom content
             // padding. When it is false the content is a lazyList with 100dp. Each branch has its
@@ -849,7 +849,7 @@ public abstract class RoomComposablesKt {
             if (isLoading) {
                 composer.startReplaceGroup(-1031090074);
                 ChipGroupState gridCells = new ChipGroupState(2);
-                Modifier2 roomsPadded = SizeModifiers.fillMaxSize(ImageLayout.paddingAxesDefault(mod, 5.0F, 0.0F, 2), 1.0F);
+                Modifier roomsPadded = SizeModifiers.fillMaxSize(ImageLayout.paddingAxesDefault(mod, 5.0F, 0.0F, 2), 1.0F);
                 ShapeSpec roomsPadding = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 150.0F, 7);
                 // This key set must cover every value GridContentLambda captures: roomList,
                 // expanded (slot 0, read as (dirty & 0xe) == 4), the item list, the clamped index
@@ -873,7 +873,7 @@ public abstract class RoomComposablesKt {
             } else {
                 selectedHolder = selectedItemState;
                 composer.startReplaceGroup(-1029057807);
-                Modifier2 itemListColumn = ImageLayout.paddingEdges(SizeModifiers.fillMaxSize(mod, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier itemListColumn = ImageLayout.paddingEdges(SizeModifiers.fillMaxSize(mod, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 ShapeSpec itemListPadding = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 // Unlike the grid key set, expanded is not checked here, because ListContentLambda
                 // is not given it.
@@ -928,8 +928,8 @@ public abstract class RoomComposablesKt {
         // means rankType, rankedUsers and onClick all reported unchanged with no forced pass,
         // which is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 modifierWithWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier mod = Modifier.INSTANCE;
+            Modifier modifierWithWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
             // Mask 0x380 covers all of onClick's slot. Exactly 256 means it reported changed, so
             // the remembered ClickLambda is rebuilt. Otherwise the cached one is reused and the
             // clickable modifier gets the same callback object between passes.
@@ -939,13 +939,13 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 6);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
+            Modifier clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentLocalsMap();
-            Modifier2 composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             NodeSetter applierFactory = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
@@ -973,16 +973,16 @@ public abstract class RoomComposablesKt {
                     "", ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
 
-            Modifier2 firstPodiumFrame = SizeModifiers.size(mod, 90.0F, 55.0F);
+            Modifier firstPodiumFrame = SizeModifiers.size(mod, 90.0F, 55.0F);
             AlignmentHolder topCenterAlignment = AlignmentValues.TOP_CENTER;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             // First place is a 90x55 box at top center, offset 4dp right and 4dp down. Its 28dp
             // avatar sits 16dp below the top of that box.
-            Modifier2 firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
+            Modifier firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
             LayoutPolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int firstPodiumKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstPodiumLocals = composer.currentLocalsMap();
-            Modifier2 firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
+            Modifier firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -1001,7 +1001,7 @@ public abstract class RoomComposablesKt {
             String firstPlaceAvatar = !noUsers ? ((RankInfo) rankedUsers.get(0)).getAvatar() : "";
             AvatarState firstPlaceFrameState = AvatarFrames.vipFrame(!rankedUsers.isEmpty() ? ((RankInfo) rankedUsers.get(0)).getVipLevel() : 0, composer);
             PainterHolder firstPlacePlaceholder = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier2 firstPlaceAvatarOffset = OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 28.0F), topCenterAlignment), 0.0F, 16.0F, 1);
+            Modifier firstPlaceAvatarOffset = OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 28.0F), topCenterAlignment), 0.0F, 16.0F, 1);
             RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(firstPlaceAvatar, null, firstPlaceFrameState, ClipModifiers.clip(firstPlaceAvatarOffset, circleShape), null, firstPlacePlaceholder, null, null, null, composer, 262192, 0, 65488);
 
@@ -1012,11 +1012,11 @@ public abstract class RoomComposablesKt {
 
             // Second place is a 66x41 box at the top-start corner, 58dp down. Its 24dp avatar sits
             // 7dp below the box top.
-            Modifier2 secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
+            Modifier secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
             LayoutPolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int secondPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondPlaceLocals = composer.currentLocalsMap();
-            Modifier2 secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
+            Modifier secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -1039,11 +1039,11 @@ public abstract class RoomComposablesKt {
 
             // Third place is a 66x41 box aligned top end, 58dp down, with a further 10dp offset
             // toward the end edge.
-            Modifier2 thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
+            Modifier thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
             LayoutPolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int thirdPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap thirdPlaceLocals = composer.currentLocalsMap();
-            Modifier2 thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
+            Modifier thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -1096,21 +1096,21 @@ public abstract class RoomComposablesKt {
             // background and the frame, and both sides use the same frame.
             RelationType relationType = companion.fromType(ComposeHelpers.orZero(relationInfo != null ? Integer.valueOf(relationInfo.getRelationType()) : null));
 
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier mod = Modifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickCallback = composer.rememberedValue();
             if (clickChanged || clickCallback == ModifierDefaults.EMPTY) {
                 clickCallback = new ClickLambda(onClick, (byte) 5);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
+            Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
             LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
@@ -1137,14 +1137,14 @@ public abstract class RoomComposablesKt {
                     ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
 
-            Modifier2 leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
             AlignmentHolder centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
-            Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapLeft = composer.currentLocalsMap();
-            Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1176,20 +1176,20 @@ public abstract class RoomComposablesKt {
             }
             AvatarState vipBorder = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
             PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier2 avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
             AlignmentHolder center = AlignmentValues.CENTER;
-            Modifier2 offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            Modifier offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
             RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(avatarLeft, null, vipBorder, ClipModifiers.clip(offsetModifier, circleShape), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
             ImageLayout.image(PainterResources.painterResource(relationType.getRankFrame(), 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
             // Closes the left frame box.
             composer.end(true);
 
-            Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
             LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapRight = composer.currentLocalsMap();
-            Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

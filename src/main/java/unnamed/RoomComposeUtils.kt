@@ -547,7 +547,7 @@ abstract class RoomComposeUtils {
         }
 
         @JvmStatic
-        fun drawRoomApplyButton(modifier: Modifier2, info: RoomInfo?, composer: Composer, changed: Int) {
+        fun drawRoomApplyButton(modifier: Modifier, info: RoomInfo?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1381263096)
             var dirty = if ((changed and 6) == 0) {
                 changed or if (composer.changed(modifier)) 4 else 2
@@ -1002,7 +1002,7 @@ abstract class RoomComposeUtils {
         }
 
         @JvmStatic
-        fun applyFloatModifier(modifier: Modifier2, value: Float): Modifier2 {
+        fun applyFloatModifier(modifier: Modifier, value: Float): Modifier {
             return modifier.then(FloatModifierElement(value))
         }
 

@@ -130,7 +130,7 @@ public abstract class RoomComposeUtils2 {
             // The sheet fills the screen. Its content lambda is wrapped by rememberLambda under a
             // constant key, so the same composable-lambda object is reused across passes and
             // receives host, padding and the visibility state.
-            ModalSheets.show(booleanValue, (Function0) dismissValue, SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F), null, null, null,
+            ModalSheets.show(booleanValue, (Function0) dismissValue, SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F), null, null, null,
                     ComposeUtil.rememberLambda(1505868550, new SheetContentLambda(host, padding, visible, (byte) 4), composer), composer, 1573248, 56);
         } else {
             composer.skipToGroupEnd();
@@ -194,10 +194,10 @@ public abstract class RoomComposeUtils2 {
                 showOnline = 0;
             }
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // The row fills the width with padding values 16 and 4, and centers its children
             // vertically.
-            Modifier2 rowModifier = UiElements.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
+            Modifier rowModifier = UiElements.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             // Each layout node repeats one sequence: measure policy, compound key hash, current
@@ -207,7 +207,7 @@ public abstract class RoomComposeUtils2 {
             // between belongs to it.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.factory;
             composer.startReusableNode();
@@ -230,12 +230,12 @@ public abstract class RoomComposeUtils2 {
             // The 70-unit box centers its children, so the ring disc (58 in a room, 57 online)
             // sits behind the 50-unit avatar and shows (58 - 50) / 2 = 4 or 3.5 units around it,
             // with a 2-unit border.
-            Modifier2 avatarBoxModifier = SizeModifiers.size(base, 70.0F);
+            Modifier avatarBoxModifier = SizeModifiers.size(base, 70.0F);
             BoxAlignment center = AlignmentValues.center;
             BoxMeasurePolicy avatarBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int avatarBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarBoxLocals = composer.currentCompositionLocalMap();
-            Modifier2 avatarBoxMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
+            Modifier avatarBoxMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -253,14 +253,14 @@ public abstract class RoomComposeUtils2 {
             if (displayRoomUid > 0L) {
                 composer.startReplaceGroup(-527148971);
                 RoomWidgets.ringAnimation(AppColors.liveRing, 0, SizeModifiers.fillMaxSize(base, 1.0F), composer, 3078);
-                Modifier2 ringModifier = SizeModifiers.size(base, 58.0F);
+                Modifier ringModifier = SizeModifiers.size(base, 58.0F);
                 long white = AppColors.white;
                 RoundedShape ringShape = Shapes.circle;
                 Boxes.box(DrawModifiers.border(Backgrounds.background(ringModifier, white, ringShape), 2.0F, AppColors.liveBorder, ringShape), composer, 0);
                 composer.end(false);
             } else if (showOnline != 0) {
                 composer.startReplaceGroup(-526441644);
-                Modifier2 ringModifier = SizeModifiers.size(base, 57.0F);
+                Modifier ringModifier = SizeModifiers.size(base, 57.0F);
                 long white = AppColors.white;
                 RoundedShape ringShape = Shapes.circle;
                 Boxes.box(DrawModifiers.border(Backgrounds.background(ringModifier, white, ringShape), 2.0F, AppColors.onlineGreen, ringShape), composer, 0);
@@ -278,9 +278,9 @@ public abstract class RoomComposeUtils2 {
             Painter2 placeholder = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             Painter2 errorPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             String description = ResourceLoaders.stringResource(R.string.user_avatar_desc, 0, composer);
-            Modifier2 avatarSize = SizeModifiers.size(base, 50.0F);
+            Modifier avatarSize = SizeModifiers.size(base, 50.0F);
             RoundedShape circle = Shapes.circle;
-            Modifier2 avatarClip = ClipModifiers.clip(avatarSize, circle);
+            Modifier avatarClip = ClipModifiers.clip(avatarSize, circle);
             boolean navigatorChanged = composer.changedInstance(navigator);
             int infoDirty = dirty & 0xe;
             // The avatar click lambda captures navigator and info; it is rebuilt when the
@@ -298,11 +298,11 @@ public abstract class RoomComposeUtils2 {
             // with a 1-unit white border marks an online user.
             if (displayRoomUid > 0L) {
                 composer.startReplaceGroup(-525240797);
-                Modifier2 badgeModifier = Backgrounds.background(boxScope.align(SizeModifiers.sizeWithHeight(UiElements.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 24.0F, 18.0F), bottomCenter), AppColors.white, circle);
+                Modifier badgeModifier = Backgrounds.background(boxScope.align(SizeModifiers.sizeWithHeight(UiElements.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 24.0F, 18.0F), bottomCenter), AppColors.white, circle);
                 BoxMeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -339,7 +339,7 @@ public abstract class RoomComposeUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -353,7 +353,7 @@ public abstract class RoomComposeUtils2 {
             RowMeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -369,7 +369,7 @@ public abstract class RoomComposeUtils2 {
             // it gets the remaining space.
             String nick = info.getNick();
             String nickText = nick == null ? "" : nick;
-            Modifier2 nickModifier = SizeModifiers.wrapContentWidth();
+            Modifier nickModifier = SizeModifiers.wrapContentWidth();
             int vipLevel = info.getVipLevel();
             FontWeightValue bold = FontWeightValue.bold;
             long nickSize = Units.sp(15);
@@ -393,7 +393,7 @@ public abstract class RoomComposeUtils2 {
             RowMeasurePolicy idRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int idRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap idRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 idRowMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier idRowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -435,7 +435,7 @@ public abstract class RoomComposeUtils2 {
                 // startGroupWithSpacer opens the group that end(false) closes below and places a
                 // 10-unit spacer before the 68 by 30 button with 15-unit rounded corners.
                 ComposeHelpers.startGroupWithSpacer(composer, 907551165, base, 10.0F, composer);
-                Modifier2 enterModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 30.0F), AppColors.enterButton, Shapes.rounded(15.0F));
+                Modifier enterModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 30.0F), AppColors.enterButton, Shapes.rounded(15.0F));
                 boolean enterInvalid = composer.changedInstance(coroutineScope) | infoDirty == 4 | composer.changedInstance(roomService) | composer.changedLong(displayRoomUid);
                 Object enterValue = composer.rememberedValue();
                 if (enterInvalid || enterValue == empty) {
@@ -443,11 +443,11 @@ public abstract class RoomComposeUtils2 {
                     composer.updateRememberedValue(enterRoom);
                     enterValue = enterRoom;
                 }
-                Modifier2 enterClickable = Clickables.clickable(enterModifier, 0L, false, null, (Function0) enterValue, 15);
+                Modifier enterClickable = Clickables.clickable(enterModifier, 0L, false, null, (Function0) enterValue, 15);
                 BoxMeasurePolicy enterPolicy = Boxes.boxMeasurePolicy(center, false);
                 int enterHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap enterLocals = composer.currentCompositionLocalMap();
-                Modifier2 enterMaterialized = ModifierMaterializer.materialize(composer, enterClickable);
+                Modifier enterMaterialized = ModifierMaterializer.materialize(composer, enterClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -485,7 +485,7 @@ public abstract class RoomComposeUtils2 {
      * that fills whatever height is left. The weight only has room to act when the caller gives
      * the column a bounded height.
      */
-    public static final void dialogWhiteBackground(Modifier2 modifier, Composer composer, int changed) {
+    public static final void dialogWhiteBackground(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(842278405);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -493,7 +493,7 @@ public abstract class RoomComposeUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.factory;
             composer.startReusableNode();
@@ -509,7 +509,7 @@ public abstract class RoomComposeUtils2 {
             NodeSetter.init(NodeSetter.applyOnInit, composer);
             NodeSetter.set(NodeSetter.setModifier, composer, materialized);
             Painter2 background = ResourceLoaders.painterResource(R.drawable.room_dialog_white_bg, 0, composer);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             UiElements.image(background, null, DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.7523365F), null, ContentScales.fillWidth, 0.0F, null, composer, 25016, 104);
             Boxes.box(Backgrounds.background(ComposeHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), AppColors.white, ShapeDefaults2.rectangle), composer, 0);
             composer.end(true);
@@ -772,14 +772,14 @@ public abstract class RoomComposeUtils2 {
                 composer.updateRememberedValue(scrollEffectValue);
             }
             Effects.launchedEffect((Function2) scrollEffectValue, composer, scrolling);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // The root box fills the screen inside system-bar padding and stacks its children from
             // the top start.
-            Modifier2 rootModifier = SystemModifiers.systemBarsPadding(SizeModifiers.fillMaxSize(base, 1.0F));
+            Modifier rootModifier = SystemModifiers.systemBarsPadding(SizeModifiers.fillMaxSize(base, 1.0F));
             BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.factory;
             composer.startReusableNode();
@@ -799,7 +799,7 @@ public abstract class RoomComposeUtils2 {
             NodeSetter.init(applyOnInit, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
-            Modifier2 backgroundModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier backgroundModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             String bgUrl;
             // A null info leaves both background URLs and the interactive-game URL null;
             // roomBackground is still called with animatedBackground and gameMode.
@@ -822,11 +822,11 @@ public abstract class RoomComposeUtils2 {
                     dirty1 << 6 & 0x1c00 | 6 | dirty0 << 9 & 0xe000);
             // The content column sits below the status-bar insets with an extra padding value of
             // 20 and holds header, pager and bottom bar in that order.
-            Modifier2 columnModifier = UiElements.paddingWithDefaults(ComposeUtil.windowInsetsPadding(SizeModifiers.fillMaxSize(base, 1.0F), ComposeUtil.statusBars), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = UiElements.paddingWithDefaults(ComposeUtil.windowInsetsPadding(SizeModifiers.fillMaxSize(base, 1.0F), ComposeUtil.statusBars), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -837,7 +837,7 @@ public abstract class RoomComposeUtils2 {
             NodeSetter.set(setLocals, composer, columnLocals);
             NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyOnInit);
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // infoShifted moves info's slot from bits 1-3 to bits 4-6, the second parameter
             // position of roomHeader, bottomBar and takeMicButton; headerFlags adds 6 for the
             // modifier slot.
@@ -868,7 +868,7 @@ public abstract class RoomComposeUtils2 {
             // The bottom bar wraps its height with a padding value of 8. Flags map unreadCount
             // (dirty0 bits 22-24 >> 15 to bits 7-9), onMessageClick (dirty2 bits 28-30 >> 18 to
             // bits 10-12) and onGiftClick to onMenuClick (dirty3 << 12) into slots four to seven.
-            Modifier2 bottomBarModifier = SizeModifiers.wrapContentHeight(UiElements.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7));
+            Modifier bottomBarModifier = SizeModifiers.wrapContentHeight(UiElements.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7));
             int dirty3Shl12 = dirty3 << 12;
             RoomBottomBars.bottomBar(bottomBarModifier, info, unreadCount, onMessageClick, onGiftClick, onMicClick, onEmojiClick, onMenuClick, composer,
                     headerFlags | dirty0Shr15 & 0x380 | dirty2 >> 18 & 0x1c00 | dirty3Shl12 & 0xe000 | dirty3Shl12 & 0x70000 | dirty3Shl12 & 0x380000
@@ -928,7 +928,7 @@ public abstract class RoomComposeUtils2 {
             // rounded 16, black at 85% alpha, aligned to bottom center.
             if ((Boolean) panelVisible.getValue()) {
                 composer.startReplaceGroup(224358331);
-                Modifier2 panelModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 0.6F), 1.0F), Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)),
+                Modifier panelModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 0.6F), 1.0F), Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                         ColorUtils.withAlpha(AppColors.black, 0.85F), ShapeDefaults2.rectangle);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerValue == empty) {
@@ -939,11 +939,11 @@ public abstract class RoomComposeUtils2 {
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                Modifier2 panelAligned = boxScope.align(UiElements.paddingWithDefaults(PointerInputs.pointerInput(panelModifier, UnitValue.INSTANCE, handler), 0.0F, 20.0F, 0.0F, 0.0F, 13), AlignmentValues.bottomCenter);
+                Modifier panelAligned = boxScope.align(UiElements.paddingWithDefaults(PointerInputs.pointerInput(panelModifier, UnitValue.INSTANCE, handler), 0.0F, 20.0F, 0.0F, 0.0F, 13), AlignmentValues.bottomCenter);
                 BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int panelHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-                Modifier2 panelMaterialized = ModifierMaterializer.materialize(composer, panelAligned);
+                Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelAligned);
                 NodeSetter.companion.getClass();
                 NodeSetter panelFactory = NodeSetter.factory;
                 composer.startReusableNode();
@@ -958,7 +958,7 @@ public abstract class RoomComposeUtils2 {
                 NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, panelHashValue);
                 NodeSetter.init(NodeSetter.applyOnInit, composer);
                 NodeSetter.set(NodeSetter.setModifier, composer, panelMaterialized);
-                Modifier2 panelContentModifier = UiElements.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier panelContentModifier = UiElements.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 boolean panelShown = (Boolean) panelVisible.getValue();
                 boolean extraShown = (Boolean) extraPanelVisible.getValue();
                 String interactiveGameIcon;
@@ -1107,12 +1107,12 @@ public abstract class RoomComposeUtils2 {
      * 1, 2 and 4 cover modifier, topBar and bottomBar, 0x40 the container color and 0x100 the
      * content insets.
      */
-    public static final void screenLayout(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingButton, int floatingButtonPosition, long containerColor,
+    public static final void screenLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingButton, int floatingButtonPosition, long containerColor,
             long contentColor, WindowInsets2 contentInsets, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // A defaulted parameter's slot gets both low bits (6, 0x30, 0x180) so it never forces the
         // body to run; its real value is filled in by the defaults block below.
         if (modifierDefault != 0) {
@@ -1199,7 +1199,7 @@ public abstract class RoomComposeUtils2 {
                 resultSnackbarHost = snackbarHost;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierRoot.INSTANCE;
+                    currentModifier = Modifier.INSTANCE;
                 }
                 if (topBarDefault != 0) {
                     currentTopBar = LayoutSlots.topBar;
@@ -1403,10 +1403,10 @@ public abstract class RoomComposeUtils2 {
      * restart group, so it recomposes with its caller. The composer comes first and the modifier
      * second, e.g. spacer(composer, height(base, 4)).
      */
-    public static final void spacer(Composer composer, Modifier2 modifier) {
+    public static final void spacer(Composer composer, Modifier modifier) {
         SpacerPolicy policy = SpacerPolicy.INSTANCE;
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         NodeSetter.companion.getClass();
         NodeSetter factory = NodeSetter.factory;
@@ -1440,8 +1440,8 @@ public abstract class RoomComposeUtils2 {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            Modifier2 overlay = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F), ColorUtils.withAlpha(AppColors.black, 0.5F), ShapeDefaults2.rectangle);
+            Modifier base = Modifier.INSTANCE;
+            Modifier overlay = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F), ColorUtils.withAlpha(AppColors.black, 0.5F), ShapeDefaults2.rectangle);
             // The click lambda is rebuilt only when onDismiss's slot reads 4; otherwise the stored
             // DismissLambda is reused.
             int clickInvalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1450,12 +1450,12 @@ public abstract class RoomComposeUtils2 {
                 clickValue = new DismissLambda(onDismiss, (byte) 10);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickable = Clickables.clickable(overlay, 0L, false, null, (Function0) clickValue, 15);
+            Modifier clickable = Clickables.clickable(overlay, 0L, false, null, (Function0) clickValue, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy box = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 lgFinal = ModifierMaterializer.materialize(composer, clickable);
+            Modifier lgFinal = ModifierMaterializer.materialize(composer, clickable);
             NodeSetter.companion.getClass();
             NodeSetter boxFactory = NodeSetter.factory;
             composer.startReusableNode();
@@ -1470,7 +1470,7 @@ public abstract class RoomComposeUtils2 {
             NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
             NodeSetter.init(NodeSetter.applyOnInit, composer);
             NodeSetter.set(NodeSetter.setModifier, composer, lgFinal);
-            Modifier2 lgFinal1 = SizeModifiers.width(UiElements.paddingWithDefaults(base, 0.0F, 250.0F, 0.0F, 0.0F, 13), 230.0F);
+            Modifier lgFinal1 = SizeModifiers.width(UiElements.paddingWithDefaults(base, 0.0F, 250.0F, 0.0F, 0.0F, 13), 230.0F);
             String string = ResourceLoaders.stringResource(R.string.swipe_mode_tips, 0, composer);
             long textSize = Units.sp(15);
             FontWeightValue bold = FontWeightValue.bold;

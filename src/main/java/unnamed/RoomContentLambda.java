@@ -76,7 +76,7 @@ public final class RoomContentLambda implements pr2 {
                 m01 luckyContent = ComposeHelpers2.luckyAnimationContent;
                 oh firstAnim = (oh) firstArg;
                 oh secondAnim = (oh) thirdArg;
-                lg4 modifierCandidate = (lg4) receiverArg;
+                Modifier modifierCandidate = (Modifier) receiverArg;
                 boolean isDismissing = (Boolean) secondArg;
                 Composer composer = (Composer) thirdArgWrapper;
                 int changed = (Integer) intArg;
@@ -95,7 +95,7 @@ public final class RoomContentLambda implements pr2 {
                     return unit;
                 }
 
-                lg4 modifier = RoomLevelUtils.applyCircleClip(
+                Modifier modifier = RoomLevelUtils.applyCircleClip(
                         xh3.t(qn6.g(ha.d0(modifierCandidate, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f)
                 );
 
@@ -109,7 +109,7 @@ public final class RoomContentLambda implements pr2 {
                     composer.f0(-1172765211);
                     m35 starDrawable = ar1.R(R.drawable.room_lucky_star_static, 0, composer);
 
-                    lg4 trailingModifier = dy4.G(
+                    Modifier trailingModifier = dy4.G(
                             modifier,
                             new l54(firstAnim.c, null, (byte) 0)
                     );
@@ -118,12 +118,12 @@ public final class RoomContentLambda implements pr2 {
                     composer.r(false);
                 }
 
-                lg4 sizeModifier = ha.d0(
+                Modifier sizeModifier = ha.d0(
                         modifierCandidate,
                         0.0f, 160.0f, 0.0f, 0.0f, 13
                 );
 
-                lg4 styledModifier = xh3.t(
+                Modifier styledModifier = xh3.t(
                         qn6.g(
                                 dy4.G(sizeModifier, new l54(firstAnim.c, secondAnim.c, (byte) 0)),
                                 1.0f
@@ -135,7 +135,7 @@ public final class RoomContentLambda implements pr2 {
                 mb4 alignment = vi0.c(AlignmentValues.j, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
-                lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
+                Modifier modifierWithParentAlign = ew.N(composer, styledModifier);
                 NodeSetter.d0.getClass();
                 NodeSetter node = NodeSetter.b;
                 composer.i0();
@@ -162,8 +162,8 @@ public final class RoomContentLambda implements pr2 {
                 fx0 columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocalMap = composer.m();
-                ig4 emptyModifierForRows = ig4.b;
-                lg4 rowsModifier = ew.N(composer, emptyModifierForRows);
+                Modifier emptyModifierForRows = Modifier.b;
+                Modifier rowsModifier = ew.N(composer, emptyModifierForRows);
 
                 composer.i0();
 
@@ -207,7 +207,7 @@ public final class RoomContentLambda implements pr2 {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
 
-                lg4 rowWithParent = ew.N(
+                Modifier rowWithParent = ew.N(
                         composer,
                         emptyModifierForRows
                 );

@@ -33,7 +33,7 @@ public final class RoomContentRenderer implements ComposableContent {
     public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
         final Function1 function1 = this.onAction;
         final List list = this.items;
-        ig4 emptyModifier = ig4.b;
+        Modifier emptyModifier = Modifier.b;
         rj7 unit = rj7.a;
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 final BannerInfo bannerInfo = (BannerInfo) list.get(intValue);
-                lg4 fillBoth = qn6.e(emptyModifier, 1.0f);
+                Modifier fillBoth = qn6.e(emptyModifier, 1.0f);
                 // The p3 lambda is rebuilt and stored only when g reports true for function1 or
                 // bannerInfo, or when R() returns d21.a. Otherwise the stored instance is reused.
                 boolean changed = composer.g(function1) | composer.g(bannerInfo);
@@ -52,11 +52,11 @@ public final class RoomContentRenderer implements ComposableContent {
                     cached = new p3(function1, bannerInfo, (byte) 6);
                     composer.o0(cached);
                 }
-                final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (Function0) cached, 15);
+                final Modifier withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (Function0) cached, 15);
                 mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
-                lg4 materialized = ew.N(composer, withFadeIn);
+                Modifier materialized = ew.N(composer, withFadeIn);
                 NodeSetter.d0.getClass();
                 NodeSetter composeNode = NodeSetter.b;
                 // Node setup runs in a fixed order: i0, then l or r0 depending on S, then the five
@@ -125,11 +125,11 @@ public final class RoomContentRenderer implements ComposableContent {
                 if (!composer4.W(intValue5 & 1, (intValue5 & 145) != 144)) {
                     composer4.Z();
                 } else {
-                    lg4 aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
+                    Modifier aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
                     mb4 boxPolicy2 = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
-                    lg4 materialized2 = ew.N(composer4, aspectRatio);
+                    Modifier materialized2 = ew.N(composer4, aspectRatio);
                     NodeSetter.d0.getClass();
                     NodeSetter composeNode2 = NodeSetter.b;
                     composer4.i0();
@@ -163,7 +163,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer5.Z();
                 } else {
                     final GameInfo gameInfo = (GameInfo) list.get(intValue6);
-                    lg4 padded = ha.Z(qn6.e(emptyModifier, 1.0f), 8.0f);
+                    Modifier padded = ha.Z(qn6.e(emptyModifier, 1.0f), 8.0f);
                     // RoomActionRunner is rebuilt only when gameInfo or function1 is reported
                     // changed, or nothing has been stored yet.
                     boolean changed3 = composer5.g(gameInfo) | composer5.g(function1);
@@ -172,11 +172,11 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached4 = new RoomActionRunner(function1, gameInfo, (byte) 14);
                         composer5.o0(cached4);
                     }
-                    final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0) cached4, 15);
+                    final Modifier withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0) cached4, 15);
                     fx0 columnPolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap3 = composer5.m();
-                    lg4 materialized3 = ew.N(composer5, withFadeIn2);
+                    Modifier materialized3 = ew.N(composer5, withFadeIn2);
                     NodeSetter.d0.getClass();
                     NodeSetter composeNode3 = NodeSetter.b;
                     composer5.i0();
@@ -212,11 +212,11 @@ public final class RoomContentRenderer implements ComposableContent {
                 if (composer6.W(intValue8 & 1, (intValue8 & 129) != 128)) {
                     // The box is full width with a fixed height of 350; the grid inside gets 8 and
                     // 16 padding.
-                    lg4 fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
+                    Modifier fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
                     mb4 boxPolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode4 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap4 = composer6.m();
-                    lg4 materialized4 = ew.N(composer6, fixedHeight);
+                    Modifier materialized4 = ew.N(composer6, fixedHeight);
                     NodeSetter.d0.getClass();
                     NodeSetter composeNode4 = NodeSetter.b;
                     composer6.i0();
@@ -231,8 +231,8 @@ public final class RoomContentRenderer implements ComposableContent {
                     NodeSetter.t(NodeSetter.h, composer6);
                     NodeSetter.v(NodeSetter.d, composer6, materialized4);
                     qx2 gridCells = new qx2(4);
-                    lg4 padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
-                    lg4 listener = qn6.e(padded2, 1.0f);
+                    Modifier padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
+                    Modifier listener = qn6.e(padded2, 1.0f);
                     // The list is checked with i rather than g when deciding whether to rebuild
                     // mg0.
                     boolean changed5 = composer6.i(list) | composer6.g(function1);
@@ -274,7 +274,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 }
                 if (composer8.W(intValue12 & 1, (intValue12 & 145) != 144)) {
                     final InteractiveGame interactiveGame = (InteractiveGame) list.get(intValue11);
-                    lg4 fillHorizontal2 = qn6.g(emptyModifier, 1.0f);
+                    Modifier fillHorizontal2 = qn6.g(emptyModifier, 1.0f);
                     // RoomActionRunner is rebuilt when function1 or interactiveGame is reported
                     // changed, or nothing has been stored yet.
                     boolean changed4 = composer8.g(function1) | composer8.g(interactiveGame);
@@ -283,11 +283,11 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached6 = new RoomActionRunner(function1, interactiveGame, (byte) 23);
                         composer8.o0(cached6);
                     }
-                    final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) cached6, 15);
+                    final Modifier withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) cached6, 15);
                     fx0 columnPolicy2 = dx0.a(mf3.c, AlignmentValues.s, composer8, 48);
                     int hashCode5 = Long.hashCode(composer8.T);
                     CompositionLocalMap localMap5 = composer8.m();
-                    lg4 materialized5 = ew.N(composer8, withFadeIn3);
+                    Modifier materialized5 = ew.N(composer8, withFadeIn3);
                     NodeSetter.d0.getClass();
                     NodeSetter composeNode5 = NodeSetter.b;
                     composer8.i0();
@@ -319,7 +319,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 String alertWinPic = ((RoomActivityInfo) list.get(intValue13)).getAlertWinPic();
                 m35 placeholder2 = ar1.R(R.drawable.default_cover, 0, composer9);
                 m35 errorImage2 = ar1.R(R.drawable.default_cover, 0, composer9);
-                lg4 applyInset = xh3.t(qn6.g(emptyModifier, 1.0f), 1.0f);
+                Modifier applyInset = xh3.t(qn6.g(emptyModifier, 1.0f), 1.0f);
                 // The index counts as changed when (flags & 112) ^ 48 exceeds 32 and e(index) is
                 // true, or when flags & 48 equals 32. For example, flags 32 count as changed and
                 // flags 16 do not.

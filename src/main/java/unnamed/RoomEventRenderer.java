@@ -183,7 +183,7 @@ public final class RoomEventRenderer implements Function4 {
                     RelationInfo relationInfo2 = giftPush.getRelationInfo();
                     String rightUserNick = relationInfo2 != null ? relationInfo2.getRightUserNick() : null;
                     String rightNick = rightUserNick != null ? rightUserNick : "";
-                    Modifier fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0f);
                     Object remembered = composer4.rememberedValue();
                     // The callback is created on first composition only and then reused from the
                     // remembered slot.

@@ -56,13 +56,13 @@ public final class RoomFormContent implements RenderFunction3 {
        // gives 16 and forces execution.
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-          Modifier2 boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+          Modifier boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           // The key hash is read before the node is opened and is stored on the node through
           // setCompositeKeyHash below.
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
-          Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+          Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
           NodeSetter nodeFactory = NodeSetter.constructor;
           // A new node is created only while inserting. Otherwise the existing node at this
@@ -106,7 +106,7 @@ public final class RoomFormContent implements RenderFunction3 {
           String stringResourceFormat = ResourceHelpers.stringResourceFormat(R.string.room_name_limit_format, formatArgs, composer);
           // The counter sits in the bottom-end corner of the box, with 8 of padding on each of
           // those two edges.
-          Modifier2 counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+          Modifier counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
           long packInt = RoomUiHelpers.packInt(12);
           TextComponent.text(stringResourceFormat, counterModifier, ArgbPalette.subtleText, null, packInt, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
           // Closes the box node opened by startReusableNode. Each opened node needs exactly one
@@ -133,11 +133,11 @@ public final class RoomFormContent implements RenderFunction3 {
        }
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-          Modifier2 boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+          Modifier boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
-          Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+          Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
           NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class RoomFormContent implements RenderFunction3 {
           innerField.invoke(composer, changedFlags & 14);
           // Character count of the current description. For example, "hi" gives "2".
           String stringResourceFormat = ResourceHelpers.stringResourceFormat(R.string.room_desc_limit_format, new Object[]{String.valueOf(((String) descriptionState.getValue()).length())}, composer);
-          Modifier2 counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+          Modifier counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
           long packInt = RoomUiHelpers.packInt(12);
           TextComponent.text(stringResourceFormat, counterModifier, ArgbPalette.subtleText, null, packInt, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
           composer.endGroup(true);
@@ -190,11 +190,11 @@ public final class RoomFormContent implements RenderFunction3 {
           changedFlags |= composer.changedInstance(innerField) ? 4 : 2;
        }
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-          Modifier2 boxModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+          Modifier boxModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
-          Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+          Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
           NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
@@ -327,11 +327,11 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                 VerticalBias verticalAlignment = AlignmentValues.centerVertically;
-                Modifier2 rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
+                Modifier rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
                 int compoundHashKey = Long.hashCode(composer2.key);
                 CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
-                Modifier2 materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
+                Modifier materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory = NodeSetter.constructor;
                 composer2.startReusableNode();
@@ -357,7 +357,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 NodeMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey2 = Long.hashCode(composer2.key);
                 CompositionLocalMap localValues2 = composer2.currentCompositionLocalMap();
-                Modifier2 materializeModifier2 = ComposedModifier.materialize(composer2, weightModifier);
+                Modifier materializeModifier2 = ComposedModifier.materialize(composer2, weightModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                    composer2.createNode(nodeFactory);
@@ -402,13 +402,13 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags3 |= !composer3.changedInstance(onUploadClick) ? 2 : changedBit;
              }
              if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 19) != 18)) {
-                Modifier2 paddedModifier = ImageLayout.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2);
+                Modifier paddedModifier = ImageLayout.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2);
                 HorizontalBias horizontalAlignment = AlignmentValues.centerHorizontally;
-                Modifier2 alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
+                Modifier alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
                 NodeMeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey3 = Long.hashCode(composer3.key);
                 CompositionLocalMap localValues3 = composer3.currentCompositionLocalMap();
-                Modifier2 materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
+                Modifier materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory3 = NodeSetter.constructor;
                 composer3.startReusableNode();
@@ -445,11 +445,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags4 |= composer4.changedInstance(innerField2) ? 4 : 2;
              }
              if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 19) != 18)) {
-                Modifier2 boxModifier4 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+                Modifier boxModifier4 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 NodeMeasurePolicy measurePolicy4 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int compoundHashKey4 = Long.hashCode(composer4.key);
                 CompositionLocalMap localValues4 = composer4.currentCompositionLocalMap();
-                Modifier2 materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
+                Modifier materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory4 = NodeSetter.constructor;
                 composer4.startReusableNode();
@@ -477,7 +477,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 innerField2.invoke(composer4, changedFlags4 & 14);
                 // Character count of the current name. For example, "abc" gives "3".
                 String stringResourceFormat = ResourceHelpers.stringResourceFormat(R.string.room_name_limit, new Object[]{String.valueOf(((String) state.getValue()).length())}, composer4);
-                Modifier2 counterModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+                Modifier counterModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
                 long packInt2 = RoomUiHelpers.packInt(12);
                 TextComponent.text(stringResourceFormat, counterModifier, ArgbPalette.subtleText, null, packInt2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262120);
                 composer4.endGroup(true);
@@ -496,11 +496,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags5 |= composer5.changedInstance(innerField3) ? 4 : 2;
              }
              if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 19) != 18)) {
-                Modifier2 boxModifier5 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+                Modifier boxModifier5 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 NodeMeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey5 = Long.hashCode(composer5.key);
                 CompositionLocalMap localValues5 = composer5.currentCompositionLocalMap();
-                Modifier2 materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
+                Modifier materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory5 = NodeSetter.constructor;
                 composer5.startReusableNode();
@@ -526,7 +526,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 }
                 innerField3.invoke(composer5, changedFlags5 & 14);
                 String stringResourceFormat2 = ResourceHelpers.stringResourceFormat(R.string.room_desc_limit, new Object[]{String.valueOf(((String) state.getValue()).length())}, composer5);
-                Modifier2 counterModifier2 = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+                Modifier counterModifier2 = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
                 long packInt3 = RoomUiHelpers.packInt(12);
                 TextComponent.text(stringResourceFormat2, counterModifier2, ArgbPalette.subtleText, null, packInt3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262120);
                 composer5.endGroup(true);
@@ -548,7 +548,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 NodeMeasurePolicy measurePolicy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey6 = Long.hashCode(composer6.key);
                 CompositionLocalMap localValues6 = composer6.currentCompositionLocalMap();
-                Modifier2 materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
+                Modifier materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory6 = NodeSetter.constructor;
                 composer6.startReusableNode();
@@ -599,7 +599,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 NodeMeasurePolicy outerPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey7 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues7 = composer7.currentCompositionLocalMap();
-                Modifier2 materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
+                Modifier materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory7 = NodeSetter.constructor;
                 composer7.startReusableNode();
@@ -621,11 +621,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier7, composer7, materializeModifier7);
                 // Padding of 20 horizontally and 12 vertically around the placeholder and the
                 // inner field.
-                Modifier2 fieldModifier = ImageLayout.paddingSymmetric(emptyModifier, 20.0f, 12.0f);
+                Modifier fieldModifier = ImageLayout.paddingSymmetric(emptyModifier, 20.0f, 12.0f);
                 NodeMeasurePolicy fieldPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey8 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues8 = composer7.currentCompositionLocalMap();
-                Modifier2 materializeModifier8 = ComposedModifier.materialize(composer7, fieldModifier);
+                Modifier materializeModifier8 = ComposedModifier.materialize(composer7, fieldModifier);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                    composer7.createNode(nodeFactory7);
@@ -650,11 +650,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 composer7.endGroup(true);
                 // The counter row sits in the bottom-end corner, with 16 of padding on each of
                 // those two edges.
-                Modifier2 counterRowModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 16.0f, 16.0f, 3), AlignmentValues.bottomEnd);
+                Modifier counterRowModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 16.0f, 16.0f, 3), AlignmentValues.bottomEnd);
                 RowMeasurePolicy counterRowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.top, composer7, 0);
                 int compoundHashKey9 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues9 = composer7.currentCompositionLocalMap();
-                Modifier2 materializeModifier9 = ComposedModifier.materialize(composer7, counterRowModifier);
+                Modifier materializeModifier9 = ComposedModifier.materialize(composer7, counterRowModifier);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                    composer7.createNode(nodeFactory7);
@@ -671,7 +671,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 SpacerLayout.spacer(composer7, LayoutModifiers.paddingStart(emptyModifier, 5.0f));
                 ImageResource deleteIcon = ResourceHelpers.painterResource(R.drawable.user_edit_delete, 0, composer7);
                 String deleteDescription = ResourceHelpers.stringResource(R.string.delete_content_description, 0, composer7);
-                Modifier2 deleteModifier = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
+                Modifier deleteModifier = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
                 // The clear action is created only when the slot is still empty. It is not rebuilt
                 // when state changes, unlike the handler in renderSection.
                 Object rememberedValue2 = composer7.rememberedValue();
@@ -707,7 +707,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 RowMeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
                 int hashCode = Long.hashCode(composer8.key);
                 CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
+                Modifier materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory8 = NodeSetter.constructor;
                 composer8.startReusableNode();
@@ -729,11 +729,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier8, composer8, materializeModifier10);
                 // Gives the field box weight 1 inside the row, so the counter and the delete icon
                 // keep their own width and the field takes the rest.
-                Modifier2 fieldModifier2 = StringHelpers.withWeight(1.0f, ImageLayout.paddingHorizontal(emptyModifier, 20.0f, 0.0f, 2), true);
+                Modifier fieldModifier2 = StringHelpers.withWeight(1.0f, ImageLayout.paddingHorizontal(emptyModifier, 20.0f, 0.0f, 2), true);
                 NodeMeasurePolicy fieldPolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int hashCode2 = Long.hashCode(composer8.key);
                 CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier11 = ComposedModifier.materialize(composer8, fieldModifier2);
+                Modifier materializeModifier11 = ComposedModifier.materialize(composer8, fieldModifier2);
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                    composer8.createNode(nodeFactory8);
@@ -762,7 +762,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 SpacerLayout.spacer(composer8, LayoutModifiers.paddingStart(emptyModifier, 5.0f));
                 ImageResource deleteIcon2 = ResourceHelpers.painterResource(R.drawable.user_edit_delete, 0, composer8);
                 String deleteDescription2 = ResourceHelpers.stringResource(R.string.delete_content_description, 0, composer8);
-                Modifier2 deleteModifier2 = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
+                Modifier deleteModifier2 = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
                 Object rememberedValue3 = composer8.rememberedValue();
                 if (rememberedValue3 == emptyValue) {
                    // Same clear action type as kind 6, but built with selector byte 3 instead of
@@ -788,11 +788,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags9 |= composer9.changedInstance(innerField7) ? 4 : unchangedBit;
              }
              if (composer9.shouldExecute(changedFlags9 & 1, (changedFlags9 & 19) != 18)) {
-                Modifier2 boxModifier9 = LayoutModifiers.centerBoth(emptyModifier);
+                Modifier boxModifier9 = LayoutModifiers.centerBoth(emptyModifier);
                 NodeMeasurePolicy measurePolicy9 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey10 = Long.hashCode(composer9.key);
                 CompositionLocalMap localValues10 = composer9.currentCompositionLocalMap();
-                Modifier2 materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
+                Modifier materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory9 = NodeSetter.constructor;
                 composer9.startReusableNode();
@@ -832,11 +832,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags10 |= composer10.changedInstance(innerField8) ? 4 : unchangedBit;
              }
              if (composer10.shouldExecute(changedFlags10 & 1, (changedFlags10 & 19) != 18)) {
-                Modifier2 boxModifier10 = LayoutModifiers.centerBoth(emptyModifier);
+                Modifier boxModifier10 = LayoutModifiers.centerBoth(emptyModifier);
                 NodeMeasurePolicy measurePolicy10 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey11 = Long.hashCode(composer10.key);
                 CompositionLocalMap localValues11 = composer10.currentCompositionLocalMap();
-                Modifier2 materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
+                Modifier materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory10 = NodeSetter.constructor;
                 composer10.startReusableNode();
@@ -882,7 +882,7 @@ public final class RoomFormContent implements RenderFunction3 {
              SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0f, true, new ChipShape((byte) 20));
              SpacedArrangement verticalSpacing = new SpacedArrangement(4.0f, true, new ChipShape((byte) 20));
              // The row fills the width, has a minimum size of 200, and 12 of top padding.
-             Modifier2 chipsModifier = ImageLayout.paddingEdges(LayoutModifiers.sizeIn(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 200.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+             Modifier chipsModifier = ImageLayout.paddingEdges(LayoutModifiers.sizeIn(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 200.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
              Object rememberedValue4 = composer11.rememberedValue();
              // The item callback is bound to state once, the first time the slot is read, and is
              // reused after that.

@@ -42,7 +42,7 @@ public abstract class RoomInfoComposablesKt {
         // The mask keeps bit 0 and bit 1, so only dirty values with bit 0 clear and bit 1 set (for
         // example dirty = 2) reach Z().
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            Modifier rowModifier = ha.d0(qn6.g(ig4.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
+            Modifier rowModifier = ha.d0(qn6.g(Modifier.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
             nf0 centerVertically = AlignmentValues.p;
             i20 arrangement = new i20(-10.0F, true, new cu((byte) 20));
             boolean listChanged = composer.i(topMembers);
@@ -97,7 +97,7 @@ public abstract class RoomInfoComposablesKt {
         // mask 0x12493 keeps bit 0 and those lower bits. So the body is skipped only when bit 0 is
         // clear and every pair has its lower bit set.
         if (composer.W(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier boxModifier = ak5.k(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 12), 0L, false, null, onViewDetails, 15);
             mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public abstract class RoomInfoComposablesKt {
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the lower bits of the five pairs checked above.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), 0.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
             nf0 centerVertically = AlignmentValues.p;
@@ -309,7 +309,7 @@ public abstract class RoomInfoComposablesKt {
         // The same 74898 test as in RoomLevelBadge, covering six pairs: the first pair, text,
         // textColor, isActive, isJoined and onClick.
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), -7.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
             nf0 centerVertically = AlignmentValues.p;
@@ -439,7 +439,7 @@ public abstract class RoomInfoComposablesKt {
             mb4 podiumPolicy = vi0.c(topStart, false);
             int podiumKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap podiumLocalMap = composer.m();
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier podiumMaterialized = ew.N(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -566,7 +566,7 @@ public abstract class RoomInfoComposablesKt {
         composer.g0(-1816768704);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier rowModifier = ha.d0(companion, 20.0F, 20.0F, 15.0F, 0.0F, 8);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
@@ -650,7 +650,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.o0(loadEffect);
             }
             ki0.p((Function2) loadEffect, composer, rj7.a);
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier rootModifier = qn6.g(companion, 1.0F);
             of0 topStart = AlignmentValues.f;
             mb4 rootPolicy = vi0.c(topStart, false);
@@ -1228,7 +1228,7 @@ public abstract class RoomInfoComposablesKt {
         Modifier restartModifier;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             of0 centerStart = AlignmentValues.i;
-            ig4 companion = ig4.b;
+            Modifier companion = Modifier.b;
             Modifier tagModifier = qn6.i(companion, 21.0F);
             mb4 measurePolicy = vi0.c(centerStart, false);
             int keyHash = Long.hashCode(composer.T);

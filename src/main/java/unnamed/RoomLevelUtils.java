@@ -52,7 +52,7 @@ public abstract class RoomLevelUtils {
                 padTwoDigits(secondsLeft);
     }
 
-    public static final Modifier2 applyCircleClip(Modifier2 modifier2) {
+    public static final Modifier applyCircleClip(Modifier modifier2) {
         modifier2.getClass();
         return ModifierChains.then(modifier2, new CollectionFilter((byte) 9));
     }
@@ -108,7 +108,7 @@ public abstract class RoomLevelUtils {
         return string.length() > n ? string.substring(0, n).concat("...") : string;
     }
 
-    public static final Modifier2 mirrorForRtl(Modifier2 modifier2) {
+    public static final Modifier mirrorForRtl(Modifier modifier2) {
         modifier2.getClass();
         AppConfig o = AppConfig.INSTANCE;
         return AppConfig.isArabic()
@@ -242,7 +242,7 @@ public abstract class RoomLevelUtils {
             final long nextExp,
             final List progressColors,
             final long backgroundColor,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             final int changed
     ) {
@@ -274,11 +274,11 @@ public abstract class RoomLevelUtils {
             }
 
             RoundedCornerShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
-            Modifier2 baseModifier = ObjectHelpers.background(ClipModifiers.clip(modifier, shape), backgroundColor, ObjectHelpers2.RECTANGLE_SHAPE);
+            Modifier baseModifier = ObjectHelpers.background(ClipModifiers.clip(modifier, shape), backgroundColor, ObjectHelpers2.RECTANGLE_SHAPE);
             MeasurePolicy measure = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier2 merged = ModifierChains.materialize(composer, baseModifier);
+            Modifier merged = ModifierChains.materialize(composer, baseModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -298,7 +298,7 @@ public abstract class RoomLevelUtils {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, merged);
 
-            Modifier2 inner = ObjectHelpers.backgroundBrush(
+            Modifier inner = ObjectHelpers.backgroundBrush(
                     ClipModifiers.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, progress), 1.0f), shape),
                     BrushFactory.horizontalGradient(progressColors), null, 6);
             AlignmentFactory.box(inner, composer, 0);
@@ -335,7 +335,7 @@ public abstract class RoomLevelUtils {
         if (composer.shouldExecute(computedFlags & 1, needsComposition)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
 
-            Modifier2 outerMod = UiPrimitives.paddingDefaults(empty, 0f, 10f, 0f, 0f, 13);
+            Modifier outerMod = UiPrimitives.paddingDefaults(empty, 0f, 10f, 0f, 0f, 13);
             outerMod = LayoutModifiers.fillMaxWidth(outerMod, 1.0f);
 
             HorizontalAlignment verticalArrangement = AlignmentValues.START;
@@ -344,7 +344,7 @@ public abstract class RoomLevelUtils {
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            Modifier2 materialized = ModifierChains.materialize(composer, outerMod);
+            Modifier materialized = ModifierChains.materialize(composer, outerMod);
             AppDefaults2.defaults.getClass();
             NodeSetter defaultNode = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -370,14 +370,14 @@ public abstract class RoomLevelUtils {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, materialized);
 
-            Modifier2 titleRowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier titleRowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
 
             int rowGroupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
 
-            Modifier2 rowMaterialized = ModifierChains.materialize(composer, titleRowModifier);
+            Modifier rowMaterialized = ModifierChains.materialize(composer, titleRowModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -391,7 +391,7 @@ public abstract class RoomLevelUtils {
             ColumnLayout.updateCompositeHash(rowGroupHash, composer, setHash, composer, setBlock);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, rowMaterialized);
 
-            Modifier2 expTextModifier = LayoutModifiers.widthIn(empty, 0f, 200f, 1);
+            Modifier expTextModifier = LayoutModifiers.widthIn(empty, 0f, 200f, 1);
             long expTextColor = ArgbPalette.PRIMARY_TEXT;
             FontWeightDefaults weightNormal = FontWeightDefaults.NORMAL;
 
@@ -471,7 +471,7 @@ public abstract class RoomLevelUtils {
 
             composer.end(true);
 
-            Modifier2 descModifier = UiPrimitives.paddingDefaults(empty, 0f, 5f, 0f, 0f, 13);
+            Modifier descModifier = UiPrimitives.paddingDefaults(empty, 0f, 5f, 0f, 0f, 13);
             descModifier = LayoutModifiers.widthIn(descModifier, 0f, 250f, 1);
 
             FontWeightDefaults weightLight = FontWeightDefaults.LIGHT;
@@ -535,12 +535,12 @@ public abstract class RoomLevelUtils {
         int composerChanged = changed | (composerImpl.changedBoolean(isMember) ? 4 : 2) | (composerImpl.changed(roomLevelInfo) ? 32 : 16) | (composerImpl.changedInstance(noArgFunction) ? 256 : 128) | (composerImpl.changedInstance(noArgFunction2) ? 2048 : 1024);
         if (composerImpl.shouldExecute(composerChanged & 1, (composerChanged & 1171) != 1170)) {
             EmptyModifier fillModifier = EmptyModifier.INSTANCE;
-            Modifier2 fillMaxWidth = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(fillModifier, 1.0f), 600f);
+            Modifier fillMaxWidth = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(fillModifier, 1.0f), 600f);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int intValue = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = ModifierChains.materialize(composerImpl, fillMaxWidth);
+            Modifier materialize = ModifierChains.materialize(composerImpl, fillMaxWidth);
             AppDefaults2.defaults.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -589,13 +589,13 @@ public abstract class RoomLevelUtils {
             BitmapPreview painter2 = CollectionsKt.imageResource(R.drawable.room_dialog_white_bg, composerImpl);
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeUiUtils2.image(painter2, false, true, boxScopeInstance.matchParentSize(fillModifier), composerImpl, 384, 2);
-            Modifier2 fillMaxSize = LayoutModifiers.fillMaxWidth(fillModifier, 1.0f);
+            Modifier fillMaxSize = LayoutModifiers.fillMaxWidth(fillModifier, 1.0f);
             VerticalArrangement content = Arrangements.TOP;
             HorizontalAlignment topCenter = AlignmentValues.START;
             ColumnMeasurePolicy measurePolicyBox = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int intValue2Box = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap map2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierChains.materialize(composerImpl, fillMaxSize);
+            Modifier modifier = ModifierChains.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -606,13 +606,13 @@ public abstract class RoomLevelUtils {
             RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, map2);
             ColumnLayout.updateCompositeHash(intValue2Box, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, modifier);
-            Modifier2 badgeModifier = LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 22f, 0f, 0f, 13), 1.0f);
+            Modifier badgeModifier = LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 22f, 0f, 0f, 13), 1.0f);
             VerticalAlignment layoutDirection = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = Arrangements.START;
             RowMeasurePolicy scopeInstance = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int intValueBadge = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap resolvedCompositionLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierObject = ModifierChains.materialize(composerImpl, badgeModifier);
+            Modifier modifierObject = ModifierChains.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -623,10 +623,10 @@ public abstract class RoomLevelUtils {
             RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, resolvedCompositionLocals);
             ColumnLayout.updateCompositeHash(intValueBadge, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, modifierObject);
-            Modifier2 badgeModifier2 = RoomLevelUtils.withFadeIn(LayoutModifiers.size(UiPrimitives.paddingDefaults(fillModifier, 15f, 0f, 0f, 0f, 14), 18f), 0L, false, null, noArgFunction, 15);
-            Modifier2 modifier2 = RoomLevelUtils.applyCircleClip(badgeModifier2);
+            Modifier badgeModifier2 = RoomLevelUtils.withFadeIn(LayoutModifiers.size(UiPrimitives.paddingDefaults(fillModifier, 15f, 0f, 0f, 0f, 14), 18f), 0L, false, null, noArgFunction, 15);
+            Modifier modifier2 = RoomLevelUtils.applyCircleClip(badgeModifier2);
             UiPrimitives.drawImage(CollectionsKt.painterResource(R.drawable.arrow_left, 0, composerImpl), null, modifier2, null, null, 0f, null, composerImpl, 56, 120);
-            Modifier2 textModifier = UiPrimitives.paddingDefaults(new WeightModifier(1.0f, true), 0f, 0f, 16f, 0f, 11);
+            Modifier textModifier = UiPrimitives.paddingDefaults(new WeightModifier(1.0f, true), 0f, 0f, 16f, 0f, 11);
             FontWeightDefaults normalWeight = FontWeightDefaults.NORMAL;
             long whiteColor = ArgbPalette.PRIMARY_TEXT;
             TextStyleSpan spanStyleList = new TextStyleSpan(3);
@@ -635,13 +635,13 @@ public abstract class RoomLevelUtils {
 
             // Level badge content
 
-            Modifier2 badgeBoxModifier = LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 17f, 0f, 0f, 13), 1.0f);
+            Modifier badgeBoxModifier = LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 17f, 0f, 0f, 13), 1.0f);
             badgeBoxModifier = UiPrimitives.paddingSymmetricDefaults(badgeBoxModifier, 17f, 0f, 2);
             MeasurePolicy badgeBoxPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
 
             int groupHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifiedBadge = ModifierChains.materialize(composerImpl, badgeBoxModifier);
+            Modifier modifiedBadge = ModifierChains.materialize(composerImpl, badgeBoxModifier);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -654,12 +654,12 @@ public abstract class RoomLevelUtils {
             ColumnLayout.updateCompositeHash(groupHash, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, modifiedBadge);
 
-            Modifier2 bottomBadgeBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 26f, 0f, 0f, 13);
+            Modifier bottomBadgeBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 26f, 0f, 0f, 13);
             bottomBadgeBase = LayoutModifiers.fillMaxWidth(bottomBadgeBase, 1.0f);
             bottomBadgeBase = LayoutModifiers.height(bottomBadgeBase, 75f);
 
             BoxAlignment centerAlignment = AlignmentValues.CENTER;
-            Modifier2 bottomBadgeModifier = boxScopeInstance.align(bottomBadgeBase, centerAlignment);
+            Modifier bottomBadgeModifier = boxScopeInstance.align(bottomBadgeBase, centerAlignment);
             bottomBadgeModifier = RoomLevelUtils.applyCircleClip(bottomBadgeModifier);
 
             int backgroundRes = isMember
@@ -692,7 +692,7 @@ public abstract class RoomLevelUtils {
             if (levelPic != null && levelPic.length() != 0) {
                 composerImpl.startReplaceGroup(-1641339446);
 
-                Modifier2 overlayBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 0f,
+                Modifier overlayBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 0f,
                         isMember ? 25f : 15f, 3f, 3);
 
                 overlayBase = boxScopeInstance.align(overlayBase, AlignmentValues.BOTTOM_END);
@@ -700,7 +700,7 @@ public abstract class RoomLevelUtils {
                 MeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(centerEnd, false);
                 int groupId = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap overlayLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 overlayModifier = ModifierChains.materialize(composerImpl, overlayBase);
+                Modifier overlayModifier = ModifierChains.materialize(composerImpl, overlayBase);
                 composerImpl.startReusableNode();
 
                 if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -715,12 +715,12 @@ public abstract class RoomLevelUtils {
                 int bottomRes = isMember ? R.drawable.room_level_member_badge_bottom
                         : R.drawable.room_level_badge_bottom;
 
-                Modifier2 bottomBadge = LayoutModifiers.sizeWH(fillModifier, 88f, 21f);
+                Modifier bottomBadge = LayoutModifiers.sizeWH(fillModifier, 88f, 21f);
                 ComposeUiUtils2.drawableImage(bottomBadge, bottomRes, null, composerImpl, 6, 4);
 
-                Modifier2 imageBox = UiPrimitives.paddingDefaults(fillModifier, 0f, 0f, 0f, 17f, 7);
-                Modifier2 inner = LayoutModifiers.width(imageBox, isMember ? 80f : 99f);
-                Modifier2 imageModifier = LayoutModifiers.height(inner, isMember ? 87f : 85f);
+                Modifier imageBox = UiPrimitives.paddingDefaults(fillModifier, 0f, 0f, 0f, 17f, 7);
+                Modifier inner = LayoutModifiers.width(imageBox, isMember ? 80f : 99f);
+                Modifier imageModifier = LayoutModifiers.height(inner, isMember ? 87f : 85f);
 
                 RoomDialogs.loadImage(
                         roomLevelInfo.getLevelPic(),
@@ -740,15 +740,15 @@ public abstract class RoomLevelUtils {
             }
 
             // Badge label
-            Modifier2 badgeBase = UiPrimitives.paddingDefaults(fillModifier, 21f, 0f, 0f, 44f, 6);
+            Modifier badgeBase = UiPrimitives.paddingDefaults(fillModifier, 21f, 0f, 0f, 44f, 6);
             BoxAlignment centerAlignment6 = AlignmentValues.BOTTOM_START;
-            Modifier2 labelRowModifier = boxScopeInstance.align(badgeBase, centerAlignment6);
+            Modifier labelRowModifier = boxScopeInstance.align(badgeBase, centerAlignment6);
             VerticalAlignment rowAlignment = AlignmentValues.BOTTOM;
 
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 badgeMod = ModifierChains.materialize(composerImpl, labelRowModifier);
+            Modifier badgeMod = ModifierChains.materialize(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -780,14 +780,14 @@ public abstract class RoomLevelUtils {
             BasicTextField.text(levelText, null, textColor, null, levelFontSize, null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle2(textBrush, 0L, null, new FontStyleValue(1), 33554414), composerImpl, 1597824, 0, 130986);
 
-            Modifier2 modifier161 = RoomLevelUtils.withFadeIn(UiPrimitives.paddingDefaults(fillModifier, 9f, 0f, 0f, 2f, 6), 0L, false, null, noArgFunction2, 15);
+            Modifier modifier161 = RoomLevelUtils.withFadeIn(UiPrimitives.paddingDefaults(fillModifier, 9f, 0f, 0f, 2f, 6), 0L, false, null, noArgFunction2, 15);
             String reportText = ColumnLayout.concat2(title, " >>");
             long reportTextColor = isMember ? ArgbPalette.MEMBER_ACCENT : ArgbPalette.LEVEL_ACCENT;
 
             BasicTextField.text(reportText, modifier161, reportTextColor, null, RoomUiHelpers.sp(11), null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
             composerImpl.end(true);
 
-            Modifier2 modifier151 = boxScopeInstance.align(UiPrimitives.paddingDefaults(fillModifier, 20f, 0f, 0f, 25f, 6), centerAlignment6);
+            Modifier modifier151 = boxScopeInstance.align(UiPrimitives.paddingDefaults(fillModifier, 20f, 0f, 0f, 25f, 6), centerAlignment6);
 
             String expText;
             if (last == 0L) {
@@ -804,7 +804,7 @@ public abstract class RoomLevelUtils {
 
             BasicTextField.text(expText, modifier151, expTextColor, null, RoomUiHelpers.sp(9), null, normalWeight, null, 0L, new TextStyleSpan(6), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
 
-            Modifier2 expProgressModifier = boxScopeInstance.align(UiPrimitives.paddingDefaults(LayoutModifiers.height(LayoutModifiers.width(UiPrimitives.paddingDefaults(fillModifier, 18f, 0f, 0f, 10f, 6), 195f), 8f), 0f, 0f, 10f, 0f, 11), centerAlignment6);
+            Modifier expProgressModifier = boxScopeInstance.align(UiPrimitives.paddingDefaults(LayoutModifiers.height(LayoutModifiers.width(UiPrimitives.paddingDefaults(fillModifier, 18f, 0f, 0f, 10f, 6), 195f), 8f), 0f, 0f, 10f, 0f, 11), centerAlignment6);
 
             List colorList;
             if (isMember) {
@@ -826,20 +826,20 @@ public abstract class RoomLevelUtils {
 
             composerImpl.end(true);
 
-            Modifier2 modifier154 = UiPrimitives.paddingDefaults(fillModifier, 17f, 30f, 0f, 0f, 12);
+            Modifier modifier154 = UiPrimitives.paddingDefaults(fillModifier, 17f, 30f, 0f, 0f, 12);
 
             BasicTextField.text(CollectionsKt.stringResource(R.string.exp_source, 0, composerImpl), modifier154, whiteColor, null, RoomUiHelpers.sp(13), null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
 
-            Modifier2 modifier155 = UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 15f, 0f, 0f, 13), 1.0f), 19f, 0f, 2);
+            Modifier modifier155 = UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 15f, 0f, 0f, 13), 1.0f), 19f, 0f, 2);
             long cardColor = ArgbPalette.TASK_CARD_BACKGROUND;
-            Modifier2 modifier156 = ObjectHelpers.background(modifier155, cardColor, RoundedCornerDefaults.all(12f));
+            Modifier modifier156 = ObjectHelpers.background(modifier155, cardColor, RoundedCornerDefaults.all(12f));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-            Modifier2 rowModifier7 = modifier156.then(new AlignElement(centerHorizontally));
+            Modifier rowModifier7 = modifier156.then(new AlignElement(centerHorizontally));
 
             RowMeasurePolicy rowLayoutPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMod = ModifierChains.materialize(composerImpl, rowModifier7);
+            Modifier rowMod = ModifierChains.materialize(composerImpl, rowModifier7);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -849,10 +849,10 @@ public abstract class RoomLevelUtils {
             ColumnLayout.updateCompositeHash(rowKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, rowMod);
 
-            Modifier2 boxModifier2 = LayoutModifiers.size(UiPrimitives.paddingDefaults(fillModifier, 12f, 10f, 0f, 10f, 4), 44f);
+            Modifier boxModifier2 = LayoutModifiers.size(UiPrimitives.paddingDefaults(fillModifier, 12f, 10f, 0f, 10f, 4), 44f);
             UiPrimitives.drawImage(CollectionsKt.painterResource(R.drawable.room_level_task_gift, 0, composerImpl), null, boxModifier2, null, white, 0f, null, composerImpl, 25016, 104);
 
-            Modifier2 modifier157 = UiPrimitives.paddingSymmetricDefaults(fillModifier, 13f, 0f, 2);
+            Modifier modifier157 = UiPrimitives.paddingSymmetricDefaults(fillModifier, 13f, 0f, 2);
             String taskOneText = CollectionsKt.stringResource(R.string.room_level_task_1, 0, composerImpl);
             long taskFontSize = RoomUiHelpers.sp(13);
             long taskLineHeight = RoomUiHelpers.sp(20);
@@ -861,12 +861,12 @@ public abstract class RoomLevelUtils {
             BasicTextField.text(taskOneText, modifier157, whiteColor, null, taskFontSize, null, lightWeight, null, 0L, null, taskLineHeight, 0, false, 0, 0, null, composerImpl, 1597488, 48, 260008);
             composerImpl.end(true);
 
-            Modifier2 modifier158 = UiPrimitives.paddingDefaults(ObjectHelpers.background(UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 30f, 5), 1.0f), 19f, 0f, 2), cardColor,
+            Modifier modifier158 = UiPrimitives.paddingDefaults(ObjectHelpers.background(UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 30f, 5), 1.0f), 19f, 0f, 2), cardColor,
                     RoundedCornerDefaults.all(12f)).then(new AlignElement(centerHorizontally)), 12f, 0f, 12f, 10f, 2);
             ColumnMeasurePolicy taskColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int taskColumnKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap taskColumnMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 taskColumnMod = ModifierChains.materialize(composerImpl, modifier158);
+            Modifier taskColumnMod = ModifierChains.materialize(composerImpl, modifier158);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -879,7 +879,7 @@ public abstract class RoomLevelUtils {
             RowMeasurePolicy taskRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int taskRowKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap taskRowMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 taskRowMod = ModifierChains.materialize(composerImpl, fillModifier);
+            Modifier taskRowMod = ModifierChains.materialize(composerImpl, fillModifier);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -889,11 +889,11 @@ public abstract class RoomLevelUtils {
             ColumnLayout.updateCompositeHash(taskRowKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, taskRowMod);
 
-            Modifier2 timeBoxBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 0f, 13);
+            Modifier timeBoxBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 0f, 13);
             MeasurePolicy timeBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
             int timeBoxKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap timeBoxMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 timeBoxMod = ModifierChains.materialize(composerImpl, timeBoxBase);
+            Modifier timeBoxMod = ModifierChains.materialize(composerImpl, timeBoxBase);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -903,15 +903,15 @@ public abstract class RoomLevelUtils {
             ColumnLayout.updateCompositeHash(timeBoxKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, timeBoxMod);
 
-            Modifier2 timeIconModifier = LayoutModifiers.size(fillModifier, 44f);
+            Modifier timeIconModifier = LayoutModifiers.size(fillModifier, 44f);
             UiPrimitives.drawImage(CollectionsKt.painterResource(R.drawable.room_level_task_time, 0, composerImpl), null, timeIconModifier, null, white, 0f, null, composerImpl, 25016, 104);
 
             TextStyle2 defaultStyle = TextDefaults.DEFAULT_STYLE;
-            Modifier2 countdownModifier = boxScopeInstance.align(UiPrimitives.paddingHV(TextDefaults.applyStyle(GameUiHelpers.offset(fillModifier, 0f, 10f, 1)), 6f, 2f), centerEnd);
+            Modifier countdownModifier = boxScopeInstance.align(UiPrimitives.paddingHV(TextDefaults.applyStyle(GameUiHelpers.offset(fillModifier, 0f, 10f, 1)), 6f, 2f), centerEnd);
             BasicTextField.text((String) isManualAccessText.getValue(), countdownModifier, whiteColor, null, RoomUiHelpers.sp(10), null, lightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
             composerImpl.end(true);
 
-            Modifier2 modifier159 = UiPrimitives.paddingDefaults(fillModifier, 13f, 12f, 0f, 0f, 12);
+            Modifier modifier159 = UiPrimitives.paddingDefaults(fillModifier, 13f, 12f, 0f, 0f, 12);
 
             BasicTextField.text(CollectionsKt.stringResource(R.string.room_level_task_2, 0, composerImpl), modifier159, whiteColor, null, RoomUiHelpers.sp(13), null, lightWeight, null, 0L, null, RoomUiHelpers.sp(20), 0, false, 0, 0, null, composerImpl, 1597488, 48, 260008);
             composerImpl.end(true);
@@ -920,7 +920,7 @@ public abstract class RoomLevelUtils {
 
             if (levelList != null && !levelList.isEmpty()) {
                 composerImpl.startReplaceGroup(-1996975402);
-                Modifier2 boxModifier = UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 5f, 5);
+                Modifier boxModifier = UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 5f, 5);
                 boolean stateChanged = composerImpl.changed(collectAsState);
                 Object cachedLambda = composerImpl.rememberedValue();
                 if (stateChanged || cachedLambda == defaultValue) {
@@ -968,7 +968,7 @@ public abstract class RoomLevelUtils {
 
     public static final void CopyableField(final String displayText,
                              final Object fullText,
-                             final Modifier2 modifier,
+                             final Modifier modifier,
                              final Composer composerImpl,
                              final int changed) {
         displayText.getClass();
@@ -1055,7 +1055,7 @@ public abstract class RoomLevelUtils {
         }
     }
 
-    public static final Modifier2 applyShadow(Modifier2 modifier2, float elevation, long ambientColor) {
+    public static final Modifier applyShadow(Modifier modifier2, float elevation, long ambientColor) {
         modifier2.getClass();
 
         RoundedCornerShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
@@ -1063,7 +1063,7 @@ public abstract class RoomLevelUtils {
         return ClipModifiers.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
     }
 
-    public static Modifier2 withFadeIn(Modifier2 modifier, long duration, boolean enabled, Indication2 endValue, Function0 onEnd, int flags) {
+    public static Modifier withFadeIn(Modifier modifier, long duration, boolean enabled, Indication2 endValue, Function0 onEnd, int flags) {
         if ((flags & 2) != 0) duration = 500L;
         if ((flags & 4) != 0) enabled = true;
         if ((flags & 8) != 0) endValue = null;

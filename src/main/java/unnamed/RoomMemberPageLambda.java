@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * only a composer and a changed value.
  */
 public final class RoomMemberPageLambda implements Function2 {
-    public final lg4 scope;
+    public final Modifier scope;
     public final int changedFlags;
     public final Function0 onBackClick;
     public final Function0 onFollowClick;
@@ -32,7 +32,7 @@ public final class RoomMemberPageLambda implements Function2 {
      * The parameter order differs from the field order; invoke passes the fields back in
      * renderRoomHeader's order, so both lists must stay in step.
      */
-    public RoomMemberPageLambda(lg4 scope, RoomInfo roomInfo, RoomMemberList memberList, SnapshotStateList selectedMembers, Function0 onBackClick, Function0 onShareClick, Function0 onSettingsClick, Function1 onMemberClick, Function1 onInviteClick, Function0 onRankClick, Function0 onGiftClick, Function0 onFollowClick, int changedFlags, int defaultFlags) {
+    public RoomMemberPageLambda(Modifier scope, RoomInfo roomInfo, RoomMemberList memberList, SnapshotStateList selectedMembers, Function0 onBackClick, Function0 onShareClick, Function0 onSettingsClick, Function1 onMemberClick, Function1 onInviteClick, Function0 onRankClick, Function0 onGiftClick, Function0 onFollowClick, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.roomInfo = roomInfo;
         this.memberList = memberList;

@@ -8,7 +8,7 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo
 import java.util.Locale
 import kotlin.math.floor
 
-fun UiModifier.rotate180IfRtl(): UiModifier {
+fun Modifier.rotate180IfRtl(): Modifier {
     // Rotating by 180 degrees in RTL flips direction-dependent content, such as arrows, to the
     // opposite side.
     return if (AppLocale.isRtl()) {
@@ -245,7 +245,7 @@ fun drawSeatRow(
 }
 
 fun drawSeatGrid(
-    modifier: UiModifier,
+    modifier: Modifier,
     seats: List<SeatItemInfo>,
     isOwner: Boolean,
     requestMicSeat: ActionFunction,
@@ -482,7 +482,7 @@ fun drawSeatItem(
     itemSize: Int,
     requestMicSeat: NullaryFunction,
     kickOffSeat: NullaryFunction,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1128,7 +1128,7 @@ fun ParametersBuilder.putNonEmptyString(key: String, value: Any?) {
     }
 }
 
-fun UiModifier.border(width: Float, color: Long): UiModifier {
+fun Modifier.border(width: Float, color: Long): Modifier {
     val circle = CornerShapes.circle
     // Content is inset by half the stroke width and then clipped to the same circle as the border.
     return ClipModifiers.clip(LayoutKit.paddingAll(UiKit.border(this, width, color, circle), width / 2.0f), circle)
@@ -1137,7 +1137,7 @@ fun UiModifier.border(width: Float, color: Long): UiModifier {
 /**
  * Repeat clicks within debounceTimeMillis (500 ms by default) are ignored by the click element.
  */
-fun UiModifier.animatedClick(debounceTimeMillis: Long = 500L, enableScaleAnimation: Boolean = true, onClick: NullaryFunction): UiModifier {
+fun Modifier.animatedClick(debounceTimeMillis: Long = 500L, enableScaleAnimation: Boolean = true, onClick: NullaryFunction): Modifier {
     val clickEffect = DebouncedClickElement(debounceTimeMillis, onClick, enableScaleAnimation)
     return ComposeKit.withElement(this, clickEffect)
 }
@@ -1196,7 +1196,7 @@ suspend fun StringResource.getLocalizedFormatted(vararg args: Any): String {
     return getLocalizedFormatted(argStrings, ResourceLanguage.DEFAULT, environment)
 }
 
-fun UiModifier.roundedClip(): UiModifier {
+fun Modifier.roundedClip(): Modifier {
     return ComposeKit.withElement(this, IndexedModifierElement(25))
 }
 

@@ -24,12 +24,12 @@ public final class RoomSettingItemContent implements Function3 {
       byte kind = this.kind;
       Function0 modifier = this.modifier;
       Unit unit = Unit.INSTANCE;
-      // The receiver's type depends on `kind`. It is Modifier2 for 0, SettingColumnScope for 1 to
+      // The receiver's type depends on `kind`. It is Modifier for 0, SettingColumnScope for 1 to
       // 12, and ShareRowScope otherwise. A receiver of the wrong type throws ClassCastException at
       // the cast.
       switch (kind) {
          case 0: {
-            Modifier2 incoming = (Modifier2) receiver;
+            Modifier incoming = (Modifier) receiver;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Every startGroup here is closed by an endGroup on the same path, including inside
@@ -56,7 +56,7 @@ public final class RoomSettingItemContent implements Function3 {
                tracker = (InteractionTracker) remembered;
                composer.endGroup(false);
             }
-            Modifier2 result = BadgeComposables.decorate(EmptyModifier.INSTANCE, tracker, owner, true, null, this.modifier);
+            Modifier result = BadgeComposables.decorate(EmptyModifier.INSTANCE, tracker, owner, true, null, this.modifier);
             composer.endGroup(false);
             return result;
          }

@@ -31,7 +31,7 @@ public abstract class RoomUiKt {
         // Bit 0 forces execution. The second argument is false only when userInfo's slot is 2 and
         // function1's slot is 16 (2 + 16 = 18), meaning both are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier rowModifier = ImageLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
@@ -246,7 +246,7 @@ public abstract class RoomUiKt {
             }
             // The pager starts on page 0.
             RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -366,7 +366,7 @@ public abstract class RoomUiKt {
             NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
             NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
             NodeSetter.set(NodeSetter.setModifier, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             ScaleMode crop = ContentScales.crop;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (customMode) {
@@ -516,7 +516,7 @@ public abstract class RoomUiKt {
             // The effect is keyed on a constant, so key changes never restart it.
             Effects.launchedEffect((Callback2) relationsEffectValue, composer, UnitValue.INSTANCE);
             int page = relationsPagerState.getCountValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // The seat list overlay is shown on every page except 1, offset 300dp from the top.
             if (page != 1) {
                 composer.startReplaceableGroup(-2121806356);
@@ -669,7 +669,7 @@ public abstract class RoomUiKt {
                     composer.updateRememberedValue(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.INSTANCE;
                 Modifier layerModifier = GraphicsLayers.graphicsLayer(modifier, layerBlock);
                 MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -803,7 +803,7 @@ public abstract class RoomUiKt {
             }
             // The load effect is keyed on a constant, so it starts once for this dialog.
             Effects.launchedEffect((Callback2) loadValue, composer, UnitValue.INSTANCE);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // Only the top corners are rounded, at 17dp.
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
                     Shapes.roundedCorner(17.0F, 17.0F, 0.0F, 0.0F, 12));
@@ -1072,7 +1072,7 @@ public abstract class RoomUiKt {
             }
             // Keyed on the loading status, so every status change reruns the load effect.
             Effects.launchedEffect((Callback2) loadValue, composer, loadingStatus);
-            ImageLayout.webView(webViewState, SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, webClient, null, null, null,
+            ImageLayout.webView(webViewState, SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F), null, webClient, null, null, null,
                     null, null, RoomImages.defaultWebSettings, null, null, null, null, webHolder, z, false, composer, 48,
                     0x200006 | i2 << 24 & 0x70000000, 0, 1506292);
             if (loadingState != null) {

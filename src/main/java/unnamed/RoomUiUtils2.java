@@ -402,11 +402,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         // check returns true. 0x493 masks bit 0 plus each slot's low value. It equals 1170 (2 + 16
         // + 128 + 1024) only when bit 0 is clear and every slot holds its low value.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            lg4 rowModifier = qn6.g(ig4.b, 1.0F);
+            Modifier rowModifier = qn6.g(Modifier.b, 1.0F);
             a56 rowPolicy = z46.a(mf3.f, AlignmentValues.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
+            Modifier materialized = ew.N(composer, rowModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -469,12 +469,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 composer.r(false);
             } else {
                 composer.f0(-1467764119);
-                lg4 columnModifier = xh3.t(qn6.g(weight, 1.0F), 0.85F);
+                Modifier columnModifier = xh3.t(qn6.g(weight, 1.0F), 0.85F);
                 mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
-                lg4 materialized = ew.N(composer, columnModifier);
+                Modifier materialized = ew.N(composer, columnModifier);
                 NodeSetter.d0.getClass();
                 NodeSetter nodeFactory = NodeSetter.b;
                 composer.i0();
@@ -495,13 +495,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 NodeSetter setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, composer, materialized);
                 long uid = seat.getUid();
-                ig4 modifierCompanion = ig4.b;
+                Modifier modifierCompanion = Modifier.b;
                 // A uid above 0 marks an occupied seat, which shows its avatar; a null avatar
                 // becomes an empty URL. Otherwise the seat icon is shown, or the locked icon when
                 // posState is 1.
                 if (uid > 0L) {
                     composer.f0(203534928);
-                    lg4 avatarModifier = yh3.o(ex.o(qn6.n(modifierCompanion, 42.0F), s46.a), ht.p, cb4.h);
+                    Modifier avatarModifier = yh3.o(ex.o(qn6.n(modifierCompanion, 42.0F), s46.a), ht.p, cb4.h);
                     String avatar = seat.getAvatar();
                     String avatarUrl = avatar == null ? "" : avatar;
                     wb1.g(avatarUrl, null, qf.g(seat.getVipLevel(), composer), avatarModifier, null,
@@ -515,12 +515,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             null, composer, 0, 4);
                     composer.r(false);
                 }
-                lg4 controlsModifier = ha.d0(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                Modifier controlsModifier = ha.d0(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 nf0 centerVertically = AlignmentValues.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
-                lg4 rowMaterialized = ew.N(composer, controlsModifier);
+                Modifier rowMaterialized = ew.N(composer, controlsModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -531,7 +531,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 NodeSetter.v(setLocalMap, composer, rowLocalMap);
                 p51.u(rowKey, composer, setCompositeKey, composer, applyKey);
                 NodeSetter.v(setModifier, composer, rowMaterialized);
-                lg4 micButtonSize = qn6.o(modifierCompanion, 25.0F, 18.0F);
+                Modifier micButtonSize = qn6.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object micClick = com.norrira.app.compose.R();
                 AlignmentValues empty = d21.a;
@@ -541,7 +541,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     micClick = new mz5(seat, viewModel, (byte) 0);
                     composer.o0(micClick);
                 }
-                lg4 micModifier = ak5.k(micButtonSize, 0L, false, null, (Function0) micClick, 15);
+                Modifier micModifier = ak5.k(micButtonSize, 0L, false, null, (Function0) micClick, 15);
                 // Mic button: an occupied seat shows the close icon when micState is 1 and the
                 // open icon otherwise. An empty seat shows the invite icon.
                 int micIcon = seat.getUid() > 0L
@@ -549,7 +549,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         : R.drawable.mic_control_mic_invate;
                 tb3 iconScale = l61.d;
                 dx5.f(micModifier, micIcon, iconScale, composer, 384, 0);
-                lg4 seatButtonSize = qn6.o(ha.d0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 25.0F, 18.0F);
+                Modifier seatButtonSize = qn6.o(ha.d0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 25.0F, 18.0F);
                 boolean seatClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object seatClick = com.norrira.app.compose.R();
                 if (seatClickInvalid || seatClick == empty) {
@@ -662,14 +662,14 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         // The same test for two slots: 0x13 is compared against 18 (2 + 16).
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ig4 modifierCompanion = ig4.b;
-            lg4 rowModifier = ha.a0(qn6.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
+            Modifier modifierCompanion = Modifier.b;
+            Modifier rowModifier = ha.a0(qn6.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
             nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
+            Modifier materialized = ew.N(composer, rowModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -689,11 +689,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
+            Modifier avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
-            lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
+            Modifier boxMaterialized = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -704,7 +704,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            lg4 avatarModifier = ex.o(qn6.n(modifierCompanion, 50.0F), s46.a);
+            Modifier avatarModifier = ex.o(qn6.n(modifierCompanion, 50.0F), s46.a);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
             m35 placeholder = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -712,9 +712,9 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     placeholder, null, null, null, composer, 294960, 0, 65472);
             if (info.getVipLevel() > 0) {
                 composer.f0(1470789070);
-                lg4 badgeSize = qn6.n(modifierCompanion, 16.0F);
+                Modifier badgeSize = qn6.n(modifierCompanion, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
-                lg4 badgeModifier = aj0.a.a(badgeSize, badgeAlignment);
+                Modifier badgeModifier = aj0.a.a(badgeSize, badgeAlignment);
                 int badgeRes;
                 switch (info.getVipLevel()) {
                     case 1:
@@ -747,15 +747,15 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 composer.r(false);
             }
             composer.r(true);
-            lg4 infoPadding = ha.d0(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoPadding = ha.d0(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            lg4 infoModifier = infoPadding.d(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier infoModifier = infoPadding.d(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            lg4 columnMaterialized = ew.N(composer, infoModifier);
+            Modifier columnMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -769,7 +769,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKey = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocalMap = composer.m();
-            lg4 nameRowMaterialized = ew.N(composer, modifierCompanion);
+            Modifier nameRowMaterialized = ew.N(composer, modifierCompanion);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -780,7 +780,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, nameRowLocalMap);
             p51.u(nameRowKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, nameRowMaterialized);
-            lg4 nickModifier = qn6.t(modifierCompanion, 0.0F, 80.0F, 1);
+            Modifier nickModifier = qn6.t(modifierCompanion, 0.0F, 80.0F, 1);
             String nick = info.getNick();
             long textColor;
             // textColor is assigned inside this argument list and read again by both button labels
@@ -811,7 +811,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     new q87(ht.T0, br5.p(12), ao2.d, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     info.getPrettyTypeStr(), composer, 24576, 34);
             composer.r(true);
-            lg4 rejectBackground = yh3.o(qn6.o(modifierCompanion, 61.5F, 28.5F), ht.M1, s46.a(18.0F));
+            Modifier rejectBackground = yh3.o(qn6.o(modifierCompanion, 61.5F, 28.5F), ht.M1, s46.a(18.0F));
             int actionChanged = dirty & 0x70;
             int infoChanged = dirty & 0xe;
             // The lambda is rebuilt when onAction's slot holds 32 or info's slot holds 4, the high
@@ -823,21 +823,21 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 rejectClick = new aw5(onAction, info, (byte) 0);
                 composer.o0(rejectClick);
             }
-            lg4 rejectModifier = ak5.k(rejectBackground, 0L, false, null, (Function0) rejectClick, 15);
+            Modifier rejectModifier = ak5.k(rejectBackground, 0L, false, null, (Function0) rejectClick, 15);
             String rejectText = ar1.e0(R.string.reject, 0, composer);
             long rejectFontSize = br5.p(11);
             long rejectLineHeight = br5.o(28.5);
             r77.b(rejectText, rejectModifier, textColor, null, rejectFontSize, null, null, null, 0L, new r47(3),
                     rejectLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
             q87 approveStyle = t10.a;
-            lg4 approveBackground = t10.a(qn6.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
+            Modifier approveBackground = t10.a(qn6.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
             int approveInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
             Object approveClick = com.norrira.app.compose.R();
             if (approveInvalid != 0 || approveClick == empty) {
                 approveClick = new aw5(onAction, info, (byte) 1);
                 composer.o0(approveClick);
             }
-            lg4 approveModifier = ak5.k(approveBackground, 0L, false, null, (Function0) approveClick, 15);
+            Modifier approveModifier = ak5.k(approveBackground, 0L, false, null, (Function0) approveClick, 15);
             String approveText = ar1.e0(R.string.approve, 0, composer);
             long approveFontSize = br5.p(11);
             long approveLineHeight = br5.o(28.5);
@@ -873,13 +873,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             String micCountLine = ar1.f0(R.string.unlock_mic_number,
                     new Object[]{String.valueOf(onMicCount), String.valueOf(unlockedSeatCount)}, composer);
             int micCountStart = kv6.X(micCountLine, micCountText, 0, false, 6);
-            ig4 modifierCompanion = ig4.b;
-            lg4 panelModifier = yh3.o(qn6.i(qn6.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
+            Modifier modifierCompanion = Modifier.b;
+            Modifier panelModifier = yh3.o(qn6.i(qn6.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
                     s46.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, panelModifier);
+            Modifier materialized = ew.N(composer, panelModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -900,12 +900,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
-            lg4 columnModifier = qn6.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            Modifier columnModifier = qn6.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -916,11 +916,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            lg4 headerModifier = qn6.g(modifierCompanion, 1.0F);
+            Modifier headerModifier = qn6.g(modifierCompanion, 1.0F);
             mb4 headerPolicy = vi0.c(AlignmentValues.j, false);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
-            lg4 headerMaterialized = ew.N(composer, headerModifier);
+            Modifier headerMaterialized = ew.N(composer, headerModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -958,12 +958,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             long textColor = ht.D;
             r77.c(titleAnnotated, null, textColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 524202);
-            lg4 helpSize = qn6.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
+            Modifier helpSize = qn6.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
             of0 helpAlignment = AlignmentValues.k;
             dx5.f(ak5.k(aj0.a.a(helpSize, helpAlignment), 0L, false, null, onHelpClick, 15),
                     R.drawable.room_manager_help, null, composer, 0, 4);
             composer.r(true);
-            lg4 micCountModifier = qn6.g(ha.d0(modifierCompanion, 20.0F, 16.0F, 0.0F, 0.0F, 12), 1.0F);
+            Modifier micCountModifier = qn6.g(ha.d0(modifierCompanion, 20.0F, 16.0F, 0.0F, 0.0F, 12), 1.0F);
             // Mic count line with the counts highlighted
             StringBuilder micCountBuilder = new StringBuilder(16);
             new ArrayList<>();
@@ -984,7 +984,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             }
             r77.c(new ek(micCountString, micCountRanges), micCountModifier, textColor, br5.p(12), ao2.g, 0L, null, 0L,
                     0, false, 0, 0, null, null, null, composer, 1597488, 524200);
-            lg4 listModifier = n.c(1.0F, qn6.g(ha.d0(modifierCompanion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), true);
+            Modifier listModifier = n.c(1.0F, qn6.g(ha.d0(modifierCompanion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), true);
             // 8388608 is the high value of onApplyAction's slot (0x1c00000). bd1 is rebuilt only
             // then, or when nothing is cached yet.
             int actionInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -1086,12 +1086,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue seatsState = j28.p(hz5.D, composer);
-            ig4 modifierCompanion = ig4.b;
-            lg4 boxModifier = qn6.g(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.b;
+            Modifier boxModifier = qn6.g(modifierCompanion, 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
+            Modifier materialized = ew.N(composer, boxModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
@@ -1111,14 +1111,14 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 columnModifier = ha.d0(qn6.k(qn6.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = ha.d0(qn6.k(qn6.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
             mf0 centerHorizontally = AlignmentValues.s;
             g20 verticalArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1129,17 +1129,17 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            lg4 titleModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier titleModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             String title = ar1.e0(R.string.mic_control, 0, composer);
             ao2 titleWeight = ao2.g;
             long titleFontSize = br5.p(18);
             r77.b(title, titleModifier, ht.m2, null, titleFontSize, null, titleWeight, null, 0L, new r47(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
-            lg4 gridModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier gridModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
             mb4 gridPolicy = vi0.c(AlignmentValues.g, false);
             int gridKey = Long.hashCode(composer.T);
             CompositionLocalMap gridLocalMap = composer.m();
-            lg4 gridMaterialized = ew.N(composer, gridModifier);
+            Modifier gridMaterialized = ew.N(composer, gridModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1162,11 +1162,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             composer.r(false);
                         } else {
                             composer.f0(-1887518238);
-                            lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                            Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
                             fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                             int rowsKey = Long.hashCode(composer.T);
                             CompositionLocalMap rowsLocalMap = composer.m();
-                            lg4 rowsMaterialized = ew.N(composer, rowsModifier);
+                            Modifier rowsMaterialized = ew.N(composer, rowsModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -1188,11 +1188,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         }
                     } else {
                         composer.f0(-1888155102);
-                        lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                        Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
                         fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                         int rowsKey = Long.hashCode(composer.T);
                         CompositionLocalMap rowsLocalMap = composer.m();
-                        lg4 rowsMaterialized = ew.N(composer, rowsModifier);
+                        Modifier rowsMaterialized = ew.N(composer, rowsModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1214,11 +1214,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     }
                 } else {
                     composer.f0(-1888791966);
-                    lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                    Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
                     fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                     int rowsKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowsLocalMap = composer.m();
-                    lg4 rowsMaterialized = ew.N(composer, rowsModifier);
+                    Modifier rowsMaterialized = ew.N(composer, rowsModifier);
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -1240,11 +1240,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 }
             } else {
                 composer.f0(-1890030416);
-                lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
                 fx0 rowsPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
                 int rowsKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowsLocalMap = composer.m();
-                lg4 rowsMaterialized = ew.N(composer, rowsModifier);
+                Modifier rowsMaterialized = ew.N(composer, rowsModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1256,11 +1256,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
                 NodeSetter.v(setModifier, composer, rowsMaterialized);
                 // First seat on its own row, then two rows of four
-                lg4 firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
+                Modifier firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
                 a56 firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
                 int firstSeatKey = Long.hashCode(composer.T);
                 CompositionLocalMap firstSeatLocalMap = composer.m();
-                lg4 firstSeatMaterialized = ew.N(composer, firstSeatModifier);
+                Modifier firstSeatMaterialized = ew.N(composer, firstSeatModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1318,7 +1318,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
     }
 
     // Draws the text twice: a stroked outline in strokeColor underneath, then the fill in color on top.
-    public static final void drawStyledText(String text, lg4 modifier, long color, long strokeColor,
+    public static final void drawStyledText(String text, Modifier modifier, long color, long strokeColor,
             float strokeWidth, q87 style, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.g0(1279117052);
@@ -1329,9 +1329,9 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        lg4 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
-            // A defaulted modifier marks its slot with 0x30, so it is never compared. ig4.b is
+            // A defaulted modifier marks its slot with 0x30, so it is never compared. Modifier.b is
             // substituted only inside the body, and the restart object still gets defaults, so the
             // next run substitutes again.
             dirty |= 0x30;
@@ -1350,13 +1350,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         // 128 + 1024 + 8192 + 65536) only when bit 0 is clear and each of those values is set.
         if (composer.W(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (modifierDefaulted != 0) {
-                actualModifier = ig4.b;
+                actualModifier = Modifier.b;
             }
-            lg4 wrapModifier = qn6.w(actualModifier, 3);
+            Modifier wrapModifier = qn6.w(actualModifier, 3);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, wrapModifier);
+            Modifier materialized = ew.N(composer, wrapModifier);
             NodeSetter.d0.getClass();
             NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();

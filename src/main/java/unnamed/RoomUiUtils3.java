@@ -149,7 +149,7 @@ public abstract class RoomUiUtils3 {
         return new LayoutDefaults(holder, action, (byte) 24);
     }
 
-    public static final Modifier2 withPointerInputHandler(Modifier2 modifier, Function1 handler) {
+    public static final Modifier withPointerInputHandler(Modifier modifier, Function1 handler) {
         return modifier.then(new StateNodeElement(handler));
     }
 
@@ -427,11 +427,11 @@ public abstract class RoomUiUtils3 {
         return (RoomInfoFunction) RememberedContent.rememberSaveable(keys, RoomInfoFunction.SAVER, init, composer, 0);
     }
 
-    public static Modifier2 applyPagerLayout(Modifier2 modifier, RoomInfoFunction state, boolean vertical) {
+    public static Modifier applyPagerLayout(Modifier modifier, RoomInfoFunction state, boolean vertical) {
         ScrollAxis axis = vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
         InteractionTracker interactions = state.interactionSource;
         ScrollAxis verticalAxis = ScrollAxis.Vertical;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         return modifier.then(axis == verticalAxis ? ClipModifiers.clip(companion, ScrollClipShapes.vertical) : ClipModifiers.clip(companion, ScrollClipShapes.horizontal))
                 .then(new PagerLayoutElement(null, null, null, interactions, axis, state, true, false, true)).then(new PagerSnapElement(state, vertical));
     }
@@ -640,7 +640,7 @@ public abstract class RoomUiUtils3 {
         return String.valueOf((int) rounded);
     }
 
-    public static final Modifier2 withSemanticsHandler(Modifier2 modifier, SemanticsSource source) {
+    public static final Modifier withSemanticsHandler(Modifier modifier, SemanticsSource source) {
         return modifier.then(new SemanticsElement(source));
     }
 
@@ -650,12 +650,12 @@ public abstract class RoomUiUtils3 {
         int dirty = (composer.changedInt(selectedIndex) ? 4 : 2) | changed | (composer.changedInt(rankType) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List icons = AppUtils.listOf(new IconDescriptor[]{AbstractRoomIcon.INSTANCE, SeatIcon.INSTANCE, BoxIcon.INSTANCE, CardIcon.INSTANCE});
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutKit.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1.0F), 85.0F);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier boxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutKit.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1.0F), 85.0F);
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -672,7 +672,7 @@ public abstract class RoomUiUtils3 {
             NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutKit.painterImage(AppUtils.painterResource(R.drawable.home_tab_select_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 344.0F), 85.0F), null, ContentScales.fillBounds, 0.0F,
                     null, composer, 25016, 104);
-            Modifier2 tabModifier = LayoutModifiers.height(LayoutKit.padding(modifierCompanion, 48.0F, 0.0F, 48.0F, 0.0F, 10), 85.0F);
+            Modifier tabModifier = LayoutModifiers.height(LayoutKit.padding(modifierCompanion, 48.0F, 0.0F, 48.0F, 0.0F, 10), 85.0F);
             long transparent = ColorValue.TRANSPARENT;
             TabRowKit.tabRow(tabModifier, transparent, transparent, new PaddingValuesHolder(0), ComposeHelpers.rememberComposableLambda(507732803, new RankTabItemContent(icons, selectedIndex, onSelect, rankType), composer), composer, 197046);
             composer.end(true);
@@ -871,12 +871,12 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(rememberedTabEffect);
             }
             ComposeHelpers2.launchedEffect((Function2) rememberedTabEffect, composer, currentTab);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -898,11 +898,11 @@ public abstract class RoomUiUtils3 {
             NodeSetter.set(setModifier, composer, materialized);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_bg, null, composer, 6, 4);
             PagAnimation.pagFile("pag/badge_top.pag", 0, null, ValueHelpers.adjustModifier(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.3204225F)), null, null, composer, 6, 54);
-            Modifier2 columnModifier = ComposeHelpers.windowInsetsPadding(LayoutModifiers.fillMaxSize(LayoutKit.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ComposeHelpers.defaultInsets);
+            Modifier columnModifier = ComposeHelpers.windowInsetsPadding(LayoutModifiers.fillMaxSize(LayoutKit.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ComposeHelpers.defaultInsets);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -922,12 +922,12 @@ public abstract class RoomUiUtils3 {
                 rulesState = showRules;
             }
             BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Function0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
-            Modifier2 avatarBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 34.0F, 10.0F, 0.0F, 0.0F, 12), 148.0F, 125.0F);
+            Modifier avatarBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 34.0F, 10.0F, 0.0F, 0.0F, 12), 148.0F, 125.0F);
             Align2D center = AlignmentValues.center;
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -938,7 +938,7 @@ public abstract class RoomUiUtils3 {
             NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized3);
-            Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 60.0F), CornerShapes.circle);
+            Modifier avatarModifier = ClipModifiers.clip(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 60.0F), CornerShapes.circle);
             String avatar;
             if (rank != null) {
                 avatar = rank.getAvatar();
@@ -949,11 +949,11 @@ public abstract class RoomUiUtils3 {
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_avatar_frame, null, composer, 6, 4);
             BoxHelpers.drawableImage(LayoutModifiers.sizeWH(modifierCompanion, 110.0F, 110.0F), R.drawable.badge_profile_frame, null, composer, 6, 4);
             composer.end(true);
-            Modifier2 rankBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 54.0F, 3.0F, 0.0F, 0.0F, 12), 108.0F, 25.0F);
+            Modifier rankBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 54.0F, 3.0F, 0.0F, 0.0F, 12), 108.0F, 25.0F);
             LayoutPolicy rankPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
-            Modifier2 materialized4 = ModifierMaterializer.materialize(composer, rankBoxModifier);
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, rankBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -970,11 +970,11 @@ public abstract class RoomUiUtils3 {
             FontWeightDefaults medium = FontWeightDefaults.medium;
             TextKit.text(rankLabel, null, ColorPalette.textPrimary, null, fontSize14, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
-            Modifier2 pointsBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 27.0F, 2.0F, 0.0F, 0.0F, 12), 160.5F, 35.0F);
+            Modifier pointsBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 27.0F, 2.0F, 0.0F, 0.0F, 12), 160.5F, 35.0F);
             LayoutPolicy pointsPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap5 = composer.currentLocalMap();
-            Modifier2 materialized5 = ModifierMaterializer.materialize(composer, pointsBoxModifier);
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, pointsBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -991,7 +991,7 @@ public abstract class RoomUiUtils3 {
             RowLayout pointsRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap6 = composer.currentLocalMap();
-            Modifier2 materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1006,7 +1006,7 @@ public abstract class RoomUiUtils3 {
             ScaleMode fit = ContentScales.fit;
             if (total > 0L) {
                 composer.startReplaceGroup(433014334);
-                Modifier2 levelModifier = LayoutModifiers.size(modifierCompanion, 32.0F);
+                Modifier levelModifier = LayoutModifiers.size(modifierCompanion, 32.0F);
                 Integer medalLevel;
                 if (rank != null) {
                     medalLevel = rank.getMedalLevel();
@@ -1028,16 +1028,16 @@ public abstract class RoomUiUtils3 {
                 composer.end(false);
             }
             BoxHelpers.drawableImage(LayoutModifiers.size(modifierCompanion, 32.0F), R.drawable.badge_rule_points_icon, fit, composer, 390, 0);
-            Modifier2 pointsTextModifier = LayoutKit.padding(modifierCompanion, 6.5F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier pointsTextModifier = LayoutKit.padding(modifierCompanion, 6.5F, 0.0F, 0.0F, 0.0F, 14);
             TextKit.text(ColumnHelper.prefixNumber(ValueHelpers.orZeroLong(rank != null ? Long.valueOf(rank.getTotal()) : null), "X "), pointsTextModifier, ColorPalette.pointsText, null, TextUnitHelper.sp(14),
                     null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             composer.end(true);
             composer.end(true);
-            Modifier2 gridBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 156.5F);
+            Modifier gridBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 156.5F);
             LayoutPolicy gridPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap7 = composer.currentLocalMap();
-            Modifier2 materialized7 = ModifierMaterializer.materialize(composer, gridBoxModifier);
+            Modifier materialized7 = ModifierMaterializer.materialize(composer, gridBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1056,11 +1056,11 @@ public abstract class RoomUiUtils3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1443050514);
-                        Modifier2 certificateRowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
+                        Modifier certificateRowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
                         RowLayout certificateRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
                         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap8 = composer.currentLocalMap();
-                        Modifier2 materialized8 = ModifierMaterializer.materialize(composer, certificateRowModifier);
+                        Modifier materialized8 = ModifierMaterializer.materialize(composer, certificateRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1071,7 +1071,7 @@ public abstract class RoomUiUtils3 {
                         NodeSetter.set(setLocalMap, composer, localMap8);
                         ColumnHelper.setKeyHashAndInit(keyHash8, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.set(setModifier, composer, materialized8);
-                        Modifier2 gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifierCompanion, 250.0F), 1.0F);
+                        Modifier gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifierCompanion, 250.0F), 1.0F);
                         ShapeHolder columns = new ShapeHolder(3);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 10.0F, 20.0F, 10.0F);
                         SpacedArrangement horizontalSpacing = Arrangements.spacedBy(25.0F);
@@ -1115,7 +1115,7 @@ public abstract class RoomUiUtils3 {
                     }
                 } else {
                     composer.startReplaceGroup(1442137223);
-                    Modifier2 gridModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
+                    Modifier gridModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
                     ShapeHolder columns = new ShapeHolder(3);
                     PaddingInsets contentPadding = new PaddingInsets(15.0F, 10.0F, 15.0F, 10.0F);
                     SpacedArrangement horizontalSpacing = Arrangements.spacedBy(12.0F);
@@ -1131,7 +1131,7 @@ public abstract class RoomUiUtils3 {
                 }
             } else {
                 composer.startReplaceGroup(1441261380);
-                Modifier2 gridModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
+                Modifier gridModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F);
                 ShapeHolder columns = new ShapeHolder(4);
                 PaddingInsets contentPadding = new PaddingInsets(30.0F, 15.0F, 30.0F, 15.0F);
                 SpacedArrangement horizontalSpacing = Arrangements.spacedBy(29.5F);
@@ -1147,7 +1147,7 @@ public abstract class RoomUiUtils3 {
             }
             composer.end(true);
             BadgeComposables.BadgeTabs(modifierCompanion, tabTitles, tabPagerState, composer, 6);
-            Modifier2 pagerModifier = LayoutKit.padding(new SizeModifiers(1.0F, true), 15.0F, 20.0F, 15.0F, 0.0F, 8);
+            Modifier pagerModifier = LayoutKit.padding(new SizeModifiers(1.0F, true), 15.0F, 20.0F, 15.0F, 0.0F, 8);
             ComposableLambda pageContent = ComposeHelpers.rememberComposableLambda(-198600167, new BadgeRankBodyLambda(toggleWear, (byte) 0), composer);
             int shifted = dirty >> 3;
             BadgeComposables.BadgePager(pagerModifier, tabPagerState, getListState, refresh, loadMore, null, pageContent, composer, dirty & 0x380 | 0x180000 | shifted & 0x1c00 | shifted & 0xe000, 32);
@@ -1381,7 +1381,7 @@ public abstract class RoomUiUtils3 {
         int dirty = (composer.changedInt(drawableRes) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(description) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            LayoutKit.painterImage(AppUtils.painterResource(drawableRes, dirty2 & 0xe, composer), description, ValueHelpers.clickable(LayoutModifiers.size(ModifierCompanion.INSTANCE, 71.0F), 0L, false, null, onClick, 15), null, ContentScales.fillBounds, 0.0F,
+            LayoutKit.painterImage(AppUtils.painterResource(drawableRes, dirty2 & 0xe, composer), description, ValueHelpers.clickable(LayoutModifiers.size(Modifier.INSTANCE, 71.0F), 0L, false, null, onClick, 15), null, ContentScales.fillBounds, 0.0F,
                     null, composer, 0x6008 | dirty2 & 0x70, 104);
         } else {
             composer.skipToGroupEnd();
@@ -1432,12 +1432,12 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Function0) remembered, composer, 0, 3);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1462,7 +1462,7 @@ public abstract class RoomUiUtils3 {
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1474,12 +1474,12 @@ public abstract class RoomUiUtils3 {
             ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized2);
             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 60.0F));
-            Modifier2 rowModifier = LayoutKit.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 0.0F, 2);
+            Modifier rowModifier = LayoutKit.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 0.0F, 2);
             AlignVertical centerVertically = AlignmentValues.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1504,7 +1504,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanel(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void RoomPanel(Function0 onClick, Modifier modifier, boolean enabled, PanelColors colors, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096213317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1529,14 +1529,14 @@ public abstract class RoomUiUtils3 {
             dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         PanelColors resolvedColors;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.INSTANCE;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1559,7 +1559,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelShaped(Function0 onClick, Modifier2 modifier, boolean enabled, PanelColors colors, PanelShape shape, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void RoomPanelShaped(Function0 onClick, Modifier modifier, boolean enabled, PanelColors colors, PanelShape shape, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1651,7 +1651,7 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void RoomPanelBox(Modifier2 modifier, Function0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Function2 content, Composer composer, int changed) {
+    public static final void RoomPanelBox(Modifier modifier, Function0 onClick, boolean enabled, PanelShape shape, PanelColors colors, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1685,18 +1685,18 @@ public abstract class RoomUiUtils3 {
             InteractionTracker interactions = (InteractionTracker) remembered;
             composer.end(false);
             IndicationSpec indication = IndicationHolder.DEFAULT;
-            Modifier2 minSized = modifier.then(MinTouchSize.MODIFIER);
+            Modifier minSized = modifier.then(MinTouchSize.MODIFIER);
             float padding = PanelTokens.padding;
             long size = GeometryHelpers.dpSize(PanelTokens.iconSize + (padding + padding), 40.0F);
             SizeDefaults defaultSize = LayoutModifiers.DEFAULT_SIZE;
-            Modifier2 clickable = LazyHelpers.clickableWithIndication(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.sizeWH(minSized, DpSizes.width(size), DpSizes.height(size)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactions, Ripples.create(7, 0L), enabled,
+            Modifier clickable = LazyHelpers.clickableWithIndication(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.sizeWH(minSized, DpSizes.width(size), DpSizes.height(size)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactions, Ripples.create(7, 0L), enabled,
                     new RoleHolder(0), onClick, 8);
             SemanticsLambda semantics = new SemanticsLambda((byte) 20);
-            Modifier2 boxModifier = clickable.then(new ClearSemanticsElement(semantics));
+            Modifier boxModifier = clickable.then(new ClearSemanticsElement(semantics));
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash = SeatHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1757,12 +1757,12 @@ public abstract class RoomUiUtils3 {
             MutableState3 latestCollapse = androidx.compose.runtime.e.f(onCollapse, composer);
             StateFlowRef lifecycleFlow = ((LifecycleHost) composer.consume(LocalLifecycleHolder.LOCAL)).lifecycle().stateFlow;
             StateHolder lifecycleState = RoomLevelUtils.collectAsState(new ReadOnlyState(lifecycleFlow), composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier columnModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -1853,11 +1853,11 @@ public abstract class RoomUiUtils3 {
                     composer.updateRememberedValue(rememberedRefresh);
                 }
                 ComposeHelpers2.launchedEffect((Function2) rememberedRefresh, composer, wallet);
-                Modifier2 gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
+                Modifier gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
                 LayoutPolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
-                Modifier2 materialized2 = ModifierMaterializer.materialize(composer, gameBoxModifier);
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, gameBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1868,7 +1868,7 @@ public abstract class RoomUiUtils3 {
                 NodeSetter.set(setLocalMap, composer, localMap2);
                 ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.set(setModifier, composer, materialized2);
-                Modifier2 webModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                Modifier webModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 boolean bridgeChanged = composer.changedInstance(bridge);
                 Object rememberedOnCreated = composer.rememberedValue();
                 if (bridgeChanged || rememberedOnCreated == empty) {
@@ -1992,12 +1992,12 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(rememberedSpec);
             }
             SeatGridSpec gridSpec = (SeatGridSpec) rememberedSpec;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 55.0F);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 55.0F);
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, AlignmentValues.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -2020,12 +2020,12 @@ public abstract class RoomUiUtils3 {
             BoxHelpers.drawableImage(ValueHelpers.clickable(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 13.5F, 15.0F, 0.0F, 0.0F, 12), 24.0F), 0L, false, null, onArrowClick, 15),
                     R.drawable.interactive_arrow_down, null, composer, 0, 4);
             Spacers.spacer(composer, BackgroundModifiers.background(LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 16.0F, 15.0F, 0.0F, 0.0F, 12), 1.0F, 24.0F), ColorValue.withAlpha(ColorPalette.textPrimary, 0.2F), GeometryHelpers.rectangleShape));
-            Modifier2 seatColumnModifier = ValueHelpers.clickable(LayoutModifiers.width(LayoutKit.padding(modifierCompanion, 12.0F, 10.0F, 0.0F, 0.0F, 12), 32.0F), 0L, false, null, onSeatIconClick, 15);
+            Modifier seatColumnModifier = ValueHelpers.clickable(LayoutModifiers.width(LayoutKit.padding(modifierCompanion, 12.0F, 10.0F, 0.0F, 0.0F, 12), 32.0F), 0L, false, null, onSeatIconClick, 15);
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, seatColumnModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, seatColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2056,7 +2056,7 @@ public abstract class RoomUiUtils3 {
             TextKit.text("(" + occupied + "/" + seats.size() + ")", SeatHelpers.onSizeChanged(modifierCompanion, resolvedCountAction), ColorPalette.textPrimary, null, TextUnitHelper.sp(8), null, null, null, 0L, null,
                     TextUnitHelper.sp(8), 0, false, 0, 0, null, composer, 24576, 48, 260072);
             composer.end(true);
-            Modifier2 gridModifier = LayoutHelpers.weightModifier(1.0F, LayoutKit.padding(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier gridModifier = LayoutHelpers.weightModifier(1.0F, LayoutKit.padding(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14), true);
             Function1 countClick;
             SeatGridLambda gridContent = new SeatGridLambda(countClick = resolvedCountClick, gridSpec, seats, compact, resolvedShowWave = waveValue, onSeatClick, seatAction);
             resolvedCountClick = countClick;
@@ -2072,14 +2072,14 @@ public abstract class RoomUiUtils3 {
         }
     }
 
-    public static final void LoadFailedContent(Modifier2 modifier, Function0 onRetry, Composer composer, int changed) {
+    public static final void LoadFailedContent(Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1910972854);
         int dirty = changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.center, AlignmentValues.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -2097,7 +2097,7 @@ public abstract class RoomUiUtils3 {
             String failedText = AppUtils.stringResource(R.string.interactive_game_load_failed, 0, composer);
             long textColor = ColorPalette.textPrimary;
             TextKit.text(failedText, null, textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 12.0F));
             TextKit.text(AppUtils.stringResource(R.string.interactive_game_retry, 0, composer), ValueHelpers.clickable(modifierCompanion, 0L, false, null, onRetry, 15), textColor, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
@@ -2145,13 +2145,13 @@ public abstract class RoomUiUtils3 {
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeHelpers2.launchedEffect((Function2) rememberedEffect, composer, finishedValue);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = LayoutModifiers.sizeWH(modifierCompanion, width, 55.0F);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rootModifier = LayoutModifiers.sizeWH(modifierCompanion, width, 55.0F);
             Align2D topStart = AlignmentValues.topStart;
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -2174,7 +2174,7 @@ public abstract class RoomUiUtils3 {
             AlignBoxScope boxScope = AlignBoxScope.INSTANCE;
             if (showWave && info.getUid() > 0L && info.getShowWave() && !info.isMuteMic()) {
                 composer.startReplaceGroup(-877708908);
-                Modifier2 waveModifier = boxScope.align(LayoutModifiers.size(ComposeHelpers.offsetDefault(modifierCompanion, 0.0F, (50.0F - waveSize) / 2.0F, 1), waveSize), topCenter);
+                Modifier waveModifier = boxScope.align(LayoutModifiers.size(ComposeHelpers.offsetDefault(modifierCompanion, 0.0F, (50.0F - waveSize) / 2.0F, 1), waveSize), topCenter);
                 String soundWaveUrl = info.getSoundWaveUrl();
                 if (soundWaveUrl != null && !StringChecks.isBlank(soundWaveUrl)) {
                     composer.startReplaceGroup(-877199361);
@@ -2218,11 +2218,11 @@ public abstract class RoomUiUtils3 {
                 composer.startReplaceGroup(-876982392);
                 composer.end(false);
             }
-            Modifier2 avatarBoxModifier = boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, (50.0F - avatarSize) / 2.0F, 0.0F, 0.0F, 13), avatarSize), topCenter);
+            Modifier avatarBoxModifier = boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, (50.0F - avatarSize) / 2.0F, 0.0F, 0.0F, 13), avatarSize), topCenter);
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2248,7 +2248,7 @@ public abstract class RoomUiUtils3 {
             }
             if (info.isMuteMic()) {
                 composer.startReplaceGroup(-1958406023);
-                Modifier2 muteModifier = boxScope.align(modifierCompanion, AlignmentValues.bottomEnd);
+                Modifier muteModifier = boxScope.align(modifierCompanion, AlignmentValues.bottomEnd);
                 float muteOffset = 3.0F * scale;
                 BoxHelpers.drawableImage(LayoutModifiers.size(ComposeHelpers.offset(muteModifier, muteOffset, muteOffset), 15.0F * scale), R.drawable.room_ic_mic_mute, null, composer, 0, 4);
                 composer.end(false);
@@ -2265,7 +2265,7 @@ public abstract class RoomUiUtils3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-875604721);
-                    Modifier2 faceModifier = LayoutModifiers.size(LayoutKit.padding(boxScope.align(modifierCompanion, topCenter), 0.0F, (50.0F - faceSize) / 2.0F, 0.0F, 0.0F, 13), faceSize);
+                    Modifier faceModifier = LayoutModifiers.size(LayoutKit.padding(boxScope.align(modifierCompanion, topCenter), 0.0F, (50.0F - faceSize) / 2.0F, 0.0F, 0.0F, 13), faceSize);
                     if ((Boolean) faceFinished.getValue() && info.getFaceResult() != null) {
                         composer.startReplaceGroup(1334922694);
                         List faces = DiceFaces.FACE_LIST;
@@ -2308,11 +2308,11 @@ public abstract class RoomUiUtils3 {
                 composer.startReplaceGroup(-874285144);
                 composer.end(false);
             }
-            Modifier2 clickModifier = RoomComposables.seatClickModifier(boxScope.matchParentSize(modifierCompanion), info, onClick);
+            Modifier clickModifier = RoomComposables.seatClickModifier(boxScope.matchParentSize(modifierCompanion), info, onClick);
             LayoutPolicy clickPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2323,11 +2323,11 @@ public abstract class RoomUiUtils3 {
             NodeSetter.set(setLocalMap, composer, localMap3);
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized3);
-            Modifier2 numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
+            Modifier numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
             LayoutPolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
-            Modifier2 materialized4 = ModifierMaterializer.materialize(composer, numberModifier);
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, numberModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2355,12 +2355,12 @@ public abstract class RoomUiUtils3 {
         composer.startRestartGroup(946693257);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeSetter.INSTANCE.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
@@ -2380,12 +2380,12 @@ public abstract class RoomUiUtils3 {
             NodeSetter.init(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
-            Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            Modifier columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2402,25 +2402,25 @@ public abstract class RoomUiUtils3 {
             long titleColor = ColorPalette.titleText;
             int closeChanged = 0;
             TextKit.text(titleText, null, titleColor, null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Modifier2 ruleModifier1 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier ruleModifier1 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
             String ruleText1 = AppUtils.stringResource(R.string.new_user_rule_1, 0, composer);
             long ruleSize = TextUnitHelper.sp(13);
             long ruleColor = ColorPalette.bodyText;
             FontWeightDefaults medium = FontWeightDefaults.medium;
             TextKit.text(ruleText1, ruleModifier1, ruleColor, null, ruleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-            Modifier2 ruleModifier2 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier ruleModifier2 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
             TextKit.text(AppUtils.stringResource(R.string.new_user_rule_2, 0, composer), ruleModifier2, ruleColor, null, TextUnitHelper.sp(13), null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 262056);
-            Modifier2 ruleModifier3 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier ruleModifier3 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
             TextKit.text(AppUtils.stringResource(R.string.new_user_rule_3, 0, composer), ruleModifier3, ruleColor, null, TextUnitHelper.sp(13), null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 262056);
-            Modifier2 ruleModifier4 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier ruleModifier4 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
             TextKit.text(AppUtils.stringResource(R.string.new_user_rule_4, 0, composer), ruleModifier4, ruleColor, null, TextUnitHelper.sp(13), null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 262056);
             composer.end(true);
-            Modifier2 closeSized = LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 16.0F);
+            Modifier closeSized = LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 16.0F);
             Align2D topEnd = AlignmentValues.topEnd;
-            Modifier2 closeModifier = AlignBoxScope.INSTANCE.align(closeSized, topEnd);
+            Modifier closeModifier = AlignBoxScope.INSTANCE.align(closeSized, topEnd);
             int closeDirty = (dirty & 0xe) == 4 ? 1 : closeChanged;
             Object remembered = composer.rememberedValue();
             if (closeDirty != 0 || remembered == ComposerSentinel.EMPTY) {
@@ -2566,7 +2566,7 @@ public abstract class RoomUiUtils3 {
         target.append(String.valueOf(c));
     }
 
-    public static final Modifier2 withPaddingValues(Modifier2 modifier, PaddingValuesHolder padding) {
+    public static final Modifier withPaddingValues(Modifier modifier, PaddingValuesHolder padding) {
         return modifier.then(new PaddingElement(padding));
     }
 

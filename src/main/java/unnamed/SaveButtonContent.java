@@ -39,13 +39,13 @@ public final class SaveButtonContent implements Function3 {
         // emitted.
         if (composer.W(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 outerModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(modifier, 1.0f), 12.0f, 24.0f);
+            Modifier outerModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(modifier, 1.0f), 12.0f, 24.0f);
             HorizontalBias horizontalBias = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement arrangement = ComposeScreenUtils.TOP;
             ColumnMeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, horizontalBias, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materializeModifier(composer, outerModifier);
+            Modifier materialized = ComposedModifier.materializeModifier(composer, outerModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter composeNode = NodeSetter.CONSTRUCTOR;
             // On the first composition a node is created; later the existing node is reused. The
@@ -71,13 +71,13 @@ public final class SaveButtonContent implements Function3 {
             FontWeightDefaults fontWeight = FontWeightDefaults.BOLD;
             TextStyleSpan textStyleSpan = new TextStyleSpan(3);
             TextComposables.text(this.title, null, textColor, null, fontSize, null, fontWeight, null, 0L, textStyleSpan, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-            Modifier2 rowModifier = ImageLayout.paddingWithDefaults(modifier, 0.0f, 10.0f, 1);
+            Modifier rowModifier = ImageLayout.paddingWithDefaults(modifier, 0.0f, 10.0f, 1);
             // This inner column holds the option items with start alignment. Its node is closed by
             // the first end(true) after the loop.
             ColumnMeasurePolicy rowMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
@@ -112,11 +112,11 @@ public final class SaveButtonContent implements Function3 {
             composer.end(false);
             composer.end(true);
             ModifierStyle defaultStyle = StyledModifiers.DEFAULT_STYLE;
-            Modifier2 styledModifier = StyledModifiers.styled(modifier);
-            Modifier2 buttonModifier = ImageLayout.padding(styledModifier, 30.0f, 13.0f);
+            Modifier styledModifier = StyledModifiers.styled(modifier);
+            Modifier buttonModifier = ImageLayout.padding(styledModifier, 30.0f, 13.0f);
             Number selectedValue = (Number) mutableValue.getValue();
             // The save button is dimmed while the first option is selected.
-            Modifier2 alphaModifier = HashUtils.alpha(buttonModifier, selectedValue.intValue() == 0 ? 0.5f : 1.0f);
+            Modifier alphaModifier = HashUtils.alpha(buttonModifier, selectedValue.intValue() == 0 ? 0.5f : 1.0f);
             Function2 function2 = this.onSave;
             // The click action is rebuilt when onSave or the interval changes. Otherwise the same
             // remembered instance is kept.
@@ -128,7 +128,7 @@ public final class SaveButtonContent implements Function3 {
                 onClick = new ThrottledAction(function2, interval, mutableValue);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(alphaModifier, 0L, false, null, (Function0) onClick, 15);
+            Modifier clickModifier = RoomLevelUtils.withFadeIn(alphaModifier, 0L, false, null, (Function0) onClick, 15);
             TextComposables.text(ResourceStrings.stringResource(R.string.save, 0, composer), clickModifier, ArgbPalette.TEXT_PRIMARY, null, RoomUiHelpers.packInt(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Closes the outer column node opened at the top.
             composer.end(true);

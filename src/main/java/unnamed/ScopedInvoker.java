@@ -34,7 +34,7 @@ public final class ScopedInvoker implements Function2 {
       this.mask = mask;
    }
 
-   public ScopedInvoker(Modifier2 second, HorizontalArrangement third, VerticalArrangement fourth, VerticalBias fifth, Alignment sixth, ComposableLambdaImpl first, int mask) {
+   public ScopedInvoker(Modifier second, HorizontalArrangement third, VerticalArrangement fourth, VerticalBias fifth, Alignment sixth, ComposableLambdaImpl first, int mask) {
       this.kind = 2;
       this.second = second;
       this.third = third;
@@ -105,7 +105,7 @@ public final class ScopedInvoker implements Function2 {
          }
          case 2: {
             ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             HorizontalArrangement horizontal = (HorizontalArrangement) third;
             VerticalArrangement vertical = (VerticalArrangement) fourth;
             VerticalBias bias = (VerticalBias) fifth;

@@ -24,7 +24,7 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte b = this.id;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Branches 6, 27 and 28 build the same column, branches 22 and 23 the same box, and
         // branches 13 and 15 the same padded box. An edit to one of them is not carried over to

@@ -12,13 +12,13 @@ public final class ScreenContentInvoker implements Function2 {
     public final boolean enabled;
     public final float weight;
     public final ColorValue arrangement;
-    public final Modifier2 modifierState;
+    public final Modifier modifierState;
     public final Integer count;
     public final int flags;
     public final byte level;
 
     public ScreenContentInvoker(
-            UserInfo userInfo, boolean enabled, float weight, ColorValue arrangement, Modifier2 modifierState, Integer count, int flags, int level
+            UserInfo userInfo, boolean enabled, float weight, ColorValue arrangement, Modifier modifierState, Integer count, int flags, int level
     ) {
         this.userInfo = userInfo;
         this.enabled = enabled;

@@ -12,9 +12,9 @@ public final class ScrollInvoker implements Function2 {
    public final float halfWidth;
    public final float halfHeight;
    public final Function2 content;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public ScrollInvoker(List crates, ItemCountSource source, float halfWidth, float halfHeight, Function2 content, Modifier2 modifier, int changed) {
+   public ScrollInvoker(List crates, ItemCountSource source, float halfWidth, float halfHeight, Function2 content, Modifier modifier, int changed) {
       this.crates = crates;
       this.source = source;
       this.halfWidth = halfWidth;

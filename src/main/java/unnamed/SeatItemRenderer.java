@@ -38,14 +38,14 @@ public final class SeatItemRenderer implements pr2 {
       if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
          SeatItemInfo info = (SeatItemInfo)this.seats.get(index);
          composer.f0(522652282);
-         ig4 modifier = ig4.b;
-         lg4 rowModifier = qn6.i(qn6.g(modifier, 1.0F), 72.0F);
+         Modifier modifier = Modifier.b;
+         Modifier rowModifier = qn6.i(qn6.g(modifier, 1.0F), 72.0F);
          nf0 verticalAlignment = AlignmentValues.p;
          f20 horizontalArrangement = mf3.a;
          a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.m();
-         lg4 rowMaterialized = ew.N(composer, rowModifier);
+         Modifier rowMaterialized = ew.N(composer, rowModifier);
          NodeSetter nodeFactory = NodeSetter.b;
          composer.i0();
          if (composer.S) {
@@ -66,10 +66,10 @@ public final class SeatItemRenderer implements pr2 {
          NodeSetter setModifier = NodeSetter.d;
          NodeSetter.v(setModifier, composer, rowMaterialized);
          String positionLabel = String.valueOf(info.getPosition() + 1);
-         lg4 positionModifier = ha.d0(qn6.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+         Modifier positionModifier = ha.d0(qn6.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
          long labelColor = ArgbPalette.labelColor;
          r77.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
-         lg4 avatarBoxModifier = qn6.n(modifier, 56.0F);
+         Modifier avatarBoxModifier = qn6.n(modifier, 56.0F);
          Function1 clickCallback = this.onClick;
          boolean invalid = composer.g(clickCallback) | composer.i(info);
          Object clickHandler = com.norrira.app.compose.R();
@@ -78,11 +78,11 @@ public final class SeatItemRenderer implements pr2 {
             composer.o0(clickHandler);
          }
 
-         lg4 clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (Function0)clickHandler, 15);
+         Modifier clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (Function0)clickHandler, 15);
          mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.m();
-         lg4 boxMaterialized = ew.N(composer, clickableModifier);
+         Modifier boxMaterialized = ew.N(composer, clickableModifier);
          composer.i0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -109,7 +109,7 @@ public final class SeatItemRenderer implements pr2 {
             String frameUrl = info.getFrameUrl();
             if (frameUrl != null && !kv6.Z(frameUrl)) {
                composer.f0(-612419433);
-               lg4 frameModifier = qn6.e(modifier, 1.0F);
+               Modifier frameModifier = qn6.e(modifier, 1.0F);
                String frameImageUrl = info.getFrameUrl();
                fullFraction = 1.0F;
                ComposeUiUtils2.RemoteImage(frameModifier, frameImageUrl, null, null, null, null, null, composer, 6, 124);
@@ -124,7 +124,7 @@ public final class SeatItemRenderer implements pr2 {
          if (info.getVipLevel() > 0) {
             composer.f0(-612174781);
             of0 badgeAlignment = AlignmentValues.l;
-            lg4 badgeModifier = qn6.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
+            Modifier badgeModifier = qn6.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
             int badgeRes;
             switch (info.getVipLevel()) {
                case 1:
@@ -166,7 +166,7 @@ public final class SeatItemRenderer implements pr2 {
          fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.m();
-         lg4 columnMaterialized = ew.N(composer, weightModifier);
+         Modifier columnMaterialized = ew.N(composer, weightModifier);
          composer.i0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -181,7 +181,7 @@ public final class SeatItemRenderer implements pr2 {
          a56 nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int nameRowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap nameRowLocals = composer.m();
-         lg4 nameRowMaterialized = ew.N(composer, modifier);
+         Modifier nameRowMaterialized = ew.N(composer, modifier);
          composer.i0();
          if (composer.S) {
             composer.l(nodeFactory);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedListContent implements Function2 {
 
     public final List items;
-    public final lg4 modifier;
+    public final Modifier modifier;
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final boolean reverse;
@@ -17,7 +17,7 @@ public final class SegmentedListContent implements Function2 {
     public final l46 arrangement;
     public final int flags;
 
-    public SegmentedListContent(List items, lg4 modifier, float horizontalSpacing,
+    public SegmentedListContent(List items, Modifier modifier, float horizontalSpacing,
                                 float verticalSpacing, boolean reverse, float padding,
                                 l46 arrangement, int flags) {
         this.items = items;

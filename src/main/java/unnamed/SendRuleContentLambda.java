@@ -46,16 +46,16 @@ public final class SendRuleContentLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed = 2 gives W(0, false), while changed = 3 gives W(1, true).
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    EmptyUiModifier root = EmptyUiModifier.INSTANCE;
+                    Modifier root = Modifier.INSTANCE;
                     // Full-size layer; clicking it runs the callback
-                    UiModifier scrim = RoomLevelUtils.withFadeIn$default(LayoutModifiers.fillBoth(root, 1.0f), 0L, false, null, noArgFunction, 15);
+                    Modifier scrim = RoomLevelUtils.withFadeIn$default(LayoutModifiers.fillBoth(root, 1.0f), 0L, false, null, noArgFunction, 15);
                     Value scrimPolicy = AlignmentFactory.measurePolicy(AlignmentValues.CENTER, false);
                     // The hash, the locals and the materialized modifier are read before i0()
                     // opens the node. The setters then run in a fixed order: policy, locals, key
                     // hash, modifier. The card and column nodes below repeat the same sequence.
                     int scrimHash = Long.hashCode(composer.T);
                     LocalValueMap scrimLocals = composer.m();
-                    UiModifier scrimModifier = ComposedModifier.materialize(composer, scrim);
+                    Modifier scrimModifier = ComposedModifier.materialize(composer, scrim);
                     NodeSetter factory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
@@ -75,7 +75,7 @@ public final class SendRuleContentLambda implements Function2 {
                     NodeSetter setModifier = NodeSetter.SET_MODIFIER;
                     RoomInfoComposablesKt.updateNode(setModifier, composer, scrimModifier);
                     // Card: full width, 38 padding from the sides, 20 rounded corners, white fill.
-                    UiModifier withSolidBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(ImageLayout.paddingSymmetric$default(LayoutModifiers.fillHorizontal(root, 1.0f), 38.0f, 0.0f, 2), RoundedCornerDefaults.all(20.0f)), ArgbPalette.WHITE, LayoutDefaults.DEFAULT_SHAPE);
+                    Modifier withSolidBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(ImageLayout.paddingSymmetric$default(LayoutModifiers.fillHorizontal(root, 1.0f), 38.0f, 0.0f, 2), RoundedCornerDefaults.all(20.0f)), ArgbPalette.WHITE, LayoutDefaults.DEFAULT_SHAPE);
                     Object remembered = com.norrira.app.compose.R();
                     AlignmentValues empty = RememberSentinel.EMPTY;
                     // This handler captures nothing, so it is created only while the slot still
@@ -84,11 +84,11 @@ public final class SendRuleContentLambda implements Function2 {
                         remembered = new SimpleActionLambda((byte) 23);
                         composer.o0(remembered);
                     }
-                    UiModifier card = RoomLevelUtils.withFadeIn$default(withSolidBackground, 0L, false, null, (Function0) remembered, 13);
+                    Modifier card = RoomLevelUtils.withFadeIn$default(withSolidBackground, 0L, false, null, (Function0) remembered, 13);
                     Value cardPolicy = AlignmentFactory.measurePolicy(AlignmentValues.TOP_START, false);
                     int cardHash = Long.hashCode(composer.T);
                     LocalValueMap cardLocals = composer.m();
-                    UiModifier cardModifier = ComposedModifier.materialize(composer, card);
+                    Modifier cardModifier = ComposedModifier.materialize(composer, card);
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
@@ -101,12 +101,12 @@ public final class SendRuleContentLambda implements Function2 {
                     RoomInfoComposablesKt.updateNode(setModifier, composer, cardModifier);
                     // Column inside the card, padded 22 and 24, with its children centered
                     // horizontally.
-                    UiModifier columnPadding = ImageLayout.paddingSymmetric(root, 22.0f, 24.0f);
+                    Modifier columnPadding = ImageLayout.paddingSymmetric(root, 22.0f, 24.0f);
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.m();
-                    UiModifier columnModifier = ComposedModifier.materialize(composer, columnPadding);
+                    Modifier columnModifier = ComposedModifier.materialize(composer, columnPadding);
                     composer.i0();
                     if (composer.S) {
                         composer.l(factory);
@@ -131,9 +131,9 @@ public final class SendRuleContentLambda implements Function2 {
                     composer.r(true);
                     // Mask 9 = 1 + 8 marks the first and fourth paddings as defaulted, so only the
                     // two 12 values apply. The icon is then fixed at 15 by 15.
-                    UiModifier paddingUniform = LayoutModifiers.paddingUniform(ImageLayout.paddingEach$default(root, 0.0f, 12.0f, 12.0f, 0.0f, 9), 15.0f);
+                    Modifier paddingUniform = LayoutModifiers.paddingUniform(ImageLayout.paddingEach$default(root, 0.0f, 12.0f, 12.0f, 0.0f, 9), 15.0f);
                     Alignment alignment2 = AlignmentValues.TOP_END;
-                    UiModifier closeModifier = BoxScopeInstance.INSTANCE.align(paddingUniform, alignment2);
+                    Modifier closeModifier = BoxScopeInstance.INSTANCE.align(paddingUniform, alignment2);
                     // This handler wraps noArgFunction. It is rebuilt when
                     // composer.g(noArgFunction) is true as well as when the slot is empty, so it
                     // never keeps an older callback.

@@ -25,13 +25,13 @@ public final class SheetDefaults {
         return new sx3(sheetValue, 48);
     }
 
-    public final void showDragHandle(lg4 modifier, float width, float height, pi6 shape, long color, Composer composer, int changed) {
+    public final void showDragHandle(Modifier modifier, float width, float height, pi6 shape, long color, Composer composer, int changed) {
         composer.g0(-1364277227);
         // 0x25b6 AND 0x2493 is 9362, and 0x2493 adds only bit 0. So the comparison below is true
         // exactly when bit 0 of changed is set.
         int dirty = changed | 0x25b6;
         pi6 resolvedShape;
-        lg4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.b0();
             // Keeps the caller's arguments only when bit 0 of changed is set and composer.D() is
@@ -47,14 +47,14 @@ public final class SheetDefaults {
                 height = nk6.b;
                 r46 defaultShape = ((fj6) composer.k(hj6.a)).e;
                 color = ww0.d(nk6.a, composer);
-                ig4 defaultModifier = ig4.b;
+                Modifier defaultModifier = Modifier.b;
                 resolvedShape = defaultShape;
                 resolvedModifier = defaultModifier;
             }
             composer.s();
             String description = xn5.n(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             sf7 spec = qk6.a;
-            lg4 paddedModifier = ha.b0(resolvedModifier, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = ha.b0(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.g(description);
             Object rememberedValue = com.norrira.app.compose.R();
             // Builds a new we0 only when the description changed or no value is stored yet.

@@ -45,7 +45,7 @@ public abstract class ShopComposablesKt {
      * other pair, for example 1.0 and 0.5, goes through graphicsLayer with the two factors in its
      * first two positions and the remaining arguments fixed as shown.
      */
-    public static final UiModifier scaleModifier(UiModifier modifier2, float f, float f2) {
+    public static final Modifier scaleModifier(Modifier modifier2, float f, float f2) {
         return f == 1.0f && f2 == 1.0f ? modifier2 : LayoutHelpers.graphicsLayer(modifier2, f, f2, 0.0f, 0.0f, null, 524284);
     }
 
@@ -162,8 +162,8 @@ public abstract class ShopComposablesKt {
         // example, dirty 18 lets shouldExecute skip, while 20 (navigator changed) gives 20 & 0x13
         // = 16, which differs from 18, so the body recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
             // A key counts as changed when its slot holds the changed marker (32 for entity, 4 for
             // navigator). It also counts as changed when the identity bit (0x40 or 8) is set and
             // changedInstance now reports a different object.
@@ -180,7 +180,7 @@ public abstract class ShopComposablesKt {
                 cached = new ActivityDetailClick(entity, navigator, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             // This node emission sequence recurs throughout the class. It captures the key hash
@@ -190,7 +190,7 @@ public abstract class ShopComposablesKt {
             // group.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -211,7 +211,7 @@ public abstract class ShopComposablesKt {
             // helper call. The spacer absorbs the leftover width, so the label and arrow that
             // follow end up at the row's end.
             LayoutPieces.spacer(composer, ComposeShortcuts.setModifierThenWeight(composer, materialized, NodeSetter.SET_MODIFIER, 1.0F, true));
-            UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.activity_detail, 0, composer);
             long fontSize = TextUnits.sp(14);
             FontWeights bold = FontWeights.BOLD;
@@ -222,7 +222,7 @@ public abstract class ShopComposablesKt {
             TextKit.text(text, textModifier, color, null, fontSize, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
             // Every trailing 'more' arrow in this class is an 11-unit image wrapped with
             // autoMirrored.
-            UiModifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
             // Closes the row node. The spacer, text and image emitted since the node was opened
             // are its children.
@@ -266,14 +266,14 @@ public abstract class ShopComposablesKt {
         // The mask 0x93 covers bit 0 and the low bit of all three slots. 146 = 2 + 16 + 128 means
         // every argument is unchanged, which is the only value that allows a skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -293,9 +293,9 @@ public abstract class ShopComposablesKt {
             NodeSetter.applyHash(keyHashApplier, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
-            UiModifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            Modifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             LayoutKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer), null, coinModifier, null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
-            UiModifier priceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier priceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // Price and effective time are joined into one string before formatting, so
             // R.string.days receives a single argument. For example, gold price 300 and effective
             // time 7 give the argument "300 / 7".
@@ -311,11 +311,11 @@ public abstract class ShopComposablesKt {
             // The order of the modifier chain matters. The 14-unit end padding comes first, then
             // the fixed 150×27 size, then the 1-unit accent border with 14-unit rounding, so the
             // border follows the capsule's size and not the padding.
-            UiModifier buttonsModifier = DecorationModifiers.border(SizeModifiers.sizeWidthHeight(LayoutKit.paddingSides(base, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, Palette.BORDER_ACCENT, CornerShapes.rounded(14.0F));
+            Modifier buttonsModifier = DecorationModifiers.border(SizeModifiers.sizeWidthHeight(LayoutKit.paddingSides(base, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, Palette.BORDER_ACCENT, CornerShapes.rounded(14.0F));
             RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, AlignmentValues.TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ComposeBridge.materialize(composer, buttonsModifier);
+            Modifier materialized1 = ComposeBridge.materialize(composer, buttonsModifier);
             // The nested capsule row reuses the factory and setters captured for the outer row.
             // Nested nodes must be closed innermost first, and the two end(true) calls at the
             // bottom of the body do this.
@@ -331,7 +331,7 @@ public abstract class ShopComposablesKt {
             NodeSetter.set(setModifier, composer, materialized1);
             // Each half gets weight 1 and full height, so the two split the capsule's 150 units
             // evenly. The send half has no fill of its own, so only the border frames it.
-            UiModifier sendModifier = ViewKit.clickable(SizeModifiers.fillMaxHeight(row.weight(1.0F, base, true), 1.0F), 0L, false, null, onSend, 15);
+            Modifier sendModifier = ViewKit.clickable(SizeModifiers.fillMaxHeight(row.weight(1.0F, base, true), 1.0F), 0L, false, null, onSend, 15);
             String sendText = ResourceKit.string(R.string.send, 0, composer);
             long fontSize2 = TextUnits.sp(14);
             long secondary = Palette.TEXT_SECONDARY;
@@ -341,7 +341,7 @@ public abstract class ShopComposablesKt {
             // The buy half is filled with PURCHASE_BACKGROUND. roundedCorners gives 14 to the two
             // middle corner values and 0 to the outer two, so the fill follows the capsule's
             // rounded end.
-            UiModifier purchaseModifier = ViewKit.clickable(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(row.weight(1.0F, base, true), 1.0F), Palette.PURCHASE_BACKGROUND, CornerShapes.roundedCorners(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
+            Modifier purchaseModifier = ViewKit.clickable(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(row.weight(1.0F, base, true), 1.0F), Palette.PURCHASE_BACKGROUND, CornerShapes.roundedCorners(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
                     false, null, onBuy, 15);
             String purchaseText = ComposeShortcuts.concat(" ", ResourceKit.string(R.string.purchase, 0, composer), " ");
             long fontSize3 = TextUnits.sp(14);
@@ -383,8 +383,8 @@ public abstract class ShopComposablesKt {
         // 0x93 and 146 check bit 0 plus the navigator, entity and userInfo slots, the same scheme
         // as the three-parameter rows above.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
             int entityChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(entity)) ? 0 : 1;
             int keysChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1) | entityChanged;
             Object cached = composer.rememberedValue();
@@ -392,12 +392,12 @@ public abstract class ShopComposablesKt {
                 cached = new ActivityDetailClick(entity, navigator, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -413,7 +413,7 @@ public abstract class ShopComposablesKt {
             NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
             NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutPieces.spacer(composer, SizeModifiers.width(base, 18.0F));
-            UiModifier levelModifier = SizeModifiers.sizeWidthHeight(base, 37.0F, 19.0F);
+            Modifier levelModifier = SizeModifiers.sizeWidthHeight(base, 37.0F, 19.0F);
             String wealthLevelPic;
             // A null user and a null picture URL both end up as an empty string, so
             // RemoteImages.image always receives a non-null value.
@@ -427,7 +427,7 @@ public abstract class ShopComposablesKt {
             RemoteImages.image(levelUrl, null, levelModifier, fit, composer, 1573296, 1976);
             // A weight-1 spacer takes the free width between the level image and the label.
             LayoutPieces.spacer(composer, new LayoutWeight(1.0F, true));
-            UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.wealth_level, 0, composer);
             long fontSize = TextUnits.sp(14);
             FontWeights bold = FontWeights.BOLD;
@@ -435,7 +435,7 @@ public abstract class ShopComposablesKt {
             long lineHeight = TextUnits.sp(27);
             TextKit.text(text, textModifier, color, null, fontSize, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48,
                     258984);
-            UiModifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
         } else {
@@ -458,14 +458,14 @@ public abstract class ShopComposablesKt {
         // is the all-same value tested on the next line, so the body can be skipped.
         int dirty = i | (composer.changed(walletInfo) ? 4 : 2) | (composer.changedInstance(onRecharge) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -485,11 +485,11 @@ public abstract class ShopComposablesKt {
             NodeSetter.applyHash(keyHashApplier, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
-            UiModifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            Modifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             ImagePainter coin = ResourceKit.painter(R.drawable.ic_coin, 0, composer);
             ScaleMode fit = ContentScales.FIT;
             LayoutKit.image(coin, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
-            UiModifier balanceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier balanceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The (int) cast narrows whatever numeric type getGoldNum returns, so any fraction or
             // any part beyond the int range is not shown as-is. A null wallet passes null to
             // orZero, and its int result is what gets displayed.
@@ -501,11 +501,11 @@ public abstract class ShopComposablesKt {
             LayoutPieces.spacer(composer, new LayoutWeight(1.0F, true));
             // Only this nested row reacts to taps. The coin and balance to its left are not
             // clickable.
-            UiModifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
+            Modifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
             RowPolicy rechargePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ComposeBridge.materialize(composer, rechargeModifier);
+            Modifier materialized1 = ComposeBridge.materialize(composer, rechargeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -516,14 +516,14 @@ public abstract class ShopComposablesKt {
             NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized1);
-            UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.recharge, 0, composer);
             long fontSize2 = TextUnits.sp(14);
             long secondary = Palette.TEXT_SECONDARY;
             long lineHeight = TextUnits.sp(27);
             TextKit.text(text, textModifier, secondary, null, fontSize2, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48,
                     258984);
-            UiModifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // The first end closes the recharge row and the second closes the outer row.
             composer.end(true);
@@ -557,10 +557,10 @@ public abstract class ShopComposablesKt {
         // 0x83 checks bit 0 plus the navigator and userInfo slots, and 130 = 2 + 128 means both
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // This row uses 13.5 units of start padding and 10 units of end padding, unlike the 0
             // and 10 of the sibling rows.
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
             // (dirty & 0x380) == 256 is the userInfo changed marker. navigator counts as changed
             // through marker 4, or through an identity change when bit 8 is set.
             int keysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1);
@@ -569,12 +569,12 @@ public abstract class ShopComposablesKt {
                 cached = new VipRowClick(navigator, userInfo, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -600,7 +600,7 @@ public abstract class ShopComposablesKt {
             // slots that follow.
             if (vipLevel > 0) {
                 composer.startReplaceGroup(1207830424);
-                UiModifier titleModifier = SizeModifiers.sizeWidthHeight(base, 48.5F, 17.0F);
+                Modifier titleModifier = SizeModifiers.sizeWidthHeight(base, 48.5F, 17.0F);
                 int titleRes;
                 // Levels 1–6 each map to their own title image, and any higher value falls to
                 // vip_title7; level 9, for example, shows vip_title7. Values of zero or below
@@ -635,7 +635,7 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             }
             LayoutPieces.spacer(composer, new LayoutWeight(1.0F, true));
-            UiModifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.unlock_send_vip, 0, composer);
             long fontSize = TextUnits.sp(14);
             FontWeights bold = FontWeights.BOLD;
@@ -643,7 +643,7 @@ public abstract class ShopComposablesKt {
             long lineHeight = TextUnits.sp(27);
             TextKit.text(text, textModifier, color, null, fontSize, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48,
                     258984);
-            UiModifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
         } else {
@@ -687,11 +687,11 @@ public abstract class ShopComposablesKt {
         // 0x12493 takes bit 0 plus the low bit of all six slots. 74898 = 2 + 16 + 128 + 1024 +
         // 8192 + 65536 is the value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -799,12 +799,12 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached1);
             }
             ScopeHandle coroutineScope = (ScopeHandle) cached1;
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -920,12 +920,12 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached4);
             }
             ScopeHandle coroutineScope = (ScopeHandle) cached4;
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -985,11 +985,11 @@ public abstract class ShopComposablesKt {
             // textColor is assigned inside the constructor call and reused by the declaration
             // label and the save text further down.
             TextStyleSpec nameStyle = new TextStyleSpec(textColor = primary, TextUnits.sp(16), null, 0L, null, 0, 0L, null, 16777212);
-            UiModifier nameFieldSize = SizeModifiers.height(LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 48.0F);
+            Modifier nameFieldSize = SizeModifiers.height(LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 48.0F);
             long inputBackground = Palette.INPUT_BACKGROUND;
             // Field order: 16 units of side inset, 48 units of height and a rounded 8-unit
             // background, then 12 units of inner horizontal padding for the text.
-            UiModifier nameFieldModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(nameFieldSize, inputBackground, CornerShapes.rounded(8.0F)), 12.0F, 0.0F, 2);
+            Modifier nameFieldModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(nameFieldSize, inputBackground, CornerShapes.rounded(8.0F)), 12.0F, 0.0F, 2);
             Object cached7 = composer.rememberedValue();
             if (cached7 == empty) {
                 cached7 = new StateSetter(nameState, (byte) 12);
@@ -1008,7 +1008,7 @@ public abstract class ShopComposablesKt {
             TextStyleSpec descStyle = new TextStyleSpec(textColor, TextUnits.sp(16), null, 0L, null, 0, 0L, null, 16777212);
             // The description field is 80 units tall. It has the same 16-unit inset and rounded
             // background, with 12 units of padding on all sides.
-            UiModifier descFieldModifier = LayoutKit.paddingAll(BackgroundModifiers.background(LayoutKit.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 80.0F), 16.0F, 0.0F, 2), inputBackground, CornerShapes.rounded(8.0F)), 12.0F);
+            Modifier descFieldModifier = LayoutKit.paddingAll(BackgroundModifiers.background(LayoutKit.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 80.0F), 16.0F, 0.0F, 2), inputBackground, CornerShapes.rounded(8.0F)), 12.0F);
             Object cached8 = composer.rememberedValue();
             if (cached8 == empty) {
                 cached8 = new StateSetter(descState, (byte) 13);
@@ -1019,7 +1019,7 @@ public abstract class ShopComposablesKt {
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             BoxAlign center = AlignmentValues.CENTER;
             TextStyleSpec defaultStyle = GradientButtons.DEFAULT_STYLE;
-            UiModifier saveModifier = GradientButtons.gradientBackground(SizeModifiers.height(SizeModifiers.width(base, 256.0F), 60.0F).then(new HorizontalAlignment(centerHorizontally)));
+            Modifier saveModifier = GradientButtons.gradientBackground(SizeModifiers.height(SizeModifiers.width(base, 256.0F), 60.0F).then(new HorizontalAlignment(centerHorizontally)));
             // (dirty & 0xe) == 4 is the onSaved changed marker. Together with identity checks on
             // the scope and the RoomApi, it decides when the save action is rebuilt. The three
             // state holders are fixed for this position, so they are not keys.
@@ -1032,11 +1032,11 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(saveAction);
                 cached9 = saveAction;
             }
-            UiModifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Function0) cached9, 15);
+            Modifier saveClickModifier = ViewKit.clickable(saveModifier, 0L, false, null, (Function0) cached9, 15);
             MeasureRule boxPolicy = BoxKit.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ComposeBridge.materialize(composer, saveClickModifier);
+            Modifier materialized1 = ComposeBridge.materialize(composer, saveClickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1088,7 +1088,7 @@ public abstract class ShopComposablesKt {
      * so only the outer box appears. Slots are modifier 1–3, list 4–6, z 7–9, onSeatClick 10–12
      * and onCharmClick 13–15.
      */
-    public static final void SeatGrid(UiModifier modifier, List list, boolean z, Function1 onSeatClick, Function1 onCharmClick, Composer composer, int i) {
+    public static final void SeatGrid(Modifier modifier, List list, boolean z, Function1 onSeatClick, Function1 onCharmClick, Composer composer, int i) {
         HorizontalAlign start = AlignmentValues.START;
         VerticalArrangement top = ArrangementValues.TOP;
         composer.startRestartGroup(-1922294830);
@@ -1102,7 +1102,7 @@ public abstract class ShopComposablesKt {
             MeasureRule boxPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1123,7 +1123,7 @@ public abstract class ShopComposablesKt {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
             int size = list.size();
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // Each size has its own replace-group key, so going from 15 to 20 seats swaps the
             // whole subtree instead of reusing rows built for the other shape.
             if (size != 9) {
@@ -1134,11 +1134,11 @@ public abstract class ShopComposablesKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1964939942);
-                            UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals1 = composer.currentLocals();
-                            UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
+                            Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1172,7 +1172,7 @@ public abstract class ShopComposablesKt {
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentLocals();
-                        UiModifier materialized1 = ComposeBridge.materialize(composer, base);
+                        Modifier materialized1 = ComposeBridge.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1198,7 +1198,7 @@ public abstract class ShopComposablesKt {
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals1 = composer.currentLocals();
-                    UiModifier materialized1 = ComposeBridge.materialize(composer, base);
+                    Modifier materialized1 = ComposeBridge.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1224,7 +1224,7 @@ public abstract class ShopComposablesKt {
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentLocals();
-                UiModifier materialized1 = ComposeBridge.materialize(composer, base);
+                Modifier materialized1 = ComposeBridge.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1237,13 +1237,13 @@ public abstract class ShopComposablesKt {
                 NodeSetter.set(setModifier, composer, materialized1);
                 // The host row spans a quarter of the grid's width and is centred horizontally. It
                 // is a separate row node placed above the two four-seat rows.
-                UiModifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
+                Modifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
                 HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                UiModifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
+                Modifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
-                UiModifier materialized2 = ComposeBridge.materialize(composer, hostModifier);
+                Modifier materialized2 = ComposeBridge.materialize(composer, hostModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1310,7 +1310,7 @@ public abstract class ShopComposablesKt {
      * shows its number. A seat with micHideFlag set renders only an empty filler box. Slots are
      * info 1–3, z 4–6, i 7–9, onClick 10–12, onCharmClick 13–15 and modifier 16–18.
      */
-    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Function0 onClick, Function0 onCharmClick, UiModifier modifier, Composer composer, int i1) {
+    public static final void SeatItem(SeatItemInfo info, boolean z, int i, Function0 onClick, Function0 onCharmClick, Modifier modifier, Composer composer, int i1) {
         RectShape rectangle = ScreenChrome.RECTANGLE;
         composer.startRestartGroup(690225089);
         int flags;
@@ -1362,12 +1362,12 @@ public abstract class ShopComposablesKt {
             // Seat counts of 30 or more give a ratio of 0.76 and smaller counts give 0.77. Because
             // height is width divided by the ratio, seats in a 30-seat list are slightly taller
             // relative to their width.
-            UiModifier seatModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), i >= 30 ? 0.76F : 0.77F);
+            Modifier seatModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), i >= 30 ? 0.76F : 0.77F);
             BoxAlign topStart = AlignmentValues.TOP_START;
             MeasureRule boxPolicy = BoxKit.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, seatModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, seatModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1388,7 +1388,7 @@ public abstract class ShopComposablesKt {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
             boolean micHideFlag = info.getMicHideFlag();
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // A hidden mic keeps the seat's footprint by filling it with an empty box, so the row
             // keeps its spacing.
             if (micHideFlag) {
@@ -1398,11 +1398,11 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.startReplaceGroup(-960920406);
                 HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentLocals();
-                UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
+                Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1414,12 +1414,12 @@ public abstract class ShopComposablesKt {
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
                 NodeSetter.set(setModifier, composer, materialized1);
                 // The avatar stack is a square area: full width with ratio 1.
-                UiModifier squareModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
+                Modifier squareModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
                 BoxAlign center = AlignmentValues.CENTER;
                 MeasureRule centerPolicy = BoxKit.measurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
-                UiModifier materialized2 = ComposeBridge.materialize(composer, squareModifier);
+                Modifier materialized2 = ComposeBridge.materialize(composer, squareModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1440,12 +1440,12 @@ public abstract class ShopComposablesKt {
                     // bundled asset is chosen by VIP level.
                     if (soundWaveUrl != null && soundWaveUrl.length() != 0) {
                         composer.startReplaceGroup(-1101044681);
-                        UiModifier waveModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                        Modifier waveModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                         ViewKit.svgaPlayer(info.getSoundWaveUrl(), info.getSoundWaveUrl(), waveModifier, composer, 384);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1101434599);
-                        UiModifier waveModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                        Modifier waveModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                         String assetPath;
                         // Level 0 gets the plain asset and 1–6 each get their own. Every other
                         // value, including negative levels and levels above 6, gets the vip7
@@ -1491,7 +1491,7 @@ public abstract class ShopComposablesKt {
                     composer.end(false);
                 }
                 // The avatar takes 60% of the square and is centred.
-                UiModifier avatarSize = SizeModifiers.fillMaxSize(base, 0.6F);
+                Modifier avatarSize = SizeModifiers.fillMaxSize(base, 0.6F);
                 // SeatInfoCallback with tag 0 is the onPlaced callback for the avatar area. It is
                 // rebuilt when info changes identity.
                 boolean placedChanged = composer.changedInstance(info);
@@ -1500,13 +1500,13 @@ public abstract class ShopComposablesKt {
                     cached2 = new SeatInfoCallback(info, (byte) 0);
                     composer.updateRememberedValue(cached2);
                 }
-                UiModifier placedModifier = SeatAndEffects.onPlaced(avatarSize, (Function1) cached2);
+                Modifier placedModifier = SeatAndEffects.onPlaced(avatarSize, (Function1) cached2);
                 BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
-                UiModifier avatarModifier = boxScope.align(placedModifier, center);
+                Modifier avatarModifier = boxScope.align(placedModifier, center);
                 MeasureRule avatarPolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals3 = composer.currentLocals();
-                UiModifier materialized3 = ComposeBridge.materialize(composer, avatarModifier);
+                Modifier materialized3 = ComposeBridge.materialize(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1622,7 +1622,7 @@ public abstract class ShopComposablesKt {
                         composer.startReplaceGroup(-1096825147);
                         String resourceUrl = faceItemInfo.getResourceUrl();
                         Long faceKey = faceItemInfo.getKey();
-                        UiModifier faceModifier = SizeModifiers.fillMaxSize(base, 0.8F);
+                        Modifier faceModifier = SizeModifiers.fillMaxSize(base, 0.8F);
                         boolean faceChanged = composer.changedInstance(info);
                         Object cached3 = composer.rememberedValue();
                         if (faceChanged || cached3 == empty) {
@@ -1637,18 +1637,18 @@ public abstract class ShopComposablesKt {
                     composer.startReplaceGroup(-1096370873);
                     composer.end(false);
                 }
-                UiModifier badgeSize = SizeModifiers.fillMaxSize(base, 0.64F);
+                Modifier badgeSize = SizeModifiers.fillMaxSize(base, 0.64F);
                 BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
                 // dirty & 0xe forwards the info slot because info is seatBadge's first parameter.
                 // The badge box is 64% of the square, aligned bottom-end.
                 SeatExtras.seatBadge(info, boxScope.align(badgeSize, bottomEnd), composer, dirty & 0xe);
                 // The overlay box matches the avatar's centred 60% area, so the VIP mark and mute
                 // icon sit on the avatar's own corners.
-                UiModifier overlayModifier = boxScope.align(SizeModifiers.fillMaxSize(base, 0.6F), center);
+                Modifier overlayModifier = boxScope.align(SizeModifiers.fillMaxSize(base, 0.6F), center);
                 MeasureRule overlayPolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals4 = composer.currentLocals();
-                UiModifier materialized4 = ComposeBridge.materialize(composer, overlayModifier);
+                Modifier materialized4 = ComposeBridge.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1718,7 +1718,7 @@ public abstract class ShopComposablesKt {
                 // The tap target is a separate empty box over the avatar area and is added last,
                 // so it lies above the overlays. SeatInfoCallback with tag 1 supplies its
                 // semantics, and seatClick attaches onClick together with info.
-                UiModifier clickArea = boxScope.align(SizeModifiers.fillMaxSize(base, 0.6F), center);
+                Modifier clickArea = boxScope.align(SizeModifiers.fillMaxSize(base, 0.6F), center);
                 boolean semanticsChanged = composer.changedInstance(info);
                 Object cached4 = composer.rememberedValue();
                 if (semanticsChanged || cached4 == empty) {
@@ -1733,7 +1733,7 @@ public abstract class ShopComposablesKt {
                     MeasureRule namePolicy = BoxKit.measurePolicy(AlignmentValues.TOP_CENTER, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals5 = composer.currentLocals();
-                    UiModifier materialized5 = ComposeBridge.materialize(composer, base);
+                    Modifier materialized5 = ComposeBridge.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1745,13 +1745,13 @@ public abstract class ShopComposablesKt {
                     ComposeShortcuts.updateKeyHash(hashCode5, composer, setKeyHash, composer, keyHashApplier);
                     NodeSetter.set(setModifier, composer, materialized5);
                     // The name row is shifted 6 units up and has 4 units of bottom padding.
-                    UiModifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    Modifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementValues.START;
                     RowPolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals6 = composer.currentLocals();
-                    UiModifier materialized6 = ComposeBridge.materialize(composer, nameRowModifier);
+                    Modifier materialized6 = ComposeBridge.materialize(composer, nameRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1796,18 +1796,18 @@ public abstract class ShopComposablesKt {
                             new TextStyleSpec(nameColor = Palette.SURFACE, TextUnits.sp(12), medium = FontWeights.MEDIUM, 0L, null, 0, 0L, null, 16777208), false, 0.0F,
                             null, composer, 48, 112);
                     composer.end(true);
-                    UiModifier charmSize = SizeModifiers.height(LayoutKit.paddingSides(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 13.0F);
+                    Modifier charmSize = SizeModifiers.height(LayoutKit.paddingSides(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 13.0F);
                     // The charm pill is 13 units high with 10 units of top padding and a 20%-alpha
                     // background with 50% corners. Tapping it fires onCharmClick.
                     long charmBackground = ColorMath.withAlpha(Palette.CHARM_BACKGROUND, 0.2F);
                     RoundedShape circle = CornerShapes.CIRCLE;
                     CornerSize half = CornerSizes.percent(50);
-                    UiModifier charmModifier = ViewKit.clickable(AlphaModifiers.alpha(LayoutKit.paddingSymmetric(BackgroundModifiers.background(charmSize, charmBackground, new RoundedShape(half, half, half, half)), 5.0F, 0.0F, 2), 1.0F), 0L, false,
+                    Modifier charmModifier = ViewKit.clickable(AlphaModifiers.alpha(LayoutKit.paddingSymmetric(BackgroundModifiers.background(charmSize, charmBackground, new RoundedShape(half, half, half, half)), 5.0F, 0.0F, 2), 1.0F), 0L, false,
                             null, onCharmClick, 15);
                     RowPolicy charmPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals7 = composer.currentLocals();
-                    UiModifier materialized7 = ComposeBridge.materialize(composer, charmModifier);
+                    Modifier materialized7 = ComposeBridge.materialize(composer, charmModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1828,11 +1828,11 @@ public abstract class ShopComposablesKt {
                     OutlinedCalls.endGroups(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(-69725981);
-                    UiModifier numberModifier = BackgroundModifiers.background(ClipKit.clip(SizeModifiers.size(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 12.0F), CornerShapes.CIRCLE), ColorMath.withAlpha(Palette.AVATAR_BACKGROUND, 0.3F), rectangle);
+                    Modifier numberModifier = BackgroundModifiers.background(ClipKit.clip(SizeModifiers.size(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 12.0F), CornerShapes.CIRCLE), ColorMath.withAlpha(Palette.AVATAR_BACKGROUND, 0.3F), rectangle);
                     MeasureRule numberPolicy = BoxKit.measurePolicy(center, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals5 = composer.currentLocals();
-                    UiModifier materialized5 = ComposeBridge.materialize(composer, numberModifier);
+                    Modifier materialized5 = ComposeBridge.materialize(composer, numberModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1905,8 +1905,8 @@ public abstract class ShopComposablesKt {
             // drawn.
             String daysText = ResourceKit.stringWithArgs(R.string.days,
                     new Object[]{String.valueOf(owned ? entity.getRemainingDays() : entity.getEffectiveTime())}, composer);
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = BackgroundModifiers.background(ClipKit.clip(SizeModifiers.size(base, 165.0F), CornerShapes.rounded(15.0F)), Palette.INPUT_BACKGROUND, ScreenChrome.RECTANGLE);
+            Modifier base = Modifier.INSTANCE;
+            Modifier cardModifier = BackgroundModifiers.background(ClipKit.clip(SizeModifiers.size(base, 165.0F), CornerShapes.rounded(15.0F)), Palette.INPUT_BACKGROUND, ScreenChrome.RECTANGLE);
             // The select flag is compared as its own key, so toggling selection on the same entity
             // object still rebuilds the handler. (dirty & 0x380) == 256 is the onSelect changed
             // marker.
@@ -1919,11 +1919,11 @@ public abstract class ShopComposablesKt {
                 cached = new SelectItemClick((byte) 1, onSelect, entity, select);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Function0) cached, 15);
+            Modifier clickModifier = ViewKit.clickable(cardModifier, 0L, false, null, (Function0) cached, 15);
             MeasureRule cardPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, clickModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1943,12 +1943,12 @@ public abstract class ShopComposablesKt {
             NodeSetter.applyHash(keyHashApplier, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
+            Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1959,16 +1959,16 @@ public abstract class ShopComposablesKt {
             NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized1);
-            UiModifier pictureModifier = SizeModifiers.size(base, 105.0F);
+            Modifier pictureModifier = SizeModifiers.size(base, 105.0F);
             RemoteImages.imageWithPlaceholder(entity.getPicUrl(), null, pictureModifier, null, ResourceKit.painter(R.drawable.default_cover, 0, composer), ContentScales.FILL_BOUNDS, null, composer, 33200,
                     6, 31720);
-            UiModifier priceRowModifier = SizeModifiers.wrapContentWidth(LayoutKit.paddingSides(base, 0.0F, 5.0F, 0.0F, 0.0F, 13));
+            Modifier priceRowModifier = SizeModifiers.wrapContentWidth(LayoutKit.paddingSides(base, 0.0F, 5.0F, 0.0F, 0.0F, 13));
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeBridge.materialize(composer, priceRowModifier);
+            Modifier materialized2 = ComposeBridge.materialize(composer, priceRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1989,11 +1989,11 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1597699895);
-                UiModifier coinModifier = SizeModifiers.size(base, 19.0F);
+                Modifier coinModifier = SizeModifiers.size(base, 19.0F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer), null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 composer.end(false);
             }
-            UiModifier priceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier priceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = TextUnits.sp(14);
             FontWeights bold = FontWeights.BOLD;
             long primary = Palette.TEXT_PRIMARY;
@@ -2009,11 +2009,11 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2111519701);
-                UiModifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), AlignmentValues.TOP_END);
+                Modifier timeModifier = boxScope.align(LayoutKit.paddingSides(base, 0.0F, 1.0F, 1.0F, 0.0F, 9), AlignmentValues.TOP_END);
                 MeasureRule timePolicy = BoxKit.measurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals3 = composer.currentLocals();
-                UiModifier materialized3 = ComposeBridge.materialize(composer, timeModifier);
+                Modifier materialized3 = ComposeBridge.materialize(composer, timeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2026,13 +2026,13 @@ public abstract class ShopComposablesKt {
                 NodeSetter.set(setModifier, composer, materialized3);
                 // The badge background is a nine-patch sized to match the badge box and wrapped
                 // with flippedForRtl.
-                UiModifier timeBackground = ViewKit.flippedForRtl(boxScope.matchParentSize(base));
+                Modifier timeBackground = ViewKit.flippedForRtl(boxScope.matchParentSize(base));
                 Decorations.ninePatch(ResourceKit.imageBitmap(R.drawable.shop_bg_time, composer), true, false, timeBackground, composer, 48, 4);
-                UiModifier timeRowModifier = LayoutKit.paddingEach(base, 16.0F, 3.0F, 8.0F, 3.0F);
+                Modifier timeRowModifier = LayoutKit.paddingEach(base, 16.0F, 3.0F, 8.0F, 3.0F);
                 RowPolicy timeRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals4 = composer.currentLocals();
-                UiModifier materialized4 = ComposeBridge.materialize(composer, timeRowModifier);
+                Modifier materialized4 = ComposeBridge.materialize(composer, timeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2043,7 +2043,7 @@ public abstract class ShopComposablesKt {
                 NodeSetter.set(setLocals, composer, locals4);
                 ComposeShortcuts.updateKeyHash(hashCode4, composer, setKeyHash, composer, keyHashApplier);
                 NodeSetter.set(setModifier, composer, materialized4);
-                UiModifier clockModifier = SizeModifiers.size(base, 9.0F);
+                Modifier clockModifier = SizeModifiers.size(base, 9.0F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.vip_send_card_corner_time, 0, composer), null, clockModifier, null, fit, 0.0F, null, composer, 25016,
                         104);
                 TextKit.text(daysText, LayoutKit.paddingSides(base, 3.0F, 0.0F, 0.0F, 0.0F, 14), primary, null, TextUnits.spFraction(8.5), null, bold, null, 0L, null, 0L, 0,
@@ -2051,7 +2051,7 @@ public abstract class ShopComposablesKt {
                 // Closes the time row, the badge box and the badge's replace group.
                 OutlinedCalls.endGroups(composer, true, true, false);
             }
-            UiModifier playModifier = boxScope.align(SizeModifiers.size(LayoutKit.paddingSides(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), topStart);
+            Modifier playModifier = boxScope.align(SizeModifiers.size(LayoutKit.paddingSides(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), topStart);
             // The preview handler's keys are the onPreview changed marker 2048 at bits 10–12 and
             // the same entity test used for the card handler.
             int previewChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2061,7 +2061,7 @@ public abstract class ShopComposablesKt {
                 cached1 = new PlayPreviewClick(onPreview, entity, (byte) 0);
                 composer.updateRememberedValue(cached1);
             }
-            UiModifier playClickModifier = ViewKit.clickable(playModifier, 0L, false, null, (Function0) cached1, 15);
+            Modifier playClickModifier = ViewKit.clickable(playModifier, 0L, false, null, (Function0) cached1, 15);
             LayoutKit.image(ResourceKit.painter(R.drawable.shop_play, 0, composer), null, playClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is a separate full-size box drawn last, so it sits over the
             // picture and the badges.
@@ -2153,12 +2153,12 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached7);
             }
             MutableValue previewItemState = (MutableValue) cached7;
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), Palette.SURFACE, ScreenChrome.RECTANGLE);
+            Modifier base = Modifier.INSTANCE;
+            Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), Palette.SURFACE, ScreenChrome.RECTANGLE);
             MeasureRule boxPolicy = BoxKit.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2178,14 +2178,14 @@ public abstract class ShopComposablesKt {
             NodeSetter.applyHash(keyHashApplier, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
-            UiModifier headerModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.875F);
+            Modifier headerModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.875F);
             LayoutKit.image(ResourceKit.painter(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
             HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
+            Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2642,7 +2642,7 @@ public abstract class ShopComposablesKt {
         }
         // 0x93 and 146 mean all three slots unchanged with the force bit clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(ModifierRoot.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(Modifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             int currentPage = pager.currentPage();
             long indicator = Palette.TAB_INDICATOR;
             TabSpacing spacing = ArrangementValues.SHOP_TAB_SPACING;
@@ -2668,7 +2668,7 @@ public abstract class ShopComposablesKt {
         composer.startRestartGroup(-1323644413);
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(pager) ? 32 : 16) | (composer.changedInstance(coroutineScope) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(ModifierRoot.INSTANCE, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(Modifier.INSTANCE, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
             int currentPage = pager.currentPage();
             long indicator = Palette.TAB_INDICATOR;
             TabSpacing spacing = ArrangementValues.GRID_TAB_SPACING;
@@ -2701,14 +2701,14 @@ public abstract class ShopComposablesKt {
         // 1170 = 2 + 16 + 128 + 1024. i is never compared here, so only caller bits fill its slot.
         // MallScreen passes 392, which sets 128 and 256 there, and the 128 matches the mask.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2728,14 +2728,14 @@ public abstract class ShopComposablesKt {
             NodeSetter.applyHash(keyHashApplier, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
-            UiModifier backModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 22.0F));
+            Modifier backModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 22.0F));
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : 1;
             Object cached = composer.rememberedValue();
             if (navigatorChanged != 0 || cached == ComposerDefaults.EMPTY) {
                 cached = new NavigateClick(navigator, (byte) 25);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier backClickModifier = ViewKit.clickable(backModifier, 0L, false, null, (Function0) cached, 15);
+            Modifier backClickModifier = ViewKit.clickable(backModifier, 0L, false, null, (Function0) cached, 15);
             ImagePainter arrow = ResourceKit.painter(R.drawable.arrow_left, 0, composer);
             ScaleMode fit = ContentScales.FIT;
             LayoutKit.image(arrow, null, backClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
@@ -2764,11 +2764,11 @@ public abstract class ShopComposablesKt {
             } else {
                 composer.startReplaceGroup(1050978024);
                 TextStyleSpec defaultStyle = GradientButtons.DEFAULT_STYLE;
-                UiModifier mineModifier = ViewKit.clickable(LayoutKit.paddingHorizontalVertical(GradientButtons.gradientBackground(SizeModifiers.wrapContentWidth(base)), 10.0F, 5.0F), 0L, false, null, onAction, 15);
+                Modifier mineModifier = ViewKit.clickable(LayoutKit.paddingHorizontalVertical(GradientButtons.gradientBackground(SizeModifiers.wrapContentWidth(base)), 10.0F, 5.0F), 0L, false, null, onAction, 15);
                 RowPolicy minePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentLocals();
-                UiModifier materialized1 = ComposeBridge.materialize(composer, mineModifier);
+                Modifier materialized1 = ComposeBridge.materialize(composer, mineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2779,9 +2779,9 @@ public abstract class ShopComposablesKt {
                 NodeSetter.set(setLocals, composer, locals1);
                 ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
                 NodeSetter.set(setModifier, composer, materialized1);
-                UiModifier mineIconModifier = SizeModifiers.sizeWidthHeight(base, 10.0F, 11.5F);
+                Modifier mineIconModifier = SizeModifiers.sizeWidthHeight(base, 10.0F, 11.5F);
                 LayoutKit.image(ResourceKit.painter(R.drawable.shop_mine_icon, 0, composer), null, mineIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
-                UiModifier mineTextModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier mineTextModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextKit.text(ResourceKit.string(R.string.bottom_nav_mine, 0, composer), mineTextModifier, primary, null, TextUnits.sp(10), null, bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597488, 0, 262056);
                 composer.end(true);
@@ -2864,12 +2864,12 @@ public abstract class ShopComposablesKt {
             // The effect restarts whenever tabKey or pageKey changes, so switching either the
             // outer tab or the inner page runs SyncTabEffect again.
             EffectKit.launchedEffectTwoKeys(tabKey, pageKey, (SuspendAction) cached1, composer);
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, modifier);
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2919,15 +2919,15 @@ public abstract class ShopComposablesKt {
             DiScope diScope = DiScopes.current(composer);
             EnvViewModel envViewModel = (EnvViewModel) ComposeKit.resolveViewModel(KClasses.of(EnvViewModel.class), owner.store(), extras, diScope);
             AppNavigator navigator = Navigators.current(composer);
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
             long surface = Palette.SURFACE;
             RectShape rectangle = ScreenChrome.RECTANGLE;
-            UiModifier screenModifier = BackgroundModifiers.background(fullSize, surface, rectangle);
+            Modifier screenModifier = BackgroundModifiers.background(fullSize, surface, rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeBridge.materialize(composer, screenModifier);
+            Modifier materialized = ComposeBridge.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2948,9 +2948,9 @@ public abstract class ShopComposablesKt {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
             ScreenChrome.titleBar("Switch Env", false, 0L, null, null, null, composer, 6, 62);
-            UiModifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
+            Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
             EnvRowDefaults rowDefaults = EnvRowDefaults.INSTANCE;
-            UiModifier testRowBackground = BackgroundModifiers.background(rowSize, Palette.TEST_ENV_BACKGROUND, rectangle);
+            Modifier testRowBackground = BackgroundModifiers.background(rowSize, Palette.TEST_ENV_BACKGROUND, rectangle);
             boolean testChanged = composer.changedInstance(envViewModel) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             AlignmentValues empty = ComposerDefaults.EMPTY;
@@ -2958,12 +2958,12 @@ public abstract class ShopComposablesKt {
                 cached = new SwitchEnvClick(envViewModel, navigator, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            UiModifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Function0) cached, 15);
+            Modifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Function0) cached, 15);
             BoxAlign centerStart = AlignmentValues.CENTER_START;
             MeasureRule testBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ComposeBridge.materialize(composer, testRowModifier);
+            Modifier materialized1 = ComposeBridge.materialize(composer, testRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2974,13 +2974,13 @@ public abstract class ShopComposablesKt {
             NodeSetter.set(setLocals, composer, locals1);
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized1);
-            UiModifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             RowPolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeBridge.materialize(composer, testContentModifier);
+            Modifier materialized2 = ComposeBridge.materialize(composer, testContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2992,7 +2992,7 @@ public abstract class ShopComposablesKt {
             ComposeShortcuts.updateKeyHash(hashCode2, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized2);
             ImagePainter unchecked = ResourceKit.painter(R.drawable.close_effect_uncheck, 0, composer);
-            UiModifier checkModifier = SizeModifiers.size(base, 14.0F);
+            Modifier checkModifier = SizeModifiers.size(base, 14.0F);
             ScaleMode fit = ContentScales.FIT;
             // The first row always shows the unchecked image and the second the checked one;
             // neither depends on any state.
@@ -3009,27 +3009,27 @@ public abstract class ShopComposablesKt {
             // A trailing weighted spacer takes the rest of the row after the label.
             LayoutPieces.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.end(true);
-            UiModifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F);
+            Modifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F);
             long divider = Palette.DIVIDER;
-            UiModifier dividerModifier = BackgroundModifiers.background(dividerSize, divider, rectangle);
+            Modifier dividerModifier = BackgroundModifiers.background(dividerSize, divider, rectangle);
             BoxAlign bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
             // The divider is a 1-unit line inset 16 units on each side and aligned to the bottom
             // centre of the row's box.
             BoxKit.box(boxScope.align(dividerModifier, bottomCenter), composer, 0);
             composer.end(true);
-            UiModifier prodRowBackground = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F), Palette.PROD_ENV_BACKGROUND, rectangle);
+            Modifier prodRowBackground = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F), Palette.PROD_ENV_BACKGROUND, rectangle);
             boolean prodChanged = composer.changedInstance(envViewModel) | composer.changedInstance(navigator);
             Object cached1 = composer.rememberedValue();
             if (prodChanged || cached1 == empty) {
                 cached1 = new PageCountProvider((byte) 15);
                 composer.updateRememberedValue(cached1);
             }
-            UiModifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Function0) cached1, 15);
+            Modifier prodRowModifier = ViewKit.clickable(prodRowBackground, 0L, false, null, (Function0) cached1, 15);
             MeasureRule prodBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentLocals();
-            UiModifier materialized3 = ComposeBridge.materialize(composer, prodRowModifier);
+            Modifier materialized3 = ComposeBridge.materialize(composer, prodRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3040,11 +3040,11 @@ public abstract class ShopComposablesKt {
             NodeSetter.set(setLocals, composer, locals3);
             ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized3);
-            UiModifier prodContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier prodContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             RowPolicy prodRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals4 = composer.currentLocals();
-            UiModifier materialized4 = ComposeBridge.materialize(composer, prodContentModifier);
+            Modifier materialized4 = ComposeBridge.materialize(composer, prodContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -40,7 +40,7 @@ public final class ShopItemCard implements Function2 {
                     // the low two bits equal 2. For example, changed 6 gives (0, false) and
                     // changed 5 gives (1, true).
                     if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.INSTANCE;
                         // Modifiers nest in this order: width 290 first, then the rounded
                         // background, then padding.
                         Modifier modifierH = ComposeUtils.symmetricPadding(ComposeHelpers2.background(LayoutModifiers.width(companion, 290.0F), ColorPalette.cardBackground, RoundedShapes.corners(20.0F)), 0.0F, 20.0F, 1);

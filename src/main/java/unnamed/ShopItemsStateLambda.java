@@ -45,7 +45,7 @@ public final class ShopItemsStateLambda implements Function2 {
         Object first = this.first;
         switch (classId) {
             case 0:
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) second;
                 // In the composable branches p2 is only unboxed and its value is ignored; the int
                 // passed on comes from intArg.

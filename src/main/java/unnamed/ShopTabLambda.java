@@ -213,21 +213,21 @@ public final class ShopTabLambda implements Function2 {
                         }
                         ShopTabEntity shopTabEntity = (ShopTabEntity) item;
                         int selectedFlag = pagerState.k() == index ? 1 : 0;
-                        ig4 modifier = ig4.b;
+                        Modifier modifier = Modifier.b;
                         // Every tab in this row gets the same fixed 4 and 71 values, whatever its
                         // id.
-                        lg4 tabModifier = qn6.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
+                        Modifier tabModifier = qn6.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
                         boolean invalid = composer.g(pagerState) | composer.i(scope) | composer.e(index);
                         Object onClick = com.norrira.app.compose.R();
                         if (invalid || onClick == emptyValue) {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
                         mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 boxModifier = ew.N(composer, clickableModifier);
+                        Modifier boxModifier = ew.N(composer, clickableModifier);
                         NodeSetter.d0.getClass();
                         NodeSetter nodeFactory = NodeSetter.b;
                         // This opens the tab's outer box node. It stays open until the second
@@ -249,7 +249,7 @@ public final class ShopTabLambda implements Function2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, boxModifier);
-                        lg4 backgroundModifier = qn6.e(modifier, 1.0F);
+                        Modifier backgroundModifier = qn6.e(modifier, 1.0F);
                         // Tab background depends on the tab type and whether it is selected.
                         int background;
                         // Ids 1 to 5 have their own artwork. Any other id, 0 included, gets the
@@ -305,12 +305,12 @@ public final class ShopTabLambda implements Function2 {
                                 104);
                         // A second node, the column holding icon and label, opens inside the box.
                         // It must close before the box does.
-                        lg4 columnModifier = qn6.g(modifier, 1.0F);
+                        Modifier columnModifier = qn6.g(modifier, 1.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        lg4 columnComposed = ew.N(composer, columnModifier);
+                        Modifier columnComposed = ew.N(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -323,7 +323,7 @@ public final class ShopTabLambda implements Function2 {
                         // used step by step for the box above.
                         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, columnComposed);
-                        lg4 iconModifier = qn6.n(modifier, 50.0F);
+                        Modifier iconModifier = qn6.n(modifier, 50.0F);
                         int icon;
                         // Same id mapping as the background: 1 to 5 have their own icons, and any
                         // other id, 0 included, shows the vehicle icon.
@@ -349,7 +349,7 @@ public final class ShopTabLambda implements Function2 {
                         }
                         ha.r(ar1.R(icon, 0, composer), null, iconModifier, null, contentScale, 0.0F, null, composer,
                                 25016, 104);
-                        lg4 labelModifier = ha.d0(modifier, 2.0F, 1.0F, 2.0F, 0.0F, 8);
+                        Modifier labelModifier = ha.d0(modifier, 2.0F, 1.0F, 2.0F, 0.0F, 8);
                         String label;
                         // Unlike the artwork, only id 0 maps to the vehicle text. Ids outside 0 to
                         // 5 get an empty label next to car artwork. Every case, the default

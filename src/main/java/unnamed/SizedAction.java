@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Deferred call to Util.applySized with the captured arguments.
  */
 public final class SizedAction implements Function2 {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final float strokeWidth;
     public final long duration;
     public final byte mode;
     public final short flags;
 
-    public SizedAction(Modifier2 scope, float strokeWidth, long duration, int flags, int mode) {
+    public SizedAction(Modifier scope, float strokeWidth, long duration, int flags, int mode) {
         this.scope = scope;
         this.strokeWidth = strokeWidth;
         this.duration = duration;

@@ -14,10 +14,10 @@ public final class StateUpdater2 implements Invokable2 {
     public final DataChannel fullSpans;
     public final int index;
     public final Store resources;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final short text;
 
-    public StateUpdater2(Modifier2 modifier2, Store store, DataSource dataSource, HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, DataChannel channel, boolean z11, Cache cache2, Invokable1 function1, int i, int i2) {
+    public StateUpdater2(Modifier modifier2, Store store, DataSource dataSource, HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, DataChannel channel, boolean z11, Cache cache2, Invokable1 function1, int i, int i2) {
         this.scope = modifier2;
         this.resources = store;
         this.config = dataSource;

@@ -68,9 +68,9 @@ public abstract class StringHelpers {
     return new StringBuilder(a).append(b).toString();
   }
 
-  public static lg4 applyFloatFlag(
+  public static Modifier applyFloatFlag(
       final float weight,
-      final lg4 modifier,
+      final Modifier modifier,
       final boolean fill
   ) {
     return modifier.d(new cs3(weight, fill));
@@ -145,22 +145,22 @@ public abstract class StringHelpers {
    * The group key goes to composer, while the spacer is rendered through spacerComposer, which may
    * be a different object.
    */
-  public static void applyIntWithPadding(final Composer composer, final int key, final ig4 modifier, final float size, final Composer spacerComposer) {
+  public static void applyIntWithPadding(final Composer composer, final int key, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.f0(key);
     RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
-  public static void applyFloatAndBoolean(final ig4 modifier, final float size, final Composer composer, final boolean flag) {
+  public static void applyFloatAndBoolean(final Modifier modifier, final float size, final Composer composer, final boolean flag) {
     RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, size));
     composer.r(flag);
   }
 
-  public static void applyBooleanWithRange(final Composer composer, final boolean flag, final ig4 modifier, final float size, final Composer spacerComposer) {
+  public static void applyBooleanWithRange(final Composer composer, final boolean flag, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
     RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
-  public static void applyBooleanWithPadding(final Composer composer, final boolean flag, final ig4 modifier, final float size, final Composer spacerComposer) {
+  public static void applyBooleanWithPadding(final Composer composer, final boolean flag, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
     RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingAll(modifier, size));
   }

@@ -28,7 +28,7 @@ public final class StyledTextLabel implements Function3 {
         if (composer.W(localChanged & 1, (changed & 0b10001) != 16)) {
             long fontSize = RoomUiHelpers.sp(13);
             FontWeightDefaults fontWeight = FontWeightDefaults.EMPHASIS;
-            Modifier2 modifier = ImageLayout.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2);
+            Modifier modifier = ImageLayout.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2);
             TextStyleSpan textStyleSpan = new TextStyleSpan(3);
             long zero = 0L;
             BasicTextField.b(text, modifier, color, null, fontSize, null, fontWeight, null, zero, textStyleSpan, zero, 0, false, 0, 0, null, composer, 1597488, 0, 261032);

@@ -25,17 +25,17 @@ public final class SvipBadgeContent implements pr2 {
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
-        ig4 companion = ig4.b;
-        lg4 fillWidth = qn6.g(companion, 1.0F);
+        Modifier companion = Modifier.b;
+        Modifier fillWidth = qn6.g(companion, 1.0F);
         float sidePadding = 16.5F * this.scale;
         float verticalPadding = 12.0F * this.scale;
         // Bottom padding stays zero here; the description below adds verticalPadding at its own
         // bottom instead.
-        lg4 columnModifier = ha.d0(fillWidth, sidePadding, verticalPadding, sidePadding, 0.0F, 8);
+        Modifier columnModifier = ha.d0(fillWidth, sidePadding, verticalPadding, sidePadding, 0.0F, 8);
         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.s, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap localMap = composer.m();
-        lg4 materialized = ew.N(composer, columnModifier);
+        Modifier materialized = ew.N(composer, columnModifier);
         NodeSetter.d0.getClass();
         NodeSetter constructor = NodeSetter.b;
         // The same five updates, in this order, follow again for the badge row and the card row
@@ -61,7 +61,7 @@ public final class SvipBadgeContent implements pr2 {
         // rankList entries are string resource ids, read the same way as the R.string ids below;
         // index must lie within the list.
         String title = ar1.e0(((Number) this.rankList.get(index)).intValue(), 0, composer);
-        lg4 titleModifier = qn6.v(qn6.k(companion, 20.0F * this.scale, 0.0F, 2));
+        Modifier titleModifier = qn6.v(qn6.k(companion, 20.0F * this.scale, 0.0F, 2));
         r77.b(
                 title,
                 titleModifier,
@@ -114,12 +114,12 @@ public final class SvipBadgeContent implements pr2 {
                         ? this.level != 3 ? this.level != 4 ? R.drawable.svip_tag_5 : R.drawable.svip_tag_4 : R.drawable.svip_tag_3
                         : R.drawable.svip_tag_2 : R.drawable.svip_tag_1;
                 // The row is 120 tall with 16 of bottom padding, both times scale.
-                lg4 rowModifier = ha.d0(qn6.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
+                Modifier rowModifier = ha.d0(qn6.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
                 // Badge and tag sit 32 times scale apart.
                 a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
-                lg4 rowMaterialized = ew.N(composer, rowModifier);
+                Modifier rowMaterialized = ew.N(composer, rowModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -178,7 +178,7 @@ public final class SvipBadgeContent implements pr2 {
             composer.r(false);
         }
 
-        lg4 descriptionWidth = qn6.g(companion, 1.0F);
+        Modifier descriptionWidth = qn6.g(companion, 1.0F);
         float descriptionPadding = 10.0F * this.scale;
         r77.b(
                 description,
@@ -228,11 +228,11 @@ public final class SvipBadgeContent implements pr2 {
                     index == 0 ? R.string.svip_text_mic_seat : R.string.svip_text_badge});
             // Icons are matched to labels by position in this list.
             List iconList = index == 0 ? this.resources.micSeatIcons : this.resources.badgeIcons;
-            lg4 cardsWidth = qn6.g(companion, 1.0F);
+            Modifier cardsWidth = qn6.g(companion, 1.0F);
             a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.o, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardsLocalMap = composer.m();
-            lg4 cardsMaterialized = ew.N(composer, cardsWidth);
+            Modifier cardsMaterialized = ew.N(composer, cardsWidth);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);

@@ -77,11 +77,11 @@ public final class SvipBadgeContent2 implements Function3 {
                     // Reached for level 5, or for no level once the mine animation has finished: a
                     // rounded card with a stage badge under it.
                     composer.startReplaceGroup(-2143552837);
-                    Modifier2 cardModifier = RoomLevelUtils.applyCircleClip(ComposeHelpers.clip(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 69.0F * scale), RoundedCornerDefaults.all(15.0F * scale)));
+                    Modifier cardModifier = RoomLevelUtils.applyCircleClip(ComposeHelpers.clip(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 69.0F * scale), RoundedCornerDefaults.all(15.0F * scale)));
                     BoxMeasurePolicy cardPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-                    Modifier2 cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter cardFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode is closed by an endGroup(true) once its children are
@@ -99,7 +99,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     RoomInfoComposablesKt.setNodeValue(NodeSetter.setKeyHash, composer, cardKey);
                     RoomInfoComposablesKt.applyNodeCallback(NodeSetter.keyHashCallback, composer);
                     RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer, cardMaterialized);
-                    Modifier2 fullSize = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier fullSize = LayoutModifiers.fillMaxSize(modifier, 1.0F);
                     boolean scaleChanged = composer.changed(scale);
                     Object layerBlock = composer.rememberedValue();
                     // The layer lambda is rebuilt only when scale changes.
@@ -122,11 +122,11 @@ public final class SvipBadgeContent2 implements Function3 {
                     composer.endGroup(false);
                 }
                 // The crown box is offset from the top-end corner and is emitted in every branch.
-                Modifier2 crownModifier = LayoutModifiers.size(OffsetModifiers.offset(scope.align(modifier, AlignmentValues.topEnd), -15.5F * scale, 2.0F * scale), 108.0F * scale);
+                Modifier crownModifier = LayoutModifiers.size(OffsetModifiers.offset(scope.align(modifier, AlignmentValues.topEnd), -15.5F * scale, 2.0F * scale), 108.0F * scale);
                 BoxMeasurePolicy crownPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int crownKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap crownLocals = composer.currentCompositionLocalMap();
-                Modifier2 crownMaterialized = ComposedModifier.materialize(composer, crownModifier);
+                Modifier crownMaterialized = ComposedModifier.materialize(composer, crownModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter nodeFactory = NodeSetter.nodeFactory;
                 composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     composer.startReplaceGroup(802884001);
                     composer.endGroup(false);
                 }
-                Modifier2 mineModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier mineModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
                 // stage is already in 1..5 here. The clamp keeps the path choice in range.
                 int mineStage = ComposeUiHelpers.coerceIntInRange(stage, 1, 5);
                 String minePath = mineStage != 1
@@ -195,11 +195,11 @@ public final class SvipBadgeContent2 implements Function3 {
                         composer.updateRememberedValue(titleState);
                     }
                     MutableValue titleFinished = (MutableValue) titleState;
-                    Modifier2 titleModifier = LayoutModifiers.size(OffsetModifiers.offset(scope.align(modifier, topStart), 20.5F * scale, 44.5F * scale), 140.0F * scale, 32.0F * scale);
+                    Modifier titleModifier = LayoutModifiers.size(OffsetModifiers.offset(scope.align(modifier, topStart), 20.5F * scale, 44.5F * scale), 140.0F * scale, 32.0F * scale);
                     BoxMeasurePolicy titlePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                    Modifier2 titleMaterialized = ComposedModifier.materialize(composer, titleModifier);
+                    Modifier titleMaterialized = ComposedModifier.materialize(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -231,7 +231,7 @@ public final class SvipBadgeContent2 implements Function3 {
                             ? titleStage != 2
                             ? titleStage != 3 ? titleStage != 4 ? "pag/svip_title_5.pag" : "pag/svip_title_4.pag"
                             : "pag/svip_title_3.pag" : "pag/svip_title_2.pag" : "pag/svip_title_1.pag";
-                    Modifier2 titleAnimationModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier titleAnimationModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
                     boolean titleStateChanged = composer.changed(titleFinished);
                     Object onTitleEnd = composer.rememberedValue();
                     if (titleStateChanged || onTitleEnd == emptyValue) {
@@ -246,11 +246,11 @@ public final class SvipBadgeContent2 implements Function3 {
                 } else {
                     // With no level, a club banner with unlock text takes the place of the title.
                     composer.startReplaceGroup(-2140499585);
-                    Modifier2 clubModifier = LayoutModifiers.width(ImageLayout.padding(scope.align(modifier, topStart), 22.5F * scale, 38.0F * scale, 0.0F, 0.0F, 12), 190.0F * scale);
+                    Modifier clubModifier = LayoutModifiers.width(ImageLayout.padding(scope.align(modifier, topStart), 22.5F * scale, 38.0F * scale, 0.0F, 0.0F, 12), 190.0F * scale);
                     ColumnMeasurePolicy clubPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.arrangementTop, AlignmentValues.start, composer, 0);
                     int clubKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap clubLocals = composer.currentCompositionLocalMap();
-                    Modifier2 clubMaterialized = ComposedModifier.materialize(composer, clubModifier);
+                    Modifier clubMaterialized = ComposedModifier.materialize(composer, clubModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -319,7 +319,7 @@ public final class SvipBadgeContent2 implements Function3 {
                 if (scaledWidth.compareTo(maxWidth) <= 0) {
                     maxWidth = scaledWidth;
                 }
-                Modifier2 c = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifier, maxWidth.value), 0.8f);
+                Modifier c = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(modifier, maxWidth.value), 0.8f);
                 // Level is clamped to 1..5 before indexing, so out-of-range levels show the first
                 // or last certificate.
                 ComposeUiUtils2.IconImage(c, new int[] {

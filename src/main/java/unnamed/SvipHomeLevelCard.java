@@ -64,12 +64,12 @@ public final class SvipHomeLevelCard implements Function3 {
                 composer.updateRememberedValue(value);
             }
             MutableValue showStaticBg = (MutableValue) value;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 0.7606491F);
+            Modifier root = Modifier.INSTANCE;
+            Modifier cardModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 0.7606491F);
             LayoutPolicy cardPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class SvipHomeLevelCard implements Function3 {
                     break;
             }
             String pagPath = str;
-            UiModifier pagModifier = SizeModifiers.fillMaxSize(root, 1.0F);
+            Modifier pagModifier = SizeModifiers.fillMaxSize(root, 1.0F);
             // The end callback wraps showStaticBg and is rebuilt only when that state holder
             // changes, so the animation gets the same callback across recompositions.
             boolean stateChanged = composer.changed(showStaticBg);
@@ -134,11 +134,11 @@ public final class SvipHomeLevelCard implements Function3 {
             // Heights follow the card width. On a 750-wide box the scale is 2.0, so this strip is
             // 272 tall and the tabs row below may be up to 858.
             ComposeUiUtils2.IconImage(scope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 136.0F * scale), bottomCenter), assets.tabs, null, composer, 0, 4);
-            UiModifier tabsModifier = HeightModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 429.0F * scale, 1);
+            Modifier tabsModifier = HeightModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 429.0F * scale, 1);
             RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int tabsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap tabsLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -167,7 +167,7 @@ public final class SvipHomeLevelCard implements Function3 {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Only the tab for the current level gets the extra 8.5 * scale padding.
-                    UiModifier tabModifier = ImageLayout.paddingInsets(
+                    Modifier tabModifier = ImageLayout.paddingInsets(
                             SizeModifiers.height(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F * scale),
                             0.0F, tabLevel == level ? 8.5F * scale : 0.0F, 0.0F, 0.0F, 13);
                     Function1 onLevelClick = this.levelItems;
@@ -195,11 +195,11 @@ public final class SvipHomeLevelCard implements Function3 {
             // must match how they were opened.
             composer.end(false);
             composer.end(true);
-            UiModifier bottomRowModifier = ImageLayout.paddingInsets(SizeModifiers.fillMaxWidth(scope.align(root, bottomCenter), 1.0F), 19.0F, 0.0F, 14.0F, 13.5F * scale, 2);
+            Modifier bottomRowModifier = ImageLayout.paddingInsets(SizeModifiers.fillMaxWidth(scope.align(root, bottomCenter), 1.0F), 19.0F, 0.0F, 14.0F, 13.5F * scale, 2);
             RowPolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 20)), centerVertically, composer, 54);
             int bottomRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
+            Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -217,7 +217,7 @@ public final class SvipHomeLevelCard implements Function3 {
             ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int infoColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap infoColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
+            Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -237,14 +237,14 @@ public final class SvipHomeLevelCard implements Function3 {
             TextComposables.text(svipUpgradeInfo != null ? svipUpgradeInfo.getCurrentChargeValue() + "/" + svipUpgradeInfo.getNeedValue() : "0/0", null, secondary, null, RoomUiHelpers.packInt(9),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RoomComposeUtils2.renderEmptyBox(composer, SizeModifiers.height(root, 9.0F));
-            UiModifier trackShape = ComposeHelpers.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 8.0F), CornerShapes.rounded(4.0F));
+            Modifier trackShape = ComposeHelpers.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 8.0F), CornerShapes.rounded(4.0F));
             long trackColor = ColorUtils.copyWithAlpha(ArgbPalette.WHITE, 0.15F);
             UiShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier trackModifier = ComposeUtils.withSolidBackground(trackShape, trackColor, rectangle);
+            Modifier trackModifier = ComposeUtils.withSolidBackground(trackShape, trackColor, rectangle);
             LayoutPolicy trackPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
             int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap trackLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -262,12 +262,12 @@ public final class SvipHomeLevelCard implements Function3 {
             composer.end(true);
             // Below 1.0 the button is fully opaque and clickable. At 1.0 or more it drops to half
             // alpha, ignores clicks and says upgraded.
-            UiModifier buttonModifier = RoomLevelUtils.withFadeIn(ContentHelpers.withAlpha(SizeModifiers.size(root, 104.5F * scale, 38.0F * scale), linearWidth < 1.0F ? 1.0F : 0.5F), 0L, linearWidth < 1.0F, null,
+            Modifier buttonModifier = RoomLevelUtils.withFadeIn(ContentHelpers.withAlpha(SizeModifiers.size(root, 104.5F * scale, 38.0F * scale), linearWidth < 1.0F ? 1.0F : 0.5F), 0L, linearWidth < 1.0F, null,
                     onRechargeClick, 11);
             LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.center, false);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -79,13 +79,13 @@ public final class SvipLevelContent implements Function3 {
                     // The background is at most 243dp but shrinks with the available height.
                     DpValue tabWidth = preferred.compareTo(available) > 0 ? available : preferred;
                     EmptyModifier root = EmptyModifier.INSTANCE;
-                    Modifier2 sizedModifier = LayoutModifiers.paddingStart(root, tabWidth.value);
+                    Modifier sizedModifier = LayoutModifiers.paddingStart(root, tabWidth.value);
                     BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
-                    Modifier2 boxModifier = scope.align(sizedModifier, topCenter);
+                    Modifier boxModifier = scope.align(sizedModifier, topCenter);
                     LayoutPolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // Opening a node here must be balanced by endGroup(true) below; skipping it
                     // leaves the composer's groups unbalanced.
@@ -112,8 +112,8 @@ public final class SvipLevelContent implements Function3 {
                             : R.drawable.rank_tab_charm_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.fillWidth(root, 1.0F), 32.0F), null,
                             ImageScaling.FILL, 0.0F, null, composer, 25016, 104);
                     int currentPage = pagerState.getCurrentPage();
-                    Modifier2 tabBarModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(root, 1.0F), 24.0F);
-                    Modifier2 alignedTabBar = BoxScopeHolder.INSTANCE.align(tabBarModifier, topCenter);
+                    Modifier tabBarModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(root, 1.0F), 24.0F);
+                    Modifier alignedTabBar = BoxScopeHolder.INSTANCE.align(tabBarModifier, topCenter);
                     long transparent = ColorValue.Transparent;
                     ComposableBlock divider = MediaDescriptionHelper.tabDivider;
                     ComposableBlock indicator = MediaDescriptionHelper.tabIndicator;

@@ -49,7 +49,7 @@ public final class SvipPrivilegesSection implements Function3 {
             // 750, scale is 2.0 and the 34 tab height becomes 68.
             float scale = scope.b() / 375.0f;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 parentModifier = scope.c(emptyModifier);
+            Modifier parentModifier = scope.c(emptyModifier);
             boolean compact = this.$compact;
             HomeResources style = this.$style;
             // The panel is emitted before the column and draws from benefitPanel in compact mode,
@@ -60,11 +60,11 @@ public final class SvipPrivilegesSection implements Function3 {
             // Both paddings are multiplied by scale, so callers pass bottomPadding in design
             // units, not final units. For example, compact at scale 2.0 gives a top padding of 68.
             float topPadding = compact ? 34.0f : 36.0f;
-            Modifier2 columnModifier = ImageLayout.d0(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 0.0f, topPadding * scale, 0.0f, bottomPadding * scale, 5);
+            Modifier columnModifier = ImageLayout.d0(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 0.0f, topPadding * scale, 0.0f, bottomPadding * scale, 5);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, AlignmentValues.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            Modifier2 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter composeNode = NodeSetter.b;
             composer.i0();
@@ -83,15 +83,15 @@ public final class SvipPrivilegesSection implements Function3 {
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashBlock, composer);
             NodeSetter modifierKey = NodeSetter.d;
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, columnMaterialized);
-            Modifier2 rowWidthModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
+            Modifier rowWidthModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
             float horizontalPadding = 16.0f * scale;
             // Compact mode uses 26 design units of horizontal inset instead of 16.
-            Modifier2 rowModifier = ImageLayout.b0(LayoutModifiers.paddingAll(rowWidthModifier, tabRowHeight), compact ? 26.0f * scale : horizontalPadding, 0.0f, 2);
+            Modifier rowModifier = ImageLayout.b0(LayoutModifiers.paddingAll(rowWidthModifier, tabRowHeight), compact ? 26.0f * scale : horizontalPadding, 0.0f, 2);
             VerticalBias verticalBias = AlignmentValues.p;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.a(ComposeScreenUtils.a, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
-            Modifier2 rowMaterialized = ew.N(composer, rowModifier);
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(composeNode);
@@ -118,7 +118,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 ChatController pagerState = this.$pagerState;
                 boolean selected = pagerState.g() == index;
                 // Each tab takes weight 1.0, so the two labels always split the row width evenly.
-                Modifier2 weightedModifier = LayoutModifiers.e(new WeightModifier(1.0f, true), 1.0f);
+                Modifier weightedModifier = LayoutModifiers.e(new WeightModifier(1.0f, true), 1.0f);
                 boolean indexChanged = composer.e(index);
                 Object remembered = com.norrira.app.compose.R();
                 // The click handler is rebuilt only when the index differs from the last pass or
@@ -128,12 +128,12 @@ public final class SvipPrivilegesSection implements Function3 {
                     composer.o0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                Modifier2 clickableModifier = RoomLevelUtils.withFadeIn(weightedModifier, 0L, false, null, onClick, 15);
+                Modifier clickableModifier = RoomLevelUtils.withFadeIn(weightedModifier, 0L, false, null, onClick, 15);
                 Composer composer2 = composer;
                 MeasurePolicy boxMeasurePolicy = AlignmentFactory.c(AlignmentValues.j, false);
                 int boxKeyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap boxLocalMap = composer2.m();
-                Modifier2 boxMaterialized = ew.N(composer2, clickableModifier);
+                Modifier boxMaterialized = ew.N(composer2, clickableModifier);
                 AppDefaults2.defaults.getClass();
                 NodeSetter boxNode = NodeSetter.b;
                 composer2.i0();

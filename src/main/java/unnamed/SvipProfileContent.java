@@ -75,9 +75,9 @@ public final class SvipProfileContent implements or2 {
                mb4 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                int hashcode = Long.hashCode(composer1.T);
                CompositionLocalMap lm = composer1.m();
-               Modifier2 composition = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
-               Modifier2 modifier = ImageLayout.paddingSides(composition, 0.0F, 309.5F * scale, 0.0F, 0.0F, 13);
-               Modifier2 composedMod = ComposedModifier.materialize(composer1, modifier);
+               Modifier composition = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
+               Modifier modifier = ImageLayout.paddingSides(composition, 0.0F, 309.5F * scale, 0.0F, 0.0F, 13);
+               Modifier composedMod = ComposedModifier.materialize(composer1, modifier);
                AppDefaults2.defaults.getClass();
                NodeSetter nodeFactory = NodeSetter.nodeFactory;
                // A node is created through the factory while S is set and reused otherwise. The
@@ -106,9 +106,9 @@ public final class SvipProfileContent implements or2 {
                EmptyModifier baseModifier = emptyModifier;
                // Level above 0 uses top padding 11 and inset value 1.5306122. Level 0 uses 36 and
                // 2.6785715. Both are scaled, so at scale 2 the paddings are 22 and 72.
-               Modifier2 topPadding = ImageLayout.paddingSides(baseModifier, 0.0F, (level > 0 ? 11.0F : 36.0F) * scale, 0.0F, 0.0F, 13);
-               Modifier2 fullWidth = LayoutModifiers.fillHorizontal(topPadding, 1.0F);
-               Modifier2 m = ListWriter.applyInset(fullWidth, level > 0 ? 1.5306122F : 2.6785715F);
+               Modifier topPadding = ImageLayout.paddingSides(baseModifier, 0.0F, (level > 0 ? 11.0F : 36.0F) * scale, 0.0F, 0.0F, 13);
+               Modifier fullWidth = LayoutModifiers.fillHorizontal(topPadding, 1.0F);
+               Modifier m = ListWriter.applyInset(fullWidth, level > 0 ? 1.5306122F : 2.6785715F);
                int background = R.drawable.profile_bg_top;
                // Levels 1 to 5 have their own background. Level 0, negative levels and levels
                // above 5 keep profile_bg_top, yet levels above 5 still get the circle clip and the
@@ -134,7 +134,7 @@ public final class SvipProfileContent implements or2 {
                default:;
                }
 
-               Modifier2 mdImg;
+               Modifier mdImg;
                if(level > 0) {
                   mdImg = RoomLevelUtils.applyCircleClip(baseModifier);
                } else {
@@ -142,11 +142,11 @@ public final class SvipProfileContent implements or2 {
                }
 
                ComposeUiUtils2.IconImage(m.combine(mdImg), background, null, composer1, 0, 4);
-               Modifier2 composition2 = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
+               Modifier composition2 = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
                fx0 measurePolicy2 = BoxMeasureFactory.measurePolicy(ComposeScreenUtils.arrangement, AlignmentValues.columnAlignment, composer1, 0);
                int hashcode2 = Long.hashCode(composer1.T);
                CompositionLocalMap lm2 = composer1.m();
-               Modifier2 composedMod2 = ComposedModifier.materialize(composer1, composition2);
+               Modifier composedMod2 = ComposedModifier.materialize(composer1, composition2);
                composer1.i0();
                if(composer1.S) {
                   composer1.l(nodeFactory);
@@ -161,7 +161,7 @@ public final class SvipProfileContent implements or2 {
                keyHashBlock = NodeSetter.keyHashBlock;
                ColumnLayout.applyKeyHash(hashcode2, composer1, NodeSetter.setKeyHash, composer1, keyHashBlock);
                RoomInfoComposablesKt.updateStateIfChanged(modifierSetter, composer1, composedMod2);
-               Modifier2 cardModifier = ImageLayout.paddingAxes(baseModifier, 18.0F, 0.0F, 2);
+               Modifier cardModifier = ImageLayout.paddingAxes(baseModifier, 18.0F, 0.0F, 2);
                BadgeComposables.UserProfileCard(cardModifier, userInfo, composer1, 0b110);
                Integer slotFlags = 0;
                slot.invoke(composer1, slotFlags);
@@ -174,10 +174,10 @@ public final class SvipProfileContent implements or2 {
                   // both branches leave the group structure balanced.
                   composer1.f0(-842718269);
                   int badgeLevel = level;
-                  Modifier2 aligned = boxScope.align(baseModifier, AlignmentValues.badgeAlignment);
+                  Modifier aligned = boxScope.align(baseModifier, AlignmentValues.badgeAlignment);
                   // At scale 1 the badge is offset by -15.5 and 228.5, padded by 125, and drawn
                   // with size 11.5. All four grow linearly with the box width.
-                  Modifier2 modifier2 = GameUiHelpers.withInsetSize(aligned, -15.5F * scale, 228.5F * scale);
+                  Modifier modifier2 = GameUiHelpers.withInsetSize(aligned, -15.5F * scale, 228.5F * scale);
                   AlphaTransformTimeline.LevelBadge(badgeLevel, RoomLevelUtils.withFadeIn(LayoutModifiers.paddingUniform(modifier2, 125.0F * scale), 0L, false, null, onClick, 15), 11.5F * scale, composer1, 0);
                   composer1.r(false);
                } else {

@@ -9,10 +9,10 @@ public final class SvipRankContent implements Callback2 {
     public final SvipRankInfo rankInfo;
     public final boolean isSelected;
     public final float height;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SvipRankContent(SvipRankInfo rankInfo, boolean isSelected, float height, UiModifier modifier, int flags) {
+    public SvipRankContent(SvipRankInfo rankInfo, boolean isSelected, float height, Modifier modifier, int flags) {
         this.rankInfo = rankInfo;
         this.isSelected = isSelected;
         this.height = height;

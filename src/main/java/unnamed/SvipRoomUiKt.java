@@ -253,12 +253,12 @@ public abstract class SvipRoomUiKt {
                 composer.o0(effect);
             }
             ki0.p((Function2) effect, composer, rj7.a);
-            ig4 base = ig4.b;
-            lg4 rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
+            Modifier base = Modifier.b;
+            Modifier rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, rootModifier);
+            Modifier materialized = ew.N(composer, rootModifier);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -277,12 +277,12 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 columnModifier = qn6.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier columnModifier = qn6.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -299,7 +299,7 @@ public abstract class SvipRoomUiKt {
             r77.b(title, null, ArgbPalette.B3, null, titleSize, null, titleWeight, null, 0L, new r47(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261034);
             nq5.h(composer, qn6.i(base, 25.0F));
-            lg4 hintModifier = ha.b0(base, 20.0F, 0.0F, 2);
+            Modifier hintModifier = ha.b0(base, 20.0F, 0.0F, 2);
             String uploadHint = ar1.e0(R.string.upload_static_img, 0, composer);
             long hintColor = ArgbPalette.m2;
             long hintSize = br5.p(12);
@@ -308,7 +308,7 @@ public abstract class SvipRoomUiKt {
                     0, null, composer, 1597488, 0, 262056);
             if (((String) selectedImage.getValue()).length() == 0) {
                 composer.f0(1881597029);
-                lg4 addModifier = qn6.o(ha.b0(base, 0.0F, 45.0F, 1), 177.0F, 238.0F);
+                Modifier addModifier = qn6.o(ha.b0(base, 0.0F, 45.0F, 1), 177.0F, 238.0F);
                 boolean launcherChanged = composer.i(launcher);
                 Object onAddClick = com.norrira.app.compose.R();
                 if (launcherChanged || onAddClick == empty) {
@@ -320,7 +320,7 @@ public abstract class SvipRoomUiKt {
                 composer.r(false);
             } else {
                 composer.f0(1881958179);
-                lg4 previewModifier = ex.o(qn6.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), s46.a(17.0F));
+                Modifier previewModifier = ex.o(qn6.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), s46.a(17.0F));
                 boolean launcherChanged = composer.i(launcher);
                 Object onPreviewClick = com.norrira.app.compose.R();
                 if (launcherChanged || onPreviewClick == empty) {
@@ -331,12 +331,12 @@ public abstract class SvipRoomUiKt {
                         (String) selectedImage.getValue(), null, null, null, null, null, composer, 0, 124);
                 composer.r(false);
             }
-            lg4 reviewModifier = ha.b0(base, 20.0F, 0.0F, 2);
+            Modifier reviewModifier = ha.b0(base, 20.0F, 0.0F, 2);
             r77.b(ar1.e0(R.string.uploaded_need_review, 0, composer), reviewModifier, ArgbPalette.T0, null, br5.p(12),
                     null, bodyWeight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             nq5.h(composer, new cs3(1.0F, true));
             q87 defaultStyle = t10.a;
-            lg4 buttonModifier = j28.i(t10.a(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
+            Modifier buttonModifier = j28.i(t10.a(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
                     ((String) selectedImage.getValue()).length() == 0 ? 0.5F : 1.0F);
             boolean imageChanged = composer.g(selectedImage);
             Object onUpload = com.norrira.app.compose.R();
@@ -344,11 +344,11 @@ public abstract class SvipRoomUiKt {
                 onUpload = new h32(selectedImage, pendingUpload, (byte) 8);
                 composer.o0(onUpload);
             }
-            lg4 uploadButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onUpload, 15);
+            Modifier uploadButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onUpload, 15);
             fx0 buttonPolicy = dx0.a(mf3.e_3, centerHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonLocals = composer.m();
-            lg4 buttonMaterialized = ew.N(composer, uploadButton);
+            Modifier buttonMaterialized = ew.N(composer, uploadButton);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -363,12 +363,12 @@ public abstract class SvipRoomUiKt {
             long textColor = ArgbPalette.D;
             r77.b(uploadText, null, textColor, null, br5.p(18), null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
-            lg4 priceRowModifier = ha.d0(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            Modifier priceRowModifier = ha.d0(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, priceRowModifier);
+            Modifier rowMaterialized = ew.N(composer, priceRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -380,7 +380,7 @@ public abstract class SvipRoomUiKt {
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, rowMaterialized);
             dx5.f(qn6.n(base, 13.0F), R.drawable.ic_coin, null, composer, 6, 4);
-            lg4 priceModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier priceModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(((RoomBgConfigEntity) bgConfig.getValue()).getPriceGold() + " / " + ar1.f0(R.string.days,
                     new Object[]{String.valueOf(((RoomBgConfigEntity) bgConfig.getValue()).getDays())}, composer),
                     priceModifier, textColor, null, br5.p(12), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -468,13 +468,13 @@ public abstract class SvipRoomUiKt {
                 composer.o0(effect);
             }
             ki0.p((Function2) effect, composer, rj7.a);
-            ig4 base = ig4.b;
-            lg4 rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
+            Modifier base = Modifier.b;
+            Modifier rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
             of0 topCenter = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, rootModifier);
+            Modifier materialized = ew.N(composer, rootModifier);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -494,12 +494,12 @@ public abstract class SvipRoomUiKt {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
-            lg4 columnModifier = qn6.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
+            Modifier columnModifier = qn6.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -515,11 +515,11 @@ public abstract class SvipRoomUiKt {
             ao2 titleWeight = ao2.g;
             r77.b(title, null, ArgbPalette.D, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
-            lg4 listBoxModifier = qn6.i(qn6.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
+            Modifier listBoxModifier = qn6.i(qn6.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
             mb4 listBoxPolicy = vi0.c(topCenter, false);
             int listBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap listBoxLocals = composer.m();
-            lg4 listBoxMaterialized = ew.N(composer, listBoxModifier);
+            Modifier listBoxMaterialized = ew.N(composer, listBoxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -536,7 +536,7 @@ public abstract class SvipRoomUiKt {
                 composer.r(false);
             } else {
                 composer.f0(-1423742082);
-                lg4 listModifier = qn6.e(base, 1.0F);
+                Modifier listModifier = qn6.e(base, 1.0F);
                 boolean recordsChanged = composer.g(records);
                 Object listContent = com.norrira.app.compose.R();
                 if (recordsChanged || listContent == empty) {
@@ -547,7 +547,7 @@ public abstract class SvipRoomUiKt {
                 composer.r(false);
             }
             composer.r(true);
-            lg4 noteModifier = ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier noteModifier = ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             r77.b(ar1.e0(R.string.display_100_record, 0, composer), noteModifier, ArgbPalette.T0, null, br5.p(13), null,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             composer.r(true);
@@ -577,7 +577,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void SvipHeadwearAvatar(SvipRankInfo info, lg4 modifier, Composer composer, int changed) {
+    public static final void SvipHeadwearAvatar(SvipRankInfo info, Modifier modifier, Composer composer, int changed) {
         composer.g0(-754885355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,7 +592,7 @@ public abstract class SvipRoomUiKt {
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, modifier);
+            Modifier materialized = ew.N(composer, modifier);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -606,10 +606,10 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(NodeSetter.g, composer, keyHash);
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
-            ig4 base = ig4.b;
-            lg4 avatarModifier = ex.o(qn6.e(base, 0.58F), s46.a);
+            Modifier base = Modifier.b;
+            Modifier avatarModifier = ex.o(qn6.e(base, 0.58F), s46.a);
             yh3.b(info.getAvatar(), avatarModifier, qf.g(info.getVipLevel(), composer), null, composer, 0, 8);
-            lg4 headwearModifier = qn6.e(base, 1.0F);
+            Modifier headwearModifier = qn6.e(base, 1.0F);
             int level = el5.h(info.getSvipLevel(), 1, 5);
             dx5.f(headwearModifier,
                     level != 1
@@ -627,7 +627,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void SvipBadge(SvipRankInfo info, lg4 modifier, Composer composer, int changed) {
+    public static final void SvipBadge(SvipRankInfo info, Modifier modifier, Composer composer, int changed) {
         composer.g0(-710357317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -660,7 +660,7 @@ public abstract class SvipRoomUiKt {
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
                 | (composer.i(onSecondaryAction) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            cb4.a(yh3.o(qn6.e(ig4.b, 1.0F), ArgbPalette.k, cb4.h), null,
+            cb4.a(yh3.o(qn6.e(Modifier.b, 1.0F), ArgbPalette.k, cb4.h), null,
                     gg7.T(-844133504, new o71(list, onPrimaryAction, onSecondaryAction, (byte) 7), composer), composer,
                     3072, 6);
         } else {
@@ -698,8 +698,8 @@ public abstract class SvipRoomUiKt {
             a56 rowPolicy = z46.a(new i20(3.0F * scale, true, new cu((byte) 20)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            ig4 base = ig4.b;
-            lg4 materialized = ew.N(composer, base);
+            Modifier base = Modifier.b;
+            Modifier materialized = ew.N(composer, base);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -734,7 +734,7 @@ public abstract class SvipRoomUiKt {
             }
             if (info.getSvipLevel() > 0) {
                 composer.f0(-739294608);
-                lg4 badgeModifier = qn6.n(base, (large ? 21.0F : 19.0F) * scale);
+                Modifier badgeModifier = qn6.n(base, (large ? 21.0F : 19.0F) * scale);
                 int level = el5.h(info.getSvipLevel(), 1, 5);
                 dx5.f(badgeModifier,
                         level != 1
@@ -772,12 +772,12 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.d(scale) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            ig4 base = ig4.b;
-            lg4 itemModifier = xh3.t(ha.b0(qn6.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
+            Modifier base = Modifier.b;
+            Modifier itemModifier = xh3.t(ha.b0(qn6.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, itemModifier);
+            Modifier materialized = ew.N(composer, itemModifier);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -797,12 +797,12 @@ public abstract class SvipRoomUiKt {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             dx5.f(qn6.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
-            lg4 rowModifier = ha.d0(qn6.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
+            Modifier rowModifier = ha.d0(qn6.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -821,17 +821,17 @@ public abstract class SvipRoomUiKt {
             ao2 rankWeight = ao2.g;
             r77.b(rankText, qn6.r(base, 32.0F * scale), textColor, null, rankSize, null, rankWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262056);
-            lg4 avatarModifier = qn6.n(base, 65.0F * scale);
+            Modifier avatarModifier = qn6.n(base, 65.0F * scale);
             int stable = SvipRankInfo.$stable;
             int infoBits = dirty >> 3 & 0xe;
             int infoFlags = stable | infoBits;
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
-            lg4 detailsModifier = ha.d0(gg7.P(new cs3(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
+            Modifier detailsModifier = ha.d0(gg7.P(new cs3(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
                     6.0F * scale, 0.0F, 10);
             fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), AlignmentValues.r, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
             CompositionLocalMap detailsLocals = composer.m();
-            lg4 detailsMaterialized = ew.N(composer, detailsModifier);
+            Modifier detailsMaterialized = ew.N(composer, detailsModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -866,7 +866,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void SvipNickRow(SvipRankInfo info, lg4 modifier, boolean centered, boolean large, float scale,
+    public static final void SvipNickRow(SvipRankInfo info, Modifier modifier, boolean centered, boolean large, float scale,
             Composer composer, int changed, int defaults) {
         composer.g0(-1588053617);
         int dirty;
@@ -876,7 +876,7 @@ public abstract class SvipRoomUiKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        lg4 rowModifier = modifier;
+        Modifier rowModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -898,7 +898,7 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.d(scale) ? 16384 : 8192;
         }
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
@@ -915,7 +915,7 @@ public abstract class SvipRoomUiKt {
             a56 rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
+            Modifier materialized = ew.N(composer, rowModifier);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -938,7 +938,7 @@ public abstract class SvipRoomUiKt {
             yk5.e(displayNick, weight, vipLevel, new q87(nickColor, nickSize, nickWeight, 0L, null, 0, nickSize, null,
                     16646136), false, 0.0F, null, composer, 0, 112);
             float spacing = 2.0F * scale;
-            lg4 genderModifier = ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier genderModifier = ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14);
             dx5.f(qn6.n(genderModifier, (large ? 14.0F : centered ? 13.0F : 11.5F) * scale),
                     info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 0, 4);
             if (!kv6.Z(info.getRegionPic())) {
@@ -1008,7 +1008,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, lg4 modifier, Composer composer,
+    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.g0(-1516884909);
         int dirty;
@@ -1027,7 +1027,7 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.d(scale) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        lg4 badgeModifier = modifier;
+        Modifier badgeModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1038,9 +1038,9 @@ public abstract class SvipRoomUiKt {
                 size = cb4.g(65.0F, 15.0F);
             }
             if (modifierDefault != 0) {
-                badgeModifier = ig4.b;
+                badgeModifier = Modifier.b;
             }
-            lg4 sized = qn6.o(badgeModifier, qt1.b(size) * scale, qt1.a(size) * scale);
+            Modifier sized = qn6.o(badgeModifier, qt1.b(size) * scale, qt1.a(size) * scale);
             int level = el5.h(info.getSvipLevel(), 1, 5);
             dx5.f(sized,
                     level != 1
@@ -1056,7 +1056,7 @@ public abstract class SvipRoomUiKt {
         }
     }
 
-    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, lg4 modifier, Composer composer,
+    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, Modifier modifier, Composer composer,
             int changed) {
         composer.g0(-1726751887);
         int dirty;
@@ -1079,7 +1079,7 @@ public abstract class SvipRoomUiKt {
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            lg4 materialized = ew.N(composer, modifier);
+            Modifier materialized = ew.N(composer, modifier);
             NodeSetter.d0.getClass();
             NodeSetter constructor = NodeSetter.b;
             composer.i0();
@@ -1101,8 +1101,8 @@ public abstract class SvipRoomUiKt {
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
-            lg4 base = ig4.b;
-            lg4 boxMaterialized = ew.N(composer, base);
+            Modifier base = Modifier.b;
+            Modifier boxMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1113,7 +1113,7 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            lg4 avatarModifier = qn6.n(base, (large ? 111.0F : 89.0F) * scale);
+            Modifier avatarModifier = qn6.n(base, (large ? 111.0F : 89.0F) * scale);
             int infoFlags = SvipRankInfo.$stable | dirty & 0xe;
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             if (info.getSvipLevel() > 0) {
@@ -1128,7 +1128,7 @@ public abstract class SvipRoomUiKt {
             }
             composer.r(true);
             nq5.h(composer, qn6.i(base, 4.5F * scale));
-            lg4 nickModifier = qn6.r(base, (large ? 104.0F : 80.0F) * scale);
+            Modifier nickModifier = qn6.r(base, (large ? 104.0F : 80.0F) * scale);
             int shifted = dirty << 6;
             SvipNickRow(info, nickModifier, false, large, scale, composer, shifted & 0x1c00 | infoFlags | shifted & 0xe000,
                     4);

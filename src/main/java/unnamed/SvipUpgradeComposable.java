@@ -205,7 +205,7 @@ public final class SvipUpgradeComposable implements Function4 {
 				SvipLevelResources levelResources = (SvipLevelResources) resources;
 				// page must also be a valid index into pages, whatever level it maps to.
 				PageEntry entry = (PageEntry) pages.get(page);
-				UiModifier modifier = GameUiHelpers.decorate(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), GameUiHelpers.DEFAULT_STYLE);
+				Modifier modifier = GameUiHelpers.decorate(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), GameUiHelpers.DEFAULT_STYLE);
 				// Resources and task scope are checked with changedInstance and the rest with
 				// changed. A change in any of the eight rebuilds the callback.
 				boolean invalid = composer.changed(level) | composer.changedInstance(levelResources) | composer.changed(info)

@@ -67,7 +67,7 @@ public final class SvipUpgradeLambda implements Function2 {
             case 1: {
                 PanelState panelState = (PanelState) captured1;
                 PanelConfig panelConfig = (PanelConfig) captured2;
-                Modifier2 modifier = (Modifier2) captured3;
+                Modifier modifier = (Modifier) captured3;
                 PanelHandle panelHandle = (PanelHandle) captured4;
                 Function1 firstAction = (Function1) captured5;
                 Function1 secondAction = (Function1) captured6;

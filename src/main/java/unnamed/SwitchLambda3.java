@@ -141,7 +141,7 @@ public final class SwitchLambda3 implements Function2 {
                 ComposeHelpers2.AppVersionDialog((AppUpdateState) this.captured1, (Function0) this.captured2, (AppVersionInfo) this.captured4, (Function0) this.captured3, composer2, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 1: {
-                Modifier2 modifier = (Modifier2) this.captured1;
+                Modifier modifier = (Modifier) this.captured1;
                 MutableValue mutableState = (MutableValue) this.captured2;
                 ComposableLambda content = (ComposableLambda) this.captured3;
                 ContentHost contentShowHost = (ContentHost) this.captured4;
@@ -156,12 +156,12 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue = new StateUpdater4(mutableState, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 onGloballyPositioned = PointerModifiers.onFocus(modifier, (Function1) rememberedValue);
+                    Modifier onGloballyPositioned = PointerModifiers.onFocus(modifier, (Function1) rememberedValue);
                     BoxMeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, true);
                     // The long key hash is folded to an int before being stored on the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, onGloballyPositioned);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, onGloballyPositioned);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode must be matched by exactly one end(true). On the
@@ -281,7 +281,7 @@ public final class SwitchLambda3 implements Function2 {
             case 8:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RoomUiHelper.SwitchableContent((Function0) this.captured2, (Modifier2) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
+                RoomUiHelper.SwitchableContent((Function0) this.captured2, (Modifier) this.captured1, (SwitchStyle) this.captured3, (SwitchVariant) this.captured4, composer8, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) composerArg;
@@ -296,7 +296,7 @@ public final class SwitchLambda3 implements Function2 {
             case 11:
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUiUtils2.MedalList((RankStyle) this.captured1, (List) this.captured2, (Function1) this.captured3, (Modifier2) this.captured4, composer11, Base64Util.interleaveBits(1));
+                ComposeUiUtils2.MedalList((RankStyle) this.captured1, (List) this.captured2, (Function1) this.captured3, (Modifier) this.captured4, composer11, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
             case 12: {
                 // result must be non-null. Its total gold is read directly when the total text is
@@ -312,12 +312,12 @@ public final class SwitchLambda3 implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The background image below uses the same size modifier as this box, so both
                     // share one size.
-                    Modifier2 boxModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 349.0f, 422.0f);
+                    Modifier boxModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 349.0f, 422.0f);
                     AlignmentLineOffset topStart = AlignmentValues.TOP_START;
                     BoxMeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
@@ -349,7 +349,7 @@ public final class SwitchLambda3 implements Function2 {
                     BasicTextField.basicText(checkInBackpack, ImageLayout.padding(GameUiHelpers.withInsetSizeOrDefault(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 0.0f, 62.0f, 1), 50.0f, 0.0f, 50.0f, 0.0f, 10), subtitle, null, titleSize12, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                     ChipGroupState chipGroupState = new ChipGroupState(4);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, new ChipShape((byte) 20));
-                    Modifier2 gridModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.padding(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 200.0f), 25.0f, 0.0f, 25.0f, 0.0f, 10), 0.0f, 100.0f, 1);
+                    Modifier gridModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.padding(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 200.0f), 25.0f, 0.0f, 25.0f, 0.0f, 10), 0.0f, 100.0f, 1);
                     // The grid content is rebuilt only when a different result instance arrives.
                     // Mutating the same instance in place does not trigger a rebuild.
                     boolean resultChanged = composer.changedInstance(result);
@@ -368,7 +368,7 @@ public final class SwitchLambda3 implements Function2 {
                     BasicTextField.basicText(total, ImageLayout.padding(boxScope.align(emptyModifier, AlignmentValues.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 83.0f, 7), white, null, titleSize14, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     // The confirm button is anchored to the bottom start, shifted 25 right and 24
                     // up. The times button mirrors it at the bottom end with -25.
-                    Modifier2 confirmOffset = GameUiHelpers.withInsetSize(boxScope.align(emptyModifier, AlignmentValues.BOTTOM_START), 25.0f, -24.0f);
+                    Modifier confirmOffset = GameUiHelpers.withInsetSize(boxScope.align(emptyModifier, AlignmentValues.BOTTOM_START), 25.0f, -24.0f);
                     boolean confirmChanged = composer.changed(onConfirm);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The click action is rebuilt whenever onConfirm changes, so the button never
@@ -377,11 +377,11 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue2 = new ClickAction(onConfirm, (byte) 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (Function0) rememberedValue2, 15);
+                    Modifier confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (Function0) rememberedValue2, 15);
                     BoxMeasurePolicy confirmMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int confirmHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap confirmLocalMap = composer.currentLocalMap();
-                    Modifier2 confirmMaterialized = ModifierMaterializer.materialize(composer, confirmClickable);
+                    Modifier confirmMaterialized = ModifierMaterializer.materialize(composer, confirmClickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -402,7 +402,7 @@ public final class SwitchLambda3 implements Function2 {
                     // Closes the confirm box before the times box opens, which keeps the two
                     // buttons as siblings inside the outer box.
                     composer.end(true);
-                    Modifier2 timesOffset = GameUiHelpers.withInsetSize(boxScope.align(emptyModifier, AlignmentValues.BOTTOM_END), -25.0f, -24.0f);
+                    Modifier timesOffset = GameUiHelpers.withInsetSize(boxScope.align(emptyModifier, AlignmentValues.BOTTOM_END), -25.0f, -24.0f);
                     // Both changed calls always run because of the non-short-circuit |. The badge
                     // dialog action is rebuilt when either the click callback or the times text
                     // differs from the previous pass.
@@ -412,11 +412,11 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue3 = new ShowBadgeDialog((byte) 1, onTimesClick, times);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier2 timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (Function0) rememberedValue3, 15);
+                    Modifier timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (Function0) rememberedValue3, 15);
                     BoxMeasurePolicy timesMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int timesHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap timesLocalMap = composer.currentLocalMap();
-                    Modifier2 timesMaterialized = ModifierMaterializer.materialize(composer, timesClickable);
+                    Modifier timesMaterialized = ModifierMaterializer.materialize(composer, timesClickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -463,7 +463,7 @@ public final class SwitchLambda3 implements Function2 {
             case 15:
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LuckyTimesUiKt.showGiftPushPanel((Modifier2) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer13, Base64Util.interleaveBits(7));
+                LuckyTimesUiKt.showGiftPushPanel((Modifier) this.captured1, (GiftPushInfo) this.captured3, (Function1) this.captured4, (Function0) this.captured2, composer13, Base64Util.interleaveBits(7));
                 return Unit.INSTANCE;
             case 16: {
                 String message = (String) this.captured1;
@@ -477,14 +477,14 @@ public final class SwitchLambda3 implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier2 columnModifier = ImageLayout.offsetAll(ComposeUtils.withSolidBackground(LayoutModifiers.paddingStart(emptyModifier, 290.0f), ArgbPalette.WHITE, RoundedCornerDefaults.all(20.0f)), 0.0f, 20.0f, 1);
+                    Modifier columnModifier = ImageLayout.offsetAll(ComposeUtils.withSolidBackground(LayoutModifiers.paddingStart(emptyModifier, 290.0f), ArgbPalette.WHITE, RoundedCornerDefaults.all(20.0f)), 0.0f, 20.0f, 1);
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                     // The column stacks tips, message, the item card and the button row, centred
                     // horizontally.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.createMeasurePolicy(ComposeScreenUtils.TOP, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     AppDefaults2.defaults.getClass();
                     NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
@@ -508,20 +508,20 @@ public final class SwitchLambda3 implements Function2 {
                     long tipColor = ArgbPalette.TIP;
                     FontWeightDefaults bold = FontWeightDefaults.BOLD;
                     BasicTextField.basicText(tips, null, tipColor, null, RoomUiHelpers.packInt(16), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Modifier2 messageModifier = ImageLayout.padding(emptyModifier, 50.0f, 17.0f, 50.0f, 0.0f, 8);
+                    Modifier messageModifier = ImageLayout.padding(emptyModifier, 50.0f, 17.0f, 50.0f, 0.0f, 8);
                     long contentColor = ArgbPalette.CONTENT;
                     long messageSize = RoomUiHelpers.packInt(13);
                     FontWeightDefaults medium = FontWeightDefaults.MEDIUM;
                     BasicTextField.basicText(message, messageModifier, contentColor, null, messageSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     // The card is a box that centres its contents. It holds the item picture and
                     // the top-end badge.
-                    Modifier2 cardSize = LayoutModifiers.paddingUniform(ImageLayout.padding(emptyModifier, 0.0f, 19.0f, 0.0f, 0.0f, 13), 104.0f);
+                    Modifier cardSize = LayoutModifiers.paddingUniform(ImageLayout.padding(emptyModifier, 0.0f, 19.0f, 0.0f, 0.0f, 13), 104.0f);
                     long cardColor = ArgbPalette.CARD_BG;
-                    Modifier2 cardModifier = ComposeUtils.withSolidBackground(cardSize, cardColor, RoundedCornerDefaults.all(11.0f));
+                    Modifier cardModifier = ComposeUtils.withSolidBackground(cardSize, cardColor, RoundedCornerDefaults.all(11.0f));
                     BoxMeasurePolicy cardMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
                     int cardHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocalMap = composer.currentLocalMap();
-                    Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -532,15 +532,15 @@ public final class SwitchLambda3 implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, cardLocalMap);
                     NodeHelpers.setNodeExtras(cardHashCode, composer, setHashCode, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, cardMaterialized);
-                    Modifier2 pictureModifier = LayoutModifiers.paddingUniform(emptyModifier, 87.0f);
+                    Modifier pictureModifier = LayoutModifiers.paddingUniform(emptyModifier, 87.0f);
                     RemoteImage.show(entity.getPicUrl(), null, pictureModifier, null, composer, 432, 2040);
                     // The badge is aligned to the card's top end. Its background matches the
                     // badge's own size through matchParentSize.
-                    Modifier2 badgeModifier = boxScope.align(ImageLayout.padding(emptyModifier, 0.0f, 1.0f, 1.0f, 0.0f, 9), AlignmentValues.TOP_END);
+                    Modifier badgeModifier = boxScope.align(ImageLayout.padding(emptyModifier, 0.0f, 1.0f, 1.0f, 0.0f, 9), AlignmentValues.TOP_END);
                     BoxMeasurePolicy badgeMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
-                    Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -551,15 +551,15 @@ public final class SwitchLambda3 implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, badgeLocalMap);
                     NodeHelpers.setNodeExtras(badgeHashCode, composer, setHashCode, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, badgeMaterialized);
-                    Modifier2 badgeBackground = RoomLevelUtils.clipped(boxScope.matchParentSize(emptyModifier));
+                    Modifier badgeBackground = RoomLevelUtils.clipped(boxScope.matchParentSize(emptyModifier));
                     ComposeUiUtils2.BitmapPreview(ResourceHelpers.drawableResource(R.drawable.shop_bg_time, composer), true, false, badgeBackground, composer, 48, 4);
-                    Modifier2 rowModifier = ImageLayout.insets(emptyModifier, 6.0f, 1.0f);
+                    Modifier rowModifier = ImageLayout.insets(emptyModifier, 6.0f, 1.0f);
                     VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.START;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.createMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -570,9 +570,9 @@ public final class SwitchLambda3 implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, rowLocalMap);
                     NodeHelpers.setNodeExtras(rowHashCode, composer, setHashCode, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rowMaterialized);
-                    Modifier2 iconModifier = LayoutModifiers.paddingUniform(emptyModifier, 8.0f);
+                    Modifier iconModifier = LayoutModifiers.paddingUniform(emptyModifier, 8.0f);
                     ImageLayout.drawImage(ResourceHelpers.painterResource(R.drawable.vip_send_card_corner_time, 0, composer), null, iconModifier, null, ColorPalette.DEFAULT_TINT, 0.0f, null, composer, 25016, 104);
-                    Modifier2 daysModifier = ImageLayout.padding(emptyModifier, 3.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier daysModifier = ImageLayout.padding(emptyModifier, 3.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The effective time is converted to a string and passed as the single format
                     // argument of the days resource.
                     BasicTextField.basicText(ResourceHelpers.stringResourceWithArgs(R.string.days, new Object[]{String.valueOf(entity.getEffectiveTime())}, composer), daysModifier, tipColor, null, RoomUiHelpers.packInt(8), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -580,11 +580,11 @@ public final class SwitchLambda3 implements Function2 {
                     // card, badge and inner row nodes opened above must all be closed at this
                     // point. Only the two end(true) calls after the buttons follow.
                     StringHelpers.applyThreeBooleans(composer, true, true, true);
-                    Modifier2 buttonsModifier = ImageLayout.offsetAll(LayoutModifiers.fillHorizontal(ImageLayout.padding(emptyModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13), 1.0f), 35.0f, 0.0f, 2);
+                    Modifier buttonsModifier = ImageLayout.offsetAll(LayoutModifiers.fillHorizontal(ImageLayout.padding(emptyModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13), 1.0f), 35.0f, 0.0f, 2);
                     RowMeasurePolicy buttonsMeasurePolicy = RowLayout.createMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
-                    Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                    Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -597,7 +597,7 @@ public final class SwitchLambda3 implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, buttonsMaterialized);
                     // Cancel uses the card colour as its background and invokes onCancel directly,
                     // without remembering a wrapper.
-                    Modifier2 cancelModifier = RoomLevelUtils.withFadeIn(ComposeUtils.withSolidBackground(LayoutModifiers.paddingSymmetric(emptyModifier, 102.0f, 40.0f), cardColor, RoundedCornerDefaults.all(20.0f)), 0L, false, null, onCancel, 15);
+                    Modifier cancelModifier = RoomLevelUtils.withFadeIn(ComposeUtils.withSolidBackground(LayoutModifiers.paddingSymmetric(emptyModifier, 102.0f, 40.0f), cardColor, RoundedCornerDefaults.all(20.0f)), 0L, false, null, onCancel, 15);
                     String cancel = ResourceHelpers.stringResource(R.string.cancel, 0, composer);
                     long cancelSize = RoomUiHelpers.packInt(13);
                     long cancelLineHeight = RoomUiHelpers.packInt(40);
@@ -605,7 +605,7 @@ public final class SwitchLambda3 implements Function2 {
                     TextStyleConfig buttonStyle = DialogButtonDefaults.buttonStyle;
                     // Confirm sits 15 to the right of cancel in the same row and invokes onConfirm
                     // directly.
-                    Modifier2 confirmModifier = RoomLevelUtils.withFadeIn(DialogButtonDefaults.fixedSize(LayoutModifiers.paddingSymmetric(ImageLayout.padding(emptyModifier, 15.0f, 0.0f, 0.0f, 0.0f, 14), 102.0f, 40.0f)), 0L, false, null, onConfirm, 15);
+                    Modifier confirmModifier = RoomLevelUtils.withFadeIn(DialogButtonDefaults.fixedSize(LayoutModifiers.paddingSymmetric(ImageLayout.padding(emptyModifier, 15.0f, 0.0f, 0.0f, 0.0f, 14), 102.0f, 40.0f)), 0L, false, null, onConfirm, 15);
                     String confirm = ResourceHelpers.stringResource(R.string.confirm, 0, composer);
                     long confirmSize = RoomUiHelpers.packInt(13);
                     long confirmLineHeight = RoomUiHelpers.packInt(40);
@@ -626,7 +626,7 @@ public final class SwitchLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 cardModifier = LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, 285.0f);
+                    Modifier cardModifier = LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, 285.0f);
                     // The card content is a remembered lambda that captures the title, list, click
                     // callback and controller.
                     ComposableLambda rememberCallback = GameUiHelpers.rememberCallback(-1960652888, new ComposeContentLambda(title, list, onClick, chatController, (byte) 6), composer);
@@ -637,11 +637,11 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             // This is reached for every caseId not listed above. A caller passing an unexpected id
-            // gets this badge list, with slots read as Modifier2, List, Integer and Function1.
+            // gets this badge list, with slots read as Modifier, List, Integer and Function1.
             default:
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                JoinTimestamp.showBadgeList((Modifier2) this.captured1, (List) this.captured2, (Integer) this.captured3, (Function1) this.captured4, composer14, Base64Util.interleaveBits(1));
+                JoinTimestamp.showBadgeList((Modifier) this.captured1, (List) this.captured2, (Integer) this.captured3, (Function1) this.captured4, composer14, Base64Util.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

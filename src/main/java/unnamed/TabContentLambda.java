@@ -50,7 +50,7 @@ public final class TabContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte id = this.id;
-        ig4 modifierCompanion = ig4.b;
+        Modifier modifierCompanion = Modifier.b;
         o91 scope = this.scope;
         bn1 selection = this.selection;
         AlignmentValues emptyMarker = d21.a;
@@ -525,7 +525,7 @@ public final class TabContentLambda implements Function2 {
                         // This is the only case in this switch that passes a modifier to y27.a.
                         // The other cases pass null, and the trailing int arguments here differ
                         // from theirs as well.
-                        lg4 modifier = qn6.r(modifierCompanion, 50.0F);
+                        Modifier modifier = qn6.r(modifierCompanion, 50.0F);
                         long color = ArgbPalette.WHITE;
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == emptyMarker) {
@@ -666,7 +666,7 @@ public final class TabContentLambda implements Function2 {
                         // the text colour.
                         int selected = selection.k() == index ? 1 : 0;
                         // Built once per tab before the click value, then wrapped by ak5.k below.
-                        lg4 padded = ha.b0(modifierCompanion, 10.0F, 0.0F, 2);
+                        Modifier padded = ha.b0(modifierCompanion, 10.0F, 0.0F, 2);
                         // Uses the selection-then-scope order, like cases 4 and 17.
                         boolean invalid = composer.g(selection) | composer.i(scope) | composer.e(index);
                         Object onClick = com.norrira.app.compose.R();
@@ -676,7 +676,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         // No y27.a wrapper is used in this branch. The padded, clickable text is
                         // itself the tab, and the resolved onClick is attached here.
-                        lg4 clickable = ak5.k(padded, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickable = ak5.k(padded, 0L, false, null, (Function0) onClick, 15);
                         // Only tab ids 0 to 3 get a resource label: 0 is shop, 1 is activity, 2 is
                         // level and 3 is vip. Any other id renders an empty string but still gets
                         // a clickable, padded text slot.

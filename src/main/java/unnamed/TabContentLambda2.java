@@ -59,7 +59,7 @@ public final class TabContentLambda2 implements or2 {
                     // The selected tab is scaled to 1.05 and the others to 0.95, equally on both
                     // axes.
                     float scale = z ? 1.05f : 0.95f;
-                    Modifier2 scaled = GraphicsModifiers.scale(LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 107.0f, 59.0f), scale, scale);
+                    Modifier scaled = GraphicsModifiers.scale(LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 107.0f, 59.0f), scale, scale);
                     // Reuse the remembered click action unless one of its captured values changed
                     boolean changed = composer.i(coroutineScope) | composer.g(itemListSource) | composer.e(i2);
                     Object action = com.norrira.app.compose.R();
@@ -71,11 +71,11 @@ public final class TabContentLambda2 implements or2 {
                         action = new ScopedAction(coroutineScope, itemListSource, i2, (byte) 12);
                         composer.o0(action);
                     }
-                    Modifier2 withFadeIn = RoomLevelUtils.withFadeIn(scaled, 0L, false, null, (Function0) action, 15);
+                    Modifier withFadeIn = RoomLevelUtils.withFadeIn(scaled, 0L, false, null, (Function0) action, 15);
                     MeasurePolicy measurePolicy = AlignmentFactory.measurePolicy(AlignmentValues.tabAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, withFadeIn);
+                    Modifier materialized = ComposedModifier.materialize(composer, withFadeIn);
                     AppDefaults2 appDefaults2 = AppDefaults2.defaults;
                     appDefaults2.getClass();
                     NodeSetter nodeFactory = NodeSetter.factory;
@@ -116,7 +116,7 @@ public final class TabContentLambda2 implements or2 {
                 boxScope2.getClass();
                 if (composer2.W(value2 & 1, (value2 & 17) != 16)) {
                     // The label spans the full width at a fixed height of 44.
-                    Modifier2 sized = LayoutModifiers.withHeight(LayoutModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f), 44.0f);
+                    Modifier sized = LayoutModifiers.withHeight(LayoutModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f), 44.0f);
                     // Reuse the remembered click action unless one of its captured values changed
                     boolean changed2 = composer2.i(coroutineScope) | composer2.g(itemListSource) | composer2.e(i2);
                     Object action2 = com.norrira.app.compose.R();
@@ -124,11 +124,11 @@ public final class TabContentLambda2 implements or2 {
                         action2 = new ScopedAction(coroutineScope, itemListSource, i2, (byte) 21);
                         composer2.o0(action2);
                     }
-                    Modifier2 withFadeIn2 = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) action2, 15);
+                    Modifier withFadeIn2 = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) action2, 15);
                     MeasurePolicy measurePolicy2 = AlignmentFactory.measurePolicy(AlignmentValues.labelAlignment, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.m();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer2, withFadeIn2);
+                    Modifier materialized2 = ComposedModifier.materialize(composer2, withFadeIn2);
                     AppDefaults2 appDefaults22 = AppDefaults2.defaults;
                     appDefaults22.getClass();
                     NodeSetter nodeFactory2 = NodeSetter.factory;

@@ -27,7 +27,7 @@ public final class TabLabelContent implements or2 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         aj0 boxScope = aj0.a;
-        ig4 base = ig4.b;
+        Modifier base = Modifier.b;
         rj7 unit = rj7.a;
         boolean selected = this.selected;
         switch (variant) {
@@ -43,13 +43,13 @@ public final class TabLabelContent implements or2 {
                         if (selected) {
                             // Badge image behind gradient-filled text
                             composer.f0(68635359);
-                            lg4 boxModifier = qn6.i(qn6.t(base, 70.0F, 0.0F, 2), 50.0F);
+                            Modifier boxModifier = qn6.i(qn6.t(base, 70.0F, 0.0F, 2), 50.0F);
                             mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             // Long.hashCode XORs the high and low 32 bits of T. For example, T =
                             // 0x100000002 gives 1 ^ 2 = 3.
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
-                            lg4 materialized = ew.N(composer, boxModifier);
+                            Modifier materialized = ew.N(composer, boxModifier);
                             NodeSetter factory = NodeSetter.b;
                             // This i0 sequence is the same in every variant. Exactly one of
                             // l(factory) or r0 runs, chosen by S. Then the policy, locals, key
@@ -66,7 +66,7 @@ public final class TabLabelContent implements or2 {
                             NodeSetter.t(NodeSetter.h, composer);
                             NodeSetter.v(NodeSetter.d, composer, materialized);
                             ComposeUiUtils2.drawableImage(qn6.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
-                            lg4 textModifier = ha.b0(base, 10.0F, 0.0F, 2);
+                            Modifier textModifier = ha.b0(base, 10.0F, 0.0F, 2);
                             Object defaultStyle = q87.d;
                             nw0[] gradientColors = new nw0[2];
                             // gradientStart goes into slot 0 and gradientEnd into slot 1 of the
@@ -104,11 +104,11 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        lg4 boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
+                        Modifier boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
                         mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, boxModifier);
+                        Modifier materialized = ew.N(composer, boxModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -139,7 +139,7 @@ public final class TabLabelContent implements or2 {
                         // argument below is 1.0 versus 0.5.
                         long fontSize = selected ? br5.p(18) : br5.p(15);
                         ao2 weight = ao2.g;
-                        lg4 textModifier = j28.i(boxScope.a(base, AlignmentValues.j), selected ? 1.0F : 0.5F);
+                        Modifier textModifier = j28.i(boxScope.a(base, AlignmentValues.j), selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1572864,
                                 24960, 240424);
@@ -156,11 +156,11 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        lg4 boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
+                        Modifier boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
                         mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, boxModifier);
+                        Modifier materialized = ew.N(composer, boxModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -195,7 +195,7 @@ public final class TabLabelContent implements or2 {
                         a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
-                        lg4 rowMaterialized = ew.N(composer, base);
+                        Modifier rowMaterialized = ew.N(composer, base);
                         composer.i0();
                         if (composer.S) {
                             composer.l(factory);
@@ -213,7 +213,7 @@ public final class TabLabelContent implements or2 {
                         ao2 weight = ao2.g;
                         // Unselected text here uses 0.4, unlike the 0.5 used by the other
                         // variants.
-                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.4F);
+                        Modifier textModifier = j28.i(base, selected ? 1.0F : 0.4F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, null, 0L, align, 0L, 0, false, 1, 0, null, composer, 1597440,
                                 24576, 244648);
@@ -230,12 +230,12 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, columnModifier);
+                        Modifier materialized = ew.N(composer, columnModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -253,7 +253,7 @@ public final class TabLabelContent implements or2 {
                         long color = ArgbPalette.tabAccent;
                         long fontSize = br5.p(15);
                         ao2 weight = ao2.g;
-                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
                                 24960, 240424);
@@ -281,12 +281,12 @@ public final class TabLabelContent implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 3 except for the 20 values passed to ha.d0 for the
                         // indicator.
-                        lg4 columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, columnModifier);
+                        Modifier materialized = ew.N(composer, columnModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -302,7 +302,7 @@ public final class TabLabelContent implements or2 {
                         long color = ArgbPalette.tabAccent;
                         long fontSize = br5.p(15);
                         ao2 weight = ao2.g;
-                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
                                 24960, 240424);
@@ -325,12 +325,12 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, columnModifier);
+                        Modifier materialized = ew.N(composer, columnModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -348,7 +348,7 @@ public final class TabLabelContent implements or2 {
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
                         long fontSize = br5.p(16);
                         ao2 weight = selected ? ao2.g : ao2.d;
-                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
                                 24960, 240424);
@@ -374,11 +374,11 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // Chip-style label; the selected chip gets the highlight background
-                        lg4 chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
+                        Modifier chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
                         mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, chipModifier);
+                        Modifier materialized = ew.N(composer, chipModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -391,7 +391,7 @@ public final class TabLabelContent implements or2 {
                         NodeSetter.v(NodeSetter.g, composer, keyHash);
                         NodeSetter.t(NodeSetter.h, composer);
                         NodeSetter.v(NodeSetter.d, composer, materialized);
-                        lg4 textModifier = qn6.b(base, 24.0F, 0.0F, 2);
+                        Modifier textModifier = qn6.b(base, 24.0F, 0.0F, 2);
                         // The chip text is the smallest at 11. Selected uses weight g and
                         // unselected uses weight e.
                         long color = selected ? ArgbPalette.selectedChipText : ArgbPalette.mutedText;
@@ -413,12 +413,12 @@ public final class TabLabelContent implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 5 except for the 30 values passed to ha.d0. It is
                         // reached for any variant outside 0 to 6.
-                        lg4 columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        lg4 materialized = ew.N(composer, columnModifier);
+                        Modifier materialized = ew.N(composer, columnModifier);
                         NodeSetter factory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
@@ -434,7 +434,7 @@ public final class TabLabelContent implements or2 {
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
                         long fontSize = br5.p(16);
                         ao2 weight = selected ? ao2.g : ao2.d;
-                        lg4 textModifier = j28.i(base, selected ? 1.0F : 0.5F);
+                        Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
                         r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
                                 24960, 240424);

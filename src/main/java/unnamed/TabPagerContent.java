@@ -613,7 +613,7 @@ public final class TabPagerContent implements Function2 {
                         // This branch draws plain text instead of an AnimatedVisibilityHelper box.
                         // A new modifier is built for every tab on every pass, with a horizontal
                         // padding of 10.0F.
-                        l94 modifier$iv = ComposeUtils.paddingHorizontal(ModifierCompanion.INSTANCE, 10.0F, 0.0F, 2);
+                        l94 modifier$iv = ComposeUtils.paddingHorizontal(Modifier.INSTANCE, 10.0F, 0.0F, 2);
                         Composer $this$cache$iv$iv17 = $composer20;
                         boolean invalid$iv$iv17 = $this$cache$iv$iv17.g(this.pagerState) | $this$cache$iv$iv17.i(this.selectionHandler) | $this$cache$iv$iv17.e(index$iv38);
                         Object it$iv$iv17 = $this$cache$iv$iv17.R();

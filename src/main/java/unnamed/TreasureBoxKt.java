@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class TreasureBoxKt {
    // Treasure box image that swings back and forth.
-   public static final void showTreasureBox(int level, int changed, Composer composer, UiModifier modifier) {
+   public static final void showTreasureBox(int level, int changed, Composer composer, Modifier modifier) {
       composer.startRestartGroup(1891338077);
       // Each parameter owns a 3-bit slot: bits 1-3 for modifier, 4-6 for level. Within a slot, 4
       // marks changed and 2 unchanged. If the caller already filled the modifier slot (changed & 6
@@ -117,13 +117,13 @@ public abstract class TreasureBoxKt {
                new ReportReasonItem(5, ResourceHelpers.stringResource(R.string.child_safety, 0, composer))});
          EmptyModifier base = EmptyModifier.INSTANCE;
          // Full width, with the size limits given by the last three arguments.
-         UiModifier modifier = LayoutModifiers.sizeInDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 0.0F, 200.0F, 1);
+         Modifier modifier = LayoutModifiers.sizeInDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 0.0F, 200.0F, 1);
          HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
          ColumnPolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          // A node is created while inserting, and the existing one is reused otherwise. The
@@ -169,14 +169,14 @@ public abstract class TreasureBoxKt {
       int dirty = changed | (composer.changed(reason) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AlignmentVertical center = AlignmentValues.CENTER;
-         UiModifier modifier = ClickModifiers.clickable(
+         Modifier modifier = ClickModifiers.clickable(
                LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(
                      ImageLayout.paddingXYDefaults(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2), 1.0F), 54.0F),
                0L, false, null, onClick, 15);
          BoxMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showDotIndicator(UiModifier modifier, List dots, Function1 onDotClick,
+   public static final void showDotIndicator(Modifier modifier, List dots, Function1 onDotClick,
          Composer composer, int changed) {
       composer.startRestartGroup(489187275);
       int dirty;
@@ -249,7 +249,7 @@ public abstract class TreasureBoxKt {
                horizontalCenter, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -279,7 +279,7 @@ public abstract class TreasureBoxKt {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -356,7 +356,7 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showTreasureBoxCard(UiModifier modifier, List boxQueue, long countdownSeconds,
+   public static final void showTreasureBoxCard(Modifier modifier, List boxQueue, long countdownSeconds,
          Function1 onBoxQueueClick, boolean showCurrentOwner, boolean bannerSelected, Function0 onAddClick,
          boolean showEnterGameButton, Function0 onEnterGame, String boxImageUrl, Function0 onBoxClick,
          RoomBoxInfo boxInfo, Function1 onTreasureBoxClick, List dotIndicators, Function1 onDotClick,
@@ -445,7 +445,7 @@ public abstract class TreasureBoxKt {
                composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -464,12 +464,12 @@ public abstract class TreasureBoxKt {
          NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier bannerModifier = LayoutModifiers.paddingAll(base, 50.0F);
+         Modifier bannerModifier = LayoutModifiers.paddingAll(base, 50.0F);
          AlignmentVertical centerStart = AlignmentValues.CENTER_START;
          BoxMeasurePolicy bannerPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
          int bannerHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues bannerLocals = composer.currentCompositionLocalMap();
-         UiModifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+         Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -494,14 +494,14 @@ public abstract class TreasureBoxKt {
          // Closes the banner box. It is created even when no banner is shown, so the layout keeps
          // a slot for it.
          composer.end(true);
-         UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+         Modifier scrollModifier = ScrollModifiers.verticalScroll(
                LayoutModifiers.fillVertical(LayoutModifiers.width(base, 75.0F), 1.0F),
                ScrollModifiers.rememberScrollState(composer), true);
          ColumnPolicy scrollPolicy = BoxMeasureFactory.columnMeasurePolicy(columnArrangement,
                AlignmentValues.HORIZONTAL_CENTER, composer, 48);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues scrollLocals = composer.currentCompositionLocalMap();
-         UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+         Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -527,7 +527,7 @@ public abstract class TreasureBoxKt {
          }
          if (!dotIndicators.isEmpty()) {
             composer.startReplaceGroup(-372639955);
-            UiModifier indicatorModifier = LayoutModifiers.width(base, 54.0F);
+            Modifier indicatorModifier = LayoutModifiers.width(base, 54.0F);
             int shifted = dirty1 >> 6;
             // Worked shift: dotIndicators' bits (0x1c00) and onDotClick's bits (0xe000) in dirty1
             // move down by 6 to 0x70 and 0x380, the second and third slots of showDotIndicator.
@@ -540,7 +540,7 @@ public abstract class TreasureBoxKt {
             composer.startReplaceGroup(-372385290);
             composer.end(false);
          }
-         UiModifier boxModifier = LayoutModifiers.paddingUniform(base, 54.0F);
+         Modifier boxModifier = LayoutModifiers.paddingUniform(base, 54.0F);
          // Rebuilds the box click handler when boxInfo or onTreasureBoxClick changed. For boxInfo,
          // an identity check runs only when its 0x70 slot is undecided (0) or carries the 0x40
          // bit; otherwise the 0x30 bits equal to 32 alone mark a change. A 0x380 slot equal to 256
@@ -553,11 +553,11 @@ public abstract class TreasureBoxKt {
             boxClick = new BoxClickLambda(boxInfo, onTreasureBoxClick, (byte) 24);
             composer.updateRememberedValue(boxClick);
          }
-         UiModifier clickableBox = ClickModifiers.clickable(boxModifier, 0L, false, null, (Function0) boxClick, 15);
+         Modifier clickableBox = ClickModifiers.clickable(boxModifier, 0L, false, null, (Function0) boxClick, 15);
          BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues boxLocals = composer.currentCompositionLocalMap();
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableBox);
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableBox);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -569,7 +569,7 @@ public abstract class TreasureBoxKt {
          InlineHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer, setBlock);
          ComposeUpdaters.set(setModifier, composer, boxMaterialized);
          PainterHolder bottomPainter = ResourceHelpers.painterResource(R.drawable.treasure_box_bottom, 0, composer);
-         UiModifier bottomModifier = LayoutModifiers.paddingUniform(base, 45.0F);
+         Modifier bottomModifier = LayoutModifiers.paddingUniform(base, 45.0F);
          AlignmentVertical bottomCenter = AlignmentValues.BOTTOM_CENTER;
          BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
          ImageLayout.Image(bottomPainter, null, boxScope.align(bottomModifier, bottomCenter), null, null, 0.0F, null,
@@ -580,7 +580,7 @@ public abstract class TreasureBoxKt {
          // swing.
          if (progress >= 80.0 && progress < 100.0) {
             composer.startReplaceGroup(54398996);
-            UiModifier animatedModifier = boxScope.align(LayoutModifiers.paddingUniform(base, 54.0F), bottomCenter);
+            Modifier animatedModifier = boxScope.align(LayoutModifiers.paddingUniform(base, 54.0F), bottomCenter);
             showTreasureBox(boxInfo.getCurBoxLevel(), 0, composer, animatedModifier);
             composer.end(false);
          } else {
@@ -618,11 +618,11 @@ public abstract class TreasureBoxKt {
          if (boxInfo.getCurBoxLevel() <= 5 && boxInfo.getCurBoxMaxValue() > 0L
                && boxInfo.getCurBoxValue() < boxInfo.getCurBoxMaxValue()) {
             composer.startReplaceGroup(55218140);
-            UiModifier progressModifier = boxScope.align(base, bottomCenter);
+            Modifier progressModifier = boxScope.align(base, bottomCenter);
             BoxMeasurePolicy progressPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
             int progressHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues progressLocals = composer.currentCompositionLocalMap();
-            UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+            Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -674,7 +674,7 @@ public abstract class TreasureBoxKt {
          if (!boxQueue.isEmpty()) {
             composer.startReplaceGroup(-369270255);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingUniform(base, 8.0F));
-            UiModifier luckyBagModifier = LayoutModifiers.paddingUniform(base, 54.0F);
+            Modifier luckyBagModifier = LayoutModifiers.paddingUniform(base, 54.0F);
             // A 0x1c00 slot equal to 2048 means onBoxQueueClick changed. Together with an identity
             // change in boxQueue, this rebuilds the lucky-bag click handler.
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048;
@@ -684,12 +684,12 @@ public abstract class TreasureBoxKt {
                luckyBagClick = new LuckyBagClickLambda(onBoxQueueClick, boxQueue, (byte) 3);
                composer.updateRememberedValue(luckyBagClick);
             }
-            UiModifier clickableLuckyBag = ClickModifiers.clickable(luckyBagModifier, 0L, false, null,
+            Modifier clickableLuckyBag = ClickModifiers.clickable(luckyBagModifier, 0L, false, null,
                   (Function0) luckyBagClick, 15);
             BoxMeasurePolicy luckyBagPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
             int luckyBagHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues luckyBagLocals = composer.currentCompositionLocalMap();
-            UiModifier luckyBagMaterialized = ModifierMaterializer.materialize(composer, clickableLuckyBag);
+            Modifier luckyBagMaterialized = ModifierMaterializer.materialize(composer, clickableLuckyBag);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -724,15 +724,15 @@ public abstract class TreasureBoxKt {
             // size.
             if (boxQueue.size() > 1) {
                composer.startReplaceGroup(-984860865);
-               UiModifier badgeBackground = ComposeUtils.withSolidBackground(LayoutModifiers.paddingStartEndDefaults(
+               Modifier badgeBackground = ComposeUtils.withSolidBackground(LayoutModifiers.paddingStartEndDefaults(
                      boxScope.align(base, AlignmentValues.TOP_END), 14.0F, 0.0F, 2), ArgbPalette.DIVIDER,
                      RoundedCornerDefaults.DEFAULT_CORNERS);
                long white = ArgbPalette.WHITE;
-               UiModifier badgeModifier = ClickModifiers.applyShadow(badgeBackground, 1.0F, white);
+               Modifier badgeModifier = ClickModifiers.applyShadow(badgeBackground, 1.0F, white);
                BoxMeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
                int badgeHash = Long.hashCode(composer.compositeKeyHash);
                LocalValues badgeLocals = composer.currentCompositionLocalMap();
-               UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+               Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -827,11 +827,11 @@ public abstract class TreasureBoxKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          SessionState currentUserState = UserSessionHelpers.rememberSessionState(UserSessionStore.current, composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier modifier = LayoutModifiers.fillHorizontal(base, 1.0F);
+         Modifier modifier = LayoutModifiers.fillHorizontal(base, 1.0F);
          BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -849,16 +849,16 @@ public abstract class TreasureBoxKt {
          ComposeUpdaters.reconcile(setBlock, composer);
          NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          ComposeUpdaters.set(setModifier, composer, materialized);
-         UiModifier backgroundModifier = BoxScopeHelper.INSTANCE.matchParentSize(base);
+         Modifier backgroundModifier = BoxScopeHelper.INSTANCE.matchParentSize(base);
          ComposeUiUtils2.BitmapPreview(ResourceHelpers.bitmapPainterResource(R.drawable.room_dialog_bg, composer), false,
                true, backgroundModifier, composer, 384, 2);
-         UiModifier columnModifier = ImageLayout.paddingAllSidesDefaults(base, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+         Modifier columnModifier = ImageLayout.paddingAllSidesDefaults(base, 0.0F, 30.0F, 0.0F, 0.0F, 13);
          HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
          ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues columnLocals = composer.currentCompositionLocalMap();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -869,30 +869,30 @@ public abstract class TreasureBoxKt {
          ComposeUpdaters.set(setDensity, composer, columnLocals);
          InlineHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer, setBlock);
          ComposeUpdaters.set(setModifier, composer, columnMaterialized);
-         UiModifier titleModifier = ImageLayout.paddingXYDefaults(base, 20.0F, 0.0F, 2);
+         Modifier titleModifier = ImageLayout.paddingXYDefaults(base, 20.0F, 0.0F, 2);
          String title = ResourceHelpers.stringResource(R.string.sync_title_1, 0, composer);
          long titleFontSize = TextUnits.sp(13);
          FontWeightDefaults medium = FontWeightDefaults.MEDIUM;
          long titleColor = ArgbPalette.DIALOG_TITLE;
          TextViews.text(title, titleModifier, titleColor, null, titleFontSize, null, medium, null, 0L,
                new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-         UiModifier subtitleModifier = ImageLayout.paddingXYDefaults(base, 20.0F, 0.0F, 2);
+         Modifier subtitleModifier = ImageLayout.paddingXYDefaults(base, 20.0F, 0.0F, 2);
          TextViews.text(ResourceHelpers.stringResource(R.string.sync_title_2, 0, composer), subtitleModifier, titleColor,
                null, TextUnits.sp(13), null, medium, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
                1597488, 0, 261032);
-         UiModifier previewModifier = LayoutModifiers.size(
+         Modifier previewModifier = LayoutModifiers.size(
                ImageLayout.paddingAllSidesDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 327.0F, 304.0F);
          PainterHolder preview = ResourceHelpers.painterResource(R.drawable.shop_mine_sync_temp, 0, composer);
          ImageFilter tintFilter = ColorPalette.TINT_FILTER;
          ImageLayout.Image(preview, null, previewModifier, null, tintFilter, 0.0F, null, composer, 25016, 104);
-         UiModifier rowModifier = LayoutModifiers.paddingAll(
+         Modifier rowModifier = LayoutModifiers.paddingAll(
                ImageLayout.paddingXYDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 14.0F, 0.0F, 2), 60.0F);
          VerticalBias verticalTop = AlignmentValues.VERTICAL_TOP;
          HorizontalArrangement rowArrangement = ColumnLayout.ROW_ARRANGEMENT;
          RowPolicy rowPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues rowLocals = composer.currentCompositionLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -907,7 +907,7 @@ public abstract class TreasureBoxKt {
          // The badge shows only for a VIP level above 3. A missing user counts as level 0.
          if (ClickModifiers.unboxOrZero(user != null ? Integer.valueOf(user.getVipLevel()) : null) > 3) {
             composer.startReplaceGroup(-103868425);
-            UiModifier vipModifier = LayoutModifiers.size(base, 48.0F, 17.0F);
+            Modifier vipModifier = LayoutModifiers.size(base, 48.0F, 17.0F);
             UserInfo currentUser = (UserInfo) currentUserState.getValue();
             int vipTitle;
             // Levels 4, 5 and 6 have their own images. Level 7 and every higher level share
@@ -945,11 +945,11 @@ public abstract class TreasureBoxKt {
          // A weighted spacer fills the space between the badge and the unlock row, pushing the
          // unlock row to the end.
          RoomComposeUtils2.renderEmptyBox(composer, new WeightModifier(1.0F, true));
-         UiModifier unlockModifier = ClickModifiers.clickable(base, 0L, false, null, onDismiss, 15);
+         Modifier unlockModifier = ClickModifiers.clickable(base, 0L, false, null, onDismiss, 15);
          RowPolicy unlockPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
          int unlockHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues unlockLocals = composer.currentCompositionLocalMap();
-         UiModifier unlockMaterialized = ModifierMaterializer.materialize(composer, unlockModifier);
+         Modifier unlockMaterialized = ModifierMaterializer.materialize(composer, unlockModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -960,7 +960,7 @@ public abstract class TreasureBoxKt {
          ComposeUpdaters.set(setDensity, composer, unlockLocals);
          InlineHelpers.setCompositeKeyHash(unlockHash, composer, setHash, composer, setBlock);
          ComposeUpdaters.set(setModifier, composer, unlockMaterialized);
-         UiModifier unlockTextModifier = ImageLayout.paddingAllSidesDefaults(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+         Modifier unlockTextModifier = ImageLayout.paddingAllSidesDefaults(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
          String unlockText = ResourceHelpers.stringResource(R.string.unlock_vip, 0, composer);
          long unlockFontSize = TextUnits.sp(14);
          FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -968,7 +968,7 @@ public abstract class TreasureBoxKt {
          long lineHeight = TextUnits.sp(27);
          TextViews.text(unlockText, unlockTextModifier, unlockColor, null, unlockFontSize, null, bold, null, 0L,
                new TextStyleSpan(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
-         UiModifier arrowModifier = ClickModifiers.autoMirror(LayoutModifiers.paddingUniform(base, 11.0F));
+         Modifier arrowModifier = ClickModifiers.autoMirror(LayoutModifiers.paddingUniform(base, 11.0F));
          ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.shop_detail_arrow, 0, composer), null,
                arrowModifier, null, tintFilter, 0.0F, null, composer, 24632, 104);
          // The four ends close, in order, the unlock row, the bottom row, the column and the outer
@@ -1005,21 +1005,21 @@ public abstract class TreasureBoxKt {
       }
    }
 
-   public static final void showLaborUnionHeader(AnchorInfo anchorInfo, UiModifier modifier, Composer composer,
+   public static final void showLaborUnionHeader(AnchorInfo anchorInfo, Modifier modifier, Composer composer,
          int changed) {
       composer.startRestartGroup(91258658);
       // 0x30 is OR-ed into the modifier slot, so only anchorInfo's comparison decides whether the
       // body runs.
       int dirty = changed | (composer.changed(anchorInfo) ? 4 : 2) | 0x30;
-      UiModifier resolvedModifier;
+      Modifier resolvedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AlignmentVertical topCenter = AlignmentValues.TOP_CENTER;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier headerModifier = LayoutModifiers.paddingAll(base, 21.0F);
+         Modifier headerModifier = LayoutModifiers.paddingAll(base, 21.0F);
          BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(topCenter, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
          NodeSetter constructor = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1043,11 +1043,11 @@ public abstract class TreasureBoxKt {
                anchorInfo.getAnchorType() == 1 ? R.drawable.user_union_anchor_bg : R.drawable.user_union_bg, composer),
                true, false, ClickModifiers.clipToBounds(BoxScopeHelper.INSTANCE.matchParentSize(base)), composer, 48, 4);
          VerticalBias verticalTop = AlignmentValues.VERTICAL_TOP;
-         UiModifier rowModifier = ImageLayout.paddingAllSidesDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier rowModifier = ImageLayout.paddingAllSidesDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14);
          RowPolicy rowPolicy = RowLayout.rowMeasure(ColumnLayout.ROW_ARRANGEMENT, verticalTop, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues rowLocals = composer.currentCompositionLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -190,20 +190,20 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun withCallback(modifier: ModifierChain, callback: (Any?) -> Unit): ModifierChain {
+    fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier {
         return modifier.then(CallbackModifierElement(callback))
     }
 
     @JvmStatic
     fun graphicsLayerWithShadow(
-        modifier: ModifierChain,
+        modifier: Modifier,
         scaleX: Float,
         scaleY: Float,
         alpha: Float,
         shadowElevation: Float,
         shape: OutlineShape,
         defaultMask: Int
-    ): ModifierChain {
+    ): Modifier {
         // defaultMask picks the defaults. Bits 1, 2 and 4 give scale 1 and alpha 1, bit 0x20 gives
         // elevation 0, and bit 0x800 gives a rectangle shape. Rotation is fixed at 0 and clipping
         // is off; the shadow color fills both color arguments.
@@ -221,14 +221,14 @@ object UiHelpers {
 
     @JvmStatic
     fun graphicsLayerWithRotation(
-        modifier: ModifierChain,
+        modifier: Modifier,
         scaleX: Float,
         scaleY: Float,
         alpha: Float,
         rotationZ: Float,
         shape: OutlineShape,
         defaultMask: Int
-    ): ModifierChain {
+    ): Modifier {
         // Scale, alpha and shape use the same defaults as graphicsLayerWithShadow, and bit 0x100
         // gives rotation 0. Elevation is fixed at 0.
         val resolvedScaleX = if ((defaultMask and 1) != 0) 1.0f else scaleX
@@ -1023,7 +1023,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun ShowHonorLabel(changed: Int, composer: AppComposer, modifier: ModifierChain, text: String) {
+    fun ShowHonorLabel(changed: Int, composer: AppComposer, modifier: Modifier, text: String) {
         composer.startRestartGroup(-179198327)
         val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)
         // Skipped only when modifier and text are both unchanged. 0x13 masks the two "same" bits
@@ -1207,7 +1207,7 @@ object UiHelpers {
         changed: Int,
         onClose: () -> Unit,
         composer: AppComposer,
-        modifier: ModifierChain,
+        modifier: Modifier,
         rewards: List<LotteryRewardInfo>
     ) {
         composer.startRestartGroup(-993572738)

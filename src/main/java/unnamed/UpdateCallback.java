@@ -14,12 +14,12 @@ public final class UpdateCallback implements Function2 {
     public final String third;
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final Modifier2 callbackScope;
+    public final Modifier callbackScope;
     public final Function0 onDone;
     public final int count;
     public final byte mode;
 
-    public UpdateCallback(String first, String second, String third, boolean flagOne, boolean flagTwo, Modifier2 callbackScope, Function0 onDone, int count, int mode) {
+    public UpdateCallback(String first, String second, String third, boolean flagOne, boolean flagTwo, Modifier callbackScope, Function0 onDone, int count, int mode) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -34,13 +34,13 @@ public final class UserCard implements Function2 {
                 int changed = (Integer) obj2;
                 // Skip the body when the composer reports nothing changed
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    ig4 emptyModifier = ig4.b;
-                    lg4 rowModifier = ha.Z(qn6.g(emptyModifier, 1.0F), 16.0F);
+                    Modifier emptyModifier = Modifier.b;
+                    Modifier rowModifier = ha.Z(qn6.g(emptyModifier, 1.0F), 16.0F);
                     mf0 verticalAlignment = AlignmentValues.s;
                     fx0 measurePolicy = dx0.a(mf3.e_3, verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materializedModifier = ew.N(composer, rowModifier);
+                    Modifier materializedModifier = ew.N(composer, rowModifier);
                     NodeSetter.d0.getClass();
                     NodeSetter constructor = NodeSetter.b;
                     composer.i0();

@@ -100,11 +100,11 @@ public final class UserCardContent implements Function3 {
             // VIP offsets do follow it.
             float contentTop = isSvip ? 103.6F * scale : isVip ? vipHeaderHeight : 50.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
+            Modifier rootModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
             LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(AlignmentValues.defaultBoxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
             NodeFactory nodeFactory = ComposeNodes.nodeFactory;
             // Create a node on first composition and reuse the existing one afterwards. The
             // measure policy, locals, key hash and modifier are then applied in the same order for
@@ -133,16 +133,16 @@ public final class UserCardContent implements Function3 {
                 composer.startReplaceableGroup(-487156793);
                 // The stage strip is 189 by 41 design units. It is placed 81 units down and
                 // clipped to its bounds. At scale 2.0 it becomes 378 by 82.
-                Modifier2 stageModifier = RoomLevelUtils.clipToBounds(LayoutModifiers.size(GameUiHelpers.withInsetSizeOrDefault(boxScope.align(modifier, topStart), 0.0F, 81.0F * scale, 1), 189.0F * scale, 41.0F * scale));
+                Modifier stageModifier = RoomLevelUtils.clipToBounds(LayoutModifiers.size(GameUiHelpers.withInsetSizeOrDefault(boxScope.align(modifier, topStart), 0.0F, 81.0F * scale, 1), 189.0F * scale, 41.0F * scale));
                 int svipLevel = userInfo.getSvipLevel();
                 // Level 1 through 4 pick their own stage. Any other level, including 5 and above,
                 // falls through to stage 5.
                 IconImages.IconImage(stageModifier, svipLevel != 1 ? svipLevel != 2 ? svipLevel != 3 ? svipLevel != 4 ? R.drawable.svip_card_stage_5 : R.drawable.svip_card_stage_4 : R.drawable.svip_card_stage_3 : R.drawable.svip_card_stage_2 : R.drawable.svip_card_stage_1, null, composer, 0, 4);
-                Modifier2 svipColumnModifier = boxScope.fillParent(ImageLayout.paddingEdges(modifier, 0.0F, contentTop, 0.0F, 0.0F, 13));
+                Modifier svipColumnModifier = boxScope.fillParent(ImageLayout.paddingEdges(modifier, 0.0F, contentTop, 0.0F, 0.0F, 13));
                 ColumnLayoutPolicy svipColumnPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
                 int svipColumnKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap svipColumnLocals = composer.currentCompositionLocalMap();
-                Modifier2 svipColumnMaterialized = ComposeSupport.materialize(composer, svipColumnModifier);
+                Modifier svipColumnMaterialized = ComposeSupport.materialize(composer, svipColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public final class UserCardContent implements Function3 {
                 // The aspect ratio is 750 over the image height. For levels 1–2 that gives 750/688
                 // ≈ 1.09, and for other levels 750/702 ≈ 1.07.
                 float vipBackgroundHeight = (1 <= vipLevel2 && vipLevel2 < 3) ? 688.0F : 702.0F;
-                Modifier2 vipBackgroundModifier = RoomLevelUtils.clipToBounds(WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(LayoutModifiers.wrapWidth(ImageLayout.paddingEdges(ModifierExtras.alignStart(boxScope.fillParent(modifier)), 0.0F, vipBackgroundTop, 0.0F, 0.0F, 13), AlignmentValues.wrapAlignment, true), 1.0F), 750.0F / vipBackgroundHeight));
+                Modifier vipBackgroundModifier = RoomLevelUtils.clipToBounds(WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(LayoutModifiers.wrapWidth(ImageLayout.paddingEdges(ModifierExtras.alignStart(boxScope.fillParent(modifier)), 0.0F, vipBackgroundTop, 0.0F, 0.0F, 13), AlignmentValues.wrapAlignment, true), 1.0F), 750.0F / vipBackgroundHeight));
                 int vipLevel3 = userInfo.getVipLevel();
                 // Levels above 6 and any unlisted value use the level-7 background.
                 IconImages.IconImage(vipBackgroundModifier, vipLevel3 == 1 ? R.drawable.user_card_bg_vip1 : vipLevel3 == 2 ? R.drawable.user_card_bg_vip2 : vipLevel3 == 3 ? R.drawable.user_card_bg_vip3 : vipLevel3 == 4 ? R.drawable.user_card_bg_vip4 : vipLevel3 == 5 ? R.drawable.user_card_bg_vip5 : vipLevel3 == 6 ? R.drawable.user_card_bg_vip6 : R.drawable.user_card_bg_vip7, null, composer, 0, 4);
@@ -185,7 +185,7 @@ public final class UserCardContent implements Function3 {
             if (isSvip) {
                 composer.startReplaceableGroup(-485136647);
                 Function0 onSvipClick = this.$onSvipClick;
-                Modifier2 svipClickModifier;
+                Modifier svipClickModifier;
                 // With no SVIP callback, or when the click modifier comes back null, the plain
                 // modifier is used. Both SVIP badges are then not clickable.
                 if (onSvipClick == null || (svipClickModifier = RoomLevelUtils.withFadeIn$default(modifier, 0L, false, null, onSvipClick, 15)) == null) {
@@ -207,7 +207,7 @@ public final class UserCardContent implements Function3 {
             if (uid != currentUid) {
                 composer.startReplaceableGroup(-484204229);
                 PainterHolder moreIcon = PainterResources.painterRes(R.drawable.user_card_ic_more, 0, composer);
-                Modifier2 moreIconModifier = boxScope.align(LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, 0.0F, contentTop + 9.0F, 18.0F, 0.0F, 9), 22.0F), topStart);
+                Modifier moreIconModifier = boxScope.align(LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, 0.0F, contentTop + 9.0F, 18.0F, 0.0F, 9), 22.0F), topStart);
                 Object moreIconClick = composer.rememberedValue();
                 // Built once per slot when it still holds the empty sentinel. No inputs are
                 // compared, so later recompositions keep the first instance.
@@ -221,11 +221,11 @@ public final class UserCardContent implements Function3 {
                 composer.startReplaceableGroup(-483709314);
                 composer.endGroup(false);
             }
-            Modifier2 infoModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
+            Modifier infoModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
             ColumnLayoutPolicy infoPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier2 infoMaterialized = ComposeSupport.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ComposeSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public final class UserCardContent implements Function3 {
             boolean showAvatarBorder = !isSvip;
             long borderColor = ArgbPalette.WHITE;
             ColorValue borderColorValue = new ColorValue(borderColor);
-            Modifier2 avatarModifier = LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, avatarStart, avatarTop, 0.0F, 0.0F, 12), avatarSize);
+            Modifier avatarModifier = LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, avatarStart, avatarTop, 0.0F, 0.0F, 12), avatarSize);
             Function0 onAvatarClick = this.$onAvatarClick;
             boolean avatarClickChanged = composer.changed(onAvatarClick);
             AppNavigator appNavigator = this.$clickHandler;
@@ -260,7 +260,7 @@ public final class UserCardContent implements Function3 {
                 avatarClick = new ClickHandler(onAvatarClick, appNavigator, userInfo, (byte) 10);
                 composer.updateRememberedValue(avatarClick);
             }
-            Modifier2 avatarClickModifier = RoomLevelUtils.withFadeIn$default(avatarModifier, 0L, false, null, (Function0) avatarClick, 14);
+            Modifier avatarClickModifier = RoomLevelUtils.withFadeIn$default(avatarModifier, 0L, false, null, (Function0) avatarClick, 14);
             Integer headwearRes = null;
             if (isSvip) {
                 // The level is clamped to 1..5, so any higher level shows headwear 5.
@@ -277,12 +277,12 @@ public final class UserCardContent implements Function3 {
                 composer.startReplaceableGroup(-1947198316);
                 composer.endGroup(false);
             }
-            Modifier2 nameRowModifier = ImageLayout.paddingSymmetric(LayoutModifiers.fillHorizontal(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier nameRowModifier = ImageLayout.paddingSymmetric(LayoutModifiers.fillHorizontal(modifier, 1.0F), 16.0F, 0.0F, 2);
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
             RowLayoutPolicy nameRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 nameRowMaterialized = ComposeSupport.materialize(composer, nameRowModifier);
+            Modifier nameRowMaterialized = ComposeSupport.materialize(composer, nameRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -305,11 +305,11 @@ public final class UserCardContent implements Function3 {
             LuckyTimesUiKt.showUserInfoCard(userInfo, null, false, false, false, false, false, false, false, false, false, composer, 920322048, 0, 1054);
             // Closes the name row.
             composer.endGroup(true);
-            Modifier2 idRowModifier = ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            Modifier idRowModifier = ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
             RowLayoutPolicy idRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap idRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 idRowMaterialized = ComposeSupport.materialize(composer, idRowModifier);
+            Modifier idRowMaterialized = ComposeSupport.materialize(composer, idRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -337,11 +337,11 @@ public final class UserCardContent implements Function3 {
             StringHelpers.closeRowWithSpacer(composer, true, modifier, 4.0F, composer);
             // The badge row scrolls horizontally with a remembered scroll state, so a long badge
             // list does not clip.
-            Modifier2 badgeRowModifier = ModifierStateBinding.scrollable(ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2), ModifierStateBinding.rememberScroll(composer), false);
+            Modifier badgeRowModifier = ModifierStateBinding.scrollable(ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2), ModifierStateBinding.rememberScroll(composer), false);
             RowLayoutPolicy badgeRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap badgeRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 badgeRowMaterialized = ComposeSupport.materialize(composer, badgeRowModifier);
+            Modifier badgeRowMaterialized = ComposeSupport.materialize(composer, badgeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -436,7 +436,7 @@ public final class UserCardContent implements Function3 {
                 TextStyleSpec cardStyle = CardSpec.defaultStyle;
                 // The button is 54 high, with 60 units of horizontal and 20 of vertical padding,
                 // and is aligned to centerEnd in the root box.
-                Modifier2 moreButtonModifier = boxScope.align(CardSpec.withSpec(LayoutModifiers.height(LayoutModifiers.fillHorizontal(ImageLayout.paddingBoth(modifier, 60.0F, 20.0F), 1.0F), 54.0F)), centerEnd);
+                Modifier moreButtonModifier = boxScope.align(CardSpec.withSpec(LayoutModifiers.height(LayoutModifiers.fillHorizontal(ImageLayout.paddingBoth(modifier, 60.0F, 20.0F), 1.0F), 54.0F)), centerEnd);
                 // The handler depends only on the avatar callback and the navigator.
                 boolean moreButtonChanged = composer.changed(onAvatarClick) | composer.changedInstance(appNavigator);
                 Object moreButtonClick = composer.rememberedValue();
@@ -444,11 +444,11 @@ public final class UserCardContent implements Function3 {
                     moreButtonClick = new DispatchAction(onAvatarClick, appNavigator, (byte) 9);
                     composer.updateRememberedValue(moreButtonClick);
                 }
-                Modifier2 moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (Function0) moreButtonClick, 15);
+                Modifier moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (Function0) moreButtonClick, 15);
                 LayoutPolicy moreButtonPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int moreButtonKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap moreButtonLocals = composer.currentCompositionLocalMap();
-                Modifier2 moreButtonMaterialized = ComposeSupport.materialize(composer, moreButtonClickModifier);
+                Modifier moreButtonMaterialized = ComposeSupport.materialize(composer, moreButtonClickModifier);
                 NodeFactory moreButtonFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -469,11 +469,11 @@ public final class UserCardContent implements Function3 {
             } else {
                 // Another user's card stacks the action icons over a bottom strip image.
                 composer.startReplaceableGroup(-476713575);
-                Modifier2 actionsModifier = boxScope.align(modifier, centerEnd);
+                Modifier actionsModifier = boxScope.align(modifier, centerEnd);
                 LayoutPolicy actionsPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int actionsKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                Modifier2 actionsMaterialized = ComposeSupport.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ComposeSupport.materialize(composer, actionsModifier);
                 NodeFactory actionsFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -495,11 +495,11 @@ public final class UserCardContent implements Function3 {
                 // At width 375 and a ratio of about 6.15, the strip is about 61 high.
                 ImageLayout.Image(PainterResources.painterRes(R.drawable.user_card_bg_bottom, 0, composer), null, WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 6.147541F), null, null, 0.0F, null, composer, 440, 120);
                 ColumnArrangement buttonsArrangement = Arrangements.horizontalSpaced;
-                Modifier2 buttonsModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(modifier, 40.0F, 0.0F, 2), 1.0F);
+                Modifier buttonsModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(modifier, 40.0F, 0.0F, 2), 1.0F);
                 RowLayoutPolicy buttonsPolicy = RowLayout.rowPolicy(buttonsArrangement, centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-                Modifier2 buttonsMaterialized = ComposeSupport.materialize(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ComposeSupport.materialize(composer, buttonsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(actionsFactory);
@@ -514,7 +514,7 @@ public final class UserCardContent implements Function3 {
                 // not remembered.
                 ImageLayout.Image(PainterResources.painterRes(userInfo.isFollow() ? R.drawable.user_card_ic_liked : R.drawable.user_card_ic_like, 0, composer), null, RoomLevelUtils.withFadeIn$default(LayoutModifiers.squareSize(modifier, 29.0F), 0L, false, null, this.$onFollowClick, 14), null, null, 0.0F, null, composer, 56, 120);
                 PainterHolder messageIcon = PainterResources.painterRes(R.drawable.user_card_ic_message, 0, composer);
-                Modifier2 messageModifier = LayoutModifiers.squareSize(modifier, 29.0F);
+                Modifier messageModifier = LayoutModifiers.squareSize(modifier, 29.0F);
                 Function0 onMessageClick = this.$onMessageClick;
                 // Each action handler pairs its own callback with the avatar callback. It is
                 // rebuilt when either one changes.
@@ -530,7 +530,7 @@ public final class UserCardContent implements Function3 {
                 if (this.$showAtButton) {
                     composer.startReplaceableGroup(-905812938);
                     PainterHolder atIcon = PainterResources.painterRes(R.drawable.user_card_ic_at, 0, composer);
-                    Modifier2 atModifier = LayoutModifiers.squareSize(modifier, 29.0F);
+                    Modifier atModifier = LayoutModifiers.squareSize(modifier, 29.0F);
                     Function0 onAtClick = this.$onAtClick;
                     boolean atChanged = composer.changed(onAtClick) | composer.changed(onAvatarClick);
                     Object atClick = composer.rememberedValue();
@@ -547,7 +547,7 @@ public final class UserCardContent implements Function3 {
                 if (this.$showGift) {
                     composer.startReplaceableGroup(-905212530);
                     PainterHolder giftIcon = PainterResources.painterRes(R.drawable.user_card_ic_gift, 0, composer);
-                    Modifier2 giftModifier = LayoutModifiers.squareSize(modifier, 29.0F);
+                    Modifier giftModifier = LayoutModifiers.squareSize(modifier, 29.0F);
                     Function0 onGiftClick = this.$onGiftClick;
                     boolean giftChanged = composer.changed(onGiftClick) | composer.changed(onAvatarClick);
                     Object giftClick = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class UserCardContent implements Function3 {
                 if (this.$showManagement) {
                     composer.startReplaceableGroup(-904591879);
                     PainterHolder managementIcon = PainterResources.painterRes(R.drawable.user_card_ic_member_management, 0, composer);
-                    Modifier2 managementModifier = LayoutModifiers.squareSize(modifier, 29.0F);
+                    Modifier managementModifier = LayoutModifiers.squareSize(modifier, 29.0F);
                     Function0 onManagementClick = this.$onManagementClick;
                     boolean managementChanged = composer.changed(onManagementClick) | composer.changed(onAvatarClick);
                     Object managementClick = composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class UserProfileContent implements Function2 {
         byte mode = this.mode;
         String empty = "";
         String text = null;
-        ig4 companion = ig4.b;
+        Modifier companion = Modifier.b;
         rj7 unit = rj7.a;
         MutableValue state = this.state;
         switch (mode) {
@@ -55,7 +55,7 @@ public final class UserProfileContent implements Function2 {
                     a56 measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 modifier = ew.N(composer, companion);
+                    Modifier modifier = ew.N(composer, companion);
                     NodeSetter constructor = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
@@ -162,7 +162,7 @@ public final class UserProfileContent implements Function2 {
                     String label = FileUtils.concat(ar1.e0(R.string.delete_button, 0, composer),
                             ((Number) state.getValue()).intValue() > 0
                             ? StringFormat.surround(((Number) state.getValue()).intValue(), " (", "s)") : empty);
-                    lg4 modifier = qn6.w(companion, 3);
+                    Modifier modifier = qn6.w(companion, 3);
                     long fontSize = br5.p(15);
                     ao2 fontWeight = ao2.g;
                     // The accent colour is drawn at half alpha while the count is positive, and at

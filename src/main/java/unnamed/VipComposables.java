@@ -24,7 +24,7 @@ public abstract class VipComposables {
         // 18 is 2|16, the two "unchanged" bits. The body is skipped only when both parameters are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier modifier = ComposeUtils.height(ComposeUtils.fillWidth(LayoutModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 11.0f, 7), 1.0f), 44.0f);
             // The click lambda is rebuilt only when a parameter changed or nothing is remembered
             // yet (EMPTY on first composition).
@@ -83,7 +83,7 @@ public abstract class VipComposables {
         int dirty = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(function2) ? 32 : 16);
         boolean z = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillSize = ComposeUtils.fillSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillSize = ComposeUtils.fillSize(Modifier.INSTANCE, 1.0f);
             // Checks the list instance directly, so the item lambda is rebuilt when that instance
             // or function2 changes.
             boolean invalid = composer.changedInstance(list) | ((dirty & 0x70) == 32 ? true : z);
@@ -168,7 +168,7 @@ public abstract class VipComposables {
                     new ProfileInfo(VipPrivilegeCode.HideLevel.INSTANCE, (StringResource) HomeStrings.levelLabel.getValue(), (DrawableResource) SettingIcons.hideLevelIcon.getValue()),
                     new ProfileInfo(VipPrivilegeCode.HideRank.INSTANCE, (StringResource) HomeStrings.rankLabel.getValue(), (DrawableResource) SettingIcons.hideRankIcon.getValue()),
                     new ProfileInfo(VipPrivilegeCode.HideEnterRoom.INSTANCE, (StringResource) HomeStrings.enterRoomLabel.getValue(), (DrawableResource) PrivilegeIcons.hideEnterRoomIcon.getValue())});
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier background = ComposeHelpers2.backgroundColor(ComposeUtils.fillSize(modifierCompanion, 1.0f), ColorPalette.cardBackground, ComposeCommons.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.alignmentCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -232,7 +232,7 @@ public abstract class VipComposables {
         // bits 2|16|128.
         int dirty = i | (composer.changed(profileInfo) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier modifier = LayoutModifiers.paddingSymmetricOrDefault(UiHelpers.clickableItem(ComposeHelpers2.backgroundColor(ComposeUtils2.clipShape(ComposeUtils.height(ComposeUtils.fillWidth(LayoutModifiers.paddingSymmetric(modifierCompanion, 15.0f, 7.0f), 1.0f), 58.0f), RoundedShapes.DEFAULT_SHAPE(15.0f)), ColorPalette.surface,
                     ComposeCommons.RECTANGLE), 0L, false, function0, 7), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;

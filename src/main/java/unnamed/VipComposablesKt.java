@@ -153,7 +153,7 @@ public abstract class VipComposablesKt {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, boxMaterialized);
             Painter background = ResourceKit.painterResource(R.drawable.vip_web_bg184, 0, composer);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             // The background is stretched with FillBounds over the whole box and emitted first, so
             // the row that follows is drawn on top of it.
             UiKit.Image(background, null, SizeModifiers.fillMaxSize(empty, 1.0F), null, ContentScales.FillBounds, 0.0F, null,
@@ -619,7 +619,7 @@ public abstract class VipComposablesKt {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsets statusBars = ComposeSupport.statusBars;
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             // Status bar insets are applied first, so the 44 scaled toolbar height starts below
             // the status bar instead of under it.
             Modifier barBase = SizeModifiers.fillMaxWidth(ComposeSupport.windowInsetsPadding(empty, statusBars), 1.0F);
@@ -952,7 +952,7 @@ public abstract class VipComposablesKt {
                 composer.updateRememberedValue(selectEffect);
             }
             Effects.launchedEffectPair(pagerState, levels, (Function2) selectEffect, composer);
-            Modifier fill = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fill = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
             long backgroundColor;
             // The background colour is picked from the clamped shown level, one fixed colour per
             // level, with level 7 as the default.
@@ -1290,7 +1290,7 @@ public abstract class VipComposablesKt {
                     // level 4 selected, 3 and 5 get 0.6 and 1 gets 0.22.
                     alpha = Math.abs(itemLevel - level) == 1 ? 0.6F : 0.22F;
                 }
-                ModifierCompanion empty = ModifierCompanion.INSTANCE;
+                Modifier empty = Modifier.INSTANCE;
                 Texts.Text(label, UiSupport.alpha(empty, alpha), color, null, fontSize, null, weight, null, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 384, 24576, 245672);
                 Spacers.Spacer(composer, SizeModifiers.height(empty, 2.0F * scale));
@@ -1348,7 +1348,7 @@ public abstract class VipComposablesKt {
             composer.startReplaceGroup(1383655423);
             for (int index = 0; index < count; index++) {
                 UiKit.Image(ResourceKit.painterResource(index == selected ? R.drawable.vip_web_p1 : R.drawable.vip_web_p0, 0,
-                        composer), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F * scale), null,
+                        composer), null, SizeModifiers.size(Modifier.INSTANCE, 7.0F * scale), null,
                         ContentScales.Fit, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);
@@ -1395,7 +1395,7 @@ public abstract class VipComposablesKt {
             NodeSetter.apply(applyDeferred, composer);
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier titleBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F * scale);
             MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.Center, false);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1454,7 +1454,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changedInstance(privileges) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.Start, composer, 0);
@@ -1583,7 +1583,7 @@ public abstract class VipComposablesKt {
             // The icon and title come from the privilege's resource ids; the whole column, not
             // just the icon, is the tap target.
             Painter icon = ResourceKit.painterResource(privilege.iconRes, 0, composer);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             UiKit.Image(icon, null, SizeModifiers.size(empty, 62.0F * scale), null, ContentScales.Fit, 0.0F, null, composer,
                     24632, 104);
             Spacers.Spacer(composer, SizeModifiers.height(empty, 12.5F * scale));
@@ -1615,7 +1615,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changed(reward) ? 4 : 2) | (composer.changedInt(level) ? 32 : 16)
                 | (composer.changedFloat(scale) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier boxModifier = ModifierExt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 61.5F * scale), 0L, false, null, onClick,
                     15);
@@ -1830,7 +1830,7 @@ public abstract class VipComposablesKt {
         composer.startRestartGroup(1912487563);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
                     composer, 54);

@@ -15,9 +15,9 @@ public final class VipItemInvoker implements Function2 {
     public final float alpha;
     public final Function1 onClickFirst;
     public final Function1 onClickSecond;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, Function1 onClickFirst, Function1 onClickSecond, Modifier2 state, int flags
+    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, Function1 onClickFirst, Function1 onClickSecond, Modifier state, int flags
     ) {
         this.id = id;
         this.vipItem = vipItem;

@@ -89,7 +89,7 @@ public abstract class VipPanelKt {
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, cardMaterialized);
             Painter background = Resources.painterResource((DrawableResource) VipDrawables.cardBackground.getValue(), composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Widgets.image(background, null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             float horizontalPadding = 15.0F * scale;
@@ -497,7 +497,7 @@ public abstract class VipPanelKt {
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsetsValue statusBars = InsetModifiers.statusBars;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier barWidth = SizeModifiers.fillMaxWidth(InsetModifiers.windowInsetsPadding(companion, statusBars), 1.0F);
             float barHeight = 44.0F * scale;
             Modifier barSized = SizeModifiers.height(barWidth, barHeight);
@@ -732,7 +732,7 @@ public abstract class VipPanelKt {
                 composer.updateRememberedValue(selectionEffect);
             }
             Effects.launchedEffect(pagerState, levels, (PairCallback) selectionEffect, composer);
-            Modifier screenModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier screenModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
             long backgroundColor;
             switch (Ranges.coerceIn(displayLevel, range)) {
                 case 1:
@@ -1003,7 +1003,7 @@ public abstract class VipPanelKt {
                 } else {
                     tabAlpha = Math.abs(tabLevel - level) == 1 ? 0.6F : 0.22F;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 TextWidgets.text(tabLabel, AlphaModifiers.alpha(companion, tabAlpha), textColor, null, textSize, null, textWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576,
                         245672);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 2.0F * scale));
@@ -1047,7 +1047,7 @@ public abstract class VipPanelKt {
             composer.startReplaceGroup(1383655458);
             for (int index = 0; index < count; index++) {
                 Widgets.image(Resources.painterResource(index == selectedIndex ? (DrawableResource) VipIcons.indicatorSelected.getValue() : (DrawableResource) VipIcons.indicatorNormal.getValue(), composer, 0), null,
-                        SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
+                        SizeModifiers.size(Modifier.INSTANCE, 7.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);
             composer.end(true);
@@ -1087,7 +1087,7 @@ public abstract class VipPanelKt {
             NodeSetter.reconcile(reconcileNode, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 60.0F * scale);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1134,7 +1134,7 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(2071644631);
         int dirty = changed | (composer.changedInstance(privileges) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onPrivilegeClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), AlignmentValues.start, composer, 0);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1241,7 +1241,7 @@ public abstract class VipPanelKt {
             NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
             NodeSetter.set(NodeSetter.setModifier, composer, columnMaterialized);
             Painter icon = Resources.painterResource(privilege.image, composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Widgets.image(icon, null, SizeModifiers.size(companion, 62.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.5F * scale));
             String label = ComposeExt.stringResource(privilege.label, composer);
@@ -1264,7 +1264,7 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-303679986);
         int dirty = changed | (composer.changed(medal) ? 4 : 2) | (composer.changed(level) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier entryModifier = ComposeExt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 61.5F * scale), 0L, false, onClick, 7);
             MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1429,7 +1429,7 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(1912487563);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -203,16 +203,16 @@ public final class VipScreenContent implements or2 {
                             break;
                     }
                     m35 painter = ar1.R(background, 0, composer);
-                    ig4 emptyModifier = ig4.b;
-                    lg4 backgroundModifier = qn6.i(qn6.g(emptyModifier, 1.0f), f2);
+                    Modifier emptyModifier = Modifier.b;
+                    Modifier backgroundModifier = qn6.i(qn6.g(emptyModifier, 1.0f), f2);
                     of0 topAlignment = AlignmentValues.g;
                     ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, l61.g, 0.0f, null, composer, 24632, 104);
                     // The content box starts f below the top, under the header area.
-                    lg4 contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    lg4 materialized = ew.N(composer, contentModifier);
+                    Modifier materialized = ew.N(composer, contentModifier);
                     NodeSetter nodeFactory = NodeSetter.b;
                     // Opens a layout node that the r(true) below closes. S true means inserting,
                     // so a new node is created; otherwise the existing one is reused.
@@ -257,14 +257,14 @@ public final class VipScreenContent implements or2 {
                             composer.o0(R2);
                         }
                         Function2 contentFactory = (Function2) R2;
-                        lg4 fillModifier = qn6.e(emptyModifier, 1.0f);
+                        Modifier fillModifier = qn6.e(emptyModifier, 1.0f);
                         VipComposablesKt.l(list2, this.listState, f4, scale, contentFactory, fillModifier, composer, 221184);
                         composer.r(false);
                     }
                     composer.r(true);
                     // The header is composed after the content box, so it draws on top, f high at
                     // the top edge.
-                    lg4 headerModifier = boxScope.a(qn6.i(qn6.g(emptyModifier, 1.0f), f), topAlignment);
+                    Modifier headerModifier = boxScope.a(qn6.i(qn6.g(emptyModifier, 1.0f), f), topAlignment);
                     VipComposablesKt.c(level, list2, scale, this.onUpgrade, this.onDismiss, noArgFunction2, this.onPick, headerModifier, composer, 0);
                     // Both branches open and close a group so the slot layout stays the same
                     // whether or not the bottom part shows.

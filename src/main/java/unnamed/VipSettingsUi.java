@@ -123,13 +123,13 @@ public abstract class VipSettingsUi {
             }
             composer.endDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = BackgroundModifiers.background(
+            Modifier boxModifier = BackgroundModifiers.background(
                     LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.screenBackground,
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
@@ -163,7 +163,7 @@ public abstract class VipSettingsUi {
                     62);
             // The 100 top padding starts the list below the title bar. Both sit in the same
             // top-start box, which stacks its children.
-            Modifier2 listModifier =
+            Modifier listModifier =
                     ImageLayout.withPadding(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 100.0F, 0.0F, 0.0F, 13);
             ButtonPadding values = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Uses | rather than ||, so changedInstance always runs. The lambda is rebuilt when
@@ -247,7 +247,7 @@ public abstract class VipSettingsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Fixed 214 by 358 card. The clip comes before the background, so the rectangular
             // background is cut to the 10 rounded corners.
-            Modifier2 cardModifier =
+            Modifier cardModifier =
                     BackgroundModifiers.background(
                             ClipModifiers.clip(
                                     LayoutModifiers.height(
@@ -372,7 +372,7 @@ public abstract class VipSettingsUi {
                         | (composer.changedInstance(onSettingChanged) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 itemModifier =
+            Modifier itemModifier =
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 47.5F);
             boolean notifyChanged = (dirty & 0xe) == 4;
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -385,7 +385,7 @@ public abstract class VipSettingsUi {
             }
             // Padding sits outside clickable, so the 19 start and 27 end margins are not part of
             // the touch area.
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     ImageLayout.withPadding(
                             ClickableModifiers.clickable(
                                     itemModifier, 0L, false, null, (Function0) onClick, 15),
@@ -399,7 +399,7 @@ public abstract class VipSettingsUi {
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
@@ -499,28 +499,28 @@ public abstract class VipSettingsUi {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Outer padding is outside the clip and clickable, so the 15 and 7 gaps between rows
             // do not react to taps.
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     ImageLayout.paddingSymmetric(emptyModifier, 15.0F, 7.0F);
-            Modifier2 widthModifier =
+            Modifier widthModifier =
                     LayoutModifiers.fillMaxWidth(paddedModifier, 1.0F);
-            Modifier2 heightModifier =
+            Modifier heightModifier =
                     LayoutModifiers.height(widthModifier, 58.0F);
-            Modifier2 clippedModifier =
+            Modifier clippedModifier =
                     ClipModifiers.clip(heightModifier, RoundedCornerDefaults.rounded(15.0F));
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                     clippedModifier, ColorPalette.rowBackground, LayoutDefaults.rectangleShape);
-            Modifier2 clickableModifier =
+            Modifier clickableModifier =
                     ClickableModifiers.clickable(backgroundModifier, 0L, false, null, onToggle, 15);
             // Inner 16 horizontal padding is applied after clickable, so it stays inside the touch
             // area.
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     ImageLayout.paddingSymmetricDefault(clickableModifier, 16.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentValues.centerVertically;
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
@@ -542,7 +542,7 @@ public abstract class VipSettingsUi {
                     NodeSetter.setModifier, composer, materialized);
             // Row layout: 32 icon, 11 gap, title taking the remaining width, 96-wide level label,
             // then the switch.
-            Modifier2 iconModifier =
+            Modifier iconModifier =
                     LayoutModifiers.size(emptyModifier, 32.0F);
             ImageLayout.image(
                     ComposeResources.painterResource(item.iconRes, 0, composer),
@@ -583,7 +583,7 @@ public abstract class VipSettingsUi {
                     1597440,
                     25008,
                     239528);
-            Modifier2 levelModifier =
+            Modifier levelModifier =
                     LayoutModifiers.width(emptyModifier, 96.0F);
             // The required level is formatted from item.code.getMinVipLevel() as a decimal string.
             String requiredLevel =

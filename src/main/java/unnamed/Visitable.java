@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Visitable extends Modifier2 {
+public interface Visitable extends Modifier {
     @Override
     default Object accept(Function2 operation, Object initial) {
         return operation.invoke(initial, this);

@@ -19,7 +19,7 @@ public abstract class WinGoldBroadcastKt {
      * (mask 0x30). If the caller left a slot at 0, the composer fills it: 4 for changed and 2 for
      * unchanged, or 32 and 16 for info.
      */
-    public static final void WinGoldBanner(int changedFlags, Composer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
+    public static final void WinGoldBanner(int changedFlags, Composer composer, Modifier modifier, GameWinGoldBroadcastInfo info) {
         composer.startGroup(1290155858);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -28,11 +28,11 @@ public abstract class WinGoldBroadcastKt {
         // The body is skipped only when both slots say unchanged and bit 0 is clear. For example,
         // dirty 0x12 skips, while 0x14 (modifier changed) or 0x13 runs.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 bannerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(modifier, 1.0f), 6.818182f);
+            Modifier bannerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(modifier, 1.0f), 6.818182f);
             BoxLayoutPolicy bannerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
             int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bannerLocals = composer.currentLocals();
-            Modifier2 bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+            Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeConstructor = NodeSetter.constructor;
             // Three nested nodes follow: outer box, inner box and row. Each opens this way, and
@@ -53,11 +53,11 @@ public abstract class WinGoldBroadcastKt {
             RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, bannerKeyHash);
             RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
             RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, bannerMaterialized);
-            Modifier2 innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
             BoxLayoutPolicy innerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocals();
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -70,15 +70,15 @@ public abstract class WinGoldBroadcastKt {
             ColumnLayout.updateKeyHash(innerKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
             RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, innerMaterialized);
             String avatar = info.getAvatar();
-            Modifier2 avatarModifier = LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.TOP_START), ((float)35), 12.5f, ((float)0), ((float)0), 12), ((float)32));
+            Modifier avatarModifier = LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.TOP_START), ((float)35), 12.5f, ((float)0), ((float)0), 12), ((float)32));
             RoundShape avatarShape = RoundedCornerDefaults.DEFAULT_CORNERS;
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(avatarModifier, avatarShape), ((float)1), ArgbPalette.ACCENT, avatarShape), avatar, ColorPalette.DEFAULT, R.drawable.default_avatar, null, null, null, composer, 384, 112);
             PagAnimation.show("pag/game_banner_bg.pag", 0, null, RoomLevelUtils.applyCircleClip(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f)), null, null, composer, 6, 54);
-            Modifier2 rowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.CENTER_START), 75.5f, ((float)0), ((float)76), ((float)0), 10), 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.CENTER_START), 75.5f, ((float)0), ((float)76), ((float)0), 10), 1.0f);
             RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -131,11 +131,11 @@ public abstract class WinGoldBroadcastKt {
         // The body runs unless the low two bits are exactly 2 (info unchanged, bit 0 clear). For
         // example, dirty 4 or 5 runs and dirty 2 skips.
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 boxModifier = LayoutModifiers.paddingSymmetric(ImageLayout.paddingAxes(EmptyModifier.INSTANCE, ((float)15), ((float)3)), ((float)153), ((float)73));
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(ImageLayout.paddingAxes(EmptyModifier.INSTANCE, ((float)15), ((float)3)), ((float)153), ((float)73));
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
@@ -154,11 +154,11 @@ public abstract class WinGoldBroadcastKt {
             // The background image is the first child of the box and fills it. The two rows are
             // emitted after it.
             ComposeUiUtils2.LocalImage(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f), R.drawable.game_win_gold_message_bg, null, composer, 6, 4);
-            Modifier2 userRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)10), ((float)0), ((float)0), 12);
+            Modifier userRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)10), ((float)0), ((float)0), 12);
             RowLayoutPolicy userRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int userRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap userRowLocals = composer.currentLocals();
-            Modifier2 userRowMaterialized = ModifierMaterializer.materialize(composer, userRowModifier);
+            Modifier userRowMaterialized = ModifierMaterializer.materialize(composer, userRowModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -175,11 +175,11 @@ public abstract class WinGoldBroadcastKt {
             TextLabel.render(info.getNick(), LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)62)), ArgbPalette.WHITE, null, RoomUiHelpers.sp(12), null, TextWeights.NORMAL, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             // This closes the user row. The gold row opens next as a sibling in the same box.
             composer.end(true);
-            Modifier2 goldRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)41), ((float)0), ((float)0), 12);
+            Modifier goldRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)41), ((float)0), ((float)0), 12);
             RowLayoutPolicy goldRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int goldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap goldRowLocals = composer.currentLocals();
-            Modifier2 goldRowMaterialized = ModifierMaterializer.materialize(composer, goldRowModifier);
+            Modifier goldRowMaterialized = ModifierMaterializer.materialize(composer, goldRowModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -215,7 +215,7 @@ public abstract class WinGoldBroadcastKt {
     /**
      * The slots are reversed from the banner's: info is in bits 1-2 and modifier in bits 4-5.
      */
-    public static final void GameIcon(int changedFlags, Composer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
+    public static final void GameIcon(int changedFlags, Composer composer, Modifier modifier, GameWinGoldBroadcastInfo info) {
         composer.startGroup(-1841235071);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(info) ? 4 : 2) | changedFlags : changedFlags;
         if((changedFlags & 0x30) == 0) {
@@ -236,11 +236,11 @@ public abstract class WinGoldBroadcastKt {
                 composer.updateRememberedValue(clickAction);
             }
 
-            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Function0)clickAction), 15);
+            Modifier clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Function0)clickAction), 15);
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
